@@ -1,0 +1,43 @@
+package app.appinfo;
+
+import H0.I;
+
+import K.K1_2;
+import K.S1_2;
+import K.T1_2;
+import K.U_2;
+
+import M0.y_2;
+
+import N.q_2;
+
+import f4.u0_2;
+
+import j6.j_2;
+
+import t.S_2;
+
+public final class ActionButtonContent implements i6.f_2 {
+   public static final ActionButtonContent instance = new ActionButtonContent();
+
+   /**
+    * Draws the action button's label. When bit 1 of the change flags is clear, bit 16 is set and
+    * composer.x() is true, drawing is skipped; otherwise the label is drawn.
+    */
+   public Object d(Object scopeArg, Object composerArg, Object changedArg) {
+      S_2 scope = (S_2)scopeArg;
+      q_2 composer = (q_2)composerArg;
+      int changed = ((Number)changedArg).intValue();
+      j_2.f(scope, "$this$Button");
+      if ((changed & 17) == 16 && composer.x()) {
+         composer.L();
+      } else {
+         String text = u0_2.x(2131755078, composer);
+         I c = ((S1_2)composer.k(T1_2.a)).k;
+         y_2 fontWeight = y_2.q;
+         K1_2.b(text, null, ((K.S_2)composer.k(U_2.a)).b, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, composer, 196608, 0, 65498);
+      }
+
+      return W5.y_2.a;
+   }
+}

@@ -1,0 +1,36 @@
+package app.appinfo;
+
+import N.V_2;
+import N.i0_2;
+
+import android.content.Context;
+
+import androidx.lifecycle.I;
+import androidx.lifecycle.L_2;
+import androidx.lifecycle.S_2;
+
+import app.navigation.screens.DetailedAppInfoScreen;
+
+import j6.j_2;
+import j6.w_2;
+
+import u6.C_2;
+
+public final class AppInfoViewModel extends S_2 {
+   public final Context context;
+   public final String packageName;
+   public final i0_2 appInfoState;
+
+   public AppInfoViewModel(Context context, I savedStateHandle) {
+      j_2.f(context, "context");
+      j_2.f(savedStateHandle, "savedStateHandle");
+      this.context = context;
+      // The package name comes from the DetailedAppInfoScreen route stored in the saved state, and
+      // it is read once here.
+      this.packageName = ((DetailedAppInfoScreen)C3.h_2.y(savedStateHandle, w_2.a(DetailedAppInfoScreen.class))).pack;
+      // Starts as null, so observers must handle a null value until LoadAppInfo sets the details.
+      this.appInfoState = N.e_2.N(null, V_2.q);
+      // Load the app details as soon as the view model is created
+      C_2.w(L_2.i(this), null, 0, new LoadAppInfo(this, null), 3);
+   }
+}

@@ -1,0 +1,59 @@
+package app.appinfo;
+
+import W5.y_2;
+
+import android.content.Context;
+import android.content.Intent;
+
+import j6.j_2;
+
+import q2.r_2;
+
+import u6.B_2;
+
+public final class LaunchApp extends c6.i_2 implements i6.e_2 {
+   public final AppInfoViewModel viewModel;
+
+   public LaunchApp(AppInfoViewModel viewModel, a6.d_2 completion) {
+      super(2, completion);
+      this.viewModel = viewModel;
+   }
+
+   public Object f(Object scopeArg, Object completionArg) {
+      B_2 scope = (B_2)scopeArg;
+      LaunchApp task = (LaunchApp)o((a6.d_2)completionArg, scope);
+      y_2 unit = y_2.a;
+      task.q(unit);
+      return unit;
+   }
+
+   public final a6.d_2 o(a6.d_2 completion, Object value) {
+      return new LaunchApp(this.viewModel, completion);
+   }
+
+   /**
+    * Does nothing for an empty package name. Any failure while building or starting the launch
+    * intent is swallowed.
+    */
+   public final Object q(Object obj) {
+      r_2.K(obj);
+      AppInfoViewModel viewModel = this.viewModel;
+      if (viewModel.packageName.length() > 0) {
+         Context context = viewModel.context;
+         String pack = viewModel.packageName;
+         j_2.f(context, "context");
+         j_2.f(pack, "pack");
+
+         try {
+            // The launcher intent is copied, so adding flags below leaves the package manager's
+            // object unchanged.
+            Intent intent = new Intent(context.getPackageManager().getLaunchIntentForPackage(pack));
+            intent.addFlags(268435456);
+            context.startActivity(intent);
+         } catch (Exception e) {
+         }
+      }
+
+      return y_2.a;
+   }
+}

@@ -1,0 +1,115 @@
+package app.appinfo;
+
+import A.h0_2;
+
+import app.killer.util.AppKillerHelper;
+import app.killer.util.PackageHelper;
+import app.model.AppDetails;
+
+import W5.y_2;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.graphics.drawable.Drawable;
+
+import j6.j_2;
+
+import java.io.File;
+import java.text.DecimalFormat;
+import java.text.NumberFormat;
+
+import q2.r_2;
+
+import u6.B_2;
+
+public final class LoadAppInfo extends c6.i_2 implements i6.e_2 {
+   public final AppInfoViewModel viewModel;
+
+   public LoadAppInfo(AppInfoViewModel viewModel, a6.d_2 completion) {
+      super(2, completion);
+      this.viewModel = viewModel;
+   }
+
+   /**
+    * Builds a fresh task through o and runs its body at once with the unit value.
+    */
+   public Object f(Object scopeArg, Object completionArg) {
+      B_2 scope = (B_2)scopeArg;
+      LoadAppInfo task = (LoadAppInfo)o((a6.d_2)completionArg, scope);
+      y_2 unit = y_2.a;
+      task.q(unit);
+      return unit;
+   }
+
+   public final a6.d_2 o(a6.d_2 completion, Object value) {
+      return new LoadAppInfo(this.viewModel, completion);
+   }
+
+   /**
+    * Loads every field, then publishes them with a single setValue. Until that call, appInfoState
+    * keeps its previous value.
+    */
+   public final Object q(Object obj) {
+      r_2.K(obj);
+      AppInfoViewModel viewModel = this.viewModel;
+      String packageName = viewModel.packageName;
+      PackageHelper helper = PackageHelper.instance;
+      Context context = viewModel.context;
+      PackageManager pm = context.getPackageManager();
+      j_2.e(pm, "getPackageManager(...)");
+      String pack = viewModel.packageName;
+      Drawable drawable = PackageHelper.getAppIcon(pm, pack);
+      pm = context.getPackageManager();
+      j_2.e(pm, "getPackageManager(...)");
+      String label = PackageHelper.getAppLabel(pm, pack);
+      pm = context.getPackageManager();
+      j_2.e(pm, "getPackageManager(...)");
+      String versionName = helper.getVersionName(pm, pack);
+      // Carries the "Version: " prefix into the stored string.
+      String version = "Version: ".concat(versionName);
+      pm = context.getPackageManager();
+      j_2.e(pm, "getPackageManager(...)");
+      PackageInfo info = PackageHelper.getPackageInfoOrNull(pm, pack, 0);
+      ApplicationInfo applicationInfo;
+      String publicSourceDir;
+      long length;
+      if (info != null && (applicationInfo = info.applicationInfo) != null
+            && (publicSourceDir = applicationInfo.publicSourceDir) != null) {
+         length = new File(publicSourceDir).length();
+      } else {
+         // If there is no package info or no source path, the size becomes 0 and shows as "0.00
+         // KB".
+         length = 0L;
+      }
+      // APK size in decimal units
+      NumberFormat format = new DecimalFormat("#0.00");
+      // Example: 1,500,000 bytes gives "1.50 MB". 999,999 bytes stays below the MB limit and
+      // rounds to "1000.00 KB".
+      String size = length >= 1000000000L ? h0_2.q(format.format(length / 1E09), " GB")
+            : length >= 1000000L ? h0_2.q(format.format(length / 1E06), " MB")
+            : h0_2.q(format.format(length / 1000.0), " KB");
+      pm = context.getPackageManager();
+      j_2.e(pm, "getPackageManager(...)");
+      // The package is queried again, so info may differ from the size lookup above if the package
+      // changed in between.
+      info = PackageHelper.getPackageInfoOrNull(pm, pack, 0);
+      // A missing package passes 0 as the time to formatDate.
+      String installTime = AppKillerHelper.formatDate(info != null ? info.firstInstallTime : 0L);
+      pm = context.getPackageManager();
+      j_2.e(pm, "getPackageManager(...)");
+      info = PackageHelper.getPackageInfoOrNull(pm, pack, 0);
+      String updateTime = AppKillerHelper.formatDate(info != null ? info.lastUpdateTime : 0L);
+      pm = context.getPackageManager();
+      j_2.e(pm, "getPackageManager(...)");
+      // 4096 = PackageManager.GET_PERMISSIONS
+      info = PackageHelper.getPackageInfoOrNull(pm, pack, 4096);
+      String[] requestedPermissions = info != null ? info.requestedPermissions : null;
+      // A missing package or a null permission array both give "0".
+      String permissions = String.valueOf(requestedPermissions != null ? requestedPermissions.length : 0);
+      AppDetails details = new AppDetails(packageName, drawable, label, version, size, installTime, updateTime, permissions);
+      this.viewModel.appInfoState.setValue(details);
+      return y_2.a;
+   }
+}

@@ -1,0 +1,61 @@
+package app.appinfo;
+
+import W5.y_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import j6.j_2;
+
+import q2.r_2;
+
+import u6.B_2;
+
+public final class OpenAppSettings extends c6.i_2 implements i6.e_2 {
+   public final AppInfoViewModel viewModel;
+
+   public OpenAppSettings(AppInfoViewModel viewModel, a6.d_2 completion) {
+      super(2, completion);
+      this.viewModel = viewModel;
+   }
+
+   public Object f(Object scopeArg, Object completionArg) {
+      B_2 scope = (B_2)scopeArg;
+      OpenAppSettings task = (OpenAppSettings)o((a6.d_2)completionArg, scope);
+      y_2 unit = y_2.a;
+      task.q(unit);
+      return unit;
+   }
+
+   public final a6.d_2 o(a6.d_2 completion, Object value) {
+      return new OpenAppSettings(this.viewModel, completion);
+   }
+
+   /**
+    * Opens the system details screen for the package. Does nothing for an empty package name, and
+    * start failures are swallowed.
+    */
+   public final Object q(Object obj) {
+      r_2.K(obj);
+      AppInfoViewModel viewModel = this.viewModel;
+      if (viewModel.packageName.length() > 0) {
+         Context context = viewModel.context;
+         String pack = viewModel.packageName;
+         j_2.f(context, "context");
+         j_2.f(pack, "pack");
+
+         try {
+            Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
+            // The URI must use the "package:" scheme followed by the bare package name.
+            intent.setData(Uri.parse("package:" + pack));
+            // setFlags replaces any flags already on the intent instead of adding to them.
+            intent.setFlags(1417707520);
+            context.startActivity(intent);
+         } catch (Exception e) {
+         }
+      }
+
+      return y_2.a;
+   }
+}

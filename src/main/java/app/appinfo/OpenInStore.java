@@ -1,0 +1,105 @@
+package app.appinfo;
+
+import W5.y_2;
+
+import X5.u_2;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.os.Build;
+
+import app.killer.util.PackageHelper;
+
+import j6.j_2;
+
+import java.util.Iterator;
+import java.util.List;
+
+import q2.r_2;
+
+import u6.B_2;
+
+public final class OpenInStore extends c6.i_2 implements i6.e_2 {
+   public final AppInfoViewModel viewModel;
+
+   public OpenInStore(AppInfoViewModel viewModel, a6.d_2 completion) {
+      super(2, completion);
+      this.viewModel = viewModel;
+   }
+
+   public Object f(Object scopeArg, Object completionArg) {
+      B_2 scope = (B_2)scopeArg;
+      OpenInStore task = (OpenInStore)o((a6.d_2)completionArg, scope);
+      y_2 unit = y_2.a;
+      task.q(unit);
+      return unit;
+   }
+
+   public final a6.d_2 o(a6.d_2 completion, Object value) {
+      return new OpenInStore(this.viewModel, completion);
+   }
+
+   /**
+    * Does nothing for an empty package name. Any failure to start an activity is swallowed, so the
+    * tap simply has no effect.
+    */
+   public final Object q(Object obj) {
+      r_2.K(obj);
+      AppInfoViewModel viewModel = this.viewModel;
+      if (viewModel.packageName.length() > 0) {
+         Context context = viewModel.context;
+         j_2.f(context, "context");
+         String pack = viewModel.packageName;
+         j_2.f(pack, "pack");
+
+         try {
+            Uri uri = Uri.parse("market://details?id=" + pack);
+            Intent intent = new Intent("android.intent.action.VIEW", uri);
+            PackageHelper helper = PackageHelper.instance;
+            PackageManager pm = context.getPackageManager();
+            j_2.e(pm, "getPackageManager(...)");
+
+            List activities;
+            try {
+               // API 33 and above use the ResolveInfoFlags overload; older versions use the int
+               // overload.
+               if (Build.VERSION.SDK_INT >= 33) {
+                  activities = pm.queryIntentActivities(intent, PackageManager.ResolveInfoFlags.of(0L));
+               } else {
+                  activities = pm.queryIntentActivities(intent, 0);
+               }
+            } catch (Exception e) {
+               // A failed query falls back to u_2.l instead of aborting the whole action.
+               activities = u_2.l;
+            }
+
+            // Prefer the Play Store app; fall back to the web page
+            Iterator iterator = activities.iterator();
+            while (iterator.hasNext()) {
+               ResolveInfo info = (ResolveInfo)iterator.next();
+               // Only the first matching activity is used, and the method returns right after
+               // starting it.
+               if (info.activityInfo.applicationInfo.packageName.equals("com.android.vending")) {
+                  ActivityInfo activityInfo = info.activityInfo;
+                  ComponentName name = new ComponentName(activityInfo.applicationInfo.packageName, activityInfo.name);
+                  intent.addFlags(1411383296);
+                  intent.setComponent(name);
+                  context.startActivity(intent);
+                  return y_2.a;
+               }
+            }
+
+            // Reached only when no listed activity belongs to com.android.vending.
+            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + pack)));
+         } catch (Exception e) {
+         }
+      }
+
+      return y_2.a;
+   }
+}

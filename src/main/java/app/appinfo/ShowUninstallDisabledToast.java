@@ -1,0 +1,40 @@
+package app.appinfo;
+
+import W5.y_2;
+
+import android.widget.Toast;
+
+import q2.r_2;
+
+import u6.B_2;
+
+public final class ShowUninstallDisabledToast extends c6.i_2 implements i6.e_2 {
+   public final AppInfoViewModel viewModel;
+
+   public ShowUninstallDisabledToast(AppInfoViewModel viewModel, a6.d_2 completion) {
+      super(2, completion);
+      this.viewModel = viewModel;
+   }
+
+   public Object f(Object scopeArg, Object completionArg) {
+      B_2 scope = (B_2)scopeArg;
+      ShowUninstallDisabledToast task = (ShowUninstallDisabledToast)o((a6.d_2)completionArg, scope);
+      y_2 unit = y_2.a;
+      task.q(unit);
+      return unit;
+   }
+
+   public final a6.d_2 o(a6.d_2 completion, Object value) {
+      return new ShowUninstallDisabledToast(this.viewModel, completion);
+   }
+
+   /**
+    * Shows the fixed English message on every call without checking the package name. It is not a
+    * localized resource.
+    */
+   public final Object q(Object obj) {
+      r_2.K(obj);
+      Toast.makeText(this.viewModel.context, "This app can't be uninstalled", 0).show();
+      return y_2.a;
+   }
+}

@@ -1,0 +1,28 @@
+package app.collections;
+
+import j6.j_2;
+
+import y2.f_2;
+
+/**
+ * Mutable int holder; element can be read and written directly.
+ */
+public final class IntRef {
+    public int element;
+
+    public IntRef(int element) {
+        this.element = element;
+    }
+
+    @Override
+    public final String toString() {
+        // Element 5 with hash 0x1a2b prints "IntRef(element = 5)@1a2b"; a negative hash prints
+        // with a leading minus.
+        int i = this.element;
+        int hashCode = hashCode();
+        f_2.q(16);
+        String integer = Integer.toString(hashCode, 16);
+        j_2.e(integer, "toString(this, checkRadix(radix))");
+        return "IntRef(element = " + i + ")@" + integer;
+    }
+}

@@ -1,0 +1,188 @@
+package app.consent.flow
+
+import android.app.Activity
+import android.content.Context
+import android.os.Build
+import android.util.Log
+import androidx.lifecycle.viewModelScope
+import app.actions.PendingAction
+import app.backup.BackupAction
+import app.backup.BackupViewModel
+import app.backup.runBackup
+import app.consent.ConsentViewModel
+import app.consent.handlers.ConsentResultHandler
+import app.consent.listeners.FormDismissedListener
+import app.consent.showMessage
+import app.main2.AppKillerViewModel
+import app.tasks.AppHelpers
+import app.ui.OnStateChanged
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * One callable doing one of five jobs picked by kind; each branch casts the four slots, so wrong
+ * types for a kind throw ClassCastException.
+ */
+class ConsentDispatch(
+    val first: Any,
+    val second: Any,
+    val third: Any,
+    val fourth: Any,
+    val kind: Int,
+) : () -> Any? {
+    override fun invoke(): Any? {
+        // Kinds 0 to 3 return Unit; any other kind runs the foreground branch and returns null.
+        return when (kind) {
+            0 -> {
+                val pager = first as w.d_2
+                // second runs only when j() is 1 on API 33 or newer; at j() 1 on older releases
+                // control falls to the coroutine branch.
+                if (pager.j() == 1 && Build.VERSION.SDK_INT > 32) {
+                    (second as Function0<*>).invoke()
+                } else if (pager.j() == 2) {
+                    (third as Function0<*>).invoke()
+                } else {
+                    val scope = fourth as CoroutineScope
+                    // retryCheck is launched only when d() is true; otherwise this path does
+                    // nothing.
+                    if (pager.d()) {
+                        scope.launch { retryCheck(pager) }
+                    }
+                }
+                Unit
+            }
+            1 -> {
+                // Both values are read before first runs, and the state is switched off only after
+                // it returns.
+                val integer = (third as N.f0_2).h()
+                val value = (fourth as N.b0_2).getValue() as Boolean
+                (first as Function2<Any?, Any?, Any?>).invoke(integer, value)
+                (second as OnStateChanged).onChanged(false)
+                Unit
+            }
+            2 -> {
+                val backupViewModel = first as BackupViewModel
+                // RESTORE refreshes the dock service and reports a state change; every other
+                // action starts a backup from the activity behind fourth.
+                if (backupViewModel.action.value == BackupAction.RESTORE) {
+                    val killerViewModel = second as AppKillerViewModel
+                    killerViewModel.viewModelScope.launch { killerViewModel.updateDockService() }
+                    (third as OnStateChanged).onChanged(true)
+                } else {
+                    val activity = AppHelpers.findActivity(fourth as Context)
+                    backupViewModel.viewModelScope.launch { runBackup(backupViewModel, activity) }
+                }
+                Unit
+            }
+            3 -> {
+                val context = second as Context
+                val activity = context as Activity
+                val pendingAction = PendingAction(third as AppKillerViewModel, 9, fourth as S1.H)
+                val consentViewModel = first as ConsentViewModel
+                // The flag is set before any work and never cleared here, so later calls only show
+                // the wait message.
+                if (!consentViewModel.consentRequested) {
+                    consentViewModel.consentRequested = true
+                    // Any b() value other than 3 skips the form and runs the pending action at
+                    // once.
+                    if (consentViewModel.consentManager.consentInformation.b() == 3) {
+                        val resultHandler = ConsentResultHandler(consentViewModel, 6, pendingAction)
+                        val dismissListener = FormDismissedListener(0, resultHandler)
+                        val formLoader = (H3.b_2.o(activity).q as H3.L_2).a_4() as H3.k_2
+                        H3.y_2.a()
+                        val consentInfo = (H3.b_2.o(activity).s as H3.L_2).a_4() as H3.Q_2?
+                        if (consentInfo == null) {
+                            // Each outcome posts the listener with its own code, 0 to 3, instead
+                            // of calling it inline.
+                            H3.y_2.a.post(H3.j_2(dismissListener, 0))
+                        } else if (consentInfo.c.c.get() != null || consentInfo.b() == 2) {
+                            if (consentInfo.b() == 2) {
+                                H3.y_2.a.post(H3.j_2(dismissListener, 2))
+                            } else {
+                                val consentForm = formLoader.d.get() as H3.i_2?
+                                if (consentForm == null) {
+                                    H3.y_2.a.post(H3.j_2(dismissListener, 3))
+                                } else {
+                                    consentForm.a(activity, dismissListener)
+                                    val loaderTask = C2.r_2(3, formLoader)
+                                    formLoader.b.execute(loaderTask)
+                                }
+                            }
+                        } else {
+                            H3.y_2.a.post(H3.j_2(dismissListener, 1))
+                            if (consentInfo.c()) {
+                                // g marks a retry in flight and is read and written under
+                                // consentInfo.e.
+                                val retryInProgress = synchronized(consentInfo.e) { consentInfo.g }
+                                if (!retryInProgress) {
+                                    synchronized(consentInfo.e) { consentInfo.g = true }
+                                    val retryParams = consentInfo.h
+                                    val successCallback = C4.d_2(11, consentInfo)
+                                    val failureCallback = o2.j_2(8, consentInfo)
+                                    val component = consentInfo.b
+                                    val retryRequest = H3.U_2(component, activity, retryParams, successCallback, failureCallback, 0)
+                                    (component.o as H3.x_2).execute(retryRequest)
+                                    // Returning here skips the warning below, which is logged only
+                                    // when no retry was started.
+                                    return Unit
+                                }
+                            }
+
+                            val updateCalled = consentInfo.c()
+                            val retryInProgress: Boolean = synchronized(consentInfo.e) { consentInfo.g }
+
+                            Log.w("UserMessagingPlatform", "Retry request is not executed. consentInfoUpdateHasBeenCalled=" + updateCalled + ", retryRequestIsInProgress=" + retryInProgress)
+                        }
+                    } else {
+                        pendingAction.invoke()
+                    }
+                } else {
+                    consentViewModel.viewModelScope.launch { showMessage(consentViewModel, "Please wait...") }
+                }
+                Unit
+            }
+            else -> {
+                val updater = first as z2.m_2
+                val workId = second as java.util.UUID
+                val foregroundInfo = third as p2.m_2
+                val context = fourth as android.content.Context
+                val workSpecId = workId.toString()
+                val workSpec = updater.c.l(workSpecId) as y2.q_2?
+                if (workSpec == null || workSpec.b.a()) {
+                    throw java.lang.IllegalStateException("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.")
+                }
+                val processor = updater.b
+                // Under processor.k the wrapper moves from g to f; the wake lock is created and
+                // acquired only while a is null.
+                synchronized(processor.k) {
+                    p2.w_2.d().e(q2.d_2.l, "Moving WorkSpec (" + workSpecId + ") to the foreground")
+                    val workerWrapper = processor.g.remove(workSpecId) as q2.D_2?
+                    if (workerWrapper != null) {
+                        if (processor.a == null) {
+                            val appContext = processor.b
+                            val wakeLock = z2.i_2.a(appContext, "ProcessorForegroundLck")
+                            processor.a = wakeLock
+                            wakeLock.acquire()
+                        }
+                        processor.f.put(workSpecId, workerWrapper)
+                        val appContext = processor.b
+                        val intent = x2.a_2.a(appContext, w1.s_2.a(workerWrapper.a_3), foregroundInfo)
+                        processor.b.startForegroundService(intent)
+                    }
+                }
+                val generationalId = w1.s_2.a(workSpec)
+                val dispatcherTag = x2.a_2.u
+                // The notify intent is sent even when no wrapper was found in g.
+                val y = android.content.Intent(context, androidx.work.impl.foreground.SystemForegroundService::class.java)
+                y.setAction("ACTION_NOTIFY")
+                y.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.a)
+                y.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.b)
+                y.putExtra("KEY_NOTIFICATION", foregroundInfo.c)
+                y.putExtra("KEY_WORKSPEC_ID", generationalId.a)
+                y.putExtra("KEY_GENERATION", generationalId.b)
+                context.startService(y)
+                null
+            }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.consent.flow;
+
+import W5.y_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import q2.r_2;
+
+import u6.B_2;
+
+public final class OpenPrivacyPolicy extends c6.i_2 implements i6.e_2 {
+    public final AppViewModel viewModel;
+
+    public OpenPrivacyPolicy(AppViewModel viewModel, a6.d_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * Each call creates a fresh instance through o and runs it straight away with y_2.a.
+     */
+    @Override
+    public final Object f(Object scope, Object completion) {
+        return ((OpenPrivacyPolicy) o((a6.d_2) completion, (B_2) scope)).q(y_2.a);
+    }
+
+    @Override
+    public final a6.d_2 o(a6.d_2 completion, Object value) {
+        return new OpenPrivacyPolicy(this.viewModel, completion);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        r_2.K(result);
+        Context context = this.viewModel.appContext;
+        j6.j_2.f(context, "context");
+        try {
+            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://vendor.example/privacy?app=appkiller"));
+            // The context need not be an Activity, and starting an activity from any other context
+            // requires FLAG_ACTIVITY_NEW_TASK.
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(intent);
+        } catch (Exception e) {
+        }
+        return y_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.consent.flow;
+
+import N.q_2;
+
+import W5.y_2;
+
+import Z.o_2;
+
+/**
+ * Holds the arguments for M6.b_2.d and passes them again unchanged on every call. Only flags has
+ * its low bit set first.
+ */
+public final class PanelContent implements i6.e_2 {
+    public final w.d_2 state;
+    public final o_2 shape;
+    public final float minWidth;
+    public final float height;
+    public final long offset;
+    public final long size;
+    public final int flags;
+
+    public PanelContent(w.d_2 state, o_2 shape, float minWidth, float height, long offset, long size, int flags) {
+        this.state = state;
+        this.shape = shape;
+        this.minWidth = minWidth;
+        this.height = height;
+        this.offset = offset;
+        this.size = size;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object f(Object composerObj, Object versionObj) {
+        q_2 composer = (q_2) composerObj;
+        ((Integer) versionObj).getClass();
+        int changed = N.e_2.Y(this.flags | 1);
+        M6.b_2.d(this.state, this.shape, this.minWidth, this.height, this.offset, this.size, composer, changed);
+        return y_2.a;
+    }
+}

@@ -1,0 +1,70 @@
+package app.consent.flow;
+
+import N.q_2;
+
+import W5.y_2;
+
+import q2.r_2;
+
+/**
+ * One class with two argument layouts, chosen by kind. The casts in f rely on the constructor that
+ * set kind.
+ */
+public final class ScreenContent implements i6.e_2 {
+    public final boolean flag;
+    public final i6.a_2 first;
+    public final i6.a_2 second;
+    public final Object third;
+    public final Object fourth;
+    public final int flags;
+    public final int kind;
+
+    /**
+     * Layout with kind 0: third and fourth hold i6.a_2 values and are cast back to that type in f.
+     */
+    public ScreenContent(boolean flag, i6.a_2 first, i6.a_2 second, i6.a_2 third, i6.a_2 fourth, int flags) {
+        this.kind = 0;
+        this.flag = flag;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.flags = flags;
+    }
+
+    /**
+     * Layout with kind 1: third holds an l0.c_2 and fourth holds a String.
+     */
+    public ScreenContent(boolean flag, l0.c_2 third, String fourth, i6.a_2 first, i6.a_2 second, int flags) {
+        this.kind = 1;
+        this.flag = flag;
+        this.third = third;
+        this.fourth = fourth;
+        this.first = first;
+        this.second = second;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object f(Object composerObj, Object versionObj) {
+        switch (this.kind) {
+            case 0: {
+                q_2 composer = (q_2) composerObj;
+                ((Integer) versionObj).intValue();
+                // The low bit of flags is forced on before the value is passed along. For example,
+                // flags 6 becomes 7.
+                int changed = N.e_2.Y(this.flags | 1);
+                M6.b_2.h(this.flag, this.first, this.second, (i6.a_2) this.third, (i6.a_2) this.fourth, composer, changed);
+                return y_2.a;
+            }
+
+            default: {
+                q_2 composer = (q_2) composerObj;
+                ((Integer) versionObj).getClass();
+                int changed = N.e_2.Y(this.flags | 1);
+                r_2.j(this.flag, (l0.c_2) this.third, (String) this.fourth, this.first, this.second, composer, changed);
+                return y_2.a;
+            }
+        }
+    }
+}

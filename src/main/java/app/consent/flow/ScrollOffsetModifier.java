@@ -1,0 +1,40 @@
+package app.consent.flow;
+
+import N.e0_2;
+
+import app.ui2.K_2;
+
+public final class ScrollOffsetModifier implements i6.c_2 {
+    public final w.d_2 state;
+    public final int width;
+    public final int spacing;
+
+    public ScrollOffsetModifier(w.d_2 state, int width, int spacing) {
+        this.state = state;
+        this.width = width;
+        this.spacing = spacing;
+    }
+
+    @Override
+    public final Object j(Object scope) {
+        j6.j_2.f((T0.b_2) scope, "$this$offset");
+        w.d_2 scrollState = this.state;
+        int baseIndex = scrollState.j();
+        // scrollProgress may be negative. Only its sign and magnitude are used below.
+        float scrollProgress = ((e0_2) scrollState.c.o).h();
+
+        // If j() returns the same value both times, this reduces to the sign of scrollProgress:
+        // -1, 0 or 1.
+        float normalizedProgress = scrollState.j() + (int) Math.signum(scrollProgress) - baseIndex;
+        // This equals baseIndex + scrollProgress. For example, base 2 and progress -0.25 give
+        // 1.75.
+        float exactIndex = baseIndex + Math.abs(scrollProgress) * normalizedProgress;
+        // The result is clamped to the range 0 to l()-1. With l() of 0 the upper bound stays 0
+        // rather than -1.
+        float clampedIndex = y2.f_2.x(exactIndex, 0.0F, Math.max(scrollState.l() - 1, 0));
+        // The x offset is truncated to an int. With width 100, spacing 20 and index 1.75, the
+        // offset is 210.
+        long packedOffset = K_2.j((int) ((this.width + this.spacing) * clampedIndex), 0);
+        return new T0.h_2(packedOffset);
+    }
+}

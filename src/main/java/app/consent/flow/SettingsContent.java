@@ -1,0 +1,56 @@
+package app.consent.flow;
+
+import N.q_2;
+
+import W5.y_2;
+
+import f4.u0_2;
+
+/**
+ * kind decides both the target function and the type that content must have.
+ */
+public final class SettingsContent implements i6.e_2 {
+    public final W5.c_2 content;
+    public final int flags;
+    public final int kind;
+
+    public SettingsContent(W5.c_2 content, int flags, int kind) {
+        this.kind = kind;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object f(Object composerObj, Object versionObj) {
+        int kind = this.kind;
+        q_2 composer = (q_2) composerObj;
+        ((Integer) versionObj).intValue();
+        // Kinds 0, 1 and 2 require content to be an i6.a_2. Any other kind requires an i6.c_2, and
+        // a mismatch throws ClassCastException.
+        switch (kind) {
+            case 0: {
+                int changed = N.e_2.Y(this.flags | 1);
+                M6.b_2.i((i6.a_2) this.content, composer, changed);
+                return y_2.a;
+            }
+
+            case 1: {
+                int changed = N.e_2.Y(this.flags | 1);
+                l6.a_2.k((i6.a_2) this.content, composer, changed);
+                return y_2.a;
+            }
+
+            case 2: {
+                int changed = N.e_2.Y(this.flags | 1);
+                u0_2.a((i6.a_2) this.content, composer, changed);
+                return y_2.a;
+            }
+
+            default: {
+                int changed = N.e_2.Y(this.flags | 1);
+                x.l_2.a((i6.c_2) this.content, composer, changed);
+                return y_2.a;
+            }
+        }
+    }
+}

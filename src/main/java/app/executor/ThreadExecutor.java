@@ -1,0 +1,53 @@
+package app.executor;
+
+import F3.e_2;
+
+import I2.q_2;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+
+import y2.i_2;
+
+/**
+ * The mode decides how target is cast. 0 posts to the Handler in the n field of a y2.i_2. 1 wraps
+ * the runnable and submits it to an ExecutorService. Any other mode posts through e_2.
+ */
+public final class ThreadExecutor implements Executor {
+    public final int mode;
+    public final Object target;
+
+    /**
+     * The no-argument form is mode 2, bound to the main looper.
+     */
+    public ThreadExecutor() {
+        this.mode = 2;
+        e_2 mainHandler = new e_2(Looper.getMainLooper(), 2);
+        Looper.getMainLooper();
+        this.target = mainHandler;
+    }
+
+    public ThreadExecutor(int mode, Object target) {
+        this.mode = mode;
+        this.target = target;
+    }
+
+    @Override
+    public final void execute(Runnable runnable) {
+        switch (this.mode) {
+            case 0:
+                ((Handler) ((i_2) this.target).n).post(runnable);
+                return;
+            case 1:
+                q_2 task = new q_2(runnable, 0);
+                ((ExecutorService) this.target).execute(task);
+                return;
+            default:
+                ((e_2) this.target).post(runnable);
+                return;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.home;
+
+import W5.y_2;
+
+import java.util.List;
+
+import q2.r_2;
+
+import u6.B_2;
+
+/**
+ * Coroutine step taking two arguments that publishes a loaded app list to the view model.
+ */
+public final class ApplyAppListJob extends c6.i_2 implements i6.e_2 {
+    public final HomeViewModel viewModel;
+    public final List apps;
+
+    public ApplyAppListJob(HomeViewModel viewModel, List list, a6.d_2 continuation) {
+        this.viewModel = viewModel;
+        this.apps = list;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        // Each call binds a fresh copy to the given continuation and runs it at once.
+        ApplyAppListJob job = (ApplyAppListJob) o((a6.d_2) obj2, (B_2) obj);
+        y_2 unit = y_2.a;
+        job.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final a6.d_2 o(a6.d_2 continuation, Object obj) {
+        return new ApplyAppListJob(this.viewModel, this.apps, continuation);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        r_2.K(obj);
+        HomeViewModel viewModel = this.viewModel;
+        // The list is published before loading is cleared, so any observer seeing loading false
+        // already has the new list.
+        viewModel.appList.setValue(this.apps);
+        viewModel.loading.setValue(Boolean.FALSE);
+        return y_2.a;
+    }
+}

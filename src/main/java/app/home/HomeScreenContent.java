@@ -1,0 +1,478 @@
+package app.home;
+
+import A.h0_2;
+
+import H0.I;
+
+import K.K1_2;
+import K.S1_2;
+import K.T1_2;
+import K.U_2;
+import K.i1_2;
+import K.n1_2;
+import K.x0_2;
+
+import M0.y_2;
+
+import N.U0_2;
+import N.V_2;
+import N.m0_2;
+import N.q_2;
+
+import Z.o_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.memory.MemoryInfo;
+import app.state.OnStateChanged;
+import app.ui.ConditionalAction;
+import app.ui.more.MoreAction;
+
+import com.nordator.appkiller.utils.NativeLib;
+
+import f4.u0_2;
+
+import app.canvas.K_2;
+import app.canvas.v_2;
+
+import java.util.ArrayList;
+
+import k.p_2;
+
+import app.path.H;
+
+import o.B0_2;
+
+import t.P_2;
+import t.Q_2;
+import t.S_2;
+import t.r_2;
+import t.t_2;
+
+import w0.F;
+
+import y0.n_2;
+
+/**
+ * Composable body for the home screen, invoked with a composer and change flags. It reads every
+ * value from the fields set in the constructor and returns the unit value when done.
+ */
+public final class HomeScreenContent implements i6.e_2 {
+    public final B0_2 paddingValues;
+    public final boolean countHidden;
+    public final boolean showWarning;
+    public final OnStateChanged onShowClick;
+    public final boolean showNativeAd;
+    public final boolean adTestMode;
+    public final MemoryInfo memoryInfo;
+    public final int appCount;
+    public final i6.a_2 onAppsClick;
+    public final i6.a_2 onBoostClick;
+    public final k5.e_2 appRepository;
+    public final Context context;
+    public final i6.a_2 onSettingsClick;
+
+    public HomeScreenContent(int appCount, MemoryInfo memoryInfo, Context context, i6.a_2 onAppsClick, i6.a_2 onBoostClick, i6.a_2 onSettingsClick, k5.e_2 appRepository, OnStateChanged onShowClick, B0_2 paddingValues, boolean countHidden, boolean showWarning, boolean showNativeAd, boolean adTestMode) {
+        this.paddingValues = paddingValues;
+        this.countHidden = countHidden;
+        this.showWarning = showWarning;
+        this.onShowClick = onShowClick;
+        this.showNativeAd = showNativeAd;
+        this.adTestMode = adTestMode;
+        this.memoryInfo = memoryInfo;
+        this.appCount = appCount;
+        this.onAppsClick = onAppsClick;
+        this.onBoostClick = onBoostClick;
+        this.appRepository = appRepository;
+        this.context = context;
+        this.onSettingsClick = onSettingsClick;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        q_2 composer = (q_2) obj;
+        // When the low two bits of the flags are 2 and composer.x() allows it, composer.L() skips
+        // the whole body and the previous output is kept.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            Z.l_2 modifier = Z.l_2.a;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            // Only the bottom padding of 90 is set here, on top of paddingValues. The mask 7
+            // leaves the other three sides at their defaults.
+            o_2 columnModifier = androidx.compose.foundation.layout.b_2.k(u0_2.B(fillMaxSize, this.paddingValues), 0.0f, 0.0f, 0.0f, 90, 7);
+            Z.e_2 centerHorizontally = Z.b_2.y;
+            t.d_2 topArrangement = t.k_2.c;
+            t_2 columnPolicy = r_2.a(topArrangement, centerHorizontally, composer, 48);
+            int columnHash = composer.P;
+            m0_2 columnLocals = composer.m();
+            o_2 columnMaterialized = Z.a_2.d(composer, columnModifier);
+            y0.j_2.k_3.getClass();
+            n_2 nodeFactory = y0.i_2.b;
+            // Each layout node opens here: a new node when composer.O_3 is set, otherwise the
+            // existing one is reused. It must later be closed by composer.p(true), and the setter
+            // order below is the same for every node.
+            composer.V();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.e0();
+            }
+            y0.h_2 setMeasurePolicy = y0.i_2.e;
+            N.e_2.V(composer, setMeasurePolicy, columnPolicy);
+            y0.h_2 setLocals = y0.i_2.d;
+            N.e_2.V(composer, setLocals, columnLocals);
+            y0.h_2 setCompositeHash = y0.i_2.f;
+            // The composite hash is written only on insertion or when the stored value differs
+            // from columnHash.
+            if (composer.O_3 || !j6.j_2.a(composer.G(), columnHash)) {
+                p_2.i(columnHash, composer, columnHash, setCompositeHash);
+            }
+            y0.h_2 setModifier = y0.i_2.c;
+            N.e_2.V(composer, setModifier, columnMaterialized);
+            // Loading indicator
+            composer.R(-1966692158);
+            // This local shadows the field and is read again for the count text and the settings
+            // action key.
+            boolean countHidden = this.countHidden;
+            if (countHidden) {
+                i1_2.c(androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, composer, 6);
+            }
+            composer.p(false);
+            composer.R(-1966687844);
+            S_2 rowScope = S_2.a;
+            Z.f_2 centerVertically = Z.b_2.v;
+            // The slot reads back as this marker only when nothing has been stored yet, which
+            // means first composition.
+            V_2 emptyMarker = N.m_2.a;
+            // Clickable warning banner
+            if (this.showWarning) {
+                FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                U0_2 localColorScheme = U_2.a;
+                o_2 bannerBackground = androidx.compose.foundation.a_2.a(fillMaxWidth, ((K.S_2) composer.k(localColorScheme)).y, K_2.a);
+                composer.R(-1966680855);
+                OnStateChanged onShow = this.onShowClick;
+                // The show callback is rebuilt only when onShow changes or the slot is empty.
+                // Other passes reuse the stored instance, so the clickable sees the same object.
+                boolean showChanged = composer.f(onShow);
+                Object showAction = composer.G();
+                if (showChanged || showAction == emptyMarker) {
+                    showAction = new E5.i_2(0, onShow, OnStateChanged.class, "show", "show()V", 0, 28);
+                    composer.b0(showAction);
+                }
+                j6.h_2 showReference = (j6.h_2) showAction;
+                composer.p(false);
+                // Only the second padding value, 12, is applied; the mask 1 leaves the first at
+                // its default.
+                o_2 bannerModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.d(bannerBackground, false, null, (i6.a_2) showReference, 7), 0.0f, 12, 1);
+                Q_2 bannerPolicy = P_2.a(t.k_2.a, centerVertically, composer, 48);
+                int bannerHash = composer.P;
+                m0_2 bannerLocals = composer.m();
+                o_2 bannerMaterialized = Z.a_2.d(composer, bannerModifier);
+                composer.V();
+                if (composer.O_3) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.e0();
+                }
+                N.e_2.V(composer, setMeasurePolicy, bannerPolicy);
+                N.e_2.V(composer, setLocals, bannerLocals);
+                if (composer.O_3 || !j6.j_2.a(composer.G(), bannerHash)) {
+                    p_2.i(bannerHash, composer, bannerHash, setCompositeHash);
+                }
+                N.e_2.V(composer, setModifier, bannerMaterialized);
+                float bannerPadding = 16;
+                o_2 warningIconModifier = androidx.compose.foundation.layout.b_2.i(modifier, bannerPadding, 0.0f, 2);
+                // The icon is built on first use and kept in a static field, so later compositions
+                // skip the path construction.
+                m0.f_2 warningIcon = D2.a_2.b;
+                if (warningIcon == null) {
+                    m0.e_2 iconBuilder = new m0.e_2("Outlined.Warning", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int fillType = H.a;
+                    app.canvas.Q_2 fill = new app.canvas.Q_2(v_2.b);
+                    m0.g_2 path = new m0.g_2(0);
+                    path.e(1.0f, 21.0f);
+                    path.c(22.0f);
+                    path.d(12.0f, 2.0f);
+                    path.d(1.0f, 21.0f);
+                    path.a();
+                    path.e(13.0f, 18.0f);
+                    path.c(-2.0f);
+                    path.g(-2.0f);
+                    path.c(2.0f);
+                    path.g(2.0f);
+                    path.a();
+                    path.e(13.0f, 14.0f);
+                    path.c(-2.0f);
+                    path.g(-4.0f);
+                    path.c(2.0f);
+                    path.g(4.0f);
+                    path.a();
+                    m0.e_2.a(iconBuilder, path.l, fill);
+                    warningIcon = D2.a_2.b = iconBuilder.b();
+                }
+                x0_2.b(warningIcon, warningIconModifier, ((K.S_2) composer.k(localColorScheme)).w, composer, 432, 0);
+                o_2 warningTextModifier = S_2.a(rowScope, modifier);
+                String warningText = u0_2.x(2131755125, composer);
+                I warningStyle = ((S1_2) composer.k(T1_2.a)).l;
+                K1_2.b(warningText, warningTextModifier, 0L, 0L, null, null, null, 0L, null, null, y2.f_2.K(20), 0, false, 0, 0, null, warningStyle, composer, 0, 6, 64508);
+                o_2 arrowModifier = androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, 0.0f, bannerPadding, 0.0f, 11);
+                m0.f_2 arrowIcon = u0_2.a_3;
+                if (arrowIcon == null) {
+                    // Unlike the warning icon, this builder passes true as its eighth argument.
+                    m0.e_2 iconBuilder = new m0.e_2("AutoMirrored.Outlined.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                    int fillType = H.a;
+                    app.canvas.Q_2 fill = new app.canvas.Q_2(v_2.b);
+                    ArrayList nodes = new ArrayList<>(32);
+                    nodes.add(new m0.o_2(8.59f, 16.59f));
+                    nodes.add(new m0.n_2(13.17f, 12.0f));
+                    nodes.add(new m0.n_2(8.59f, 7.41f));
+                    nodes.add(new m0.n_2(10.0f, 6.0f));
+                    nodes.add(new m0.v_2(6.0f, 6.0f));
+                    nodes.add(new m0.v_2(-6.0f, 6.0f));
+                    nodes.add(new m0.v_2(-1.41f, -1.41f));
+                    nodes.add(m0.k_2.c);
+                    m0.e_2.a(iconBuilder, nodes, fill);
+                    arrowIcon = iconBuilder.b();
+                    u0_2.a_3 = arrowIcon;
+                }
+                x0_2.b(arrowIcon, arrowModifier, K_2.d(4290027937L), composer, 3504, 0);
+                // Closes the banner row node opened above. It runs only inside the showWarning
+                // branch, matching its open.
+                composer.p(true);
+            }
+            // Closes the group opened before the banner check, whether or not the banner was
+            // drawn.
+            composer.p(false);
+            // App count drawn over the illustration
+            float smallSpacing = 8;
+            // The box is 160 in size with a top padding of 8. The mask 13 defaults every side but
+            // the top.
+            o_2 boxModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, smallSpacing, 0.0f, 0.0f, 13), 160);
+            F boxPolicy = t.o_2.e(Z.b_2.p, false);
+            int boxHash = composer.P;
+            m0_2 boxLocals = composer.m();
+            o_2 boxMaterialized = Z.a_2.d(composer, boxModifier);
+            composer.V();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.e0();
+            }
+            N.e_2.V(composer, setMeasurePolicy, boxPolicy);
+            N.e_2.V(composer, setLocals, boxLocals);
+            if (composer.O_3 || !j6.j_2.a(composer.G(), boxHash)) {
+                p_2.i(boxHash, composer, boxHash, setCompositeHash);
+            }
+            N.e_2.V(composer, setModifier, boxMaterialized);
+            // Emitted before the count column, so the column is placed over this image within the
+            // box.
+            x0_2.a(M6.b_2.R(2131230823, composer, 0), fillMaxSize, n1_2.l(composer).a, composer, 432, 0);
+            t_2 countPolicy = r_2.a(topArrangement, centerHorizontally, composer, 48);
+            int countHash = composer.P;
+            m0_2 countLocals = composer.m();
+            o_2 countMaterialized = Z.a_2.d(composer, modifier);
+            composer.V();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.e0();
+            }
+            N.e_2.V(composer, setMeasurePolicy, countPolicy);
+            N.e_2.V(composer, setLocals, countLocals);
+            if (composer.O_3 || !j6.j_2.a(composer.G(), countHash)) {
+                p_2.i(countHash, composer, countHash, setCompositeHash);
+            }
+            N.e_2.V(composer, setModifier, countMaterialized);
+            // While the count is hidden, three middle dots stand in for the number, next to the
+            // loading indicator shown at the top.
+            String countText = countHidden ? "\u00b7\u00b7\u00b7" : String.valueOf(this.appCount);
+            I countStyle = n1_2.n(composer).j;
+            y_2 countWeight = y_2.q;
+            long countSize = y2.f_2.K(40);
+            K1_2.b(countText, null, n1_2.l(composer).b, countSize, null, countWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 199680, 0, 65490);
+            I labelStyle = n1_2.n(composer).h;
+            K1_2.b("Apps", null, n1_2.l(composer).b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
+            // Two closes: first the count column, then the illustration box.
+            composer.p(true);
+            composer.p(true);
+            n1_2.e(androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, 32, 0.0f, 0.0f, 13), 0.0f, v_2.b(0.5f, n1_2.l(composer).B), composer, 6, 2);
+            // Menu entries
+            float mediumSpacing = 16;
+            o_2 menuPadding = androidx.compose.foundation.layout.b_2.g(modifier, mediumSpacing);
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            o_2 menuModifier = menuPadding.k(fillMaxWidth);
+            t.b_2 startArrangement = t.k_2.a;
+            Q_2 menuPolicy = P_2.a(startArrangement, centerVertically, composer, 48);
+            int menuHash = composer.P;
+            m0_2 menuLocals = composer.m();
+            o_2 menuMaterialized = Z.a_2.d(composer, menuModifier);
+            composer.V();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.e0();
+            }
+            N.e_2.V(composer, setMeasurePolicy, menuPolicy);
+            N.e_2.V(composer, setLocals, menuLocals);
+            if (composer.O_3 || !j6.j_2.a(composer.G(), menuHash)) {
+                p_2.i(menuHash, composer, menuHash, setCompositeHash);
+            }
+            N.e_2.V(composer, setModifier, menuMaterialized);
+            // Same remember pattern as the banner: the wrapper is rebuilt only when onAppsClick
+            // changes or on first composition.
+            composer.R(1512895600);
+            i6.a_2 onAppsClick = this.onAppsClick;
+            boolean appsChanged = composer.f(onAppsClick);
+            Object appsAction = composer.G();
+            if (appsChanged || appsAction == emptyMarker) {
+                appsAction = new D5.i_2(19, onAppsClick);
+                composer.b0(appsAction);
+            }
+            i6.a_2 appsCallback = (i6.a_2) appsAction;
+            composer.p(false);
+            w3.c_2.b(2131230787, 2131755126, 0L, appsCallback, composer, 6);
+            composer.R(1512903471);
+            i6.a_2 onBoostClick = this.onBoostClick;
+            boolean boostChanged = composer.f(onBoostClick);
+            Object boostAction = composer.G();
+            if (boostChanged || boostAction == emptyMarker) {
+                boostAction = new D5.i_2(20, onBoostClick);
+                composer.b0(boostAction);
+            }
+            i6.a_2 boostCallback = (i6.a_2) boostAction;
+            composer.p(false);
+            w3.c_2.b(2131230843, 2131755134, 0L, boostCallback, composer, 6);
+            composer.R(1512911679);
+            // The settings action is keyed on four inputs. The non-short-circuit | makes every
+            // comparison run on each pass, so no stored key is left stale when an earlier one
+            // already changed.
+            boolean hiddenChanged = composer.g(countHidden);
+            k5.e_2 appRepository = this.appRepository;
+            boolean repositoryChanged = hiddenChanged | composer.f(appRepository);
+            Context context = this.context;
+            boolean contextChanged = repositoryChanged | composer.h(context);
+            i6.a_2 onSettingsClick = this.onSettingsClick;
+            boolean settingsChanged = contextChanged | composer.f(onSettingsClick);
+            Object settingsAction = composer.G();
+            if (settingsChanged || settingsAction == emptyMarker) {
+                // countHidden is captured here, so a change in loading state also gives a fresh
+                // action.
+                settingsAction = new ConditionalAction(countHidden, appRepository, context, onSettingsClick);
+                composer.b0(settingsAction);
+            }
+            i6.a_2 settingsCallback = (i6.a_2) settingsAction;
+            composer.p(false);
+            w3.c_2.b(2131230828, 2131755130, 0L, settingsCallback, composer, 6);
+            // Closes the menu row opened above.
+            composer.p(true);
+            n1_2.e(null, 0.0f, v_2.b(0.5f, n1_2.l(composer).B), composer, 0, 3);
+            // Native ad
+            composer.R(-1966554401);
+            // The ad slot is emitted only when showNativeAd is set. Its unit id always comes from
+            // NativeLib, and adTestMode is passed through unchanged.
+            if (this.showNativeAd) {
+                u0_2.c(androidx.compose.foundation.layout.b_2.k(modifier, mediumSpacing, mediumSpacing, mediumSpacing, 0.0f, 8), NativeLib.INSTANCE.getNativeHomeUnitId(), this.adTestMode, false, composer, 0, 8);
+            }
+            composer.p(false);
+            // RAM usage
+            float sidePadding = 20;
+            o_2 ramTitleModifier = androidx.compose.foundation.layout.b_2.j(modifier, sidePadding, mediumSpacing, sidePadding, smallSpacing).k(fillMaxWidth);
+            MemoryInfo memoryInfo = this.memoryInfo;
+            // The title is "RAM: " followed by memoryInfo.summary.
+            K1_2.b(h0_2.j("RAM: ", memoryInfo.summary), ramTitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, n1_2.n(composer).h, composer, 0, 0, 65532);
+            o_2 usageRowModifier = androidx.compose.foundation.layout.b_2.i(modifier, sidePadding, 0.0f, 2).k(fillMaxWidth);
+            Q_2 usagePolicy = P_2.a(startArrangement, centerVertically, composer, 48);
+            int usageHash = composer.P;
+            m0_2 usageLocals = composer.m();
+            o_2 usageMaterialized = Z.a_2.d(composer, usageRowModifier);
+            composer.V();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.e0();
+            }
+            N.e_2.V(composer, setMeasurePolicy, usagePolicy);
+            N.e_2.V(composer, setLocals, usageLocals);
+            if (composer.O_3 || !j6.j_2.a(composer.G(), usageHash)) {
+                p_2.i(usageHash, composer, usageHash, setCompositeHash);
+            }
+            N.e_2.V(composer, setModifier, usageMaterialized);
+            // The bar is 6 high, with end padding of sidePadding before the percentage text. It
+            // takes the row's remaining width through the row scope.
+            o_2 progressModifier = y2.f_2.r(S_2.a(rowScope, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, 0.0f, sidePadding, 0.0f, 11), 6)), z.e_2.a);
+            composer.R(1512965490);
+            boolean memoryChanged = composer.f(memoryInfo);
+            Object progressAction = composer.G();
+            if (memoryChanged || progressAction == emptyMarker) {
+                // Progress is passed as a callback bound to memoryInfo. It is rebuilt when
+                // memoryInfo changes, so the bar never reads a stale instance.
+                progressAction = new MoreAction(16, memoryInfo);
+                composer.b0(progressAction);
+            }
+            i6.a_2 progressCallback = (i6.a_2) progressAction;
+            composer.p(false);
+            i1_2.b(progressCallback, progressModifier, 0L, 0L, 0, 0.0f, null, composer, 0);
+            // For example, usedPercent 42 gives "42%".
+            K1_2.b(h0_2.l(new StringBuilder(), memoryInfo.usedPercent, "%"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, n1_2.n(composer).l, composer, 0, 0, 65534);
+            composer.p(true);
+            o_2 usedRowModifier = androidx.compose.foundation.layout.b_2.k(modifier, sidePadding, smallSpacing, sidePadding, 0.0f, 8).k(fillMaxWidth);
+            Q_2 usedPolicy = P_2.a(startArrangement, centerVertically, composer, 48);
+            int usedHash = composer.P;
+            m0_2 usedLocals = composer.m();
+            o_2 usedMaterialized = Z.a_2.d(composer, usedRowModifier);
+            composer.V();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.e0();
+            }
+            N.e_2.V(composer, setMeasurePolicy, usedPolicy);
+            N.e_2.V(composer, setLocals, usedLocals);
+            if (composer.O_3 || !j6.j_2.a(composer.G(), usedHash)) {
+                p_2.i(usedHash, composer, usedHash, setCompositeHash);
+            }
+            N.e_2.V(composer, setModifier, usedMaterialized);
+            float dotSize = 12;
+            o_2 usedDotModifier = androidx.compose.foundation.layout.c_2.h(modifier, dotSize);
+            // The used and free rows draw the same drawable at size 12 and differ only in tint and
+            // text.
+            x0_2.a(M6.b_2.R(2131230822, composer, 0), usedDotModifier, n1_2.l(composer).a, composer, 432, 0);
+            o_2 usedLabelModifier = S_2.a(rowScope, androidx.compose.foundation.layout.b_2.k(modifier, smallSpacing, 0.0f, 0.0f, 0.0f, 14));
+            K1_2.b(u0_2.x(2131755133, composer), usedLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, n1_2.n(composer).l, composer, 0, 0, 65532);
+            I usedValueStyle = n1_2.n(composer).l;
+            K1_2.b(memoryInfo.usedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, usedValueStyle, composer, 0, 0, 65534);
+            composer.p(true);
+            o_2 freeRowModifier = androidx.compose.foundation.layout.b_2.k(modifier, sidePadding, smallSpacing, sidePadding, 0.0f, 8).k(fillMaxWidth);
+            Q_2 freePolicy = P_2.a(startArrangement, centerVertically, composer, 48);
+            int freeHash = composer.P;
+            m0_2 freeLocals = composer.m();
+            o_2 freeMaterialized = Z.a_2.d(composer, freeRowModifier);
+            composer.V();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.e0();
+            }
+            N.e_2.V(composer, setMeasurePolicy, freePolicy);
+            N.e_2.V(composer, setLocals, freeLocals);
+            if (composer.O_3 || !j6.j_2.a(composer.G(), freeHash)) {
+                p_2.i(freeHash, composer, freeHash, setCompositeHash);
+            }
+            N.e_2.V(composer, setModifier, freeMaterialized);
+            o_2 freeDotModifier = androidx.compose.foundation.layout.c_2.h(modifier, dotSize);
+            x0_2.a(M6.b_2.R(2131230822, composer, 0), freeDotModifier, n1_2.l(composer).r, composer, 432, 0);
+            o_2 freeLabelModifier = S_2.a(rowScope, androidx.compose.foundation.layout.b_2.k(modifier, smallSpacing, 0.0f, 0.0f, 0.0f, 14));
+            K1_2.b(u0_2.x(2131755127, composer), freeLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, n1_2.n(composer).l, composer, 0, 0, 65532);
+            I freeValueStyle = n1_2.n(composer).l;
+            K1_2.b(memoryInfo.freeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, freeValueStyle, composer, 0, 0, 65534);
+            composer.p(true);
+            n1_2.e(androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, sidePadding, 0.0f, 0.0f, 13), 0.0f, v_2.b(0.5f, n1_2.l(composer).B), composer, 6, 2);
+            // Closes the root column opened at the start of the body.
+            composer.p(true);
+        }
+        return W5.y_2.a;
+    }
+}

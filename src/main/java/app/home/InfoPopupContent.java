@@ -1,0 +1,118 @@
+package app.home;
+
+import N.q_2;
+
+import W5.y_2;
+
+import Z.o_2;
+
+import android.content.Context;
+
+import app.memory.MemoryInfo;
+import app.state.OnStateChanged;
+
+import app.canvas.Q_2;
+import app.canvas.v_2;
+
+import java.util.ArrayList;
+
+import app.path.H;
+import app.path.t_2;
+
+import o.B0_2;
+
+import t.K_2;
+
+/**
+ * Three-argument composable body that receives the inner padding, the composer and change flags.
+ * It forwards all its fields to HomeScreenContent.
+ */
+public final class InfoPopupContent implements i6.f_2 {
+    public final k5.e_2 appRepository;
+    public final B0_2 paddingValues;
+    public final boolean countHidden;
+    public final boolean showWarning;
+    public final OnStateChanged onShowClick;
+    public final boolean showNativeAd;
+    public final boolean adTestMode;
+    public final MemoryInfo memoryInfo;
+    public final int appCount;
+    public final i6.a_2 onAppsClick;
+    public final i6.a_2 onBoostClick;
+    public final Context context;
+    public final i6.a_2 onSettingsClick;
+
+    public InfoPopupContent(int appCount, MemoryInfo memoryInfo, Context context, i6.a_2 onAppsClick, i6.a_2 onBoostClick, i6.a_2 onSettingsClick, k5.e_2 appRepository, OnStateChanged onShowClick, B0_2 paddingValues, boolean countHidden, boolean showWarning, boolean showNativeAd, boolean adTestMode) {
+        this.appRepository = appRepository;
+        this.paddingValues = paddingValues;
+        this.countHidden = countHidden;
+        this.showWarning = showWarning;
+        this.onShowClick = onShowClick;
+        this.showNativeAd = showNativeAd;
+        this.adTestMode = adTestMode;
+        this.memoryInfo = memoryInfo;
+        this.appCount = appCount;
+        this.onAppsClick = onAppsClick;
+        this.onBoostClick = onBoostClick;
+        this.context = context;
+        this.onSettingsClick = onSettingsClick;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        K_2 innerPadding = (K_2) obj;
+        q_2 composer = (q_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        j6.j_2.f(innerPadding, "it");
+        // Unknown padding state (bits 6 clear) is resolved to 4 when the padding changed and 2
+        // when it did not. For example, flags 16 with unchanged padding give 18, and 18 & 0x13 =
+        // 18, so the body may be skipped. Changed padding gives 20, which masks to 16, so it
+        // renders.
+        if ((((changed & 6) == 0 ? changed | (composer.f(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            // The inner padding is applied to the outer modifier, not passed into the content.
+            o_2 modifier = androidx.compose.foundation.layout.b_2.f(Z.l_2.a, innerPadding);
+            // Built once and cached in a static field, like the icons in HomeScreenContent.
+            m0.f_2 infoIcon = C3.h_2.c;
+            if (infoIcon == null) {
+                m0.e_2 iconBuilder = new m0.e_2("Outlined.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType = H.a;
+                long color = v_2.b;
+                Q_2 fill = new Q_2(color);
+                m0.g_2 path = new m0.g_2(0);
+                path.e(11.0f, 7.0f);
+                path.c(2.0f);
+                path.g(2.0f);
+                path.c(-2.0f);
+                path.a();
+                path.e(11.0f, 11.0f);
+                path.c(2.0f);
+                path.g(6.0f);
+                path.c(-2.0f);
+                path.a();
+                path.e(12.0f, 2.0f);
+                ArrayList nodes = path.l;
+                nodes.add(new m0.l_2(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f));
+                path.f(4.48f, 10.0f, 10.0f, 10.0f);
+                path.f(10.0f, -4.48f, 10.0f, -10.0f);
+                nodes.add(new m0.q_2(17.52f, 2.0f, 12.0f, 2.0f));
+                path.a();
+                path.e(12.0f, 20.0f);
+                nodes.add(new t_2(-4.41f, 0.0f, -8.0f, -3.59f, -8.0f, -8.0f));
+                path.f(3.59f, -8.0f, 8.0f, -8.0f);
+                path.f(8.0f, 3.59f, 8.0f, 8.0f);
+                path.f(-3.59f, 8.0f, -8.0f, 8.0f);
+                path.a();
+                m0.e_2.a(iconBuilder, nodes, fill);
+                infoIcon = iconBuilder.b();
+                C3.h_2.c = infoIcon;
+            }
+            // Both constructors take the same parameters in the same order. Reordering one without
+            // the other would silently swap values of equal type.
+            V.a_2 content = V.b_2.c(-998941914, new HomeScreenContent(this.appCount, this.memoryInfo, this.context, this.onAppsClick, this.onBoostClick, this.onSettingsClick, this.appRepository, this.onShowClick, this.paddingValues, this.countHidden, this.showWarning, this.showNativeAd, this.adTestMode), composer);
+            y2.f_2.f(modifier, this.appRepository, infoIcon, 0L, 0L, content, composer, 196608);
+        }
+        return y_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package app.main;
+
+/**
+ * Two-argument composable callback. Variant 0 returns the label for a text-selection menu item,
+ * and every other variant calls y2.f_2.b.
+ */
+public final class SelectionLabel extends j6.k_2 implements i6.e_2 {
+    public final int variant;
+    public final int value;
+
+    public SelectionLabel(int value, int variant) {
+        super(2);
+        this.variant = variant;
+        this.value = value;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                N.q_2 composer = (N.q_2) obj;
+                ((Number) obj2).intValue();
+                composer.R(-1451087197);
+                // Menu item: 1 cut, 2 copy, 3 paste, 4 select all
+                int item = this.value;
+                int labelRes = android.R.string.cut;
+                if (item != 1) {
+                    if (item == 2) {
+                        labelRes = android.R.string.copy;
+                    } else if (item == 3) {
+                        labelRes = android.R.string.paste;
+                    } else if (item != 4) {
+                        // Any item outside 1 to 4 ends in a NullPointerException instead of a
+                        // fallback label.
+                        throw null;
+                    } else {
+                        labelRes = android.R.string.selectAll;
+                    }
+                }
+                String label = f4.u0_2.x(labelRes, composer);
+                composer.p(false);
+                return label;
+            default:
+                N.q_2 composer2 = (N.q_2) obj;
+                ((Number) obj2).intValue();
+                // Bit 0 is always set on the flags passed on, whatever value holds.
+                y2.f_2.b(this.value | 1, composer2);
+                return W5.y_2.a;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.main2;
+
+import app.pip.PipViewModel;
+
+import com.nordator.appkiller.ui.activities.main.MainActivity;
+import com.nordator.appkiller.ui.activities.pip.PipActivity;
+
+/** Marks the hosting activity as injected the first time its context becomes available. */
+public final class ActivityInitAction implements e.a_2 {
+    public final c.l_2 activity;
+    public final int tag;
+  
+    public ActivityInitAction(c.l_2 activity, int tag) {
+        this.tag = tag;
+        this.activity = activity;
+  }
+  
+    @Override
+    public final void a(c.l_2 source) {
+        // Tag 0 expects a MainActivity and every other tag a PipActivity, so a mismatched tag and
+        // activity throws ClassCastException.
+        switch (tag) {
+        default: {
+            PipActivity activity = (PipActivity) this.activity;
+            boolean _executed = activity.injected;
+            // The injected flag limits this to one run per activity instance; later calls do
+            // nothing.
+            if (!_executed) {
+                activity.injected = true;
+        
+                ((PipViewModel) activity.c()).getClass();
+            }
+            break;
+        }
+        case 0: {
+          MainActivity activity = (MainActivity) this.activity;
+          boolean _executed = activity.injected;
+          if (!_executed) {
+              activity.injected = true;
+      
+              ((MainActivityInjector) activity.c()).getClass();
+          }
+          break;
+      }
+    }
+  }}

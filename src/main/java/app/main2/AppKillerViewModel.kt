@@ -1,0 +1,130 @@
+package app.main2
+
+import android.content.Context
+import android.content.Intent
+import android.os.Build
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.billing.BillingManager
+import app.killer.util.AppKillerHelper
+import app.navigation.screens.FilterConfig
+import app.navigation.screens.HomeScreen
+import app.navigation.screens.StartupScreen
+import app.settings.PreferenceDataStore
+import app.settings.PreferenceKeys
+import app.ui.KillerUiState
+import app.util.ContextUtils
+import com.google.android.gms.ads.MobileAds
+import com.nordator.appkiller.services.dock.DockService
+import kotlinx.coroutines.launch
+import java.util.concurrent.atomic.AtomicBoolean
+
+/**
+ * Holds screen, theme, premium and banner state for Compose; preferences are read once, when the
+ * model is created.
+ */
+class AppKillerViewModel(
+    val context: Context,
+    val dataStore: PreferenceDataStore
+) : ViewModel() {
+
+    var billingClient: BillingManager? = null
+
+    var isBusy by mutableStateOf(false)
+        private set
+
+    val screenState = mutableStateOf<FilterConfig>(HomeScreen)
+    var currentScreen by mutableStateOf<FilterConfig>(HomeScreen)
+        private set
+
+    /**
+     * Placeholder until init reads preferences: theme 2, colour 0, dynamic colour off.
+     */
+    var uiState by mutableStateOf(KillerUiState(2, 0, false))
+
+    var hasLoaded by mutableStateOf(false)
+
+    var premiumActive = false
+        private set
+
+    var showBanner by mutableStateOf(false)
+        private set
+
+    var billingReady = false
+        private set
+
+    private val initStarted = AtomicBoolean(false)
+
+    private var firstRun = true
+
+    init {
+        viewModelScope.launch {
+            premiumActive = dataStore.get(PreferenceKeys.isPremium, false)
+            billingReady = AppKillerHelper.shouldRunCheck(dataStore)
+            // Either the stored premium flag or a passing helper check marks loading done.
+            hasLoaded = premiumActive || billingReady
+
+            val theme = dataStore.get(PreferenceKeys.themeIndex, 2)
+            val color = dataStore.get(PreferenceKeys.colorIndex, 0)
+            // Dynamic colour defaults to on only from Android 12 (S) upward.
+            val dynamic = dataStore.get(PreferenceKeys.isDynamicColor, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S)
+            uiState = KillerUiState(theme, color, dynamic)
+
+            val appStarted = dataStore.get(PreferenceKeys.isAppStarted, false)
+            // Until the app has been started once, open on the startup screen instead of home.
+            if (!appStarted) {
+                screenState.value = StartupScreen
+                currentScreen = StartupScreen
+                firstRun = false
+            }
+            // Set only after every preference above has been applied.
+            isBusy = true
+        }
+    }
+
+    suspend fun updateDockService(dockColor: Int) {
+        // No-op unless the dock is enabled, not already running and allowed to show.
+        if (!dataStore.get(PreferenceKeys.isDockEnable, false)) return
+        if (AppKillerHelper.isDockServiceRunning(context) || !ContextUtils.canShowDock(context)) return
+        val selectedColor = dataStore.get(PreferenceKeys.dockColorIndex, 0)
+        // -1 tells the service to use its default colour
+        val serviceIntent = Intent(context, DockService::class.java).apply {
+            putExtra("dock_color", if (selectedColor == 0) -1 else dockColor)
+        }
+        context.startService(serviceIntent)
+    }
+
+    override fun onCleared() {
+        billingClient?.dispose()
+    }
+
+    fun initializeAds() {
+        // getAndSet lets only one call run initialisation, even when calls overlap.
+        if (initStarted.getAndSet(true)) return
+        try {
+            MobileAds.initialize(context)
+            MobileAds.setAppVolume(0.5f)
+            setBannerVisible(true)
+        } catch (e: Exception) {
+            // Allow a later retry
+            initStarted.set(false)
+        }
+    }
+
+    fun isBillingSupported(): Boolean {
+        return false
+    }
+
+    fun isPremiumLocked(): Boolean = true
+
+    fun navigateTo(screen: FilterConfig) {
+        currentScreen = screen
+    }
+
+    fun setBannerVisible(visible: Boolean) {
+        showBanner = visible
+    }
+}

@@ -1,0 +1,142 @@
+package app.main2;
+
+import K.n1_2;
+
+import N.V_2;
+
+import S1.H;
+
+import W5.y_2;
+
+import com.nordator.appkiller.ui.activities.main.MainActivity;
+
+import app.navigation.screens.FilterConfig;
+
+import app.ui.DialogLambdas;
+
+import app.frame.ScreenFrame;
+
+import app.bottombar.BottomBar;
+
+import app.actions.ActionLambda;
+
+/**
+ * Scaffold slot content: tag 0 is the top bar, tag 1 the bottom bar, any other tag the
+ * title or back button for a screen.
+ */
+public final class MainContentComposable implements i6.e_2 {
+   public final int tag;
+    public final Object activity;
+    public final Object screenConfig;
+    
+    /**
+     * Field types depend on tag. Tags 0 and 1 expect a MainActivity and an H; other tags expect a
+     * FilterConfig and an i6.a_2, and a mismatch throws ClassCastException.
+     */
+    public MainContentComposable(Object activity, int tag, Object screenConfig) {
+     this.tag = tag;
+        this.activity = activity;
+        this.screenConfig = screenConfig;
+    }
+    
+    @Override
+    public final Object f(Object c1, Object obj2) {
+      V_2 marker = N.m_2.a;
+   
+        N.q_2 composer;
+        int kind;
+        switch (tag) {
+        case 0: {
+          composer = (N.q_2) c1;
+              // Only the low two bits of the flags are used. composer.L() runs instead of the body
+              // only when they equal 2 and composer.x() is true.
+              kind = ((Number) obj2).intValue() & 3;
+            if (kind != 2 || !composer.x()) {
+                int _REQUEST_CODE = MainActivity.STABILITY;
+                MainActivity activity = (MainActivity) this.activity;
+                
+                FilterConfig currentScreen = (FilterConfig) activity.getViewModel().currentScreen.getValue();
+            boolean isPremium = activity.getViewModel().isPremium();
+            // Each R(key) call is paired with a p(false) call after the action is read or stored.
+            composer.R(1440278364);
+            H navState = (H) this.screenConfig;
+            boolean arg2 = composer.h(navState);
+              Object onBack = composer.G();
+              // The action is rebuilt only when composer.h reports a change in navState or the
+              // slot holds the marker; otherwise the stored action is reused.
+              if (arg2 || onBack == marker) {
+                  onBack = new MainNavigationAction(navState, 0);
+                  composer.b0(onBack);
+              }
+              i6.a_2 onBackAction = (i6.a_2) onBack;
+              composer.p(false);
+              composer.R(1440281414);
+              boolean arg3 = composer.h(navState);
+              Object onUpgrade = composer.G();
+              if (arg3 || onUpgrade == marker) {
+                  onUpgrade = new MainNavigationAction(navState, 1);
+                  composer.b0(onUpgrade);
+              }
+              i6.a_2 onUpgradeAction = (i6.a_2) onUpgrade;
+              composer.p(false);
+              ScreenFrame.content(currentScreen, isPremium, onBackAction, onUpgradeAction, composer, 0);
+          } else {
+              composer.L();
+          }
+          break;
+      }
+      default: {
+          composer = (N.q_2) c1;
+          kind = ((Number) obj2).intValue() & 3;
+          if (kind != 2 || !composer.x()) {
+              FilterConfig currentScreen = (FilterConfig) this.activity;
+              // When offset is positive, content is built from that offset; when it is zero or
+              // negative, an icon button that invokes screenConfig is shown instead.
+              if (currentScreen.offset > 0) {
+                  composer.R(-1149909797);
+                int arg2 = currentScreen.offset;
+                Z.o_2 arg = androidx.compose.foundation.layout.b_2.i(Z.l_2.a, 12, 0.0F, 2);
+                K.x0_2.a(M6.b_2.R(arg2, composer, 0), arg, 0L, composer, 432, 8);
+                composer.p(false);
+              } else {
+                  composer.R(-1149623419);
+                  i6.a_2 navState = (i6.a_2) this.screenConfig;
+                  
+                  V.a_2 iconContent = DialogLambdas.iconButtonStyle;
+                n1_2.f(navState, null, false, null, null, iconContent, composer, 196608, 30);
+                composer.p(false);
+              }
+          } else {
+              composer.L();
+          }
+          break;
+        }
+        case 1: {
+        composer = (N.q_2) c1;
+        kind = ((Number) obj2).intValue() & 3;
+        if (kind == 2 && composer.x()) {
+            composer.L();
+        } else {
+            int _REQUEST_CODE = MainActivity.STABILITY;
+            MainActivity activity = (MainActivity) this.activity;
+            // currentScreen is read again on every pass and is not remembered.
+            FilterConfig currentScreen = (FilterConfig) activity.getViewModel().currentScreen.getValue();
+            composer.R(1440291720);
+            // The action depends on both activity and navState because ActionLambda captures both.
+            boolean changed = composer.h(activity);
+            H navState = (H) this.screenConfig;
+            changed = changed | composer.h(navState);
+            Object onNavigate = composer.G();
+            if (changed || onNavigate == marker) {
+                onNavigate = new ActionLambda(activity, 3, navState);
+                composer.b0(onNavigate);
+            }
+            i6.c_2 onNavigateAction = (i6.c_2) onNavigate;
+            composer.p(false);
+            BottomBar.show(currentScreen, onNavigateAction, composer, 0);
+        }
+        break;
+    } }
+        return y_2.a;
+    }
+}

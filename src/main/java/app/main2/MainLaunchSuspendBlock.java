@@ -1,0 +1,63 @@
+package app.main2;
+
+import S1.H;
+
+import W5.y_2;
+
+import androidx.lifecycle.L_2;
+
+import com.nordator.appkiller.ui.activities.main.MainActivity;
+
+import app.nav.NavigationUtils;
+
+import u6.B_2;
+import u6.C_2;
+
+/** Suspend block that starts the startup task from a view-model coroutine. */
+public final class MainLaunchSuspendBlock extends c6.i_2 implements i6.e_2 {
+   public final MainActivity activity;
+   public final H navState;
+    public final int i;
+    
+    /**
+     * i is the alpha value computed in MainScreenComposable and is passed on unchanged.
+     */
+    public MainLaunchSuspendBlock(MainActivity activity, int i, H navState, a6.d_2 continuation) {
+      super(2, continuation);
+        this.activity = activity;
+        this.navState = navState;
+        this.i = i;
+    }
+    
+    @Override
+    public final Object f(Object coroutineScope, Object continuation) {
+      B_2 scope = (B_2) coroutineScope;
+      // Each call builds a fresh block through o and runs q on it with unit, so each call works on
+      // its own copy of the fields.
+      MainLaunchSuspendBlock block = (MainLaunchSuspendBlock) o((a6.d_2) continuation, scope);
+      y_2 unit = y_2.a;
+      block.q(unit);
+      return unit;
+    }
+    
+    @Override
+    public final a6.d_2 o(a6.d_2 continuation, Object value) {
+      return new MainLaunchSuspendBlock(this.activity, this.i, this.navState, continuation);
+    }
+    
+    @Override
+    public final Object q(Object obj) {
+        NavigationUtils.throwOnFailure(obj);
+        int _REQUEST_CODE = MainActivity.STABILITY;
+        MainActivity activity = this.activity;
+        MainViewModel viewModel = activity.getViewModel();
+        
+        // The tag 0 startup task, covering consent and then ads, is given to PremiumPurchaseLambda
+        // along with i and launched in the view model's scope.
+        MainStartupTask state = new MainStartupTask(activity, navState, 0);
+        
+        PremiumPurchaseLambda continuation = new PremiumPurchaseLambda(viewModel, state, i, null);
+        C_2.w(L_2.i(viewModel), null, 0, continuation, 3);
+        return y_2.a;
+    }
+}

@@ -1,0 +1,115 @@
+package app.main2;
+
+import K.L0_2;
+
+import S1.H;
+
+import W5.y_2;
+
+import com.nordator.appkiller.ui.activities.main.MainActivity;
+
+import java.util.List;
+
+import app.navigation.screens.BottomNavScreens;
+import app.navigation.screens.FilterConfig;
+
+import t.K_2;
+import t.S_2;
+
+import app.content.BottomBarContent;
+
+import app.ui.ActionRunner;
+import app.ui.ConfigContent;
+
+/**
+ * Tag 0 renders the Scaffold body; any other tag renders one navigation bar item per
+ * bottom navigation screen, marking the current one as selected.
+ */
+public final class MainNavBarComposable implements i6.f_2 {
+   public final Object activity;
+  public final int tag;
+    public final Object navState;
+    
+  /**
+   * The parameter order is (navState, tag, activity). Tag 0 expects an H and a MainActivity; other
+   * tags expect the current FilterConfig and an i6.c_2 click handler.
+   */
+  public MainNavBarComposable(Object navState, int tag, Object activity) {
+    this.tag = tag;
+    this.activity = activity;
+      this.navState = navState;
+  }
+
+  @Override
+      public final Object d(Object row, Object jsonValue, Object depth) {
+    y_2 unit = y_2.a;
+      switch (tag) {
+          default: {
+              S_2 $this$NavigationBar = (S_2) row;
+              N.q_2 composer = (N.q_2) jsonValue;
+              int $changed = ((Number) depth).intValue();
+              j6.j_2.f($this$NavigationBar, "$this$NavigationBar");
+            // When the bits under mask 6 are clear, 4 or 2 is added depending on composer.f(row),
+            // so the test below can see whether row differs.
+            if (( $changed & 6) == 0) {
+                $changed = ( $changed | (composer.f($this$NavigationBar) ? 4 : 2) );
+              }
+
+            // composer.L() replaces the item loop only when the bits under mask 19 equal 18 and
+            // composer.x() is true.
+            if (( $changed & 19) == 18 && composer.x()) {
+                  composer.L();
+		} else {
+            for (FilterConfig screen : (List<FilterConfig>) BottomNavScreens.bottomNavScreens) {
+                FilterConfig homeScreen = (FilterConfig) navState;
+                // An item counts as selected when j6.j_2.a of the current screen and that item is
+                // true.
+                boolean isSelected = j6.j_2.a(homeScreen, screen);
+                composer.R(564541025);
+                // The click action is rebuilt if the current screen, the item screen or the
+                // handler differs, because ActionRunner captures all three.
+                boolean arg2 = composer.f(homeScreen) | composer.f(screen);
+                i6.c_2 arg = (i6.c_2) activity;
+                arg2 = arg2 | composer.f(arg);
+                Object onClick = composer.G();
+                if (arg2 || onClick == N.m_2.a) {
+                    onClick = new ActionRunner(homeScreen, screen, arg, 0);
+                    composer.b0(onClick);
+                }
+
+                i6.a_2 onClickAction = (i6.a_2) onClick;
+                composer.p(false);
+                V.a_2 icon = V.b_2.c(323773537, new ConfigContent(screen, 0), composer);
+                int massagedChanged = $changed;
+                // Only the row bits ($changed & 14) are forwarded, OR'd with the constant 1575936.
+                L0_2.b($this$NavigationBar, isSelected, onClickAction, icon, null, false, V.b_2.c(-137545628, new ConfigContent(screen, 1), composer), false, null, null, composer, massagedChanged & 14 | 1575936);
+              }
+		}
+		break;
+    }
+    
+    case 0: {
+              K_2 padding = (K_2) row;
+              N.q_2 $composer = (N.q_2) jsonValue;
+              int $dirty = ((Number) depth).intValue();
+        j6.j_2.f(padding, "it");
+              if (( $dirty & 6) == 0) {
+                  $dirty = ( $dirty | ($composer.f(padding) ? 4 : 2) );
+        }
+
+              if (( $dirty & 19) == 18 && $composer.x()) {
+                  $composer.L();
+        } else {
+              H navState = (H) this.navState;
+            MainActivity activity = (MainActivity) this.activity;
+            int _REQUEST_CODE = MainActivity.STABILITY;
+              MainViewModel viewModel = activity.getViewModel();
+            // Only the padding bits ($dirty & 14) are forwarded.
+            BottomBarContent.render(padding, navState, viewModel, $composer, $dirty & 14);
+        }
+        break;
+      } }
+    
+    return unit;
+  }
+}

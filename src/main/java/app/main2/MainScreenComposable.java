@@ -1,0 +1,115 @@
+package app.main2;
+
+import A.x_2;
+
+import K.S_2;
+import K.t1_2;
+
+import N.V_2;
+
+import S1.H;
+import S1.U_2;
+
+import W5.y_2;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.nordator.appkiller.ui.activities.main.MainActivity;
+
+import app.canvas.K_2;
+
+import java.util.Arrays;
+
+import y2.u_2;
+
+import app.di.ScaffoldHost;
+
+import android.content.Context;
+
+/**
+ * Tag 0 builds the main Scaffold with a remembered navigation controller once the view
+ * model's flag is set; any other tag wraps that content in the host for the view model's UI state.
+ */
+public final class MainScreenComposable implements i6.e_2 {
+   public final MainActivity activity;
+  public final int tag;
+
+  public MainScreenComposable(MainActivity activity, int tag) {
+    this.tag = tag;
+    this.activity = activity;
+  }
+
+  @Override
+  public final Object f(Object cs, Object width) {
+    y_2 unit = y_2.a;
+    switch (tag) {
+    // Tag 0 content is wrapped in ScaffoldHost, which is given the view model's UI state.
+    default: {
+        N.q_2 composer = (N.q_2) cs;
+        if (( ((Number) width).intValue() & 3 ) != 2 || !composer.x()) {
+        int _REQUEST_CODE = MainActivity.STABILITY;
+        MainViewModel viewModel = activity.getViewModel();
+        ScaffoldHost.show(viewModel.getUiState(), V.b_2.c(-919825546, new MainScreenComposable(activity, 0), composer), composer, 48);
+      } else {
+        composer.L();
+      }
+      break;
+    }
+    case 0: {
+        N.q_2 composer = (N.q_2) cs;
+        if (( ((Number) width).intValue() & 3 ) != 2 || !composer.x()) {
+            int _REQUEST_CODE = MainActivity.STABILITY;
+            MainActivity activity = this.activity;
+        // The Scaffold and the startup effect are composed only while isBusy is true; when it is
+        // false, this branch emits nothing.
+        if ((Boolean) activity.getViewModel().isBusy.getValue()) {
+            // No navigators are passed, so inputs is an empty array.
+            U_2[] navigators = new U_2[0];
+                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Object[] inputs = Arrays.copyOf(navigators, 0);
+            T1.r_2 save = T1.r_2.m;
+            A.b_2 restore = new A.b_2(20, context);
+            u_2 defaultSaver = W.n_2.a;
+            u_2 saver = new u_2(save, restore);
+            boolean arg = composer.h(context);
+                Object init = composer.G();
+            V_2 empty = N.m_2.a;
+            // The init factory is rebuilt whenever composer.h reports a change in context.
+            if (arg || init == empty) {
+                    init = new x_2(27, context);
+                    composer.b0(init);
+                }
+              // Restores the navigation controller across configuration changes.
+              H navState = (H) D2.a_2.G(inputs, saver, (i6.a_2) init, composer, 0, 4);
+              // alpha becomes the i argument of MainLaunchSuspendBlock and is passed on to
+              // PremiumPurchaseLambda.
+              int alpha = K_2.C(((S_2) composer.k(K.U_2.a)).a);
+              composer.R(2102305642);
+              // The effect block is rebuilt if activity, alpha or navState differs, because the
+              // block captures all three.
+              boolean arg2 = composer.h(activity) | composer.d(alpha) | composer.h(navState);
+              Object block = composer.G();
+              if (arg2 || block == empty) {
+                  block = new MainLaunchSuspendBlock(activity, alpha, navState, null);
+                  composer.b0(block);
+              }
+              i6.e_2 effect = (i6.e_2) block;
+              composer.p(false);
+              N.e_2.f(composer, effect, unit);
+              t1_2.a(null, V.b_2.c(1407110997, new MainContentComposable(activity, 0, navState), composer),
+                V.b_2.c(-352248874, new MainContentComposable(activity, 1, navState), composer),
+                null, null, 0, 0L, 0L, null, V.b_2.c(1054539168, new MainNavBarComposable(navState, 0, activity), composer), composer,
+                805306800, 505
+              );
+          }
+        } else {
+            composer.L();
+        }
+
+      break;
+    }
+    }
+
+    return unit;
+  }
+}

@@ -1,0 +1,12 @@
+package app.main2
+
+import app.settings.PreferenceKeys
+
+class SetColumnLambda(private val vm: AppKillerViewModel, private val themeIndex: Int) {
+    suspend operator fun invoke() {
+        // Persisted first, then mirrored into uiState, as for the colour index.
+        vm.dataStore.set(PreferenceKeys.themeIndex, themeIndex)
+        val current = vm.uiState
+        vm.uiState = current.copy(themeIndex = themeIndex)
+    }
+}

@@ -1,0 +1,31 @@
+package app.navigation.screens;
+
+@E6.g_2
+public final class About extends Screen {
+    /**
+     * The shared instance; equals accepts any About, so every instance compares equal to it.
+     */
+    public static final About INSTANCE = new About(2131755023, 0, 6);
+    public static final Object serializerDelegate = q0.c_2.E(W5.g_2.PUBLICATION, new F5.a_2(3));
+
+    public final E6.a_2 serializer() {
+        return (E6.a_2) ((W5.f_2) serializerDelegate).getValue();
+    }
+
+    public boolean equals(Object obj) {
+        return this == obj || obj instanceof About;
+    }
+
+    public int hashCode() {
+        // A fixed hash keeps every About alike, as equals requires.
+        return -1742157267;
+    }
+
+    public String toString() {
+        return "About";
+    }
+
+    public About(int titleRes, int extra, int mask) {
+        super(titleRes, extra, mask);
+    }
+}

@@ -1,0 +1,63 @@
+package app.navigation.screens;
+
+import android.app.Activity;
+import android.content.Context;
+import app.analyze.AnalyzeLaunchSuspend;
+import app.analyze.AnalyzeViewModel;
+import app.consent.flow.ScreenRegistry;
+import app.navigation.NavigationHelpers;
+import app.util.ComposeHelpers;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body that starts the analyze launch, but only when state is true and both a host and
+ * an activity are available.
+ */
+public final class ActivityLaunchSuspend extends c6.i_2 implements Function2 {
+   public final AnalyzeViewModel viewModel;
+   public final Context context;
+
+   public ActivityLaunchSuspend(final AnalyzeViewModel viewModel, final Context context, final Continuation completion) {
+      super(2, completion);
+      this.viewModel = viewModel;
+      this.context = context;
+   }
+
+   @Override
+   public final Object invoke(final Object scopeArg, final Object completionArg) {
+      CoroutineScope scope = (CoroutineScope)scopeArg;
+      // Each call builds a fresh copy through o() and runs it at once. No state carries over
+      // between calls.
+      ActivityLaunchSuspend task = (ActivityLaunchSuspend)this.o((Continuation)completionArg, scope);
+      Unit unit = Unit.INSTANCE;
+      task.q(unit);
+      return unit;
+   }
+
+   @Override
+   public final Continuation o(final Continuation completion, final Object value) {
+      return new ActivityLaunchSuspend(this.viewModel, this.context, completion);
+   }
+
+   @Override
+   public final Object q(final Object result) {
+      NavigationHelpers.throwOnFailure(result);
+      AnalyzeViewModel viewModel = this.viewModel;
+      // The cast throws if state holds anything but a Boolean, and unboxing throws on null.
+      if ((Boolean)viewModel.state.getValue()) {
+         // The activity is looked up from the context on every run, never cached.
+         Activity activity = ComposeHelpers.findActivity(this.context);
+         ScreenRegistry callback = new ScreenRegistry(1);
+         // If either the host or the activity is null, the launch is skipped silently with no
+         // error.
+         if (viewModel.host != null && activity != null) {
+            u6.C_2.w(androidx.lifecycle.L_2.i(viewModel), null, 0, new AnalyzeLaunchSuspend(viewModel, activity, callback, null), 3);
+         }
+      }
+
+      return Unit.INSTANCE;
+   }
+}

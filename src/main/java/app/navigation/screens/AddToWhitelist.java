@@ -1,0 +1,32 @@
+package app.navigation.screens;
+
+@E6.g_2
+public final class AddToWhitelist extends Screen {
+    /**
+     * The shared instance; equals accepts any AddToWhitelist, so every instance compares equal to
+     * it.
+     */
+    public static final AddToWhitelist INSTANCE = new AddToWhitelist(2131755024, 0, 6);
+    public static final Object serializerDelegate = q0.c_2.E(W5.g_2.PUBLICATION, new F5.a_2(4));
+
+    public final E6.a_2 serializer() {
+        return (E6.a_2) ((W5.f_2) serializerDelegate).getValue();
+    }
+
+    public boolean equals(Object obj) {
+        return this == obj || obj instanceof AddToWhitelist;
+    }
+
+    public int hashCode() {
+        // A fixed hash keeps every AddToWhitelist alike, as equals requires.
+        return -1621399029;
+    }
+
+    public String toString() {
+        return "AddToWhitelist";
+    }
+
+    public AddToWhitelist(int titleRes, int extra, int mask) {
+        super(titleRes, extra, mask);
+    }
+}

@@ -1,0 +1,64 @@
+package app.navigation.screens;
+
+import java.util.List;
+
+@E6.g_2
+public final class AnalyzeScreen extends Screen {
+    public static final AnalyzeSerializerCompanion Companion = new AnalyzeSerializerCompanion();
+    /**
+     * Only packs at index 4 needs an entry; indexes 0–3 stay null because a() supplies fixed
+     * serializers for them.
+     */
+    public static final E6.a_2[] childSerializers = {null, null, null, null, new I6.c_2(I6.o0_2.a, 0)};
+    public final boolean canShowAds;
+    public final List packs;
+
+    // Elements whose bit is missing from seenMask fall back to their defaults.
+    public AnalyzeScreen(int seenMask, int title, int icon, boolean showTopAppbar, boolean canShowAds, List packs) {
+        super(seenMask, title, icon, showTopAppbar);
+        if ((seenMask & 8) == 0) {
+            this.canShowAds = false;
+        } else {
+            this.canShowAds = canShowAds;
+        }
+        if ((seenMask & 16) == 0) {
+            this.packs = X5.u_2.l;
+        } else {
+            this.packs = packs;
+        }
+    }
+
+    /**
+     * Equality and hashing use only canShowAds and packs, never the base title, icon or
+     * showTopAppbar.
+     */
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AnalyzeScreen)) {
+            return false;
+        }
+        AnalyzeScreen analyzeScreen = (AnalyzeScreen) other;
+        if (this.canShowAds != analyzeScreen.canShowAds) {
+            return false;
+        }
+        return j6.j_2.a(packs, analyzeScreen.packs);
+    }
+
+    public final int hashCode() {
+        // Example: canShowAds true gives 1231 * 31 = 38161, plus the packs hash.
+        return packs.hashCode() + (Boolean.hashCode(canShowAds) * 31);
+    }
+
+    public final String toString() {
+        return "Analyze(canShowAds=" + canShowAds + ", packs=" + packs + ")";
+    }
+
+    public AnalyzeScreen(List packs, boolean canShowAds) {
+        super(2131755025, 0, 6);
+        j6.j_2.f(packs, "packs");
+        this.canShowAds = canShowAds;
+        this.packs = packs;
+    }
+}

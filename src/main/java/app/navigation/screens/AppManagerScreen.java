@@ -1,0 +1,38 @@
+package app.navigation.screens;
+
+import app.factories.SerializerFactory;
+
+@E6.g_2
+public final class AppManagerScreen extends Screen {
+    public static final AppManagerScreen INSTANCE = new AppManagerScreen(2131755026, 0, 6);
+    public static final Object lazySerializer$delegate;
+
+    static {
+        // Factory index 5 belongs to this screen; the other singletons here use 6, 7 and 8.
+        lazySerializer$delegate = q0.c_2.E(W5.g_2.PUBLICATION, new SerializerFactory(5));
+    }
+
+    /**
+     * Every instance equals every other, so hashCode is a fixed constant that stays consistent
+     * with that equality.
+     */
+    public final boolean equals(Object other) {
+        return this == other || (other instanceof AppManagerScreen);
+    }
+
+    public final int hashCode() {
+        return 1711616940;
+    }
+
+    public final E6.a_2 serializer() {
+        return (E6.a_2) ((W5.f_2) lazySerializer$delegate).getValue();
+    }
+
+    public final String toString() {
+        return "AppManager";
+    }
+
+    public AppManagerScreen(int title, int icon, int flags) {
+        super(title, icon, flags);
+    }
+}

@@ -1,0 +1,180 @@
+package app.navigation.screens;
+
+import app.main2.AppKillerViewModel;
+import app.main2.SetCountLambda;
+
+/**
+ * Behaviour depends on index: 0 builds the navigation graph from a builder, and any other value
+ * handles an Integer.
+ */
+public final class AppNavHostBuilder implements i6.c_2 {
+    public final int index;
+    public final AppKillerViewModel $viewModel;
+    public final S1.H $navController;
+
+    /**
+     * index only picks the branch in j(); the same class serves both uses.
+     */
+    public AppNavHostBuilder(AppKillerViewModel viewModel, S1.H navController, int index) {
+        this.index = index;
+        this.$viewModel = viewModel;
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        switch (this.index) {
+            case 0:
+                // Registers one composable destination per screen route.
+                S1.E_2 builder = (S1.E_2) obj;
+                j6.j_2.f(builder, "$this$NavHost");
+                AppKillerViewModel viewModel = this.$viewModel;
+                S1.H navController = this.$navController;
+                // ScreenComposable numbers don't follow route order: StartupScreen gets 8,
+                // HomeScreen through AddToWhitelist 10–17, AnalyzeScreen through
+                // DetailedHistoryScreen 0–7, and GdprScreen 9. Keep each number with its route
+                // when moving blocks.
+                ScreenComposable screenComposable = new ScreenComposable(viewModel, navController, 8);
+                // Each content wrapper here carries its own integer key; no two destinations in
+                // this graph share one.
+                V.a_2 content = new V.a_2(1615767950, screenComposable, true);
+                // The same provider serves every destination, but the navigator is fetched again
+                // for each route.
+                S1.V_2 provider = builder.g;
+                provider.getClass();
+                // The lookup key is always the T1.i_2 class, so all 22 destinations get the same
+                // navigator type.
+                T1.i_2 navigator = (T1.i_2) provider.b(A3.a_2.G(T1.i_2.class));
+                j6.d_2 route = j6.w_2.a(StartupScreen.class);
+                // Each call adds one destination pairing a route class with its content; this
+                // branch registers 22 routes.
+                builder.d(new T1.j_2(navigator, route, content));
+                ScreenComposable screenComposable2 = new ScreenComposable(viewModel, navController, 10);
+                V.a_2 content2 = new V.a_2(629831991, screenComposable2, true);
+                T1.i_2 navigator2 = (T1.i_2) provider.b(A3.a_2.G(T1.i_2.class));
+                j6.d_2 route2 = j6.w_2.a(HomeScreen.class);
+                builder.d(new T1.j_2(navigator2, route2, content2));
+                ScreenComposable screenComposable3 = new ScreenComposable(viewModel, navController, 11);
+                V.a_2 content3 = new V.a_2(214505174, screenComposable3, true);
+                T1.i_2 navigator3 = (T1.i_2) provider.b(A3.a_2.G(T1.i_2.class));
+                j6.d_2 route3 = j6.w_2.a(HistoryScreen.class);
+                builder.d(new T1.j_2(navigator3, route3, content3));
+                ScreenComposable screenComposable4 = new ScreenComposable(viewModel, navController, 12);
+                V.a_2 content4 = new V.a_2(-200821643, screenComposable4, true);
+                T1.i_2 navigator4 = (T1.i_2) provider.b(A3.a_2.G(T1.i_2.class));
+                j6.d_2 route4 = j6.w_2.a(MoreScreen.class);
+                builder.d(new T1.j_2(navigator4, route4, content4));
+                ScreenComposable screenComposable5 = new ScreenComposable(viewModel, navController, 13);
+                V.a_2 content5 = new V.a_2(-616148460, screenComposable5, true);
+                T1.i_2 navigator5 = (T1.i_2) provider.b(A3.a_2.G(T1.i_2.class));
+                j6.d_2 route5 = j6.w_2.a(AppManagerScreen.class);
+                builder.d(new T1.j_2(navigator5, route5, content5));
+                ScreenComposable screenComposable6 = new ScreenComposable(viewModel, navController, 14);
+                V.a_2 content6 = new V.a_2(-1031475277, screenComposable6, true);
+                T1.i_2 navigator6 = (T1.i_2) provider.b(A3.a_2.G(T1.i_2.class));
+                j6.d_2 route6 = j6.w_2.a(DetailedAppInfoScreen.class);
+                builder.d(new T1.j_2(navigator6, route6, content6));
+                ScreenComposable screenComposable7 = new ScreenComposable(viewModel, navController, 15);
+                V.a_2 content7 = new V.a_2(-1446802094, screenComposable7, true);
+                T1.i_2 navigator7 = (T1.i_2) provider.b(A3.a_2.G(T1.i_2.class));
+                j6.d_2 route7 = j6.w_2.a(RunningAppsScreen.class);
+                builder.d(new T1.j_2(navigator7, route7, content7));
+                ScreenComposable screenComposable8 = new ScreenComposable(viewModel, navController, 16);
+                V.a_2 content8 = new V.a_2(-1862128911, screenComposable8, true);
+                T1.i_2 navigator8 = (T1.i_2) provider.b(A3.a_2.G(T1.i_2.class));
+                j6.d_2 route8 = j6.w_2.a(WhitelistFilter.class);
+                builder.d(new T1.j_2(navigator8, route8, content8));
+                ScreenComposable screenComposable9 = new ScreenComposable(viewModel, navController, 17);
+                V.a_2 content9 = new V.a_2(2017511568, screenComposable9, true);
+                T1.i_2 navigator9 = (T1.i_2) provider.b(A3.a_2.G(T1.i_2.class));
+                j6.d_2 route9 = j6.w_2.a(AddToWhitelist.class);
+                builder.d(new T1.j_2(navigator9, route9, content9));
+                ScreenComposable screenComposable10 = new ScreenComposable(viewModel, navController, 0);
+                V.a_2 content10 = new V.a_2(1602184751, screenComposable10, true);
+                T1.i_2 navigator10 = (T1.i_2) provider.b(A3.a_2.G(T1.i_2.class));
+                j6.d_2 route10 = j6.w_2.a(AnalyzeScreen.class);
+                builder.d(new T1.j_2(navigator10, route10, content10));
+                ScreenComposable screenComposable11 = new ScreenComposable(viewModel, navController, 1);
+                V.a_2 content11 = new V.a_2(290333089, screenComposable11, true);
+                T1.i_2 navigator11 = (T1.i_2) provider.b(A3.a_2.G(T1.i_2.class));
+                j6.d_2 route11 = j6.w_2.a(NonPipUser.class);
+                builder.d(new T1.j_2(navigator11, route11, content11));
+                ScreenComposable screenComposable12 = new ScreenComposable(viewModel, navController, 2);
+                V.a_2 content12 = new V.a_2(-124993728, screenComposable12, true);
+                T1.i_2 navigator12 = (T1.i_2) provider.b(A3.a_2.G(T1.i_2.class));
+                j6.d_2 route12 = j6.w_2.a(Permission.class);
+                builder.d(new T1.j_2(navigator12, route12, content12));
+                ScreenComposable screenComposable13 = new ScreenComposable(viewModel, navController, 3);
+                V.a_2 content13 = new V.a_2(-540320545, screenComposable13, true);
+                T1.i_2 navigator13 = (T1.i_2) provider.b(A3.a_2.G(T1.i_2.class));
+                j6.d_2 route13 = j6.w_2.a(SettingsScreen.class);
+                builder.d(new T1.j_2(navigator13, route13, content13));
+                ScreenComposable screenComposable14 = new ScreenComposable(viewModel, navController, 4);
+                V.a_2 content14 = new V.a_2(-955647362, screenComposable14, true);
+                T1.i_2 navigator14 = (T1.i_2) provider.b(A3.a_2.G(T1.i_2.class));
+                j6.d_2 route14 = j6.w_2.a(UpgradeScreen.class);
+                builder.d(new T1.j_2(navigator14, route14, content14));
+                ScreenComposable screenComposable15 = new ScreenComposable(viewModel, navController, 5);
+                V.a_2 content15 = new V.a_2(-1370974179, screenComposable15, true);
+                T1.i_2 navigator15 = (T1.i_2) provider.b(A3.a_2.G(T1.i_2.class));
+                j6.d_2 route15 = j6.w_2.a(TryPremiumScreen.class);
+                builder.d(new T1.j_2(navigator15, route15, content15));
+                ScreenComposable screenComposable16 = new ScreenComposable(viewModel, navController, 6);
+                V.a_2 content16 = new V.a_2(-1786300996, screenComposable16, true);
+                T1.i_2 navigator16 = (T1.i_2) provider.b(A3.a_2.G(T1.i_2.class));
+                j6.d_2 route16 = j6.w_2.a(About.class);
+                builder.d(new T1.j_2(navigator16, route16, content16));
+                ScreenComposable screenComposable17 = new ScreenComposable(viewModel, navController, 7);
+                V.a_2 content17 = new V.a_2(2093339483, screenComposable17, true);
+                T1.i_2 navigator17 = (T1.i_2) provider.b(A3.a_2.G(T1.i_2.class));
+                j6.d_2 route17 = j6.w_2.a(DetailedHistoryScreen.class);
+                builder.d(new T1.j_2(navigator17, route17, content17));
+                // The next four routes use SettingsPageContent 0–3 (Dock, Feedback, Contributions,
+                // Libraries), which gets only the view model and not navController.
+                SettingsPageContent settingsPageContent = new SettingsPageContent(0, viewModel);
+                V.a_2 content18 = new V.a_2(1678012666, settingsPageContent, true);
+                T1.i_2 navigator18 = (T1.i_2) provider.b(A3.a_2.G(T1.i_2.class));
+                j6.d_2 route18 = j6.w_2.a(DockScreen.class);
+                builder.d(new T1.j_2(navigator18, route18, content18));
+                SettingsPageContent settingsPageContent2 = new SettingsPageContent(1, viewModel);
+                V.a_2 content19 = new V.a_2(1262685849, settingsPageContent2, true);
+                T1.i_2 navigator19 = (T1.i_2) provider.b(A3.a_2.G(T1.i_2.class));
+                j6.d_2 route19 = j6.w_2.a(FeedbackScreen.class);
+                builder.d(new T1.j_2(navigator19, route19, content19));
+                SettingsPageContent settingsPageContent3 = new SettingsPageContent(2, viewModel);
+                V.a_2 content20 = new V.a_2(847359032, settingsPageContent3, true);
+                T1.i_2 navigator20 = (T1.i_2) provider.b(A3.a_2.G(T1.i_2.class));
+                j6.d_2 route20 = j6.w_2.a(ContributionsScreen.class);
+                builder.d(new T1.j_2(navigator20, route20, content20));
+                SettingsPageContent settingsPageContent4 = new SettingsPageContent(3, viewModel);
+                V.a_2 content21 = new V.a_2(300103650, settingsPageContent4, true);
+                T1.i_2 navigator21 = (T1.i_2) provider.b(A3.a_2.G(T1.i_2.class));
+                j6.d_2 route21 = j6.w_2.a(LibrariesScreen.class);
+                builder.d(new T1.j_2(navigator21, route21, content21));
+                // GdprScreen is registered last, after the settings pages, with ScreenComposable
+                // number 9.
+                ScreenComposable screenComposable18 = new ScreenComposable(viewModel, navController, 9);
+                V.a_2 content22 = new V.a_2(-115223167, screenComposable18, true);
+                T1.i_2 navigator22 = (T1.i_2) provider.b(A3.a_2.G(T1.i_2.class));
+                j6.d_2 route22 = j6.w_2.a(GdprScreen.class);
+                builder.d(new T1.j_2(navigator22, route22, content22));
+                return W5.y_2.a;
+            default:
+                // Every index other than 0 lands here; obj must be an Integer, since any other
+                // type fails the cast and null fails unboxing.
+                int value = (Integer) obj;
+                AppKillerViewModel targetViewModel = this.$viewModel;
+                // Only premium users get the value applied, handed to SetCountLambda together with
+                // the view model.
+                if (targetViewModel.isPremium()) {
+                    u6.C_2.w(androidx.lifecycle.L_2.i(targetViewModel), null, 0, new SetCountLambda(targetViewModel, value, null), 3);
+                } else {
+                    // Without premium, open the upgrade screen instead.
+                    UpgradeScreen upgradeScreen = new UpgradeScreen(true);
+                    // On this path the value is dropped; nothing is stored before navigating.
+                    q2.r_2.F(this.$navController, upgradeScreen, false);
+                }
+                return W5.y_2.a;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.navigation.screens;
+
+import app.main2.AppKillerViewModel;
+import app.navigation.NavigationHelpers;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body whose work finishes in a single step. It sends the view model to an analyze
+ * screen built with the same default list NonPipUser falls back to.
+ */
+public final class ClearNonPipSuspend extends c6.i_2 implements Function2 {
+   public final AppKillerViewModel viewModel;
+
+   public ClearNonPipSuspend(final AppKillerViewModel viewModel, final Continuation completion) {
+      super(2, completion);
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object invoke(final Object scopeArg, final Object completionArg) {
+      CoroutineScope scope = (CoroutineScope)scopeArg;
+      ClearNonPipSuspend task = (ClearNonPipSuspend)this.o((Continuation)completionArg, scope);
+      Unit unit = Unit.INSTANCE;
+      task.q(unit);
+      return unit;
+   }
+
+   @Override
+   public final Continuation o(final Continuation completion, final Object value) {
+      return new ClearNonPipSuspend(this.viewModel, completion);
+   }
+
+   @Override
+   public final Object q(final Object result) {
+      NavigationHelpers.throwOnFailure(result);
+      AnalyzeScreen screen = new AnalyzeScreen(X5.u_2.l, false);
+      AppKillerViewModel viewModel = this.viewModel;
+      // Forces a null check on the view model before navigating.
+      viewModel.getClass();
+      viewModel.navigateTo(screen);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,38 @@
+package app.navigation.screens;
+
+import app.factories.SerializerFactory;
+
+@E6.g_2
+public final class ContributionsScreen extends Screen {
+    public static final ContributionsScreen INSTANCE = new ContributionsScreen(2131755027, 0, 6);
+    public static final Object lazySerializer$delegate;
+
+    static {
+        // Factory index 6 is this screen's own; AppManager, Dock and Feedback use 5, 7 and 8.
+        lazySerializer$delegate = q0.c_2.E(W5.g_2.PUBLICATION, new SerializerFactory(6));
+    }
+
+    /**
+     * Any ContributionsScreen equals any other, so a constant hashCode keeps hashing consistent
+     * with equals.
+     */
+    public final boolean equals(Object other) {
+        return this == other || (other instanceof ContributionsScreen);
+    }
+
+    public final int hashCode() {
+        return 953410819;
+    }
+
+    public final E6.a_2 serializer() {
+        return (E6.a_2) ((W5.f_2) lazySerializer$delegate).getValue();
+    }
+
+    public final String toString() {
+        return "Contributions";
+    }
+
+    public ContributionsScreen(int title, int icon, int flags) {
+        super(title, icon, flags);
+    }
+}

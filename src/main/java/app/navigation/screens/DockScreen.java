@@ -1,0 +1,37 @@
+package app.navigation.screens;
+
+import app.factories.SerializerFactory;
+
+@E6.g_2
+public final class DockScreen extends Screen {
+    public static final DockScreen INSTANCE = new DockScreen(2131755028, 0, 6);
+    public static final Object lazySerializer$delegate;
+
+    static {
+        // Factory index 7 is this screen's own; the other singletons here use 5, 6 and 8.
+        lazySerializer$delegate = q0.c_2.E(W5.g_2.PUBLICATION, new SerializerFactory(7));
+    }
+
+    /**
+     * Any DockScreen equals any other, so hashCode returns one fixed constant.
+     */
+    public final boolean equals(Object other) {
+        return this == other || (other instanceof DockScreen);
+    }
+
+    public final int hashCode() {
+        return 220997523;
+    }
+
+    public final E6.a_2 serializer() {
+        return (E6.a_2) ((W5.f_2) lazySerializer$delegate).getValue();
+    }
+
+    public final String toString() {
+        return "Dock";
+    }
+
+    public DockScreen(int title, int icon, int flags) {
+        super(title, icon, flags);
+    }
+}

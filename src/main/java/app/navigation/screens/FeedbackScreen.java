@@ -1,0 +1,38 @@
+package app.navigation.screens;
+
+import app.factories.SerializerFactory;
+
+@E6.g_2
+public final class FeedbackScreen extends Screen {
+    public static final FeedbackScreen INSTANCE = new FeedbackScreen(2131755030, 0, 6);
+    public static final Object lazySerializer$delegate;
+
+    static {
+        // Factory index 8 is this screen's own; the other singletons here use 5, 6 and 7.
+        lazySerializer$delegate = q0.c_2.E(W5.g_2.PUBLICATION, new SerializerFactory(8));
+    }
+
+    /**
+     * Any FeedbackScreen equals any other, so a constant hashCode keeps hashing consistent with
+     * equals.
+     */
+    public final boolean equals(Object other) {
+        return this == other || (other instanceof FeedbackScreen);
+    }
+
+    public final int hashCode() {
+        return -2033106715;
+    }
+
+    public final E6.a_2 serializer() {
+        return (E6.a_2) ((W5.f_2) lazySerializer$delegate).getValue();
+    }
+
+    public final String toString() {
+        return "Feedback";
+    }
+
+    public FeedbackScreen(int title, int icon, int flags) {
+        super(title, icon, flags);
+    }
+}

@@ -1,0 +1,41 @@
+package app.navigation.screens;
+
+import app.main2.AppKillerViewModel;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Navigates the captured view model to the shared About instance. There is no suspension point, so
+ * one invokeSuspend call does all the work.
+ */
+public final class ForwardNavigationEffect extends SuspendLambda implements Function2 {
+    public final AppKillerViewModel $viewModel;
+
+    public ForwardNavigationEffect(AppKillerViewModel vm, Continuation continuation) {
+        super(2, continuation);
+        this.$viewModel = vm;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        // invoke runs a fresh copy made by o, never this instance.
+        return ((ForwardNavigationEffect) o((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation o(Continuation continuation, Object obj) {
+        return new ForwardNavigationEffect($viewModel, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        $viewModel.navigateTo(About.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.navigation.screens;
+
+import app.main2.AppKillerViewModel;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Navigates the captured view model to the shared SettingsScreen instance. The body has no
+ * suspension point, so it finishes in one call.
+ */
+public final class NavigateToSettingsEffect extends SuspendLambda implements Function2 {
+    public final AppKillerViewModel $viewModel;
+
+    public NavigateToSettingsEffect(AppKillerViewModel vm, Continuation continuation) {
+        super(2, continuation);
+        this.$viewModel = vm;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        // Every invoke builds a fresh copy through o, so runs never share state.
+        return ((NavigateToSettingsEffect) o((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation o(Continuation continuation, Object obj) {
+        return new NavigateToSettingsEffect($viewModel, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        $viewModel.navigateTo(SettingsScreen.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.navigation.screens;
+
+import kotlin.Unit;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import app.main2.AppKillerViewModel;
+
+/**
+ * Coroutine body launched from SettingsPageContent kind 2. Each run sends the holder to
+ * ContributionsScreen once.
+ */
+public final class OpenSettingsAction extends c6.i_2 implements i6.e_2 {
+
+    public final AppKillerViewModel holder;
+
+    public OpenSettingsAction(AppKillerViewModel appKillerViewModel, a6.d_2 continuation) {
+        super(2, continuation);
+        this.holder = appKillerViewModel;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        return ((OpenSettingsAction) o((a6.d_2) obj2, (CoroutineScope) obj)).q(Unit.INSTANCE);
+    }
+
+    /**
+     * The copy keeps the same holder and only swaps the continuation.
+     */
+    @Override
+    public final a6.d_2 o(a6.d_2 continuation, Object obj) {
+        return new OpenSettingsAction(this.holder, continuation);
+    }
+
+    /**
+     * The body never suspends. It finishes in one step after the navigateTo call.
+     */
+    @Override
+    public final Object q(Object obj) {
+        q2.r_2.K(obj);
+        this.holder.navigateTo(ContributionsScreen.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

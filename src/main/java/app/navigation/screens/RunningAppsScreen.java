@@ -1,0 +1,62 @@
+package app.navigation.screens;
+
+import app.R;
+import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+@Serializable
+public final class RunningAppsScreen extends FilterConfig {
+    public static final RunningAppsCompanion Companion = new RunningAppsCompanion();
+
+    /**
+     * Only slot 3, used for packs, is filled.
+     */
+    public static final KSerializer[] childSerializers = {null, null, null, new I6.c_2(I6.o0_2.a, 0)};
+    public final List packs;
+
+    /**
+     * Decoding constructor. If mask bit 8 is clear, packs falls back to an empty list instead of
+     * the passed value.
+     */
+    public RunningAppsScreen(int i, int i2, int i3, boolean z, List list) {
+        super(i, i2, i3, z);
+        if ((i & 8) == 0) {
+            this.packs = EmptyList.INSTANCE;
+        } else {
+            this.packs = list;
+        }
+    }
+
+    public RunningAppsScreen(List list) {
+        super(R.string.screen_running_apps, 0, 6);
+        this.packs = list;
+    }
+
+    /**
+     * Equality and hash use packs only. hashCode needs packs to be non-null.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RunningAppsScreen)) {
+            return false;
+        }
+        RunningAppsScreen other = (RunningAppsScreen) obj;
+        return Intrinsics.areEqual(this.packs, other.packs);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.packs.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "RunningApps(packs=" + this.packs + ")";
+    }
+}

@@ -1,0 +1,35 @@
+package app.navigation.screens;
+
+import app.content.NavHostContent;
+import app.main2.AppKillerViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Callable taking a composer and a changed value. It renders the nav host with the padding,
+ * controller and view model captured at construction.
+ */
+public final class ScreenRenderer implements Function2 {
+   public final t.K_2 contentPadding;
+   public final S1.H navController;
+   public final AppKillerViewModel viewModel;
+   public final int changedFlags;
+
+   public ScreenRenderer(final t.K_2 contentPadding, final S1.H navController, final AppKillerViewModel viewModel, final int changedFlags) {
+      this.contentPadding = contentPadding;
+      this.navController = navController;
+      this.viewModel = viewModel;
+      this.changedFlags = changedFlags;
+   }
+
+   @Override
+   public final Object invoke(final Object composerArg, final Object changedArg) {
+      N.q_2 composer = (N.q_2)composerArg;
+      ((Integer)changedArg).intValue();
+      // The incoming changed argument is ignored. Only the captured flags, with their low bit
+      // forced on, are passed on.
+      int flags = N.e_2.Y(this.changedFlags | 1);
+      NavHostContent.render(this.contentPadding, this.navController, this.viewModel, composer, flags);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,43 @@
+package app.navigation.screens;
+
+import app.main2.AppKillerViewModel;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Opens a DetailedHistoryScreen built with 0 on the captured view model. There is no suspension
+ * point, so one invokeSuspend call does all the work.
+ */
+public final class SendDefaultEventEffect extends SuspendLambda implements Function2 {
+    public final AppKillerViewModel $viewModel;
+
+    public SendDefaultEventEffect(AppKillerViewModel vm, Continuation continuation) {
+        super(2, continuation);
+        this.$viewModel = vm;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        // invoke runs a fresh copy made by o, never this instance.
+        return ((SendDefaultEventEffect) o((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation o(Continuation continuation, Object obj) {
+        return new SendDefaultEventEffect($viewModel, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        DetailedHistoryScreen detailedHistoryScreen = new DetailedHistoryScreen(0);
+        AppKillerViewModel appKillerViewModel = $viewModel;
+        appKillerViewModel.openScreen(detailedHistoryScreen);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.navigation.screens;
+
+import app.main2.AppKillerViewModel;
+
+public final class SendEmptyMessageCoroutine extends c6.i_2 implements i6.e_2 {
+	public final AppKillerViewModel viewModel;
+
+	public SendEmptyMessageCoroutine(AppKillerViewModel viewModel, a6.d_2 continuation) {
+		super(2, continuation);
+		this.viewModel = viewModel;
+	}
+
+	public final Object f(Object obj, Object obj2) {
+		SendEmptyMessageCoroutine coroutine = (SendEmptyMessageCoroutine)o((a6.d_2)obj2, (u6.B_2)obj);
+		W5.y_2 unit = W5.y_2.a;
+		return coroutine.q((Object)unit);
+	}
+
+	public final a6.d_2 o(a6.d_2 continuation, Object obj) {
+		return (a6.d_2)(new SendEmptyMessageCoroutine(viewModel, continuation));
+	}
+
+	public final Object q(Object result) {
+		q2.r_2.K(result);
+		// A new DetailedAppInfoScreen is built on every run and set through setCurrentScreen, not
+		// navigateTo as in the sibling coroutines.
+		DetailedAppInfoScreen detailedAppInfoScreen = new DetailedAppInfoScreen("");
+		viewModel.setCurrentScreen(detailedAppInfoScreen);
+		return W5.y_2.a;
+	}
+}

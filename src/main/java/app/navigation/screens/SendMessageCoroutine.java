@@ -1,0 +1,31 @@
+package app.navigation.screens;
+
+import app.main2.AppKillerViewModel;
+
+public final class SendMessageCoroutine extends c6.i_2 implements i6.e_2 {
+	public final AppKillerViewModel viewModel;
+
+	public SendMessageCoroutine(AppKillerViewModel viewModel, a6.d_2 continuation) {
+		super(2, continuation);
+		this.viewModel = viewModel;
+	}
+
+	public final Object f(Object p1, Object p2) {
+		SendMessageCoroutine coroutine = (SendMessageCoroutine)o((a6.d_2)p2, (u6.B_2)p1);
+		W5.y_2 unit = W5.y_2.a;
+		return coroutine.q((Object)unit);
+	}
+
+	public final a6.d_2 o(a6.d_2 continuation, Object obj) {
+		return (a6.d_2)(new SendMessageCoroutine(viewModel, continuation));
+	}
+
+	public final Object q(Object result) {
+		q2.r_2.K(result);
+		// A new RunningAppsScreen is built on every run and set through setCurrentScreen, not
+		// navigateTo.
+		RunningAppsScreen runningAppsScreen = new RunningAppsScreen(X5.u_2.l);
+		viewModel.setCurrentScreen(runningAppsScreen);
+		return W5.y_2.a;
+	}
+}

@@ -1,0 +1,81 @@
+package app.navigation.screens;
+
+import androidx.lifecycle.ViewModel;
+import app.analyze.AnalyzeLoadSuspend;
+import app.analyze.AnalyzeSelectSuspend;
+import app.analyze.AnalyzeViewModel;
+import app.main2.AppKillerViewModel;
+import app.pages.PageLoadJob;
+import app.pages.PageSuspend;
+import app.pages.PageViewModel;
+import app.state.KillerUiState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Takes (changed, index, enabled). classId 0 drives an AnalyzeViewModel and any other value drives
+ * a PageViewModel, so screenViewModel must have the matching type or the cast throws.
+ */
+public final class UiStateUpdater implements Function3 {
+   // Selects which screen view model is driven
+   public final int classId;
+   public final ViewModel screenViewModel;
+   public final AppKillerViewModel viewModel;
+   public final S1.H navController;
+
+   public UiStateUpdater(final ViewModel screenViewModel, final AppKillerViewModel viewModel, final S1.H navController, final int classId) {
+      this.classId = classId;
+      this.screenViewModel = screenViewModel;
+      this.viewModel = viewModel;
+      this.navController = navController;
+   }
+
+   @Override
+   public final Object invoke(final Object first, final Object second, final Object third) {
+      int classId = this.classId;
+      // Unboxing throws NullPointerException if any of the three arguments is null.
+      boolean changed = (Boolean)first;
+      int index = (Integer)second;
+      boolean enabled = (Boolean)third;
+      switch (classId) {
+         case 0: {
+            KillerUiState uiState = this.viewModel.getUiState();
+            S1.H navController = this.navController;
+            // This branch uses handler id 1 and builder id 0. The default branch uses ids 3 and 1,
+            // which run identical bodies.
+            NavActionHandler permissionHandler = new NavActionHandler(navController, 1);
+            PacksListBuilder packsHandler = new PacksListBuilder(index, 0, navController);
+            AnalyzeViewModel analyzeViewModel = (AnalyzeViewModel)this.screenViewModel;
+            Intrinsics.checkNotNullParameter(uiState, "uiData");
+            // Once the analysis is done, nothing is launched at all, not even the load.
+            if (!analyzeViewModel.isDone) {
+               // A selection update is sent only when changed is true. The load below is launched
+               // either way.
+               if (changed) {
+                  u6.C_2.w(androidx.lifecycle.L_2.i(analyzeViewModel), null, 0, new AnalyzeSelectSuspend(analyzeViewModel, index, enabled, null), 3);
+               }
+
+               u6.C_2.w(androidx.lifecycle.L_2.i(analyzeViewModel), null, 0, new AnalyzeLoadSuspend(analyzeViewModel, index, permissionHandler, uiState, packsHandler, null), 3);
+            }
+
+            return Unit.INSTANCE;
+         }
+         // Unlike case 0, there is no done check here, so the page model always reloads.
+         default: {
+            KillerUiState uiState = this.viewModel.getUiState();
+            S1.H navController = this.navController;
+            NavActionHandler permissionHandler = new NavActionHandler(navController, 3);
+            PacksListBuilder packsHandler = new PacksListBuilder(index, 1, navController);
+            PageViewModel pageViewModel = (PageViewModel)this.screenViewModel;
+            Intrinsics.checkNotNullParameter(uiState, "uiData");
+            if (changed) {
+               u6.C_2.w(androidx.lifecycle.L_2.i(pageViewModel), null, 0, new PageSuspend(pageViewModel, index, enabled, null), 3);
+            }
+
+            u6.C_2.w(androidx.lifecycle.L_2.i(pageViewModel), null, 0, new PageLoadJob(pageViewModel, index, permissionHandler, uiState, packsHandler, null), 3);
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

@@ -1,0 +1,54 @@
+package app.navigation.screens;
+
+import app.R;
+import kotlinx.serialization.Serializable;
+
+@Serializable
+public final class UpgradeScreen extends FilterConfig {
+    public static final UpgradeCompanion Companion = new UpgradeCompanion();
+
+    public final boolean showTryPremiumBtn;
+
+    /**
+     * Decoding constructor. With mask bit 8 clear, showTryPremiumBtn defaults to true whatever
+     * value is passed.
+     */
+    public UpgradeScreen(int i, int i2, int i3, boolean z, boolean z2) {
+        super(i, i2, i3, z);
+        if ((i & 8) == 0) {
+            this.showTryPremiumBtn = true;
+        } else {
+            this.showTryPremiumBtn = z2;
+        }
+    }
+
+    public UpgradeScreen(boolean z) {
+        super(R.string.screen_upgrade, 0, 6);
+        this.showTryPremiumBtn = z;
+    }
+
+    /**
+     * Equality and hash compare showTryPremiumBtn only, and inherited fields are ignored.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UpgradeScreen)) {
+            return false;
+        }
+        UpgradeScreen other = (UpgradeScreen) obj;
+        return this.showTryPremiumBtn == other.showTryPremiumBtn;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Boolean.hashCode(this.showTryPremiumBtn);
+    }
+
+    @Override
+    public final String toString() {
+        return "Upgrade(showTryPremiumBtn=" + this.showTryPremiumBtn + ")";
+    }
+}

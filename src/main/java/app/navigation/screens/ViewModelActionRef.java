@@ -1,0 +1,63 @@
+package app.navigation.screens;
+
+import app.consent.flow.AppViewModel;
+import app.consent.flow.ConsentStateCoroutine;
+import app.data.AppInfo;
+import app.home.HomeLoadCoroutine;
+import app.home.HomeViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Function reference whose receiver is kept in m. classId picks the target and decides how both
+ * arguments and the receiver are cast.
+ */
+public final class ViewModelActionRef extends j6.h_2 implements Function2 {
+   // Selects which referenced function runs
+   public final int classId;
+
+   public ViewModelActionRef(final int arity, final Object receiver, final Class owner, final String name, final String signature, final int flags, final int classId) {
+      super(arity, flags, owner, receiver, name, signature);
+      this.classId = classId;
+   }
+
+   @Override
+   public final Object invoke(final Object first, final Object second) {
+      switch (this.classId) {
+         case 0: {
+            String name = (String)first;
+            AppInfo appInfo = (AppInfo)second;
+            Intrinsics.checkNotNullParameter(name, "p0");
+            Intrinsics.checkNotNullParameter(appInfo, "p1");
+            AppViewModel viewModel = (AppViewModel)this.m;
+            // Forces a null check on the receiver before its state is touched.
+            viewModel.getClass();
+            // Visible state is set to true before the consent coroutine starts, so it already
+            // reads true while that work is pending.
+            viewModel.visibleState.setValue(Boolean.TRUE);
+            u6.C_2.w(androidx.lifecycle.L_2.i(viewModel), u6.L_2.b, 0, new ConsentStateCoroutine(appInfo, viewModel, name, null), 2);
+            return Unit.INSTANCE;
+         }
+         case 1: {
+            String name = (String)first;
+            AppInfo appInfo = (AppInfo)second;
+            Intrinsics.checkNotNullParameter(name, "p0");
+            Intrinsics.checkNotNullParameter(appInfo, "p1");
+            HomeViewModel viewModel = (HomeViewModel)this.m;
+            viewModel.getClass();
+            // Unlike case 0, this case does not touch visible state and passes no context
+            // argument.
+            u6.C_2.w(androidx.lifecycle.L_2.i(viewModel), null, 0, new HomeLoadCoroutine(appInfo, viewModel, name, null), 3);
+            return Unit.INSTANCE;
+         }
+         // Any classId other than 0 or 1 forwards both arguments to h. That call's result is
+         // returned, not Unit.
+         default: {
+            e0.b_2 event = (e0.b_2)first;
+            f0.d_2 context = (f0.d_2)second;
+            return z0.t_2.h((z0.t_2)this.m, event, context);
+         }
+      }
+   }
+}

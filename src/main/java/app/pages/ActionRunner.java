@@ -1,0 +1,209 @@
+package app.pages;
+
+import I6.X_2;
+import I6.c0_2;
+
+import N.f0_2;
+
+import S1.H;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.lifecycle.L_2;
+
+import app.admob.AdHolder;
+import app.ads.AdController;
+import app.billing.BillingManager;
+import app.callbacks.CallbackAction;
+import app.common.AppCallbacks;
+import app.dialogs.DialogAction;
+import app.home.HomeState;
+import app.info.AppInfo;
+import app.main2.AppKillerViewModel;
+import app.main2.MainNavigationAction;
+import app.navigation.screens.AddToWhitelist;
+import app.navigation.screens.HomeScreen;
+import app.navigation.screens.PacksListBuilder;
+import app.navigation.screens.RunningAppsScreen;
+import app.overlay.OverlayState;
+import app.permission.ui.NotifyMessageAction;
+import app.permission.ui.PermissionViewModel;
+import app.progress.ProgressViewModel;
+import app.tasks.TaskRunJob;
+import app.tasks.TaskViewModel;
+import app.whitelist.WhitelistSaveJob;
+import app.whitelist.WhitelistViewModel;
+
+import com.android.billingclient.api.Purchase;
+import com.google.android.gms.internal.ads.bd;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import o.B0_2;
+
+import u6.C_2;
+
+/**
+ * kind picks the branch, and target and argument change type with it. A runner built with a
+ * mismatched pair fails with ClassCastException when b runs.
+ */
+public final class ActionRunner implements i6.a_2 {
+   public final Object argument;
+   public final int kind;
+   public final Object target;
+
+   public ActionRunner(Object target, int kind, Object argument) {
+      this.kind = kind;
+      this.target = target;
+      this.argument = argument;
+   }
+
+   @Override
+   public final Object b() {
+      switch (this.kind) {
+         case 0:
+            {
+               ((PacksListBuilder) this.target).build((ArrayList) this.argument);
+               return W5.y_2.a;
+            }
+         case 1:
+            {
+               I6.x_2 serializer = (I6.x_2) this.target;
+               serializer.getClass();
+               Enum[] values = serializer.a;
+               int length = values.length;
+               String serialName = (String) this.argument;
+               // Adds one element per value in serializer.a, named by Enum.name() in array order,
+               // each passed false.
+               c0_2 descriptor = new I6.w_2(serialName, length);
+               for (Enum value : values) {
+                  descriptor.j(value.name(), false);
+               }
+               return descriptor;
+            }
+         case 2:
+            {
+               G6.l_2 serialKind = G6.l_2.g;
+               // No type parameters are passed, only an empty array.
+               G6.g_2[] typeParameters = new G6.g_2[0];
+               X_2 builder = (X_2) this.argument;
+               E6.c_2 builderAction = new E6.c_2(2, builder);
+               return C3.h_2.l((String) this.target, serialKind, typeParameters, builderAction);
+            }
+         case 3:
+            {
+               f0_2 lastValue = (f0_2) this.argument;
+               // Returns true when the value did not grow since the last call, then stores the
+               // current one. For example, stored 120 and now 80 gives true and stores 80.
+               int previous = lastValue.h();
+               B0_2 scrollState = (B0_2) this.target;
+               int current = scrollState.a.h();
+               lastValue.i(scrollState.a.h());
+               return previous >= current;
+            }
+         case 4:
+            {
+               BillingManager billingManager = (BillingManager) this.target;
+               billingManager.productDetailsMap.i(billingManager.getProductId((Purchase) this.argument));
+               return W5.y_2.a;
+            }
+         case 5:
+            {
+               DialogAction action = (DialogAction) this.target;
+               // Dismissal happens before onClick runs. A null onClick is allowed.
+               if (action.dismissOnClick) {
+                  ((OverlayState) this.argument).setVisible(false);
+               }
+               i6.a_2 onClick = action.onClick;
+               if (onClick != null) {
+                  onClick.b();
+               }
+               return W5.y_2.a;
+            }
+         case 6:
+            {
+               PermissionViewModel viewModel = (PermissionViewModel) this.target;
+               C_2.w(L_2.i(viewModel), null, 0, new NotifyMessageAction(viewModel, null), 3);
+               q2.r_2.D((H) this.argument);
+               return W5.y_2.a;
+            }
+         case 7:
+            {
+               Activity activity = AppCallbacks.findActivity((Context) this.argument);
+               AdController controller = (AdController) this.target;
+               // If there is no activity, holder or ad, the call is skipped without error.
+               if (activity != null) {
+                  AdHolder holder = controller.adHolder;
+                  if (holder != null) {
+                     bd ad = (bd) holder.ad;
+                     if (ad != null) {
+                        ad.b(activity, new CallbackAction(6, holder));
+                     }
+                  }
+               }
+               return W5.y_2.a;
+            }
+         case 8:
+            {
+               RunningAppsScreen screen = new RunningAppsScreen((List) ((HomeState) this.argument).runningApps.getValue());
+               q2.r_2.F((H) this.target, screen, false);
+               return W5.y_2.a;
+            }
+         case 9:
+            {
+               ((AppKillerViewModel) this.target).reset();
+               HomeScreen screen = HomeScreen.INSTANCE;
+               q2.r_2.F((H) this.argument, screen, true);
+               return W5.y_2.a;
+            }
+         case 10:
+            {
+               WhitelistViewModel viewModel = (WhitelistViewModel) this.target;
+               // The save job is only launched; navigation does not wait for it.
+               C_2.w(L_2.i(viewModel), null, 0, new WhitelistSaveJob(viewModel, null), 3);
+               AddToWhitelist screen = AddToWhitelist.INSTANCE;
+               q2.r_2.F((H) this.argument, screen, false);
+               return W5.y_2.a;
+            }
+         case 11:
+            {
+               H navController = (H) this.argument;
+               MainNavigationAction navigationAction = new MainNavigationAction(navController, 19);
+               TaskViewModel viewModel = (TaskViewModel) this.target;
+               // Navigation is wrapped in MainNavigationAction and handed to the job, not run
+               // here.
+               C_2.w(L_2.i(viewModel), null, 0, new TaskRunJob(viewModel, navigationAction, null), 3);
+               return W5.y_2.a;
+            }
+         case 12:
+            {
+               ProgressViewModel viewModel = (ProgressViewModel) this.target;
+               // started is set before build runs, so it is already true while build works with
+               // selectedIds.
+               viewModel.started = true;
+               ((PacksListBuilder) this.argument).build(viewModel.selectedIds);
+               return W5.y_2.a;
+            }
+         default:
+            {
+               AppInfo appInfo = (AppInfo) this.target;
+               // A null appInfo or packageName sends no intent. Otherwise a DELETE intent for
+               // package:<name> asks for a result via EXTRA_RETURN_RESULT.
+               if (appInfo != null) {
+                  String packageName = appInfo.packageName;
+                  if (packageName != null) {
+                     Intent intent = new Intent("android.intent.action.DELETE");
+                     intent.setData(Uri.parse("package:".concat(packageName)));
+                     intent.putExtra("android.intent.extra.RETURN_RESULT", true);
+                     ((d.h_2) this.argument).C(intent);
+                  }
+               }
+               return W5.y_2.a;
+            }
+      }
+   }
+}

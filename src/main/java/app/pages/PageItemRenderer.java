@@ -1,0 +1,317 @@
+package app.pages;
+
+import K.S_2;
+import K.U_2;
+import K.n1_2;
+
+import N.T0_2;
+import N.V_2;
+import N.b0_2;
+
+import app.model.AppEntry;
+
+import java.util.List;
+import java.util.ListIterator;
+
+/**
+ * One renderer serves five layouts chosen by kind: cases 0 to 3 draw a list row plus a divider,
+ * and any other kind shows a back stack entry. The three Object fields change type with kind, so a
+ * renderer built with the wrong kind fails on the casts in n.
+ */
+public final class PageItemRenderer extends j6.k_2 implements i6.g_2 {
+   public final int $$this;
+
+   public final Object manager_$inbox;
+
+   public final Object manager_$result;
+
+   public final Object manager_$updateQueue;
+
+   /**
+    * Arguments come in the order result, updateQueue, inbox. Kinds 0 to 3 need result to hold
+    * AppEntry items and updateQueue and inbox to be i6.c_2. Other kinds need W.g_2, b0_2 and T0_2
+    * instead.
+    */
+   public PageItemRenderer(Object result, Object updateQueue, Object inbox, int kind) {
+      super(4);
+      this.$$this = kind;
+      this.manager_$result = result;
+      this.manager_$updateQueue = updateQueue;
+      this.manager_$inbox = inbox;
+   }
+
+   @Override
+   public final Object n(Object first, Object second, Object third, Object fourth) {
+      switch (this.$$this) {
+         case 0:
+            {
+               u.c_2 itemScope = (u.c_2) first;
+               int index = ((Number) second).intValue();
+               N.q_2 composer = (N.q_2) third;
+               int changed = ((Number) fourth).intValue();
+               int dirty;
+               // The caller's two-bit field for the first argument is filled in only when it is 0:
+               // 4 when composer.f(itemScope) is true, else 2.
+               if ((changed & 6) == 0) {
+                  dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+               } else {
+                  dirty = changed;
+               }
+               // The index field in bits 0x30 works the same way: 32 when composer.d(index) is
+               // true, else 16. Bits the caller already set are kept.
+               if ((changed & 0x30) == 0) {
+                  dirty |= composer.d(index) ? 32 : 16;
+               }
+               // skip the item when none of its inputs changed
+               if ((dirty & 0x93) == 146 && composer.x()) {
+                  composer.L();
+               } else {
+                  // The entry is read by index on every pass that is not skipped.
+                  AppEntry entry = (AppEntry) ((X.s_2) manager_$result).get(index);
+                  // The three R calls are matched by the three p(false) calls, nested. The last
+                  // p(false) pairs with this first R.
+                  composer.R(-1499559842);
+                  l0.c_2 icon = E2.d_2.a(entry.icon, composer);
+                  composer.R(-879649775);
+                  i6.c_2 onToggle = (i6.c_2) this.manager_$updateQueue;
+                  boolean toggleChanged = composer.f(onToggle);
+                  // & binds before ^. Index bits 0x20 give 0x10 and 0x10 give 0x20 = 32, so only a
+                  // set 0x40 bit lifts the result above 32, and only then is composer.d(index)
+                  // asked again.
+                  int indexFlags = dirty & 0x70 ^ 0x30;
+                  boolean always = true;
+                  // Rebuild when onToggle differs, when the index field reads exactly 32, or when
+                  // the 0x40 case above holds.
+                  boolean toggleInvalid = toggleChanged | (indexFlags > 32 && composer.d(index) || (dirty & 0x30) == 32);
+                  Object toggleAction = composer.G();
+                  V_2 empty = N.m_2.a;
+                  // Otherwise the object from composer.G() is reused. N.m_2.a is the marker,
+                  // compared by identity, and a freshly built action goes to composer.b0.
+                  if (toggleInvalid || toggleAction == empty) {
+                     // IndexAction codes come in pairs per case, for toggle then open: 0/1, 2/3,
+                     // 4/5 and 6/7.
+                     toggleAction = new IndexAction(index, 0, onToggle);
+                     composer.b0(toggleAction);
+                  }
+                  i6.a_2 onToggleClick = (i6.a_2) toggleAction;
+                  composer.p(false);
+                  composer.R(-879648013);
+                  i6.c_2 onOpen = (i6.c_2) this.manager_$inbox;
+                  // This is the same index test as toggleInvalid, written in negated form. always
+                  // is constant true, so this is onOpen's check OR'd with that test.
+                  boolean openInvalid = composer.f(onOpen) | ((indexFlags <= 32 || !composer.d(index)) && (dirty & 0x30) != 32 ? false : always);
+                  Object openAction = composer.G();
+                  if (openInvalid || openAction == empty) {
+                     openAction = new IndexAction(index, 1, onOpen);
+                     composer.b0(openAction);
+                  }
+                  i6.a_2 onOpenClick = (i6.a_2) openAction;
+                  composer.p(false);
+                  q2.r_2.g(icon, entry.name, entry.id, entry.selected, false, onToggleClick, onOpenClick, null, composer, 0, 144);
+                  n1_2.e(androidx.compose.foundation.layout.b_2.k(Z.l_2.a, 80, 0.0F, 24, 0.0F, 10), 0.0F,
+                        g0.v_2.b(0.5F, ((S_2) composer.k(U_2.a)).B), composer, 6, 2);
+                  composer.p(false);
+               }
+               return W5.y_2.a;
+            }
+         case 1:
+            {
+               // This is the same flow as case 0 except for its R keys and IndexAction codes 2 and
+               // 3.
+               u.c_2 itemScope = (u.c_2) first;
+               int index = ((Number) second).intValue();
+               N.q_2 composer = (N.q_2) third;
+               int changed = ((Number) fourth).intValue();
+               int dirty;
+               if ((changed & 6) == 0) {
+                  dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+               } else {
+                  dirty = changed;
+               }
+               if ((changed & 0x30) == 0) {
+                  dirty |= composer.d(index) ? 32 : 16;
+               }
+               if ((dirty & 0x93) == 146 && composer.x()) {
+                  composer.L();
+               } else {
+                  AppEntry entry = (AppEntry) ((X.s_2) manager_$result).get(index);
+                  composer.R(-1527614128);
+                  l0.c_2 icon = E2.d_2.a(entry.icon, composer);
+                  composer.R(-1988931876);
+                  i6.c_2 onToggle = (i6.c_2) this.manager_$updateQueue;
+                  boolean toggleChanged = composer.f(onToggle);
+                  int indexFlags = dirty & 0x70 ^ 0x30;
+                  boolean always = true;
+                  boolean toggleInvalid = toggleChanged | (indexFlags > 32 && composer.d(index) || (dirty & 0x30) == 32);
+                  Object toggleAction = composer.G();
+                  V_2 empty = N.m_2.a;
+                  if (toggleInvalid || toggleAction == empty) {
+                     toggleAction = new IndexAction(index, 2, onToggle);
+                     composer.b0(toggleAction);
+                  }
+                  i6.a_2 onToggleClick = (i6.a_2) toggleAction;
+                  composer.p(false);
+                  composer.R(-1988929858);
+                  i6.c_2 onOpen = (i6.c_2) this.manager_$inbox;
+                  boolean openInvalid = composer.f(onOpen) | ((indexFlags <= 32 || !composer.d(index)) && (dirty & 0x30) != 32 ? false : always);
+                  Object openAction = composer.G();
+                  if (openInvalid || openAction == empty) {
+                     openAction = new IndexAction(index, 3, onOpen);
+                     composer.b0(openAction);
+                  }
+                  i6.a_2 onOpenClick = (i6.a_2) openAction;
+                  composer.p(false);
+                  q2.r_2.g(icon, entry.name, entry.id, entry.selected, false, onToggleClick, onOpenClick, null, composer, 0, 144);
+                  n1_2.e(androidx.compose.foundation.layout.b_2.k(Z.l_2.a, 80, 0.0F, 24, 0.0F, 10), 0.0F,
+                        g0.v_2.b(0.5F, ((S_2) composer.k(U_2.a)).B), composer, 6, 2);
+                  composer.p(false);
+               }
+               return W5.y_2.a;
+            }
+         case 2:
+            {
+               // Same flow as case 0, but selected is read before the icon lookup and the row goes
+               // through q2.r_2.j with fewer arguments. Action codes are 4 and 5.
+               u.c_2 itemScope = (u.c_2) first;
+               int index = ((Number) second).intValue();
+               N.q_2 composer = (N.q_2) third;
+               int changed = ((Number) fourth).intValue();
+               int dirty;
+               if ((changed & 6) == 0) {
+                  dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+               } else {
+                  dirty = changed;
+               }
+               if ((changed & 0x30) == 0) {
+                  dirty |= composer.d(index) ? 32 : 16;
+               }
+               if ((dirty & 0x93) == 146 && composer.x()) {
+                  composer.L();
+               } else {
+                  AppEntry entry = (AppEntry) ((X.s_2) manager_$result).get(index);
+                  composer.R(-1869201721);
+                  boolean selected = entry.selected;
+                  l0.c_2 icon = E2.d_2.a(entry.icon, composer);
+                  composer.R(1879373418);
+                  i6.c_2 onToggle = (i6.c_2) this.manager_$updateQueue;
+                  boolean toggleChanged = composer.f(onToggle);
+                  int indexFlags = dirty & 0x70 ^ 0x30;
+                  boolean always = true;
+                  boolean toggleInvalid = toggleChanged | (indexFlags > 32 && composer.d(index) || (dirty & 0x30) == 32);
+                  Object toggleAction = composer.G();
+                  V_2 empty = N.m_2.a;
+                  if (toggleInvalid || toggleAction == empty) {
+                     toggleAction = new IndexAction(index, 4, onToggle);
+                     composer.b0(toggleAction);
+                  }
+                  i6.a_2 onToggleClick = (i6.a_2) toggleAction;
+                  composer.p(false);
+                  composer.R(1879375660);
+                  i6.c_2 onOpen = (i6.c_2) this.manager_$inbox;
+                  boolean openInvalid = composer.f(onOpen) | ((indexFlags <= 32 || !composer.d(index)) && (dirty & 0x30) != 32 ? false : always);
+                  Object openAction = composer.G();
+                  if (openInvalid || openAction == empty) {
+                     openAction = new IndexAction(index, 5, onOpen);
+                     composer.b0(openAction);
+                  }
+                  i6.a_2 onOpenClick = (i6.a_2) openAction;
+                  composer.p(false);
+                  q2.r_2.j(selected, icon, entry.name, onToggleClick, onOpenClick, composer, 0);
+                  n1_2.e(androidx.compose.foundation.layout.b_2.k(Z.l_2.a, 80, 0.0F, 24, 0.0F, 10), 0.0F,
+                        g0.v_2.b(0.5F, ((S_2) composer.k(U_2.a)).B), composer, 6, 2);
+                  composer.p(false);
+               }
+               return W5.y_2.a;
+            }
+         case 3:
+            {
+               // Same flow with codes 6 and 7 and q2.r_2.i. Its divider gets a null modifier
+               // instead of the padded one.
+               u.c_2 itemScope = (u.c_2) first;
+               int index = ((Number) second).intValue();
+               N.q_2 composer = (N.q_2) third;
+               int changed = ((Number) fourth).intValue();
+               int dirty;
+               if ((changed & 6) == 0) {
+                  dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+               } else {
+                  dirty = changed;
+               }
+               if ((changed & 0x30) == 0) {
+                  dirty |= composer.d(index) ? 32 : 16;
+               }
+               if ((dirty & 0x93) == 146 && composer.x()) {
+                  composer.L();
+               } else {
+                  AppEntry entry = (AppEntry) ((X.s_2) manager_$result).get(index);
+                  composer.R(-357583752);
+                  l0.c_2 icon = E2.d_2.a(entry.icon, composer);
+                  composer.R(-1258452218);
+                  i6.c_2 onToggle = (i6.c_2) this.manager_$updateQueue;
+                  boolean toggleChanged = composer.f(onToggle);
+                  int indexFlags = dirty & 0x70 ^ 0x30;
+                  boolean always = true;
+                  boolean toggleInvalid = toggleChanged | (indexFlags > 32 && composer.d(index) || (dirty & 0x30) == 32);
+                  Object toggleAction = composer.G();
+                  V_2 empty = N.m_2.a;
+                  if (toggleInvalid || toggleAction == empty) {
+                     toggleAction = new IndexAction(index, 6, onToggle);
+                     composer.b0(toggleAction);
+                  }
+                  i6.a_2 onToggleClick = (i6.a_2) toggleAction;
+                  composer.p(false);
+                  composer.R(-1258450104);
+                  i6.c_2 onOpen = (i6.c_2) this.manager_$inbox;
+                  boolean openInvalid = composer.f(onOpen) | ((indexFlags <= 32 || !composer.d(index)) && (dirty & 0x30) != 32 ? false : always);
+                  Object openAction = composer.G();
+                  if (openInvalid || openAction == empty) {
+                     openAction = new IndexAction(index, 7, onOpen);
+                     composer.b0(openAction);
+                  }
+                  i6.a_2 onOpenClick = (i6.a_2) openAction;
+                  composer.p(false);
+                  String id = entry.id;
+                  boolean selected = entry.selected;
+                  q2.r_2.i(icon, entry.name, id, selected, onToggleClick, onOpenClick, composer, 0);
+                  n1_2.e(null, 0.0F, g0.v_2.b(0.5F, ((S_2) composer.k(U_2.a)).B), composer, 0, 3);
+                  composer.p(false);
+               }
+               return W5.y_2.a;
+            }
+         default:
+            {
+               m.g_2 contentScope = (m.g_2) first;
+               S1.l_2 backStackEntry = (S1.l_2) second;
+               N.q_2 composer = (N.q_2) third;
+               ((Number) fourth).intValue();
+               // while not in transition, show the last matching entry of the back stack
+               if (!(Boolean) ((b0_2) this.manager_$updateQueue).getValue()) {
+                  List value = (List) ((T0_2) this.manager_$inbox).getValue();
+                  // The walk runs from the end, so the last candidate for which
+                  // j6.j_2.a(backStackEntry, candidate) is true wins. An empty list or no match
+                  // leaves null, and nothing is drawn. When the b0_2 value is true, the passed
+                  // entry is used as is.
+                  ListIterator iterator = value.listIterator(value.size());
+                  while (true) {
+                     Object candidate;
+                     if (iterator.hasPrevious()) {
+                        candidate = iterator.previous();
+                        if (!j6.j_2.a(backStackEntry, (S1.l_2) candidate)) {
+                           continue;
+                        }
+                     } else {
+                        candidate = null;
+                     }
+                     backStackEntry = (S1.l_2) candidate;
+                     break;
+                  }
+               }
+               if (backStackEntry != null) {
+                  V.a_2 content = V.b_2.c(-1263531443, new K.c_2(backStackEntry, 8, contentScope), composer);
+                  D2.a_2.g(backStackEntry, (W.g_2) manager_$result, content, composer, 384);
+               }
+               return W5.y_2.a;
+            }
+      }
+   }
+}

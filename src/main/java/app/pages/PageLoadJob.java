@@ -1,0 +1,75 @@
+package app.pages;
+
+import app.model.AppEntry;
+import app.model.CompletionListener;
+import app.navigation.screens.NavActionHandler;
+import app.navigation.screens.PacksListBuilder;
+import app.prompts.PackPrompt;
+
+import java.util.ArrayList;
+import java.util.ListIterator;
+
+import u6.B_2;
+
+public final class PageLoadJob extends c6.i_2 implements i6.e_2 {
+   public final CompletionListener $onComplete;
+   public final PacksListBuilder $onSync;
+   public final NavActionHandler $selectedPacks;
+   public final int $withDelay;
+   public final PageViewModel this$0;
+
+   public PageLoadJob(PageViewModel viewModel, int withDelay, NavActionHandler selectedPacks, CompletionListener onComplete, PacksListBuilder onSync, a6.d_2 completion) {
+      super(2, completion);
+      this.this$0 = viewModel;
+      this.$withDelay = withDelay;
+      this.$selectedPacks = selectedPacks;
+      this.$onComplete = onComplete;
+      this.$onSync = onSync;
+   }
+
+   @Override
+   public final Object f(Object scope, Object completion) {
+      B_2 coroutineScope = (B_2) scope;
+      PageLoadJob job = (PageLoadJob) o((a6.d_2) completion, coroutineScope);
+      W5.y_2 unit = W5.y_2.a;
+      job.q(unit);
+      return unit;
+   }
+
+   @Override
+   public final a6.d_2 o(a6.d_2 completion, Object value) {
+      CompletionListener onComplete = this.$onComplete;
+      PacksListBuilder onSync = this.$onSync;
+      PageViewModel viewModel = this.this$0;
+      NavActionHandler selectedPacks = this.$selectedPacks;
+      return new PageLoadJob(viewModel, $withDelay, selectedPacks, onComplete, onSync, completion);
+   }
+
+   @Override
+   public final Object q(Object result) {
+      q2.r_2.K(result);
+      PageViewModel viewModel = this.this$0;
+      // Collects the ids of pending entries in list order. The same ids list is shared by both
+      // actions, not copied.
+      ArrayList ids = new ArrayList<>();
+      ListIterator iterator = viewModel.pending.listIterator();
+      while (true) {
+         // The cast holds only while pending hands out an X.w_2 iterator.
+         X.w_2 pendingIterator = (X.w_2) iterator;
+         if (!pendingIterator.hasNext()) {
+            break;
+         }
+         ids.add(((AppEntry) pendingIterator.next()).id);
+      }
+      int withDelay = this.$withDelay;
+      boolean delayed = withDelay != 0;
+      // withDelay also becomes PageSyncAction's enabled flag, so a nonzero value means delayed
+      // here and enabled true in PackActions.apply.
+      PageSyncAction syncAction = new PageSyncAction(viewModel, withDelay, ids, $onComplete);
+      ActionRunner syncRunner = new ActionRunner($onSync, 0, ids);
+      NavActionHandler selectedPacks = this.$selectedPacks;
+      // Nothing is applied here. syncAction and syncRunner are only handed to PackPrompt.show.
+      PackPrompt.show(viewModel.context, delayed, selectedPacks, syncAction, syncRunner);
+      return W5.y_2.a;
+   }
+}

@@ -1,0 +1,15 @@
+package app.pages;
+
+import app.model.AppEntry;
+
+import java.util.Comparator;
+
+/**
+ * Orders by name alone via A3.a_2.u. Non-AppEntry items fail the cast.
+ */
+public final class PageOrderComparator<T> implements Comparator<T> {
+   @Override
+   public final int compare(T first, T second) {
+      return A3.a_2.u(((AppEntry) first).name, ((AppEntry) second).name);
+   }
+}

@@ -1,0 +1,55 @@
+package app.pages;
+
+import java.util.ArrayList;
+
+import u6.B_2;
+
+/**
+ * Coroutine body that replaces the page state in one pass. o builds a fresh copy that shares the
+ * same entries list.
+ */
+public final class PageStateResetJob extends c6.i_2 implements i6.e_2 {
+   public final PageViewModel this$0;
+   public final int pageCount;
+   public final int pageIndex;
+   public final ArrayList entries;
+
+   public PageStateResetJob(PageViewModel viewModel, int pageCount, int pageIndex, ArrayList entries, a6.d_2 completion) {
+      super(2, completion);
+      this.this$0 = viewModel;
+      this.pageCount = pageCount;
+      this.pageIndex = pageIndex;
+      this.entries = entries;
+   }
+
+   @Override
+   public final Object f(Object scope, Object completion) {
+      B_2 coroutineScope = (B_2) scope;
+      PageStateResetJob job = (PageStateResetJob) o((a6.d_2) completion, coroutineScope);
+      W5.y_2 unit = W5.y_2.a;
+      job.q(unit);
+      return unit;
+   }
+
+   @Override
+   public final a6.d_2 o(a6.d_2 completion, Object value) {
+      ArrayList entries = this.entries;
+      return new PageStateResetJob(this$0, pageCount, pageIndex, entries, completion);
+   }
+
+   @Override
+   public final Object q(Object result) {
+      q2.r_2.K(result);
+      PageViewModel viewModel = this.this$0;
+      viewModel.pageCount.i(pageCount);
+      viewModel.pageIndex.i(pageIndex);
+      // pending is cleared before entries is swapped, so no pending item refers to the old list.
+      // enabledState ends false.
+      viewModel.pending.clear();
+      viewModel.entries.clear();
+      viewModel.entries.addAll(entries);
+      Boolean enabled = Boolean.FALSE;
+      viewModel.enabledState.setValue(enabled);
+      return W5.y_2.a;
+   }
+}

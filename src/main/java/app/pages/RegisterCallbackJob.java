@@ -1,0 +1,37 @@
+package app.pages;
+
+import app.common.AppCallbacks;
+
+import u6.B_2;
+
+public final class RegisterCallbackJob extends c6.i_2 implements i6.e_2 {
+   public final PageViewModel this$0;
+
+   public RegisterCallbackJob(PageViewModel viewModel, a6.d_2 completion) {
+      super(2, completion);
+      this.this$0 = viewModel;
+   }
+
+   @Override
+   public final Object f(Object scope, Object completion) {
+      B_2 coroutineScope = (B_2) scope;
+      RegisterCallbackJob job = (RegisterCallbackJob) o((a6.d_2) completion, coroutineScope);
+      W5.y_2 unit = W5.y_2.a;
+      job.q(unit);
+      return unit;
+   }
+
+   @Override
+   public final a6.d_2 o(a6.d_2 completion, Object value) {
+      return new RegisterCallbackJob(this$0, completion);
+   }
+
+   @Override
+   public final Object q(Object result) {
+      q2.r_2.K(result);
+      // Installs a kind-0 StateUpdateAction as the static AppCallbacks.resultListener, replacing
+      // any earlier one. PageViewModel.d sets it back to null.
+      AppCallbacks.resultListener = new StateUpdateAction(this$0, 0);
+      return W5.y_2.a;
+   }
+}

@@ -1,0 +1,54 @@
+package app.pages;
+
+import androidx.lifecycle.S_2;
+
+import app.model.AppEntry;
+import app.progress.ProgressViewModel;
+
+/**
+ * kind 0 expects a PageViewModel owner, and any other kind a ProgressViewModel.
+ */
+public final class StateUpdateAction implements i6.e_2 {
+   public final int kind;
+   public final S_2 owner;
+
+   public StateUpdateAction(S_2 owner, int kind) {
+      this.kind = kind;
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object f(Object first, Object second) {
+      int kind = this.kind;
+      String name = (String) first;
+      Boolean success = (Boolean) second;
+      switch (kind) {
+         case 0:
+            {
+               // A null success throws here. Otherwise name and the flag are ignored, and pending
+               // entries are removed from entries one by one until pending is empty.
+               success.booleanValue();
+               while (true) {
+                  PageViewModel viewModel = (PageViewModel) this.owner;
+                  if (viewModel.pending.isEmpty()) {
+                     return W5.y_2.a;
+                  }
+                  AppEntry entry = (AppEntry) viewModel.pending.remove(0);
+                  viewModel.entries.remove(entry);
+               }
+            }
+         default:
+            {
+               // The null check on success runs before any state write. finished is set last,
+               // after message and success.
+               success.getClass();
+               ProgressViewModel viewModel = (ProgressViewModel) this.owner;
+               viewModel.message.setValue(name);
+               viewModel.success.setValue(success);
+               Boolean finished = Boolean.TRUE;
+               viewModel.finished.setValue(finished);
+               return W5.y_2.a;
+            }
+      }
+   }
+}

@@ -1,0 +1,107 @@
+package app.permission.ui;
+
+import accessibility.ServiceState;
+
+import android.accessibilityservice.AccessibilityService;
+
+import base.UnitValue;
+
+import com.nordator.appkiller.services.AppAccessService;
+
+import continuations.Continuation;
+
+import coroutines.CoroutineScope;
+
+import exceptions.NoWhenBranchMatchedException;
+
+import functions.TwoArgFunction;
+
+import lambdas.SuspendLambda;
+
+import results.ResultUtils;
+
+import shared.PermissionChecks;
+
+/**
+ * Checks the permission for the screen's type again and writes the result code into the view model
+ * state.
+ */
+public final class AccessibilityCheckAction extends SuspendLambda implements TwoArgFunction {
+    public final PermissionViewModel owner;
+
+    public AccessibilityCheckAction(PermissionViewModel owner, Continuation continuation) {
+        super(2, continuation);
+        this.owner = owner;
+    }
+
+    @Override // functions.TwoArgFunction
+    public final Object invoke(Object obj, Object obj2) {
+        // Every call builds a fresh instance and runs it straight through; resumeWith never
+        // suspends.
+        AccessibilityCheckAction accessibilityCheckAction = (AccessibilityCheckAction) create((Continuation) obj2, (CoroutineScope) obj);
+        UnitValue unitValue = UnitValue.INSTANCE;
+        accessibilityCheckAction.resumeWith(unitValue);
+        return unitValue;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new AccessibilityCheckAction(this.owner, continuation);
+    }
+
+    @Override
+    public final Object resumeWith(Object obj) {
+        // Rethrows if resumed with a failure result.
+        ResultUtils.throwOnFailure(obj);
+        PermissionViewModel permissionViewModel = this.owner;
+        // Ordinal order is ACCESSIBILITY, OVERLAY, PIP, USAGE_ACCESS; any other ordinal throws.
+        int ordinal = permissionViewModel.permissionType.ordinal();
+        int i;
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    if (ordinal != 3) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    if (!PermissionChecks.isUsageAccessGranted(permissionViewModel.context)) {
+                        i = permissionViewModel.usageDisabled;
+                    } else {
+                        i = permissionViewModel.granted;
+                    }
+                    permissionViewModel.state.setValue(i);
+                } else {
+                    if (!PermissionChecks.isPipGranted(permissionViewModel.context)) {
+                        i = permissionViewModel.pipDisabled;
+                    } else {
+                        i = permissionViewModel.granted;
+                    }
+                    permissionViewModel.state.setValue(i);
+                }
+            } else {
+                if (!PermissionChecks.isOverlayGranted(permissionViewModel.context)) {
+                    i = permissionViewModel.overlayDisabled;
+                } else {
+                    i = permissionViewModel.granted;
+                }
+                permissionViewModel.state.setValue(i);
+            }
+        } else {
+            if (PermissionChecks.isAccessibilityGranted(permissionViewModel.context)) {
+                ServiceState serviceState = AppAccessService.serviceState;
+                AccessibilityService accessibilityService = AppAccessService.instance;
+                // Granted only while the service is actually connected.
+                if ((accessibilityService != null ? accessibilityService.getServiceInfo() : null) != null) {
+                    i = permissionViewModel.granted;
+                } else {
+                    i = permissionViewModel.accessibilityDisabled;
+                }
+            } else {
+                // Setting off writes 0, distinct from accessibilityDisabled (1), which means the
+                // setting is on but the service is not connected.
+                i = 0;
+            }
+            permissionViewModel.state.setValue(i);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.permission.ui;
+
+import base.UnitValue;
+
+import com.nordator.appkiller.R;
+
+import fonts.FontWeight;
+
+import functions.ThreeArgFunction;
+
+import internal.KotlinChecks;
+
+import layout.ButtonScope;
+
+import material.AppTheme;
+import material.AppTypography;
+import material.LocalAppTheme;
+import material.LocalTypography;
+import material.TextComposable;
+
+import resources.StringResources;
+
+import state.Composer;
+
+import text.TextStyle;
+
+/**
+ * Content of the resume button: one label from R.string.resume_btn, drawn in the theme's label
+ * style and content color.
+ */
+public final class ButtonContentLambda implements ThreeArgFunction {
+    public static final ButtonContentLambda INSTANCE = new ButtonContentLambda();
+
+    @Override // functions.ThreeArgFunction
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ButtonScope buttonScope = (ButtonScope) obj;
+        Composer $composer = (Composer) obj2;
+        int i = ((Number) obj3).intValue();
+        KotlinChecks.checkNotNullParameter(buttonScope, "$this$Button");
+        // When the changed flags allow it and the composer is skipping, the previous output is
+        // kept and no text is emitted.
+        if ((i & 17) == 16 && $composer.skipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            String text = StringResources.stringResource(R.string.resume_btn, $composer);
+            TextStyle style = ((AppTypography) $composer.consume(LocalTypography.current)).labelStyle;
+            FontWeight fontWeight = FontWeight.LABEL;
+            TextComposable.Text(text, null, ((AppTheme) $composer.consume(LocalAppTheme.current)).contentColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 196608, 0, 65498);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,71 @@
+package app.permission.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import base.UnitValue;
+
+import continuations.Continuation;
+
+import coroutines.CoroutineScope;
+
+import functions.TwoArgFunction;
+
+import internal.KotlinChecks;
+
+import lambdas.SuspendLambda;
+
+import results.ResultUtils;
+
+/**
+ * Opens the overlay permission screen for this app's package.
+ */
+public final class OverlaySettingsAction extends SuspendLambda implements TwoArgFunction {
+    public final PermissionViewModel owner;
+
+    public OverlaySettingsAction(PermissionViewModel owner, Continuation continuation) {
+        super(2, continuation);
+        this.owner = owner;
+    }
+
+    @Override // functions.TwoArgFunction
+    public final Object invoke(Object obj, Object obj2) {
+        OverlaySettingsAction overlaySettingsAction = (OverlaySettingsAction) create((Continuation) obj2, (CoroutineScope) obj);
+        UnitValue unitValue = UnitValue.INSTANCE;
+        overlaySettingsAction.resumeWith(unitValue);
+        return unitValue;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new OverlaySettingsAction(this.owner, continuation);
+    }
+
+    @Override
+    public final Object resumeWith(Object obj) {
+        PermissionViewModel permissionViewModel = this.owner;
+        ResultUtils.throwOnFailure(obj);
+        try {
+            // The "package:" URI points the settings screen at this app's own entry.
+            Intent intent = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Uri.parse("package:" + permissionViewModel.context.getPackageName()));
+            intent.setFlags(1417707520);
+            permissionViewModel.context.startActivity(intent);
+        } catch (Exception unused) {
+            // Fall back to the app's details screen.
+            Context context = permissionViewModel.context;
+            String packageName = context.getPackageName();
+            KotlinChecks.checkNotNullExpressionValue(packageName, "getPackageName(...)");
+            KotlinChecks.checkNotNullParameter(context, "context");
+            // If the details screen also fails, the error is dropped and nothing is shown.
+            try {
+                Intent intent2 = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
+                intent2.setData(Uri.parse("package:".concat(packageName)));
+                intent2.setFlags(1417707520);
+                context.startActivity(intent2);
+            } catch (Exception unused2) {
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.permission.ui;
+
+import functions.NoArgAction;
+
+import internal.KotlinChecks;
+
+/**
+ * Value type: equality and hash use textId and onClick, with the action compared by its own
+ * equals.
+ */
+public final class PermissionButton {
+    public final int textId;
+    public final NoArgAction onClick;
+
+    public PermissionButton(int i, NoArgAction noArgAction) {
+        // onClick must be non-null; hashCode calls it directly.
+        KotlinChecks.checkNotNullParameter(noArgAction, "onClick");
+        this.textId = i;
+        this.onClick = noArgAction;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PermissionButton)) {
+            return false;
+        }
+        PermissionButton permissionButton = (PermissionButton) obj;
+        if (this.textId != permissionButton.textId) {
+            return false;
+        }
+        if (!KotlinChecks.areEqual(this.onClick, permissionButton.onClick)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.onClick.hashCode() + (Integer.hashCode(this.textId) * 31);
+    }
+
+    public final String toString() {
+        return "PermissionBtn(textId=" + this.textId + ", onClick=" + this.onClick + ")";
+    }
+}

@@ -1,0 +1,45 @@
+package app.permission.ui;
+
+import base.UnitValue;
+
+import functions.NoArgAction;
+import functions.TwoArgFunction;
+
+import shared.PermissionChecks;
+
+import state.ComposeOps;
+import state.Composer;
+
+/**
+ * Captures the arguments of one PermissionContent call so the same call can run again on
+ * recomposition.
+ */
+public final class PermissionScreen implements TwoArgFunction {
+    public final int status;
+    public final NoArgAction onCheck;
+    public final NoArgAction onOpenAccessibility;
+    public final NoArgAction onOpenOverlay;
+    public final NoArgAction onOpenPip;
+    public final NoArgAction onOpenUsageAccess;
+    public final NoArgAction onNotAllowed;
+    public final int changed;
+
+    public PermissionScreen(int i, NoArgAction noArgAction, NoArgAction noArgAction2, NoArgAction noArgAction3, NoArgAction noArgAction4, NoArgAction noArgAction5, NoArgAction noArgAction6, int i2) {
+        this.status = i;
+        this.onCheck = noArgAction;
+        this.onOpenAccessibility = noArgAction2;
+        this.onOpenOverlay = noArgAction3;
+        this.onOpenPip = noArgAction4;
+        this.onOpenUsageAccess = noArgAction5;
+        this.onNotAllowed = noArgAction6;
+        this.changed = i2;
+    }
+
+    @Override // functions.TwoArgFunction
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        PermissionChecks.PermissionContent(this.status, this.onCheck, this.onOpenAccessibility, this.onOpenOverlay, this.onOpenPip, this.onOpenUsageAccess, this.onNotAllowed, composer, ComposeOps.updateChangedFlags(this.changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package app.session;
+
+import c4.j_2;
+
+/**
+ * mutex must be non-null, because equals and hashCode call it directly. subscriber may be null and
+ * then adds 0 to the hash.
+ */
+public final class Dependency {
+    public final C6.d_2 mutex;
+    /**
+     * subscriber is mutable and feeds hashCode, so changing it while the object is a hash key
+     * breaks lookups.
+     */
+    public j_2 subscriber;
+
+    public Dependency(C6.d_2 mutex) {
+        this.mutex = mutex;
+        this.subscriber = null;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Dependency)) {
+            return false;
+        }
+
+        Dependency that = (Dependency) other;
+        C6.d_2 otherMutex = that.mutex;
+
+        if (!this.mutex.equals(otherMutex)) {
+            return false;
+        }
+        if (!j6.j_2.a(subscriber, that.subscriber)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = mutex.hashCode() * 31;
+        j_2 currentSubscriber = this.subscriber;
+        return result + (currentSubscriber == null ? 0 : currentSubscriber.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "Dependency(mutex=" + mutex + ", subscriber=" + subscriber + ")";
+    }
+}

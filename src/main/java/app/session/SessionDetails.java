@@ -1,0 +1,42 @@
+package app.session;
+
+import A.h0_2;
+
+import j6.j_2;
+
+/**
+ * Equality and hash depend only on sessionId. hashCode dereferences it, so a null id throws there.
+ */
+public final class SessionDetails {
+    public final String sessionId;
+
+    public SessionDetails(String sessionId) {
+        this.sessionId = sessionId;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SessionDetails)) {
+            return false;
+        }
+
+        SessionDetails that = (SessionDetails) other;
+        if (!j_2.a(this.sessionId, that.sessionId)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.sessionId.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return h0_2.m(new StringBuilder("SessionDetails(sessionId="), this.sessionId, ')');
+    }
+}

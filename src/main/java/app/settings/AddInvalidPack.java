@@ -1,0 +1,56 @@
+package app.settings;
+
+import W5.y_2;
+
+import X5.w_2;
+
+import java.util.Set;
+
+import q2.r_2;
+
+/**
+ * Edit step that adds one value to the set stored under invalidPacksSet.
+ */
+public final class AddInvalidPack extends c6.i_2 implements i6.e_2 {
+
+    public final String value;
+    public Object prefs;
+
+    public AddInvalidPack(String str, a6.d_2 completion) {
+        super(2, completion);
+        this.value = str;
+    }
+
+    @Override
+    public final Object f(Object obj, Object completion) {
+        v1.b_2 mutablePrefs = (v1.b_2) obj;
+        AddInvalidPack addInvalidPack = (AddInvalidPack) o((a6.d_2) completion, mutablePrefs);
+        y_2 unit = y_2.a;
+        addInvalidPack.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final a6.d_2 o(a6.d_2 completion, Object obj) {
+        AddInvalidPack addInvalidPack = new AddInvalidPack(this.value, completion);
+        addInvalidPack.prefs = obj;
+        return addInvalidPack;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        r_2.K(obj);
+        v1.b_2 mutablePrefs = (v1.b_2) this.prefs;
+        v1.e_2 key = PreferenceKeys.invalidPacksSet;
+        Set set = (Set) mutablePrefs.c(key);
+        // When nothing is stored yet, the default set is used, so the first call creates the key.
+        if (set == null) {
+            set = w_2.l;
+        }
+        Set updated = X5.l_2.z0(set);
+        // Adding a value already present leaves the set unchanged.
+        updated.add(this.value);
+        mutablePrefs.f(key, updated);
+        return y_2.a;
+    }
+}

@@ -1,0 +1,58 @@
+package app.settings;
+
+import W5.y_2;
+
+import X5.w_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Set;
+
+import q2.r_2;
+
+/**
+ * Edit step that adds every item of the list to the set stored under whitelistSet.
+ */
+public final class AddWhitelistEntries extends c6.i_2 implements i6.e_2 {
+
+    public final ArrayList items;
+    public Object prefs;
+
+    public AddWhitelistEntries(ArrayList arrayList, a6.d_2 completion) {
+        super(2, completion);
+        this.items = arrayList;
+    }
+
+    @Override
+    public final Object f(Object obj, Object completion) {
+        v1.b_2 mutablePrefs = (v1.b_2) obj;
+        AddWhitelistEntries addWhitelistEntries = (AddWhitelistEntries) o((a6.d_2) completion, mutablePrefs);
+        y_2 unit = y_2.a;
+        addWhitelistEntries.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final a6.d_2 o(a6.d_2 completion, Object obj) {
+        AddWhitelistEntries addWhitelistEntries = new AddWhitelistEntries(this.items, completion);
+        addWhitelistEntries.prefs = obj;
+        return addWhitelistEntries;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        r_2.K(obj);
+        v1.b_2 mutablePrefs = (v1.b_2) this.prefs;
+        v1.e_2 key = PreferenceKeys.whitelistSet;
+        Set set = (Set) mutablePrefs.c(key);
+        // When nothing is stored yet, the default set is used, so the first call creates the key.
+        if (set == null) {
+            set = w_2.l;
+        }
+        Set updated = X5.l_2.z0(set);
+        // Duplicates within the list, or items already in the set, collapse to a single entry.
+        updated.addAll((Collection) X5.l_2.A0(this.items));
+        mutablePrefs.f(key, updated);
+        return y_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.settings;
+
+import W5.y_2;
+
+import q2.r_2;
+
+/**
+ * Edit step that removes historyData entirely; the next SaveHistoryEntry then starts from "{}".
+ */
+public final class ClearHistory extends c6.i_2 implements i6.e_2 {
+
+    public Object prefs;
+
+    public ClearHistory(int arity, a6.d_2 completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final Object f(Object obj, Object completion) {
+        v1.b_2 mutablePrefs = (v1.b_2) obj;
+        ClearHistory clearHistory = (ClearHistory) o((a6.d_2) completion, mutablePrefs);
+        y_2 unit = y_2.a;
+        clearHistory.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final a6.d_2 o(a6.d_2 completion, Object obj) {
+        // The arity is always 2 here, whatever value the original instance was given.
+        ClearHistory clearHistory = new ClearHistory(2, completion);
+        clearHistory.prefs = obj;
+        return clearHistory;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        r_2.K(obj);
+        ((v1.b_2) this.prefs).d(PreferenceKeys.historyData);
+        return y_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.settings;
+
+/**
+ * Suspend frame for saveValue, keeping key and value across the suspension.
+ */
+public final class KeyedContinuation extends c6.c_2 {
+
+    public final PreferenceDataStore repository;
+    public v1.e_2 key;
+    public Object value;
+    public Object result;
+    public int label;
+
+    public KeyedContinuation(PreferenceDataStore preferenceDataStore, c6.c_2 completion) {
+        super(completion);
+        this.repository = preferenceDataStore;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        // The sign bit of label marks this call as a resumption, not a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.saveValue(null, null, this);
+    }
+}

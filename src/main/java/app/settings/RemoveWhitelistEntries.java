@@ -1,0 +1,56 @@
+package app.settings;
+
+import W5.y_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Set;
+
+import q2.r_2;
+
+/**
+ * Edit step that removes the listed items from the set stored under whitelistSet.
+ */
+public final class RemoveWhitelistEntries extends c6.i_2 implements i6.e_2 {
+
+    public final ArrayList items;
+    public Object prefs;
+
+    public RemoveWhitelistEntries(ArrayList arrayList, a6.d_2 completion) {
+        super(2, completion);
+        this.items = arrayList;
+    }
+
+    @Override
+    public final Object f(Object obj, Object completion) {
+        v1.b_2 mutablePrefs = (v1.b_2) obj;
+        RemoveWhitelistEntries removeWhitelistEntries = (RemoveWhitelistEntries) o((a6.d_2) completion, mutablePrefs);
+        y_2 unit = y_2.a;
+        removeWhitelistEntries.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final a6.d_2 o(a6.d_2 completion, Object obj) {
+        RemoveWhitelistEntries removeWhitelistEntries = new RemoveWhitelistEntries(this.items, completion);
+        removeWhitelistEntries.prefs = obj;
+        return removeWhitelistEntries;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        r_2.K(obj);
+        v1.b_2 mutablePrefs = (v1.b_2) this.prefs;
+        v1.e_2 key = PreferenceKeys.whitelistSet;
+        Set set = (Set) mutablePrefs.c(key);
+        // When no set is stored, nothing is written, so the key is never created by a removal.
+        if (set != null) {
+            Set updated = X5.l_2.z0(set);
+            // Items not in the set are ignored, and the set is written back even if nothing was
+            // removed.
+            updated.removeAll((Collection) X5.l_2.A0(this.items));
+            mutablePrefs.f(key, updated);
+        }
+        return y_2.a;
+    }
+}

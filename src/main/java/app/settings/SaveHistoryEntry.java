@@ -1,0 +1,119 @@
+package app.settings;
+
+import I4.p_2;
+
+import W5.y_2;
+
+import java.io.IOException;
+import java.io.StringWriter;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import q2.r_2;
+
+/**
+ * Edit step that appends one item to today's bucket of the history map, stored as JSON under
+ * historyData and keyed by "dd/MM/yyyy" dates.
+ */
+public final class SaveHistoryEntry extends c6.i_2 implements i6.e_2 {
+
+    public final String item;
+    public final PreferenceDataStore store;
+    public Object prefs;
+
+    public SaveHistoryEntry(String str, PreferenceDataStore preferenceDataStore, a6.d_2 completion) {
+        super(2, completion);
+        this.item = str;
+        this.store = preferenceDataStore;
+    }
+
+    @Override
+    public final Object f(Object obj, Object completion) {
+        v1.b_2 mutablePrefs = (v1.b_2) obj;
+        SaveHistoryEntry saveHistoryEntry = (SaveHistoryEntry) o((a6.d_2) completion, mutablePrefs);
+        y_2 unit = y_2.a;
+        saveHistoryEntry.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final a6.d_2 o(a6.d_2 completion, Object obj) {
+        SaveHistoryEntry saveHistoryEntry = new SaveHistoryEntry(this.item, this.store, completion);
+        saveHistoryEntry.prefs = obj;
+        return saveHistoryEntry;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        String json;
+        r_2.K(obj);
+        v1.b_2 mutablePrefs = (v1.b_2) this.prefs;
+        String str = (String) mutablePrefs.c(PreferenceKeys.historyData);
+        // A missing history starts as an empty JSON object, and unparsable JSON is replaced by an
+        // empty map, so bad stored data is dropped instead of failing the edit.
+        if (str == null) {
+            str = "{}";
+        }
+        Map<String, List<String>> map;
+        try {
+            map = (Map) new I4.m_2().b(str, new M5.g_2().b);
+        } catch (Exception unused) {
+            map = new LinkedHashMap<>();
+        }
+        long currentTimeMillis = System.currentTimeMillis();
+        // The fixed locale keeps date keys in the same form whatever the device locale, so later
+        // lookups and the pruning check match them.
+        String format = new SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH).format(new Long(currentTimeMillis));
+        List<String> list = map.get(format);
+        if (list == null) {
+            list = new ArrayList<>();
+        }
+        list.add(this.item);
+        map.put(format, list);
+        // Keep only the entries of the last seven days
+        if (map.size() > 7) {
+            this.store.getClass();
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH);
+            ArrayList recentDates = new ArrayList();
+            for (int i = 0; i < 7; i++) {
+                String date = simpleDateFormat.format(Long.valueOf(currentTimeMillis - (86400000 * i)));
+                j6.j_2.e(date, "format(...)");
+                recentDates.add(date);
+            }
+            Iterable iterable = (Iterable) map.keySet();
+            // Stale keys are gathered first because removing from the map while iterating its key
+            // set would throw.
+            ArrayList staleKeys = new ArrayList();
+            for (Object key : iterable) {
+                if (!recentDates.contains((String) key)) {
+                    staleKeys.add(key);
+                }
+            }
+            Iterator iterator = staleKeys.iterator();
+            while (iterator.hasNext()) {
+                map.remove((String) iterator.next());
+            }
+        }
+        v1.e_2 historyKey = PreferenceKeys.historyData;
+        try {
+            I4.m_2 serializer = new I4.m_2();
+            Class<?> cls = map.getClass();
+            StringWriter stringWriter = new StringWriter();
+            try {
+                serializer.e(map, cls, serializer.d(stringWriter));
+                json = stringWriter.toString();
+            } catch (IOException e) {
+                throw new p_2(e);
+            }
+        } catch (Exception unused) {
+            json = "{}";
+        }
+        mutablePrefs.e(historyKey, json);
+        return y_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.settings;
+
+import W5.y_2;
+
+import q2.r_2;
+
+/**
+ * Edit step that writes one value under one key; the pair is captured at construction.
+ */
+public final class SetPreferenceValue extends c6.i_2 implements i6.e_2 {
+
+    public final v1.e_2 key;
+    public final Object value;
+    public Object prefs;
+
+    public SetPreferenceValue(v1.e_2 preferenceKey, Object obj, a6.d_2 completion) {
+        super(2, completion);
+        this.key = preferenceKey;
+        this.value = obj;
+    }
+
+    @Override
+    public final Object f(Object obj, Object completion) {
+        v1.b_2 mutablePrefs = (v1.b_2) obj;
+        SetPreferenceValue setPreferenceValue = (SetPreferenceValue) o((a6.d_2) completion, mutablePrefs);
+        y_2 unit = y_2.a;
+        setPreferenceValue.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final a6.d_2 o(a6.d_2 completion, Object obj) {
+        // Each fresh instance reuses the same key and value, so every run writes the same pair.
+        SetPreferenceValue setPreferenceValue = new SetPreferenceValue(this.key, this.value, completion);
+        setPreferenceValue.prefs = obj;
+        return setPreferenceValue;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        r_2.K(obj);
+        ((v1.b_2) this.prefs).e(this.key, this.value);
+        return y_2.a;
+    }
+}

@@ -1,0 +1,1924 @@
+package app.tasks;
+
+import A.f1_2;
+import A.h0_2;
+import A.r0_2;
+import A.s0_2;
+import A.t0_2;
+
+import B1.G;
+import B1.K0_2;
+
+import D5.g_2;
+
+import H0.B_2;
+import H0.D_2;
+import H0.I;
+
+import K.K1_2;
+import K.S1_2;
+import K.S_2;
+import K.T1_2;
+import K.U_2;
+import K.W0_2;
+import K.n1_2;
+import K.t1_2;
+import K.w1_2;
+import K.x0_2;
+import K.x1_2;
+
+import M0.y_2;
+
+import N.U0_2;
+import N.V_2;
+import N.b0_2;
+import N.q0_2;
+import N.q_2;
+
+import N2.b_2;
+
+import O2.h_2;
+
+import X.s_2;
+
+import X5.l_2;
+import X5.n_2;
+import X5.u_2;
+
+import Y0.m_2;
+
+import a6.i_2;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.res.Resources;
+import android.media.AudioManager;
+import android.os.Build;
+import android.os.Looper;
+import android.telephony.TelephonyManager;
+import android.text.Spanned;
+import android.text.style.StyleSpan;
+import android.text.style.UnderlineSpan;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.util.TypedValue;
+import android.webkit.CookieManager;
+import android.widget.RemoteViews;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.glance.appwidget.protobuf.w_2;
+
+import c2.t_2;
+
+import c3.L_2;
+
+import f0.d_2;
+
+import f4.u0_2;
+
+import app.canvas.Q_2;
+import app.canvas.v_2;
+
+import i6.e_2;
+
+import j6.j_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import k.p_2;
+
+import m.A_2;
+import m.F;
+
+import app.path.H;
+import app.path.f_2;
+import app.path.k_2;
+import app.path.o_2;
+
+import n.y0_2;
+import n.z_2;
+
+import o.m0_2;
+import o.o0_2;
+import o.p0_2;
+
+import app.ui2.K_2;
+
+import q.O_2;
+import q.n0_2;
+
+import q0.c_2;
+
+import t.P_2;
+import t.r_2;
+
+import z0.O0_2;
+import z0.i0_2;
+
+/**
+ * Static helpers for screens, widgets, text and index checks, plus members that subclasses fill
+ * in: intent building and result handling, byte and string conversion, and the data holder read by
+ * getItem. doneIcon caches the vector built by getDoneIcon.
+ */
+public abstract class AppHelpers {
+    public static f_2 doneIcon;
+    public static e_2 pendingAction;
+
+    /**
+     * Form with title and message fields, a device-info block and a button. The button handler
+     * receives context, deviceInfo and formState.
+     */
+    public static final void AppInfoCard(int changed, q_2 composer) {
+        composer.T(-1430862324);
+        if (changed != 0 || !composer.x()) {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            composer.R(1224343943);
+            Object rememberedState = composer.G();
+            V_2 empty = N.m_2.a;
+            if (rememberedState == empty) {
+                rememberedState = N.e_2.N(new v5.e_2("", "", false, false), V_2.q);
+                composer.b0(rememberedState);
+            }
+            b0_2 formState = (b0_2) rememberedState;
+            composer.p(false);
+            composer.R(1224346354);
+            Object rememberedInfo = composer.G();
+            if (rememberedInfo == empty) {
+                M5.j_2 packageInfo = M5.j_2.a;
+                PackageManager packageManager = context.getPackageManager();
+                j_2.e(packageManager, "getPackageManager(...)");
+                String packageName = context.getPackageName();
+                j_2.e(packageName, "getPackageName(...)");
+                String appName = M5.j_2.c(packageManager, packageName);
+                PackageManager packageManager2 = context.getPackageManager();
+                j_2.e(packageManager2, "getPackageManager(...)");
+                String packageName2 = context.getPackageName();
+                j_2.e(packageName2, "getPackageName(...)");
+                String version = packageInfo.g(packageManager2, packageName2);
+                // The device info is computed only when the stored slot is empty and is reused
+                // afterwards. It has four lines: App, Version, Model as manufacturer (model), and
+                // OS as Android plus the release string.
+                composer.b0("App: " + appName + "\nVersion: " + version + "\nModel: " + Build.MANUFACTURER + " (" + Build.MODEL + ")\nOS: Android " + Build.VERSION.RELEASE);
+                rememberedInfo = "App: " + appName + "\nVersion: " + version + "\nModel: " + Build.MANUFACTURER + " (" + Build.MODEL + ")\nOS: Android " + Build.VERSION.RELEASE;
+            }
+            String deviceInfo = (String) rememberedInfo;
+            composer.p(false);
+            e0.g_2 clipboard = (e0.g_2) composer.k(i0_2.g);
+            Z.l_2 emptyModifier = Z.l_2.a;
+            float horizontalPadding = 24;
+            Z.o_2 columnModifier = u0_2.B(androidx.compose.foundation.layout.b_2.i(emptyModifier, horizontalPadding, 0.0F, 2)
+                    .k(androidx.compose.foundation.layout.c_2.b), u0_2.w(composer));
+            t.t_2 columnPolicy = r_2.a(t.k_2.c, Z.b_2.x, composer, 0);
+            int compositeHash = composer.P;
+            N.m0_2 localMap = composer.m();
+            Z.o_2 materializedModifier = Z.a_2.d(composer, columnModifier);
+            y0.j_2.k_3.getClass();
+            y0.n_2 constructor = y0.i_2.b;
+            composer.V();
+            if (composer.O_3) {
+                composer.l(constructor);
+            } else {
+                composer.e0();
+            }
+            N.e_2.V(composer, y0.i_2.e, columnPolicy);
+            N.e_2.V(composer, y0.i_2.d, localMap);
+            y0.h_2 setCompositeHash = y0.i_2.f;
+            // The composite hash is written only when inserting or when the stored value differs
+            // from compositeHash.
+            if (composer.O_3 || !j_2.a(composer.G(), compositeHash)) {
+                p_2.i(compositeHash, composer, compositeHash, setCompositeHash);
+            }
+            N.e_2.V(composer, y0.i_2.c, materializedModifier);
+            float smallPadding = 8;
+            Z.o_2 titleTopModifier = androidx.compose.foundation.layout.b_2.k(emptyModifier, 0.0F, smallPadding, 0.0F, 0.0F, 13);
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            Z.o_2 titleModifier = titleTopModifier.k(fillWidth);
+            String titleText = ((v5.e_2) formState.getValue()).a;
+            U0_2 shapesLocal = x1_2.a;
+            z.d_2 titleShape = ((w1_2) composer.k(shapesLocal)).b;
+            s0_2 titleOptions = new s0_2(6, 119);
+            boolean titleError = ((v5.e_2) formState.getValue()).c;
+            composer.R(395588573);
+            Object rememberedTitleChange = composer.G();
+            if (rememberedTitleChange == empty) {
+                rememberedTitleChange = new i5.m_2(formState, 2);
+                composer.b0(rememberedTitleChange);
+            }
+            i6.c_2 onTitleChange = (i6.c_2) rememberedTitleChange;
+            composer.p(false);
+            W0_2.a(titleText, onTitleChange, titleModifier, false, false, null, v5.c_2.a, null, null, V.b_2.c(1853003769, new v5.d_2(formState, 0), composer), null, null, null, titleError, null, titleOptions, null, false, 3, 0, null, titleShape, null, composer, 806879664, 100859904, 0, 5987768);
+            Z.o_2 messageModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.k(emptyModifier, 0.0F, horizontalPadding, 0.0F, 0.0F, 13).k(fillWidth), 180);
+            String messageText = ((v5.e_2) formState.getValue()).b;
+            z.d_2 messageShape = ((w1_2) composer.k(shapesLocal)).b;
+            s0_2 messageOptions = new s0_2(7, 119);
+            composer.R(395634264);
+            // The keyboard action is rebuilt when the clipboard instance changes. The button
+            // handler below is keyed on context the same way.
+            boolean clipboardChanged = composer.h(clipboard);
+            Object rememberedAction = composer.G();
+            if (clipboardChanged || rememberedAction == empty) {
+                rememberedAction = new E6.c_2(7, clipboard);
+                composer.b0(rememberedAction);
+            }
+            i6.c_2 keyboardAction = (i6.c_2) rememberedAction;
+            composer.p(false);
+            // The same keyboardAction fills all six slots of r0_2.
+            r0_2 keyboardActions = new r0_2(keyboardAction, keyboardAction, keyboardAction, keyboardAction, keyboardAction, keyboardAction);
+            boolean messageError = ((v5.e_2) formState.getValue()).d;
+            composer.R(395621852);
+            Object rememberedMessageChange = composer.G();
+            if (rememberedMessageChange == empty) {
+                rememberedMessageChange = new i5.m_2(formState, 3);
+                composer.b0(rememberedMessageChange);
+            }
+            i6.c_2 onMessageChange = (i6.c_2) rememberedMessageChange;
+            composer.p(false);
+            W0_2.a(messageText, onMessageChange, messageModifier, false, false, null, v5.c_2.b, null, null, V.b_2.c(1059755504, new v5.d_2(formState, 1), composer), null, null, null, messageError, null, messageOptions, keyboardActions, false, 0, 0, null, messageShape, null, composer, 806879664, 196608, 0, 6184376);
+            float largePadding = 32;
+            Z.o_2 headerModifier = androidx.compose.foundation.layout.b_2.k(emptyModifier, 0.0F, largePadding, 0.0F, 0.0F, 13);
+            String header = u0_2.x(2131755108, composer);
+            U0_2 typographyLocal = T1_2.a;
+            K1_2.b(header, headerModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S1_2) composer.k(typographyLocal)).g, composer, 48, 0, 65532);
+            Z.o_2 infoModifier = androidx.compose.foundation.layout.b_2.k(emptyModifier, 0.0F, smallPadding, 0.0F, 0.0F, 13);
+            I bodyStyle = ((S1_2) composer.k(typographyLocal)).l;
+            long lineHeight = y2.f_2.K(22);
+            K1_2.b(deviceInfo, infoModifier, 0L, 0L, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, bodyStyle, composer, 54, 6, 64508);
+            t.c_2.a(composer, t.u_2.b(emptyModifier));
+            Z.o_2 buttonModifier = androidx.compose.foundation.layout.b_2.j(emptyModifier, smallPadding, 16, smallPadding, largePadding).k(fillWidth);
+            composer.R(395673776);
+            boolean contextChanged = composer.h(context);
+            Object rememberedClick = composer.G();
+            if (contextChanged || rememberedClick == empty) {
+                rememberedClick = new i5.c_2(context, deviceInfo, formState, 6);
+                composer.b0(rememberedClick);
+            }
+            i6.a_2 onButtonClick = (i6.a_2) rememberedClick;
+            composer.p(false);
+            n1_2.b(onButtonClick, buttonModifier, false, null, null, null, null, null, null, v5.c_2.c, composer, 805306368, 508);
+            composer.p(true);
+        } else {
+            composer.L();
+        }
+        q0_2 scope = composer.r();
+        if (scope != null) {
+            // The rerun gets the caller's changed flags, not a resolved copy.
+            scope.d = new B5.a_2(changed, 3);
+        }
+    }
+
+    public static CookieManager getCookieManagerOrNull() {
+        L_2 webViewHelper = Y2.m_2.B.c;
+        int myUid = android.os.Process.myUid();
+        // Root and system uids get no CookieManager.
+        if (myUid == 0 || myUid == 1000) {
+            return null;
+        }
+        // Any Throwable, errors included, is logged to both d3.g_2 and Y2.m_2.B.g and turned into
+        // null. Callers must accept null here as well as for uid 0 and 1000.
+        try {
+            return CookieManager.getInstance();
+        } catch (Throwable th) {
+            d3.g_2.g("Failed to obtain CookieManager.", th);
+            Y2.m_2.B.g.g("ApiLevelUtil.getCookieManager", th);
+            return null;
+        }
+    }
+
+    /**
+     * Lists running processes that share this app's uid. The last field is true only for the
+     * process whose name equals the app's own processName. The result is a new list, never null.
+     */
+    public static ArrayList getRunningProcessesForUid(Context context) {
+        List runningAppProcesses;
+        j_2.f(context, "context");
+        int uid = context.getApplicationInfo().uid;
+        String processName = context.getApplicationInfo().processName;
+        Object systemService = context.getSystemService("activity");
+        ActivityManager activityManager = systemService instanceof ActivityManager ? (ActivityManager) systemService : null;
+        // A missing ActivityManager or a null process list falls back to u_2.l instead of failing.
+        if (activityManager == null || (runningAppProcesses = activityManager.getRunningAppProcesses()) == null) {
+            runningAppProcesses = u_2.l;
+        }
+        ArrayList processes = l_2.b0(runningAppProcesses);
+        ArrayList sameUidProcesses = new ArrayList();
+        Iterator iterator = processes.iterator();
+        while (iterator.hasNext()) {
+            Object next = iterator.next();
+            if (((ActivityManager.RunningAppProcessInfo) next).uid == uid) {
+                sameUidProcesses.add(next);
+            }
+        }
+        ArrayList result = new ArrayList(n_2.U(sameUidProcesses, 10));
+        Iterator resultIterator = sameUidProcesses.iterator();
+        while (resultIterator.hasNext()) {
+            ActivityManager.RunningAppProcessInfo runningAppProcessInfo = (ActivityManager.RunningAppProcessInfo) resultIterator.next();
+            String infoProcessName = runningAppProcessInfo.processName;
+            j_2.e(infoProcessName, "runningAppProcessInfo.processName");
+            result.add(new E4.t_2(infoProcessName, runningAppProcessInfo.pid, runningAppProcessInfo.importance, j_2.a(runningAppProcessInfo.processName, processName)));
+        }
+        return result;
+    }
+
+    /**
+     * The icon is built on the first call and cached in doneIcon; later calls return that
+     * instance. Points are in the 24 by 24 viewport given to the builder, and the outline starts
+     * and ends at (9, 16.2) before closing.
+     */
+    public static final f_2 getDoneIcon() {
+        f_2 cachedIcon = doneIcon;
+        if (cachedIcon != null) {
+            return cachedIcon;
+        }
+        m0.e_2 builder = new m0.e_2("Filled.Done", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int defaultFillType = H.a;
+        Q_2 fill = new Q_2(v_2.b);
+        ArrayList pathNodes = new ArrayList(32);
+        pathNodes.add(new o_2(9.0f, 16.2f));
+        pathNodes.add(new m0.n_2(4.8f, 12.0f));
+        pathNodes.add(new m0.v_2(-1.4f, 1.4f));
+        pathNodes.add(new m0.n_2(9.0f, 19.0f));
+        pathNodes.add(new m0.n_2(21.0f, 7.0f));
+        pathNodes.add(new m0.v_2(-1.4f, -1.4f));
+        pathNodes.add(new m0.n_2(9.0f, 16.2f));
+        pathNodes.add(k_2.c);
+        m0.e_2.a(builder, pathNodes, fill);
+        f_2 icon = builder.b();
+        doneIcon = icon;
+        return icon;
+    }
+
+    public static final long getOffsetForPosition(t0_2 state, d_2 position, int granularity) {
+        f1_2 layoutResult = state.d();
+        H0.n_2 multiParagraph;
+        // Returns H0.H.b until both the layout result and the coordinates are available.
+        if (layoutResult != null) {
+            multiParagraph = layoutResult.a.b;
+        } else {
+            multiParagraph = null;
+        }
+        w0.p_2 coordinates = state.c();
+        C4.b_2 inclusionStrategy = D_2.b;
+        return multiParagraph != null && coordinates != null
+                ? multiParagraph.f(position.h(coordinates.B(0L)), granularity, inclusionStrategy) : H0.H.b;
+    }
+
+    /**
+     * Returns H0.H.b if either position misses, and the end is not looked up once the start has
+     * missed. Otherwise the start offset comes from the high 32 bits of the start result and the
+     * end offset from the low 32 bits of the end result. Example: start (5 << 32) | 9 and end (12
+     * << 32) | 15 give 5 and 15.
+     */
+    public static final long getRangeForPositions(t0_2 state, d_2 start, d_2 end, int granularity) {
+        long startRange = getOffsetForPosition(state, start, granularity);
+        long range;
+        if (H0.H.b(startRange)) {
+            range = H0.H.b;
+        } else {
+            long endRange = getOffsetForPosition(state, end, granularity);
+            if (H0.H.b(endRange)) {
+                range = H0.H.b;
+            } else {
+                int startOffset = (int) (startRange >> 32);
+                int min = Math.min(startOffset, startOffset);
+                int endOffset = (int) (endRange & 0xffffffffL);
+                range = q2.r_2.k(min, Math.max(endOffset, endOffset));
+            }
+        }
+        return range;
+    }
+
+    public static final H0.f_2 getAnnotatedText(int id, q_2 composer) {
+        composer.R(2138908351);
+        CharSequence text = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources().getText(id);
+        j_2.e(text, "getText(...)");
+        H0.f_2 annotatedString;
+        // Only UnderlineSpan and StyleSpan are carried over; all other spans are dropped. Every
+        // StyleSpan maps to the style built from y_2.r, whatever its own style, and underline
+        // entries come first in the list.
+        if (text instanceof Spanned) {
+            ArrayList spanStyles = new ArrayList();
+            Spanned spanned = (Spanned) text;
+            Object[] spans = spanned.getSpans(0, text.length(), UnderlineSpan.class);
+            j_2.e(spans, "getSpans(...)");
+            ArrayList underlineStyles = new ArrayList(spans.length);
+            for (int index = 0; index < spans.length; index++) {
+                UnderlineSpan span = (UnderlineSpan) spans[index];
+                S0.j_2 underline = S0.j_2.c;
+                B_2 style = new B_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61439);
+                int spanStart = spanned.getSpanStart(span);
+                int spanEnd = spanned.getSpanEnd(span);
+                underlineStyles.add(new H0.d_2(spanStart, spanEnd, style));
+            }
+            spanStyles.addAll(underlineStyles);
+            Object[] styleSpans = spanned.getSpans(0, text.length(), StyleSpan.class);
+            j_2.e(styleSpans, "getSpans(...)");
+            ArrayList boldStyles = new ArrayList(styleSpans.length);
+            for (int index = 0; index < styleSpans.length; index++) {
+                StyleSpan span = (StyleSpan) styleSpans[index];
+                y_2 bold = y_2.r;
+                B_2 style = new B_2(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
+                int spanStart = spanned.getSpanStart(span);
+                int spanEnd = spanned.getSpanEnd(span);
+                boldStyles.add(new H0.d_2(spanStart, spanEnd, style));
+            }
+            spanStyles.addAll(boldStyles);
+            annotatedString = new H0.f_2(4, text.toString(), spanStyles);
+        } else {
+            // Text that is not Spanned gets no span list.
+            annotatedString = new H0.f_2(6, text.toString(), null);
+        }
+        composer.p(false);
+        return annotatedString;
+    }
+
+    public static final void InfoDialog(l5.a_2 dialogState, int title, int text, String message, Integer icon,
+            j5.a_2 confirmButton, j5.a_2 dismissButton, boolean dismissible, q_2 composer, int changed, int defaults) {
+        j_2.f(dialogState, "infoDialogState");
+        composer.T(1486017882);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(dialogState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.d(title) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.d(text) ? 256 : 128;
+        }
+        // 0xc00 sets the message slot, so message never causes the body to run. When the icon
+        // default is set, 0x6c00 fixes the icon slot as well.
+        int dirtyAll = dirty | 0xc00;
+        int iconDefault = defaults & 0x10;
+        Integer currentIcon;
+        if (iconDefault != 0) {
+            dirtyAll = dirty | 0x6c00;
+            currentIcon = icon;
+        } else if ((changed & 0x6000) == 0) {
+            currentIcon = icon;
+            dirtyAll |= composer.f(icon) ? 16384 : 8192;
+        } else {
+            currentIcon = icon;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirtyAll |= composer.f(confirmButton) ? 131072 : 65536;
+        }
+        int dismissDefault = defaults & 0x40;
+        j5.a_2 currentDismissButton;
+        if (dismissDefault != 0) {
+            dirtyAll |= 0x180000;
+            currentDismissButton = dismissButton;
+        } else if ((0x180000 & changed) == 0) {
+            currentDismissButton = dismissButton;
+            dirtyAll |= composer.f(dismissButton) ? 1048576 : 524288;
+        } else {
+            currentDismissButton = dismissButton;
+        }
+        int dismissibleDefault = defaults & 0x80;
+        if (dismissibleDefault != 0) {
+            dirtyAll |= 0xc00000;
+        } else if ((0xc00000 & changed) == 0) {
+            dirtyAll |= composer.g(dismissible) ? 8388608 : 4194304;
+        }
+        String currentMessage;
+        // Mask 0x492493 covers bit 0 plus the low bit of each of eight 3-bit parameter slots. A
+        // result of 4793490 (0x492492) means every slot reads 2 (compared and unchanged, or fixed
+        // by a default) and bit 0 is clear. Only then, and only if composer.x() is true, does
+        // composer.L() replace the body.
+        if ((dirtyAll & 0x492493) == 4793490 && composer.x()) {
+            composer.L();
+            currentMessage = message;
+        } else {
+            // Defaults are resolved only on this path. Icon and dismissButton become null, and
+            // dismissible becomes true, when defaults bits 0x10, 0x40 and 0x80 are set.
+            if (iconDefault != 0) {
+                currentIcon = null;
+            }
+            if (dismissDefault != 0) {
+                currentDismissButton = null;
+            }
+            if (dismissibleDefault != 0) {
+                dismissible = true;
+            }
+            // Nothing is emitted while dialogState.a holds false.
+            if ((Boolean) dialogState.a.getValue()) {
+                z.d_2 shape = z.e_2.a(28);
+                composer.R(-297020902);
+                V.a_2 iconContent = currentIcon == null ? null : V.b_2.c(-952532907, new j5.c_2(0, currentIcon), composer);
+                composer.p(false);
+                composer.R(-296935066);
+                // The dismiss handler is rebuilt when dialogState's slot reads 4 (changed) or
+                // dismissible's slot (bits 22-24) reads 8388608. Otherwise the stored handler is
+                // reused.
+                int invalid = ((dirtyAll & 0xe) != 4 ? 0 : 1) | ((0x1c00000 & dirtyAll) == 8388608 ? 1 : 0);
+                Object remembered = composer.G();
+                if (invalid != 0 || remembered == N.m_2.a) {
+                    remembered = new K5.c_2(dismissible, dialogState);
+                    composer.b0(remembered);
+                }
+                i6.a_2 onDismissRequest = (i6.a_2) remembered;
+                composer.p(false);
+                V.a_2 confirmContent = V.b_2.c(947340327, new j5.f_2(confirmButton, dialogState, 0), composer);
+                V.a_2 dismissContent = V.b_2.c(-460385623, new j5.f_2(currentDismissButton, dialogState, 1), composer);
+                V.a_2 titleContent = V.b_2.c(-1868111573, new j5.g_2(title), composer);
+                V.a_2 textContent = V.b_2.c(1722992748, new J5.d_2(null, text, 1), composer);
+                currentMessage = null;
+                n1_2.a(onDismissRequest, confirmContent, null, dismissContent, iconContent, titleContent, textContent, shape, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0);
+            } else {
+                currentMessage = null;
+            }
+        }
+        q0_2 scope = composer.r();
+        if (scope != null) {
+            // The rerun gets the caller's changed and defaults, not dirtyAll, so comparisons and
+            // defaults are worked out again on the next pass.
+            scope.d = new j5.b_2(dialogState, title, text, currentMessage, currentIcon, confirmButton, currentDismissButton, dismissible, changed, defaults);
+        }
+    }
+
+    public static final void OnResumeEffect(i6.a_2 onResumed, q_2 composer, int changed) {
+        int dirty;
+        j_2.f(onResumed, "onResumed");
+        composer.T(-1899486336);
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(onResumed) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 3) != 2 || !composer.x()) {
+            // Flags for the callee. Example: dirty = 4 gives 4 << 6 = 256, which stays inside mask
+            // 0x380, so onResumed's flags move from slot 0 to slot 2. The added 6 fills slot 0 for
+            // the ON_RESUME argument.
+            y2.f_2.e(androidx.lifecycle.n_2.ON_RESUME, null, onResumed, composer, dirty << 6 & 0x380 | 6);
+        } else {
+            composer.L();
+        }
+        q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new F5.f_2(onResumed, changed, 1);
+        }
+    }
+
+    public static final void RemoteLayoutNode(z1.l_2 modifier, G1.c_2 layoutConfig, V.a_2 content, q_2 composer, int changed) {
+        int dirty;
+        composer.T(1959221577);
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(layoutConfig) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(content) ? 256 : 128;
+        }
+        if ((dirty & 0x93) != 146 || !composer.x()) {
+            G1.d_2 factory = G1.d_2.t;
+            composer.S(578571862);
+            int contentBits = dirty & 0x380;
+            composer.S(-548224868);
+            // composer.a must be a z1.b_2. Otherwise N.e_2.I() runs and throw null follows, so
+            // nothing below executes.
+            if (!(composer.a instanceof z1.b_2)) {
+                N.e_2.I();
+                throw null;
+            }
+            composer.P();
+            if (composer.O_3) {
+                composer.l(factory);
+            } else {
+                composer.e0();
+            }
+            N.e_2.V(composer, G1.e_2.n, modifier);
+            N.e_2.V(composer, G1.e_2.o, layoutConfig);
+            // Shifting contentBits right by 6 and masking with 0xe moves content's slot (bits 7-9)
+            // into slot 0. Example: 256 >> 6 = 4.
+            content.f(composer, contentBits >> 6 & 0xe);
+            // These three closes pair with composer.P() and the two composer.S() calls above,
+            // innermost first. Adding or removing a group means changing both sides.
+            composer.p(true);
+            composer.p(false);
+            composer.p(false);
+        } else {
+            composer.L();
+        }
+        q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new A.V_2(modifier, layoutConfig, content, changed, 3);
+        }
+    }
+
+    public static final void RunningAppsContent(boolean isLoading, s_2 runningApps, int selectedCount, int killMode,
+            int dialogType, i6.c_2 onAppChecked, i6.c_2 onAppUnchecked, i6.a_2 onClearItemsClicked,
+            i6.a_2 onAddToWhitelistClicked, i6.f_2 onStartKilling, q_2 composer, int changed) {
+        int dirty;
+        j_2.f(runningApps, "runningApps");
+        j_2.f(onAppChecked, "onAppChecked");
+        j_2.f(onAppUnchecked, "onAppUnchecked");
+        j_2.f(onClearItemsClicked, "onClearItemsClicked");
+        j_2.f(onAddToWhitelistClicked, "onAddToWhitelistClicked");
+        j_2.f(onStartKilling, "onStartKilling");
+        composer.T(-1610637706);
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(isLoading) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(runningApps) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.d(selectedCount) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.d(killMode) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.d(dialogType) ? 16384 : 8192;
+        }
+        if ((changed & 196608) == 0) {
+            dirty |= composer.h(onAppChecked) ? 131072 : 65536;
+        }
+        if ((changed & 1572864) == 0) {
+            dirty |= composer.h(onAppUnchecked) ? 1048576 : 524288;
+        }
+        if ((changed & 12582912) == 0) {
+            dirty |= composer.h(onClearItemsClicked) ? 8388608 : 4194304;
+        }
+        if ((changed & 100663296) == 0) {
+            dirty |= composer.h(onAddToWhitelistClicked) ? 67108864 : 33554432;
+        }
+        if ((changed & 805306368) == 0) {
+            dirty |= composer.h(onStartKilling) ? 536870912 : 268435456;
+        }
+        // 306783379 (0x12492493) covers bit 0 and all ten parameter slots. The body is skipped
+        // only when the masked value equals 306783378 and composer.x() is true.
+        if ((dirty & 306783379) != 306783378 || !composer.x()) {
+            l5.a_2 infoDialogState = rememberInfoDialogState(composer);
+            V_2 empty = N.m_2.a;
+            // Exactly one of three branches is composed: D2.a_2.j while loading, C3.h_2.d when
+            // runningApps has no items, otherwise the list. isLoading wins over an empty list. The
+            // transition and dialog below are composed in all three cases.
+            if (isLoading) {
+                composer.R(-1490538480);
+                D2.a_2.j(null, 0L, false, composer, 0, 7);
+                composer.p(false);
+            } else if (runningApps.isEmpty()) {
+                composer.R(-1490536823);
+                C3.h_2.d(null, 0, 0, composer, 0, 7);
+                composer.p(false);
+            } else {
+                composer.R(1038038177);
+                FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+                composer.R(-1490533821);
+                // The list content is rebuilt when runningApps changes or when the onAppChecked or
+                // onAppUnchecked slots read changed (131072 and 1048576).
+                boolean listChanged = composer.h(runningApps) | ((196608 & dirty) == 131072) | ((dirty & 1572864) == 1048576);
+                Object rememberedContent = composer.G();
+                if (listChanged || rememberedContent == empty) {
+                    rememberedContent = new D5.c_2(runningApps, onAppChecked, onAppUnchecked, 0);
+                    composer.b0(rememberedContent);
+                }
+                i6.c_2 listContent = (i6.c_2) rememberedContent;
+                composer.p(false);
+                q2.r_2.f(fillElement, null, null, false, null, null, null, false, listContent, composer, 6);
+                composer.p(false);
+            }
+            composer.R(-1490507912);
+            // onStart captures killMode, infoDialogState and onStartKilling. Each of them must be
+            // a key here, or a stored handler keeps stale values.
+            boolean killModeChanged = (dirty & 0x1c00) == 2048 | composer.f(infoDialogState);
+            int startKillingBits = dirty & 0x70000000;
+            boolean startChanged = killModeChanged | startKillingBits == 536870912;
+            Object rememberedStart = composer.G();
+            if (startChanged || rememberedStart == empty) {
+                rememberedStart = new D5.d_2(killMode, infoDialogState, onStartKilling, 0);
+                composer.b0(rememberedStart);
+            }
+            i6.a_2 onStart = (i6.a_2) rememberedStart;
+            composer.p(false);
+            int shifted = dirty >> 18;
+            // Flag translation for the callee. selectedCount's slot (bits 7-9) shifted right by 6
+            // lands in slot 0. onClearItemsClicked (bits 22-24) and onAddToWhitelistClicked (bits
+            // 25-27) shifted right by 18 land in slots 1 and 2. onStart gets no bits, so the
+            // callee compares it itself.
+            animatedSlotTransition(selectedCount, onClearItemsClicked, onAddToWhitelistClicked, onStart, composer, dirty >> 6 & 0xe | shifted & 0x70 | shifted & 0x380);
+            composer.R(-1490501683);
+            int startKillingChanged = startKillingBits != 536870912 ? 0 : 1;
+            Object rememberedConfirm = composer.G();
+            if (startKillingChanged != 0 || rememberedConfirm == empty) {
+                rememberedConfirm = new D5.e_2(onStartKilling, 0);
+                composer.b0(rememberedConfirm);
+            }
+            e_2 onConfirm = (e_2) rememberedConfirm;
+            composer.p(false);
+            // dialogType's slot (bits 13-15) shifted right by 9 becomes the callee's slot 1
+            // (0x70).
+            A3.a_2.f(infoDialogState, dialogType, onConfirm, composer, dirty >> 9 & 0x70);
+        } else {
+            composer.L();
+        }
+        q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new D5.f_2(isLoading, runningApps, selectedCount, killMode, dialogType, onAppChecked, onAppUnchecked, onClearItemsClicked, onAddToWhitelistClicked, onStartKilling, changed);
+        }
+    }
+
+    public static final void RunningAppsScreen(boolean isLoading, s_2 apps, int selectedCount, i6.c_2 onAppChecked,
+            i6.c_2 onAppUnchecked, i6.a_2 onClearItemsClicked, i6.a_2 onRemoveFromWhitelistClicked,
+            i6.a_2 onFabClicked, q_2 composer, int changed) {
+        j_2.f(apps, "apps");
+        j_2.f(onAppChecked, "onAppChecked");
+        j_2.f(onAppUnchecked, "onAppUnchecked");
+        j_2.f(onClearItemsClicked, "onClearItemsClicked");
+        j_2.f(onRemoveFromWhitelistClicked, "onRemoveFromWhitelistClicked");
+        j_2.f(onFabClicked, "onFabClicked");
+        composer.T(203094679);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(isLoading) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(apps) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.d(selectedCount) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onAppChecked) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(onAppUnchecked) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.h(onClearItemsClicked) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.h(onRemoveFromWhitelistClicked) ? 1048576 : 524288;
+        }
+        int dirtyAll = (0xc00000 & changed) == 0 ? dirty | (composer.h(onFabClicked) ? 8388608 : 4194304) : dirty;
+        if ((dirtyAll & 0x492493) == 4793490 && composer.x()) {
+            composer.L();
+        } else {
+            t1_2.a(t.b0_2.a(t.c_2.c(composer)), null, null, null, V.b_2.c(-1558744912, new I5.f_2(selectedCount, onFabClicked, isLoading), composer), 0, 0L,
+                    0L, null, V.b_2.c(-1948863256, new I5.g_2(isLoading, apps, onAppChecked, onAppUnchecked), composer), composer, 805330944, 494);
+            composer.R(-1093788794);
+            // Each wrapper is rebuilt only when its own callback's slot reads changed. The two
+            // stored wrappers keep separate composer.R groups.
+            int clearChanged = (dirtyAll & 0x70000) == 131072 ? 1 : 0;
+            Object rememberedClear = composer.G();
+            V_2 empty = N.m_2.a;
+            if (clearChanged != 0 || rememberedClear == empty) {
+                rememberedClear = new D5.i_2(6, onClearItemsClicked);
+                composer.b0(rememberedClear);
+            }
+            i6.a_2 onClear = (i6.a_2) rememberedClear;
+            composer.p(false);
+            composer.R(-1093786673);
+            int removeChanged = (dirtyAll & 0x380000) != 1048576 ? 0 : 1;
+            Object rememberedRemove = composer.G();
+            if (removeChanged != 0 || rememberedRemove == empty) {
+                rememberedRemove = new D5.i_2(7, onRemoveFromWhitelistClicked);
+                composer.b0(rememberedRemove);
+            }
+            i6.a_2 onRemove = (i6.a_2) rememberedRemove;
+            composer.p(false);
+            // Only selectedCount's flags are forwarded, shifted right by 6 into slot 0. The
+            // onClear and onRemove wrappers get no bits, so the callee compares them.
+            animatedIconTransition(selectedCount, onClear, onRemove, composer, dirtyAll >> 6 & 0xe);
+        }
+        q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new I5.c_2(isLoading, apps, selectedCount, onAppChecked, onAppUnchecked, onClearItemsClicked, onRemoveFromWhitelistClicked, onFabClicked, changed);
+        }
+    }
+
+    public static final void animatedIconTransition(int count, i6.a_2 onPrimaryClick, i6.a_2 onSecondaryClick, q_2 composer, int changed) {
+        int dirty;
+        composer.T(1790537535);
+        if ((changed & 6) == 0) {
+            dirty = (composer.d(count) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(onPrimaryClick) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(onSecondaryClick) ? 256 : 128;
+        }
+        if ((dirty & 147) != 146 || !composer.x()) {
+            // Visibility follows count > 0, so zero and negative counts hide the content. Enter
+            // uses n.c_2.q with 80 and exit with 100, both with the same easing.
+            boolean visible = count > 0;
+            g4.a_2 easing = z_2.c;
+            y0_2 enterSpec = n.c_2.q(80, 0, easing, 2);
+            composer.R(608971294);
+            Object rememberedEnter = composer.G();
+            V_2 empty = N.m_2.a;
+            // The offset functions capture nothing, so each is built once with no keys.
+            if (rememberedEnter == empty) {
+                rememberedEnter = new g_2(0);
+                composer.b0(rememberedEnter);
+            }
+            i6.c_2 initialOffset = (i6.c_2) rememberedEnter;
+            composer.p(false);
+            F enter = A_2.g(initialOffset, enterSpec);
+            y0_2 exitSpec = n.c_2.q(100, 0, easing, 2);
+            composer.R(608977918);
+            Object rememberedExit = composer.G();
+            if (rememberedExit == empty) {
+                rememberedExit = new g_2(1);
+                composer.b0(rememberedExit);
+            }
+            i6.c_2 targetOffset = (i6.c_2) rememberedExit;
+            composer.p(false);
+            // 196608 (0x30000) sets bits 16 and 17, the slot of the sixth argument, the content
+            // lambda.
+            androidx.compose.animation.a_2.c(visible, null, enter, A_2.h(targetOffset, exitSpec), null,
+                    V.b_2.c(1040925719, new I5.e_2(count, 1, onPrimaryClick, onSecondaryClick), composer), composer, 196608);
+        } else {
+            composer.L();
+        }
+        q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new I5.d_2(count, changed, onPrimaryClick, onSecondaryClick);
+        }
+    }
+
+    public static final void animatedSlotTransition(int count, i6.a_2 onPrimaryClick, i6.a_2 onSecondaryClick, i6.a_2 onTertiaryClick, q_2 composer, int changed) {
+        int dirty;
+        composer.T(1232721323);
+        if ((changed & 6) == 0) {
+            dirty = (composer.d(count) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(onPrimaryClick) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(onSecondaryClick) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.h(onTertiaryClick) ? 2048 : 1024;
+        }
+        if ((dirty & 1171) != 1170 || !composer.x()) {
+            // Same visibility rule and timings as animatedIconTransition, with a third click
+            // handler passed to the content.
+            boolean visible = count > 0;
+            g4.a_2 easing = z_2.c;
+            y0_2 enterSpec = n.c_2.q(80, 0, easing, 2);
+            composer.R(1512836296);
+            Object rememberedEnter = composer.G();
+            V_2 empty = N.m_2.a;
+            if (rememberedEnter == empty) {
+                rememberedEnter = new g_2(0);
+                composer.b0(rememberedEnter);
+            }
+            i6.c_2 initialOffset = (i6.c_2) rememberedEnter;
+            composer.p(false);
+            F enter = A_2.g(initialOffset, enterSpec);
+            y0_2 exitSpec = n.c_2.q(100, 0, easing, 2);
+            composer.R(1512842920);
+            Object rememberedExit = composer.G();
+            if (rememberedExit == empty) {
+                rememberedExit = new g_2(1);
+                composer.b0(rememberedExit);
+            }
+            i6.c_2 targetOffset = (i6.c_2) rememberedExit;
+            composer.p(false);
+            androidx.compose.animation.a_2.c(visible, null, enter, A_2.h(targetOffset, exitSpec), null,
+                    V.b_2.c(2773123, new D5.j_2(count, 1, onPrimaryClick, onSecondaryClick, onTertiaryClick), composer), composer, 196608);
+        } else {
+            composer.L();
+        }
+        q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new D5.h_2(count, changed, onPrimaryClick, onSecondaryClick, onTertiaryClick);
+        }
+    }
+
+    public static final void ArrowRightIcon(Z.o_2 modifier, long background, q_2 composer, int changed, int defaults) {
+        composer.T(-1295278335);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        Z.o_2 currentModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            currentModifier = modifier;
+        } else if ((changed & 6) == 0) {
+            currentModifier = modifier;
+            dirty = changed | (composer.f(modifier) ? 4 : 2);
+        } else {
+            currentModifier = modifier;
+            dirty = changed;
+        }
+        // When the caller gave no flags for background, its slot is treated as 0x10 (unchanged),
+        // so background alone never makes the body run.
+        if ((((changed & 0x30) == 0 ? dirty | 0x10 : dirty) & 0x13) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            composer.N();
+            if ((changed & 1) != 0 && !composer.w()) {
+                composer.L();
+            } else {
+                currentModifier = modifierDefault != 0 ? Z.l_2.a : currentModifier;
+                // On this path background is always replaced by the theme's s color at 0.1 alpha,
+                // whatever was passed in.
+                background = v_2.b(0.1F, ((S_2) composer.k(U_2.a)).s);
+            }
+            composer.q();
+            Z.o_2 iconModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.h(currentModifier,
+                    24), background, z.e_2.a), 2);
+            f_2 icon = A3.a_2.c;
+            // The arrow vector is built on first use and cached in A3.a_2.c. Unlike getDoneIcon,
+            // it is named AutoMirrored and built with true in place of false.
+            if (icon == null) {
+                m0.e_2 builder = new m0.e_2("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                        true, 96);
+                int defaultFillType = H.a;
+                Q_2 fill = new Q_2(v_2.b);
+                ArrayList pathNodes = new ArrayList(32);
+                pathNodes.add(new o_2(8.59F, 16.59F));
+                pathNodes.add(new m0.n_2(13.17F, 12.0F));
+                pathNodes.add(new m0.n_2(8.59F, 7.41F));
+                pathNodes.add(new m0.n_2(10.0F, 6.0F));
+                pathNodes.add(new m0.v_2(6.0F, 6.0F));
+                pathNodes.add(new m0.v_2(-6.0F, 6.0F));
+                pathNodes.add(new m0.v_2(-1.41F, -1.41F));
+                pathNodes.add(k_2.c);
+                m0.e_2.a(builder, pathNodes, fill);
+                icon = builder.b();
+                A3.a_2.c = icon;
+            }
+            x0_2.b(icon, iconModifier, ((S_2) composer.k(U_2.a)).q, composer, 48, 0);
+        }
+        q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new M5.e_2(currentModifier, background, changed, defaults);
+        }
+    }
+
+    public static final Z.o_2 scrollableWithOverscroll(Z.o_2 modifier, n0_2 state, q.S_2 orientation, boolean enabled,
+            boolean reverseDirection, O_2 flingBehavior, s.k_2 interactionSource, w.n_2 bringIntoViewSpec,
+            q_2 composer, int defaults) {
+        // When bit 0x40 of defaults is set, bringIntoViewSpec is dropped and null is passed on.
+        w.n_2 currentSpec = (defaults & 0x40) != 0 ? null : bringIntoViewSpec;
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        o.n0_2 overscrollConfig = (o.n0_2) composer.k(o0_2.a);
+        p0_2 overscrollEffect;
+        // Without an overscroll configuration, m0_2.n is used. The else branch still pairs its
+        // composer.R with a composer.p(false), so both branches open and close the same number of
+        // groups.
+        if (overscrollConfig != null) {
+            composer.R(1586021609);
+            boolean inputsChanged = composer.f(context) | composer.f(overscrollConfig);
+            Object remembered = composer.G();
+            if (inputsChanged || remembered == N.m_2.a) {
+                remembered = new o.n_2(context, overscrollConfig);
+                composer.b0(remembered);
+            }
+            overscrollEffect = (o.n_2) remembered;
+            composer.p(false);
+        } else {
+            composer.R(1586120933);
+            composer.p(false);
+            overscrollEffect = m0_2.n;
+        }
+        q.S_2 vertical = q.S_2.Vertical;
+        // The modifier chain is built in this order: the orientation-specific o.z_2 element, then
+        // the overscroll effect's own modifier, then the scroll gesture. The direction flag handed
+        // on is !reverseDirection, except for horizontal scrolling in RTL, where reverseDirection
+        // passes unchanged. Example: horizontal LTR with reverseDirection false passes true.
+        return androidx.compose.foundation.gestures.a_2.b(modifier.k(orientation == vertical ? o.z_2.c : o.z_2.b).k(overscrollEffect.e()), state, orientation, overscrollEffect,
+                enabled, (T0.k_2) composer.k(i0_2.l) == T0.k_2.Rtl && orientation != vertical ? reverseDirection : !reverseDirection, flingBehavior, interactionSource, currentSpec);
+    }
+
+    public static final void DataGraph(Z.o_2 modifier, Integer[] data, long firstColor, long secondColor, long thirdColor,
+            long fourthColor, boolean enabled, q_2 composer, int changed) {
+        j_2.f(data, "data");
+        composer.T(1040957298);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(data) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.e(firstColor) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.e(secondColor) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.e(thirdColor) ? 16384 : 8192;
+        }
+        // 0x180000 fixes the enabled slot, so enabled never triggers a run. The body later sets
+        // enabled to true for the rerun.
+        int dirtyAll = ((0x30000 & changed) == 0 ? dirty | (composer.e(fourthColor) ? 131072 : 65536) : dirty) | 0x180000;
+        if ((0x92493 & dirtyAll) == 599186 && composer.x()) {
+            composer.L();
+        } else {
+            composer.R(-96877508);
+            // The draw lambda is rebuilt when data changes or when any of the four color slots
+            // reads changed.
+            boolean invalid = composer.h(data) | (0xe000 & dirtyAll) == 16384 | (dirtyAll & 0x380) == 256 | (0x380000 & dirtyAll) == 1048576
+                    | (0x70000 & dirtyAll) == 131072 | (dirtyAll & 0x1c00) == 2048;
+            Object remembered = composer.G();
+            if (invalid || remembered == N.m_2.a) {
+                // The colors reach i5.a_2 in the order third, first, fourth, second. Reordering
+                // these arguments changes which color is used where.
+                i5.a_2 drawer = new i5.a_2(data, thirdColor, firstColor, true, fourthColor, secondColor);
+                composer.b0(drawer);
+                remembered = drawer;
+            }
+            i6.c_2 onDraw = (i6.c_2) remembered;
+            composer.p(false);
+            D2.a_2.b(modifier, onDraw, composer, dirtyAll & 0xe);
+            enabled = true;
+        }
+        q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new i5.b_2(modifier, data, firstColor, secondColor, thirdColor, fourthColor, enabled, changed);
+        }
+    }
+
+    public static final void ItemRow(Z.o_2 modifier, V.a_2 title, V.a_2 subtitle, i6.f_2 leading, i6.f_2 trailing,
+            float leadingSpacing, float textSpacing, q_2 composer, int changed, int defaults) {
+        composer.T(1545887841);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(title) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(subtitle) ? 256 : 128;
+        }
+        int leadingDefault = defaults & 8;
+        i6.f_2 currentLeading;
+        if (leadingDefault != 0) {
+            dirty |= 0xc00;
+            currentLeading = leading;
+        } else if ((changed & 0xc00) == 0) {
+            currentLeading = leading;
+            dirty |= composer.h(leading) ? 2048 : 1024;
+        } else {
+            currentLeading = leading;
+        }
+        int trailingDefault = defaults & 0x10;
+        i6.f_2 currentTrailing;
+        if (trailingDefault != 0) {
+            dirty |= 0x6000;
+            currentTrailing = trailing;
+        } else if ((changed & 0x6000) == 0) {
+            currentTrailing = trailing;
+            dirty |= composer.h(trailing) ? 16384 : 8192;
+        } else {
+            currentTrailing = trailing;
+        }
+        int spacingDefault = defaults & 0x20;
+        if (spacingDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((0x30000 & changed) == 0) {
+            dirty |= composer.c(leadingSpacing) ? 131072 : 65536;
+        }
+        // 0x180000 fixes the textSpacing slot, so textSpacing is never compared.
+        int dirtyAll = dirty | 0x180000;
+        if ((0x92493 & dirtyAll) == 599186 && composer.x()) {
+            composer.L();
+        } else {
+            // Defaults apply only here. When defaults bits 8, 0x10 and 0x20 are set, leading and
+            // trailing become null and leadingSpacing becomes 16.
+            if (leadingDefault != 0) {
+                currentLeading = null;
+            }
+            if (trailingDefault != 0) {
+                currentTrailing = null;
+            }
+            if (spacingDefault != 0) {
+                leadingSpacing = 16;
+            }
+            // textSpacing is always 4 on this path. The caller's value is only echoed to the
+            // rerun.
+            textSpacing = 4;
+            Z.f_2 centerVertically = Z.b_2.v;
+            t.Q_2 rowPolicy = P_2.a(t.k_2.a, centerVertically, composer, 48);
+            int rowHash = composer.P;
+            N.m0_2 rowLocals = composer.m();
+            Z.o_2 rowModifier = Z.a_2.d(composer, modifier);
+            y0.j_2.k_3.getClass();
+            y0.n_2 constructor = y0.i_2.b;
+            composer.V();
+            if (composer.O_3) {
+                composer.l(constructor);
+            } else {
+                composer.e0();
+            }
+            y0.h_2 setMeasurePolicy = y0.i_2.e;
+            N.e_2.V(composer, setMeasurePolicy, rowPolicy);
+            y0.h_2 setLocals = y0.i_2.d;
+            N.e_2.V(composer, setLocals, rowLocals);
+            y0.h_2 setCompositeHash = y0.i_2.f;
+            if (composer.O_3 || !j_2.a(composer.G(), rowHash)) {
+                p_2.i(rowHash, composer, rowHash, setCompositeHash);
+            }
+            y0.h_2 setModifier = y0.i_2.c;
+            N.e_2.V(composer, setModifier, rowModifier);
+            t.S_2 rowScope = t.S_2.a;
+            composer.R(1262029542);
+            Z.l_2 emptyModifier = Z.l_2.a;
+            if (currentLeading != null) {
+                currentLeading.d(rowScope, composer, 6 | dirtyAll >> 6 & 0x70);
+                // The gap after leading is its spacer's end padding, so no gap appears when
+                // leading is null.
+                t.c_2.a(composer, androidx.compose.foundation.layout.b_2.k(emptyModifier, 0.0F, 0.0F, leadingSpacing, 0.0F, 11));
+            }
+            composer.p(false);
+            Z.o_2 weightedModifier = t.S_2.a(rowScope, emptyModifier);
+            t.t_2 columnPolicy = r_2.a(t.k_2.c, Z.b_2.x, composer, 0);
+            int columnHash = composer.P;
+            N.m0_2 columnLocals = composer.m();
+            Z.o_2 columnModifier = Z.a_2.d(composer, weightedModifier);
+            composer.V();
+            if (composer.O_3) {
+                composer.l(constructor);
+            } else {
+                composer.e0();
+            }
+            N.e_2.V(composer, setMeasurePolicy, columnPolicy);
+            N.e_2.V(composer, setLocals, columnLocals);
+            if (composer.O_3 || !j_2.a(composer.G(), columnHash)) {
+                p_2.i(columnHash, composer, columnHash, setCompositeHash);
+            }
+            N.e_2.V(composer, setModifier, columnModifier);
+            t.u_2 columnScope = t.u_2.a;
+            // Slot shifts for the callees: title's flags stay in bits 4-6, subtitle's shift by 3,
+            // leading's by 6 and trailing's by 9, all into the callee's second slot. The first
+            // slot (6) is the scope.
+            title.d(columnScope, composer, 6 | dirtyAll & 0x70);
+            t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(emptyModifier, textSpacing));
+            subtitle.d(columnScope, composer, 6 | dirtyAll >> 3 & 0x70);
+            composer.p(true);
+            composer.R(1262038560);
+            if (currentTrailing != null) {
+                currentTrailing.d(rowScope, composer, 6 | dirtyAll >> 9 & 0x70);
+            }
+            composer.p(false);
+            composer.p(true);
+        }
+        q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new M5.f_2(modifier, title, subtitle, currentLeading, currentTrailing, leadingSpacing, textSpacing, changed, defaults);
+        }
+    }
+
+    public static final void PaddedItemRow(Z.o_2 modifier, V.a_2 icon, V.a_2 content, i6.f_2 leading, i6.f_2 trailing,
+            float horizontalPadding, float verticalPadding, q_2 composer, int changed) {
+        composer.T(1159764369);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(icon) ? 32 : 16;
+        }
+        // 0x6c00 fixes the leading and trailing slots. Neither is composed, and both reach the
+        // rerun as null once the body has run.
+        int dirtyWithSlots = ((changed & 0x180) == 0 ? dirty | (composer.h(content) ? 256 : 128) : dirty) | 0x6c00;
+        if ((0x30000 & changed) == 0) {
+            dirtyWithSlots |= composer.c(horizontalPadding) ? 131072 : 65536;
+        }
+        int dirtyAll = (0x180000 & changed) == 0 ? dirtyWithSlots | (composer.c(verticalPadding) ? 1048576 : 524288) : dirtyWithSlots;
+        i6.f_2 currentLeading;
+        i6.f_2 currentTrailing;
+        if ((0x92493 & dirtyAll) == 599186 && composer.x()) {
+            composer.L();
+            currentLeading = leading;
+            currentTrailing = trailing;
+        } else {
+            // horizontalPadding is applied on both sides and verticalPadding on top and bottom.
+            // The icon box then adds horizontalPadding again at its end.
+            Z.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(modifier, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+            Z.f_2 centerVertically = Z.b_2.v;
+            t.Q_2 rowPolicy = P_2.a(t.k_2.a, centerVertically, composer, 48);
+            int rowHash = composer.P;
+            N.m0_2 rowLocals = composer.m();
+            Z.o_2 rowModifier = Z.a_2.d(composer, paddedModifier);
+            y0.j_2.k_3.getClass();
+            y0.n_2 constructor = y0.i_2.b;
+            composer.V();
+            if (composer.O_3) {
+                composer.l(constructor);
+            } else {
+                composer.e0();
+            }
+            y0.h_2 setMeasurePolicy = y0.i_2.e;
+            N.e_2.V(composer, setMeasurePolicy, rowPolicy);
+            y0.h_2 setLocals = y0.i_2.d;
+            N.e_2.V(composer, setLocals, rowLocals);
+            y0.h_2 setCompositeHash = y0.i_2.f;
+            if (composer.O_3 || !j_2.a(composer.G(), rowHash)) {
+                p_2.i(rowHash, composer, rowHash, setCompositeHash);
+            }
+            y0.h_2 setModifier = y0.i_2.c;
+            N.e_2.V(composer, setModifier, rowModifier);
+            t.S_2 rowScope = t.S_2.a;
+            Z.o_2 boxModifier = androidx.compose.foundation.layout.b_2.k(Z.l_2.a, 0.0F, 0.0F, horizontalPadding, 0.0F, 11);
+            w0.F boxPolicy = t.o_2.e(Z.b_2.n, false);
+            int boxHash = composer.P;
+            N.m0_2 boxLocals = composer.m();
+            Z.o_2 boxMaterialized = Z.a_2.d(composer, boxModifier);
+            composer.V();
+            if (composer.O_3) {
+                composer.l(constructor);
+            } else {
+                composer.e0();
+            }
+            N.e_2.V(composer, setMeasurePolicy, boxPolicy);
+            N.e_2.V(composer, setLocals, boxLocals);
+            if (composer.O_3 || !j_2.a(composer.G(), boxHash)) {
+                p_2.i(boxHash, composer, boxHash, setCompositeHash);
+            }
+            N.e_2.V(composer, setModifier, boxMaterialized);
+            icon.d(androidx.compose.foundation.layout.a_2.a, composer, dirtyAll & 0x70 | 6);
+            composer.R(-2098003723);
+            composer.p(false);
+            composer.p(true);
+            content.d(rowScope, composer, dirtyAll >> 3 & 0x70 | 6);
+            composer.R(-211933981);
+            composer.p(false);
+            composer.p(true);
+            currentLeading = null;
+            currentTrailing = null;
+        }
+        q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new M5.d_2(modifier, icon, content, currentLeading, currentTrailing, horizontalPadding, verticalPadding, changed);
+        }
+    }
+
+    public static final void ClickableRow(Z.o_2 modifier, i6.a_2 onClick, long background, g0.O_2 shape, t.K_2 contentPadding,
+            float spacing, q_2 composer, int changed) {
+        V.a_2 leadingContent = i5.g_2.b;
+        V.a_2 trailingContent = i5.g_2.c;
+        j_2.f(onClick, "onClick");
+        composer.T(-1745283366);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onClick) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(leadingContent) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(trailingContent) ? 2048 : 1024;
+        }
+        // background's slot is forced to 0x2000, and 0xd80000 fixes the contentPadding and spacing
+        // slots. None of these three can make the body run on its own.
+        if ((changed & 0x6000) == 0) {
+            dirty |= 0x2000;
+        }
+        int dirtyAll = ((0x30000 & changed) == 0 ? dirty | (composer.f(shape) ? 131072 : 65536) : dirty) | 0xd80000;
+        t.K_2 currentPadding;
+        if ((0x492493 & dirtyAll) == 4793490 && composer.x()) {
+            composer.L();
+            currentPadding = contentPadding;
+        } else {
+            composer.N();
+            int dirtyResolved;
+            if ((changed & 1) != 0 && !composer.w()) {
+                composer.L();
+                // background's slot is cleared after resolution in both branches, so later shifts
+                // read only the other slots.
+                dirtyResolved = dirtyAll & ~0xe000;
+                currentPadding = contentPadding;
+            } else {
+                // On this path background, padding and spacing are always the theme's a color,
+                // b_2.b(12, 0, 11) and 4, whatever the caller passed.
+                background = ((S_2) composer.k(U_2.a)).a;
+                dirtyResolved = dirtyAll & ~0xe000;
+                currentPadding = androidx.compose.foundation.layout.b_2.b(12, 0.0F, 11);
+                spacing = 4;
+            }
+            composer.q();
+            Z.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(y2.f_2.r(modifier, shape), background, app.canvas.K_2.a);
+            composer.R(351544919);
+            // The click wrapper is rebuilt only when onClick's slot reads 32 (changed).
+            int onClickChanged = (dirtyResolved & 0x70) == 32 ? 1 : 0;
+            Object remembered = composer.G();
+            if (onClickChanged != 0 || remembered == N.m_2.a) {
+                remembered = new D5.i_2(12, onClick);
+                composer.b0(remembered);
+            }
+            i6.a_2 clickHandler = (i6.a_2) remembered;
+            composer.p(false);
+            // currentPadding is applied after clickHandler is attached, so the clickable area
+            // includes the padding.
+            Z.o_2 clickableModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.d(backgroundModifier, false, null,
+                    clickHandler, 7), currentPadding);
+            Z.f_2 centerVertically = Z.b_2.v;
+            t.Q_2 rowPolicy = P_2.a(t.k_2.a, centerVertically, composer, 48);
+            int rowHash = composer.P;
+            N.m0_2 rowLocals = composer.m();
+            Z.o_2 rowModifier = Z.a_2.d(composer, clickableModifier);
+            y0.j_2.k_3.getClass();
+            y0.n_2 constructor = y0.i_2.b;
+            composer.V();
+            if (composer.O_3) {
+                composer.l(constructor);
+            } else {
+                composer.e0();
+            }
+            N.e_2.V(composer, y0.i_2.e, rowPolicy);
+            N.e_2.V(composer, y0.i_2.d, rowLocals);
+            y0.h_2 setCompositeHash = y0.i_2.f;
+            if (composer.O_3 || !j_2.a(composer.G(), rowHash)) {
+                p_2.i(rowHash, composer, rowHash, setCompositeHash);
+            }
+            N.e_2.V(composer, y0.i_2.c, rowModifier);
+            t.S_2 rowScope = t.S_2.a;
+            leadingContent.d(rowScope, composer, dirtyResolved >> 3 & 0x70 | 6);
+            t.c_2.a(composer, androidx.compose.foundation.layout.b_2.k(Z.l_2.a, spacing, 0.0F, 0.0F, 0.0F, 14));
+            trailingContent.d(rowScope, composer, dirtyResolved >> 6 & 0x70 | 6);
+            composer.p(true);
+        }
+        q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new M5.c_2(modifier, onClick, background, shape, currentPadding, spacing, changed);
+        }
+    }
+
+    /**
+     * One l5.a_2 per call site, created on the first pass and returned unchanged afterwards. Both
+     * composer.R groups are closed before returning.
+     */
+    public static final l5.a_2 rememberInfoDialogState(q_2 composer) {
+        composer.R(1401999158);
+        composer.R(1204168913);
+        Object remembered = composer.G();
+        if (remembered == N.m_2.a) {
+            remembered = new l5.a_2();
+            composer.b0(remembered);
+        }
+        l5.a_2 dialogState = (l5.a_2) remembered;
+        composer.p(false);
+        composer.p(false);
+        return dialogState;
+    }
+
+    public static final void applyHeight(RemoteViews views, G1.h_2 height, int viewId) {
+        height.getClass();
+        L1.d_2 wrap = L1.d_2.a;
+        int sdkInt = Build.VERSION.SDK_INT;
+        L1.c_2 fill = L1.c_2.a;
+        L1.e_2 expand = L1.e_2.a;
+        // Below API 31 this returns without touching views. From API 31 on, wrap is applied to
+        // viewId.
+        if (sdkInt < 31) {
+            List supported = X5.m_2.R(new L1.f_2[]{expand, wrap, fill});
+            Object layoutDefaults = B1.n0_2.a;
+            if (!supported.contains(wrap)) {
+                throw new IllegalArgumentException("Using a height of " + wrap
+                        + " requires a complex layout before API 31");
+            }
+            return;
+        }
+        if (sdkInt < 33 && X5.m_2.R(new L1.f_2[]{expand, fill}).contains(wrap)) {
+            return;
+        }
+        B1.r_2.a.b(views, viewId, wrap);
+    }
+
+    public static final void applyWidth(RemoteViews views, G1.k_2 width, int viewId) {
+        width.getClass();
+        L1.d_2 wrap = L1.d_2.a;
+        int sdkInt = Build.VERSION.SDK_INT;
+        L1.c_2 fill = L1.c_2.a;
+        L1.e_2 expand = L1.e_2.a;
+        // Below API 31 this returns without touching views. From API 31 on, wrap is applied to
+        // viewId.
+        if (sdkInt < 31) {
+            List supported = X5.m_2.R(new L1.f_2[]{expand, wrap, fill});
+            Object layoutDefaults = B1.n0_2.a;
+            if (!supported.contains(wrap)) {
+                throw new IllegalArgumentException("Using a width of " + wrap + " requires a complex layout before API 31");
+            }
+            return;
+        }
+        if (sdkInt < 33 && X5.m_2.R(new L1.f_2[]{expand, fill}).contains(wrap)) {
+            return;
+        }
+        B1.r_2.a.c(views, viewId, wrap);
+    }
+
+    public static final void applyToRemoteViews(K0_2 translationContext, RemoteViews views, z1.l_2 modifiers, B1.h0_2 viewDef) {
+        j6.v_2 widthHolder = new j6.v_2();
+        j6.v_2 heightHolder = new j6.v_2();
+        j6.v_2 paddingHolder = new j6.v_2();
+        j6.v_2 cornerRadiusHolder = new j6.v_2();
+        j6.v_2 visibilityHolder = new j6.v_2();
+        visibilityHolder.l = z1.n_2.Visible;
+        j6.v_2 actionHolder = new j6.v_2();
+        j6.v_2 appWidgetModifierHolder = new j6.v_2();
+        j6.v_2 unsupportedHolder = new j6.v_2();
+        j6.v_2 styleHolder = new j6.v_2();
+        Context context = translationContext.a;
+        // A single pass of modifiers.a fills every holder below. A holder stays null when no
+        // modifier of its kind was seen. The exception is visibility, which is preset to Visible
+        // above, so the ordinal() call further down always has a value unless the pass stores
+        // null.
+        modifiers.a(W5.y_2.a, new B1.s_2(actionHolder, widthHolder, heightHolder, context, views, viewDef, paddingHolder,
+                visibilityHolder, cornerRadiusHolder, translationContext, unsupportedHolder, appWidgetModifierHolder, styleHolder));
+        G1.k_2 width = (G1.k_2) widthHolder.l;
+        G1.h_2 height = (G1.h_2) heightHolder.l;
+        Object layoutDefaults = B1.n0_2.a;
+        int complexViewId = viewDef.b;
+        int visibility = 0;
+        int viewId = viewDef.a;
+        // viewDef.b of -1 means the view has no complex wrapper. Only in that case are width and
+        // height applied directly to viewDef.a.
+        if (complexViewId == -1) {
+            if (width != null) {
+                applyWidth(views, width, viewId);
+            }
+            if (height != null) {
+                applyHeight(views, height, viewId);
+            }
+        } else {
+            // Complex wrappers are only accepted below API 31. Reaching this branch on API 31 or
+            // later always throws.
+            if (Build.VERSION.SDK_INT >= 31) {
+                throw new IllegalStateException("There is currently no valid use case where a complex view is used on Android S");
+            }
+            L1.d_2 wrap = L1.d_2.a;
+            L1.d_2 widthDimension = width != null ? wrap : null;
+            L1.d_2 heightDimension = height != null ? wrap : null;
+            if (requiresComplexLayout(widthDimension) || requiresComplexLayout(heightDimension)) {
+                boolean hasWidth = widthDimension != null;
+                boolean hasHeight = heightDimension != null;
+                M6.b_2.O(views, translationContext, 2131361990,
+                        hasWidth && hasHeight ? 2131559571 : hasWidth ? 2131559572 : hasHeight ? 2131559573 : 2131559574,
+                        null);
+                L1.e_2 expand = L1.e_2.a;
+                L1.c_2 fill = L1.c_2.a;
+                if ((((j_2.a(widthDimension, fill) ? true : j_2.a(widthDimension, wrap)) ? true : j_2.a(widthDimension, expand)) || widthDimension == null ? 1 : 0) == 0) {
+                    throw new D0.e_2();
+                }
+                if ((((j_2.a(heightDimension, fill) ? true : j_2.a(heightDimension, wrap)) ? true : j_2.a(heightDimension, expand)) || heightDimension == null ? 1 : 0) == 0) {
+                    throw new D0.e_2();
+                }
+            }
+        }
+        A1.b_2 actionModifier = (A1.b_2) actionHolder.l;
+        if (actionModifier != null) {
+            A1.a_2 action = actionModifier.a;
+            Integer actionTargetId = translationContext.n_3;
+            // When translationContext.n_3 is set, the click is attached to that view id instead of
+            // viewDef.a.
+            int targetId = actionTargetId != null ? actionTargetId : viewId;
+            // Any failure while building the intent is logged and the click is left unset.
+            // Translation of the other properties continues.
+            try {
+                // When translationContext.f is set, fill-in intents are used. Otherwise each
+                // target gets its own PendingIntent created with flag 67108864 (FLAG_IMMUTABLE).
+                if (translationContext.f) {
+                    views.setOnClickFillInIntent(targetId, C1.f_2.b(action, translationContext, targetId, C1.c_2.n));
+                } else {
+                    views.setOnClickPendingIntent(targetId, C1.f_2.c(action, translationContext, targetId, C1.c_2.o, 67108864));
+                }
+            } catch (Throwable th) {
+                Log.e("GlanceAppWidget", "Unrecognized Action: " + action, th);
+            }
+        }
+        L1.f_2 cornerRadius = (L1.f_2) cornerRadiusHolder.l;
+        // Corner radius is applied only on API 31 and later. Older versions log a warning and skip
+        // it.
+        if (cornerRadius != null) {
+            if (Build.VERSION.SDK_INT >= 31) {
+                B1.r_2.a.a(views, viewId, cornerRadius);
+            } else {
+                Log.w("GlanceAppWidget", "Cannot set the rounded corner of views before Api 31.");
+            }
+        }
+        G1.j_2 padding = (G1.j_2) paddingHolder.l;
+        if (padding != null) {
+            Resources resources = context.getResources();
+            G1.i_2 left = padding.a;
+            // Each side is the K_2.r result for its b part plus its a part, in dp, before start
+            // and end are folded into left and right.
+            float leftDp = K_2.r(left.b, resources) + left.a;
+            G1.i_2 start = padding.b;
+            float startDp = K_2.r(start.b, resources) + start.a;
+            G1.i_2 top = padding.c;
+            float topDp = K_2.r(top.b, resources) + top.a;
+            G1.i_2 right = padding.d;
+            float rightDp = K_2.r(right.b, resources) + right.a;
+            G1.i_2 end = padding.e;
+            float endDp = K_2.r(end.b, resources) + end.a;
+            G1.i_2 bottom = padding.f;
+            float bottomDp = K_2.r(bottom.b, resources) + bottom.a;
+            boolean isRtl = translationContext.c;
+            // Start and end resolve to left or right depending on layout direction.
+            float absoluteLeft = leftDp + (isRtl ? endDp : startDp);
+            // Worked example: left 4, start 8, end 2 and right 0 give left 12 and right 2 in LTR,
+            // and left 6 and right 8 in RTL.
+            float absoluteRight = rightDp + (!isRtl ? endDp : startDp);
+            // Unit 1 is dip, so px = dp times density, and the int cast truncates. Example: 12 dp
+            // at density 2.625 is 31.5 px and becomes 31.
+            DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
+            int leftPx = (int) TypedValue.applyDimension(1, absoluteLeft, displayMetrics);
+            int topPx = (int) TypedValue.applyDimension(1, topDp, displayMetrics);
+            int rightPx = (int) TypedValue.applyDimension(1, absoluteRight, displayMetrics);
+            int bottomPx = (int) TypedValue.applyDimension(1, bottomDp, displayMetrics);
+            views.setViewPadding(viewDef.a, leftPx, topPx, rightPx, bottomPx);
+        }
+        // A modifier that landed in unsupportedHolder aborts the whole translation with
+        // ClassCastException.
+        if (unsupportedHolder.l != null) {
+            throw new ClassCastException();
+        }
+        G appWidgetModifier = (G) appWidgetModifierHolder.l;
+        H1.a_2 style = (H1.a_2) styleHolder.l;
+        int ordinal = ((z1.n_2) visibilityHolder.l).ordinal();
+        // Maps the visibility ordinal onto View constants: 0 stays 0 (VISIBLE), 1 becomes 4
+        // (INVISIBLE) and 2 becomes 8 (GONE). Any further z1.n_2 constant throws D0.e_2, so a new
+        // value needs its own case here.
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    throw new D0.e_2();
+                }
+                visibility = 8;
+            } else {
+                visibility = 4;
+            }
+        }
+        views.setViewVisibility(viewId, visibility);
+    }
+
+    /**
+     * Returns false for fill, wrap, expand and null. Any other dimension throws D0.e_2.
+     */
+    public static final boolean requiresComplexLayout(L1.d_2 dimension) {
+        if ((!((j_2.a(dimension, L1.c_2.a) ? true : j_2.a(dimension, L1.d_2.a)) ? true : j_2.a(dimension, L1.e_2.a)) && dimension != null ? 0 : 1)
+                == 0) {
+            throw new D0.e_2();
+        }
+        return false;
+    }
+
+    /**
+     * Walks the ContextWrapper chain through getBaseContext until it reaches an Activity. Returns
+     * null at the first context that is neither an Activity nor a wrapper.
+     */
+    public static final Activity findActivity(Context context) {
+        j_2.f(context, "<this>");
+        if (context instanceof Activity) {
+            return (Activity) context;
+        }
+        if (!(context instanceof ContextWrapper)) {
+            return null;
+        }
+        Context baseContext = ((ContextWrapper) context).getBaseContext();
+        j_2.e(baseContext, "getBaseContext(...)");
+        return findActivity(baseContext);
+    }
+
+    /**
+     * Returns a line index, not a character offset, or -1. The position must fall within the
+     * line's paragraph.d to paragraph.b range widened by touchSlop, and within -touchSlop to
+     * paragraph.d plus touchSlop on the other axis. Example: slop 8 and a line spanning 100 to 140
+     * accept 92 to 148. Without a viewConfiguration the slop is 0.
+     */
+    public static final int findNearestOffset(H0.n_2 paragraph, long position, O0_2 viewConfiguration) {
+        float touchSlop;
+        if (viewConfiguration != null) {
+            touchSlop = viewConfiguration.f();
+        } else {
+            touchSlop = 0.0F;
+        }
+        int line = paragraph.c(f0.c_2.e(position));
+        if (!(f0.c_2.e(position) < paragraph.d(line) - touchSlop) && !(f0.c_2.e(position) > paragraph.b(line) + touchSlop)
+                && !(f0.c_2.d(position) < -touchSlop) && !(f0.c_2.d(position) > paragraph.d + touchSlop)) {
+            return line;
+        }
+        return -1;
+    }
+
+    public static final boolean isBidiBoundary(H0.F layout, int offset) {
+        int line = layout.e(offset);
+        // At a line's start or end, i(offset) is compared with a(offset). Elsewhere a(offset) is
+        // compared with a(offset - 1), so offset - 1 is never read at a line start.
+        return offset != layout.h(line) && offset != layout.d(line, false) ? layout.a(offset) != layout.a(offset - 1) : layout.i(offset) != layout.a(offset);
+    }
+
+    /**
+     * NaN throws. Other values follow Math.round: halves round toward positive infinity (2.5 gives
+     * 3, -2.5 gives -2), and values out of range clamp to Integer.MIN_VALUE or MAX_VALUE.
+     */
+    public static int roundFloatToInt(float f) {
+        if (!Float.isNaN(f)) {
+            return Math.round(f);
+        }
+        throw new IllegalArgumentException("Cannot round NaN value.");
+    }
+
+    /**
+     * NaN throws. Other values follow Math.round, with halves rounding up and clamping to the long
+     * range.
+     */
+    public static long roundDoubleToLong(double d) {
+        if (!Double.isNaN(d)) {
+            return Math.round(d);
+        }
+        throw new IllegalArgumentException("Cannot round NaN value.");
+    }
+
+    public static final m_2 toFlowState(t_2 receiver, String name, i6.a_2 provider) {
+        j_2.f(receiver, "<this>");
+        return c_2.x(new b_2(receiver, name, provider, 5));
+    }
+
+    public static m_2 startFlow(i_2 context, e_2 block) {
+        j_2.f(context, "context");
+        Y0.a_2.u("start", 1);
+        return c_2.x(new h_2(context, 1, block));
+    }
+
+    public static q6.e_2 buildIterator(e_2 block) {
+        q6.e_2 iterator = new q6.e_2();
+        iterator.n = y2.f_2.B(iterator, iterator, block);
+        return iterator;
+    }
+
+    /**
+     * backing.b() runs first. When backing.t is 0 or less, the shared Y5.h_2.m is returned instead
+     * of the builder.
+     */
+    public static Y5.h_2 buildSet(Y5.h_2 builder) {
+        Y5.f_2 backing = builder.l;
+        backing.b();
+        return backing.t <= 0 ? Y5.h_2.m : builder;
+    }
+
+    /**
+     * NaN alpha, or alpha of 1 or more, returns color unchanged. Otherwise v_2.d(color) is
+     * multiplied by alpha and passed to v_2.b together with color.
+     */
+    public static final long multiplyAlpha(float alpha, long color) {
+        return !Float.isNaN(alpha) && !(alpha >= 1.0F) ? v_2.b(v_2.d(color) * alpha, color) : color;
+    }
+
+    // Compares after stripping one pair of surrounding parentheses and surrounding whitespace.
+    public static boolean defaultValueEquals(String current, String other) {
+        j_2.f(current, "current");
+        if (current.equals(other)) {
+            return true;
+        }
+        // current must start with '(' and its depth may return to 0 only at the last character, so
+        // "(a)+(b)" fails at the first ')'. Only one pair is removed, so "((x))" is compared as
+        // "(x)".
+        if (current.length() != 0) {
+            int index = 0;
+            int openParentheses = 0;
+            int position = 0;
+            while (index < current.length()) {
+                char charAt = current.charAt(index);
+                int nextPosition = position + 1;
+                if (position == 0 && charAt != '(') {
+                    return false;
+                }
+                if (charAt == '(') {
+                    openParentheses++;
+                } else if (charAt == ')' && --openParentheses == 0 && position != current.length() - 1) {
+                    return false;
+                }
+                index++;
+                position = nextPosition;
+            }
+            if (openParentheses == 0) {
+                // Example: "( 42 )" becomes " 42 " here and "42" after trimming, which then equals
+                // "42".
+                String inner = current.substring(1, current.length() - 1);
+                j_2.e(inner, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                int end = inner.length() - 1;
+                int start = 0;
+                int startFound = 0;
+                while (start <= end) {
+                    // Trims the front first, then the back, using y2.f_2.S as the space test.
+                    boolean isSpace = y2.f_2.S(inner.charAt(startFound == 0 ? start : end));
+                    if (startFound == 0) {
+                        if (!isSpace) {
+                            startFound = 1;
+                            continue;
+                        }
+                        start++;
+                        continue;
+                    }
+                    if (!isSpace) {
+                        break;
+                    }
+                    end--;
+                }
+                return j_2.a(inner.subSequence(start, end + 1).toString(), other);
+            }
+            return false;
+        }
+        return false;
+    }
+
+    public static final boolean valuesEqual(int first, int second) {
+        return first == second;
+    }
+
+    public static final boolean isPunctuation(int codePoint) {
+        // Types 20 to 24, 29 and 30 are Character's dash, start, end, connector, other,
+        // initial-quote and final-quote punctuation, which covers every Unicode P category.
+        // Symbols such as '+' return false.
+        int type = Character.getType(codePoint);
+        return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
+    }
+
+    public static final boolean isWhitespaceOrNbsp(int codePoint) {
+        // Character.isWhitespace rejects U+00A0 (160), so it is added here. Other no-break spaces
+        // such as U+2007 and U+202F still return false.
+        return Character.isWhitespace(codePoint) || codePoint == 160;
+    }
+
+    public static final boolean isInlineWhitespace(int codePoint) {
+        if (isWhitespaceOrNbsp(codePoint)) {
+            int type = Character.getType(codePoint);
+            // Excludes the line separator (13) and paragraph separator (14) types and U+000A.
+            // Carriage return, tab and the other whitespace controls still count as inline.
+            if (type != 14 && type != 13 && codePoint != 10) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static final void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static final void checkListPositionIndex(int index, int size) {
+        // index may equal size, as an insertion point, whereas checkListElementIndex requires
+        // index < size. Example: size 3 accepts index 3 here but not there.
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException(h0_2.h(index, size, "index: ", ", size: "));
+        }
+    }
+
+    public static final void checkListElementIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException(h0_2.h(index, size, "index: ", ", size: "));
+        }
+    }
+
+    public static final void checkRangeIndexes(int fromIndex, int toIndex, int size) {
+        // Bounds are checked before order. (5, 3, 10) throws IllegalArgumentException, but (5, 3,
+        // 2) throws IndexOutOfBoundsException.
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException(p_2.g("fromIndex: ", fromIndex, ", toIndex: ", toIndex, ", size: ").append(size)
+                    .toString());
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException(h0_2.h(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
+        }
+    }
+
+    public static void checkPositionIndexes(int start, int end, int size) {
+        if (start < 0 || end < start || end > size) {
+            // The message reports the first bad value: start, then end, then order. Example: (2,
+            // 1, 5) reports end index (1) less than start index (2).
+            throw new IndexOutOfBoundsException(start >= 0 && start <= size
+                    ? end >= 0 && end <= size
+                    ? K_2.M("end index (%s) must not be less than start index (%s)", Integer.valueOf(end),
+                    Integer.valueOf(start)) : badPositionIndex("end index", end, size) : badPositionIndex("start index", start, size));
+        }
+    }
+
+    public static String badPositionIndex(String description, int index, int size) {
+        // A negative index is reported even when size is also negative. The negative-size
+        // IllegalArgumentException applies only to non-negative indexes.
+        if (index < 0) {
+            return K_2.M("%s (%s) must not be negative", description, index);
+        }
+        if (size < 0) {
+            throw new IllegalArgumentException(Y0.a_2.i("negative size: ", size));
+        }
+        return K_2.M("%s (%s) must not be greater than size (%s)", description, index, size);
+    }
+
+    public static void checkElementIndex(int index, int size) {
+        if (index >= 0 && index < size) {
+            return;
+        }
+        String message;
+        // Same precedence as badPositionIndex: a negative index wins over a negative size.
+        if (index >= 0) {
+            if (size < 0) {
+                String sizeMessage = Y0.a_2.i("negative size: ", size);
+                throw new IllegalArgumentException(sizeMessage);
+            }
+            message = K_2.M("%s (%s) must be less than size (%s)", "index", index, size);
+        } else {
+            message = K_2.M("%s (%s) must not be negative", "index", index);
+        }
+        throw new IndexOutOfBoundsException(message);
+    }
+
+    public static void checkNotNull(Object reference, String message) {
+        if (reference == null) {
+            throw new NullPointerException(message);
+        }
+    }
+
+    public static void checkPositionIndex(int index, int size) {
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException(badPositionIndex("index", index, size));
+        }
+    }
+
+    public abstract Intent buildIntent(Context context, Object input);
+
+    public abstract String decodeBytesToString(byte[] bytes, int index, int size) throws w_2;
+
+    public abstract int encodeStringInto(String input, byte[] output, int offset, int length);
+
+    public abstract C2.t_2 getDataHolder();
+
+    /**
+     * Turns a global index into a local one: index minus interval.a. Example: interval.a = 10 and
+     * index 13 give 3. With no key function, or when the key returns null, v.e_2(index) is
+     * returned.
+     */
+    public Object getItem(int index) {
+        v.g_2 interval = getDataHolder().h(index);
+        int localIndex = index - interval.a;
+        i6.c_2 key = interval.c.getKey();
+        if (key != null) {
+            Object item = key.j(localIndex);
+            if (item != null) {
+                return item;
+            }
+        }
+        return new v.e_2(index);
+    }
+
+    public c0.a_2 createFeature(Context context, Object input) {
+        return null;
+    }
+
+    public abstract Object handleActivityResult(int resultCode, Intent intent);
+
+    public int getRingerMode(AudioManager audioManager) {
+        return 0;
+    }
+
+    public void onActivityReady(Activity activity) {}
+
+    public int getNetworkType2(Context context) {
+        // Expects getSystemService("phone") to return a TelephonyManager. A null result fails at
+        // the getNetworkType call.
+        return ((TelephonyManager) context.getSystemService("phone")).getNetworkType();
+    }
+
+    /**
+     * Both callbacks are cast to u3.m_2, so other implementations throw ClassCastException.
+     * Because the base buildClient throws, subclasses must override one of the two.
+     */
+    public t3.c_2 buildClientCompat(Context context, Looper looper, B0.b_2 settings, Object options, t3.g_2 connectionCallbacks, t3.h_2 connectionFailedListener) {
+        return buildClient(context, looper, settings, options, (u3.m_2) connectionCallbacks, (u3.m_2) connectionFailedListener);
+    }
+
+    public t3.c_2 buildClient(Context context, Looper looper, B0.b_2 settings, Object options, u3.m_2 connectionCallbacks, u3.m_2 connectionFailedListener) {
+        throw new UnsupportedOperationException("buildClient must be implemented");
+    }
+}

@@ -1,0 +1,21 @@
+package app.theme;
+
+import collections.ArrayUtils;
+
+import app.canvas.Color;
+import app.canvas.ColorUtils;
+
+import java.util.List;
+
+public abstract class ColorPalette {
+
+    /**
+     * Five colors in fixed order; each ARGB value exceeds int range, hence long literals.
+     */
+    public static final List colors = ArrayUtils.listOf(new Color[] {
+            new Color(ColorUtils.fromArgb(4293483305L)),
+            new Color(ColorUtils.fromArgb(4281761023L)),
+            new Color(ColorUtils.fromArgb(4278827367L)),
+            new Color(ColorUtils.fromArgb(4278228873L)),
+            new Color(ColorUtils.fromArgb(4278237649L))});
+}

@@ -1,0 +1,70 @@
+package app.theme;
+
+import runtime.ComposeOps;
+import runtime.Composer;
+
+import core.ComposeLambda;
+import core.VoidResult;
+
+import functions.NoArgAction;
+import functions.OneArgAction;
+import functions.TwoArgAction;
+
+import state.KillerUiState;
+
+import provider.ItemProvider;
+
+import app.di.SettingsBinder;
+
+import app.navigation.screens.FilterConfig;
+
+import app.ui2.AppUiUtils;
+
+import actions.ActionHandler;
+
+// Calls one of three composables, chosen by classId.
+public final class DispatchLambda implements TwoArgAction {
+
+    public final int changed;
+
+    public final ComposeLambda action;
+
+    public final Object event;
+
+    public final int classId;
+
+    /**
+     * event and action must have the types the chosen branch casts them to, otherwise invoke
+     * throws ClassCastException.
+     */
+    public DispatchLambda(Object event, ComposeLambda action, int changed, int classId) {
+        this.classId = classId;
+        this.event = event;
+        this.action = action;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        VoidResult voidResult = VoidResult.INSTANCE;
+        Composer composer = (Composer) obj;
+        Integer changedArg = (Integer) obj2;
+        // Any classId other than 0 or 1 reaches the ActionHandler branch.
+        switch (this.classId) {
+            case 0:
+                // Only forces a NullPointerException when obj2 is null; the value is not used.
+                changedArg.getClass();
+                // The low bit of changed is forced on before the flags are passed down.
+                SettingsBinder.bind((KillerUiState) this.event, (ItemProvider) this.action, composer, ComposeOps.updateChangedFlags(this.changed | 1));
+                return voidResult;
+            case 1:
+                changedArg.intValue();
+                AppUiUtils.NavigationHost((FilterConfig) this.event, (OneArgAction) this.action, composer, ComposeOps.updateChangedFlags(this.changed | 1));
+                return voidResult;
+            default:
+                changedArg.intValue();
+                ActionHandler.handle((NoArgAction) this.event, (NoArgAction) this.action, composer, ComposeOps.updateChangedFlags(this.changed | 1));
+                return voidResult;
+        }
+    }
+}

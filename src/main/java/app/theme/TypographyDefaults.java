@@ -1,0 +1,52 @@
+package app.theme;
+
+import text.TextStyle;
+
+import design.LocalTypography;
+
+import font.FontFamilies;
+import font.FontFamily;
+import font.FontFamilyList;
+import font.FontOptions;
+import font.FontSource;
+import font.FontWeights;
+
+import collections.ListUtils;
+
+import units.TextUnits;
+
+/**
+ * Built once, when the class is first loaded.
+ */
+public abstract class TypographyDefaults {
+
+    /**
+     * Fifteen styles passed by position; moving one changes the slot it fills. Sizes: 24, 22, 20
+     * default; 24 down to 14 custom; then 18, 16, 14, 14, 12, 10 default.
+     */
+    public static final LocalTypography typography;
+
+    static {
+        // The custom family has a single regular-weight source.
+        FontFamilyList customFamily = new FontFamilyList(ListUtils.listOf(new FontSource[] {new FontSource(FontWeights.REGULAR, 0, new FontOptions(), 0)}));
+        // Styles differ only in size and family; every other argument is identical.
+        FontFamily defaultFamily = FontFamilies.DEFAULT_FAMILY;
+        // The first three and the last six styles use the default family, the others the custom one.
+        typography = new LocalTypography(
+                new TextStyle(0L, TextUnits.sp(24), null, defaultFamily, 0L, 0, 0L, 16777181),
+                new TextStyle(0L, TextUnits.sp(22), null, defaultFamily, 0L, 0, 0L, 16777181),
+                new TextStyle(0L, TextUnits.sp(20), null, defaultFamily, 0L, 0, 0L, 16777181),
+                new TextStyle(0L, TextUnits.sp(24), null, customFamily, 0L, 0, 0L, 16777181),
+                new TextStyle(0L, TextUnits.sp(22), null, customFamily, 0L, 0, 0L, 16777181),
+                new TextStyle(0L, TextUnits.sp(20), null, customFamily, 0L, 0, 0L, 16777181),
+                new TextStyle(0L, TextUnits.sp(18), null, customFamily, 0L, 0, 0L, 16777181),
+                new TextStyle(0L, TextUnits.sp(16), null, customFamily, 0L, 0, 0L, 16777181),
+                new TextStyle(0L, TextUnits.sp(14), null, customFamily, 0L, 0, 0L, 16777181),
+                new TextStyle(0L, TextUnits.sp(18), null, defaultFamily, 0L, 0, 0L, 16777181),
+                new TextStyle(0L, TextUnits.sp(16), null, defaultFamily, 0L, 0, 0L, 16777181),
+                new TextStyle(0L, TextUnits.sp(14), null, defaultFamily, 0L, 0, 0L, 16777181),
+                new TextStyle(0L, TextUnits.sp(14), null, defaultFamily, 0L, 0, 0L, 16777181),
+                new TextStyle(0L, TextUnits.sp(12), null, defaultFamily, 0L, 0, 0L, 16777181),
+                new TextStyle(0L, TextUnits.sp(10), null, defaultFamily, 0L, 0, 0L, 16777181));
+    }
+}

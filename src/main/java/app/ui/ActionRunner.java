@@ -1,0 +1,249 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.Toast;
+
+import androidx.lifecycle.L_2;
+import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.WorkDatabase_Impl;
+
+import app.actions.ContextAction;
+import app.ads.AdsViewModel;
+import app.ads.ShowAdCoroutine;
+import app.consent.flow.AppViewModel;
+import app.consent.flow.ConsentUpdateCoroutine;
+import app.feedback.FeedbackFormState;
+import app.home.HomeViewModel;
+import app.main2.AppKillerViewModel;
+import app.navigation.NavigationHelpers;
+import app.navigation.screens.AnalyzeScreen;
+import app.navigation.screens.FilterConfig;
+import app.navigation.screens.NavActionHandler;
+import app.navigation.screens.RefreshSuspend;
+import app.navigation.screens.UpgradeScreen;
+import app.state.InitFlag;
+import app.ui.controls.PurchaseCoroutine;
+import app.ui.controls.PurchaseViewModel;
+import app.ui.more.MoreAction;
+
+import N.b0_2;
+
+import S1.H;
+
+import java.util.List;
+import java.util.UUID;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import app.ui2.I;
+
+import u6.C_2;
+
+/**
+ * Several no-argument handlers share this class. kind picks the branch and decides which types
+ * runAction, param1 and param2 must hold. A mismatch throws ClassCastException at the cast.
+ */
+public final class ActionRunner implements Function0 {
+    public final Object runAction;
+    public final int kind;
+    public final Object param1;
+    public final Object param2;
+
+    public ActionRunner(Object runAction, Object param1, Object param2, int kind) {
+        this.kind = kind;
+        this.runAction = runAction;
+        this.param1 = param1;
+        this.param2 = param2;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind)
+        {
+            // The callback runs only when the target differs from the current config, so selecting
+            // the current tab again does nothing.
+            case 0: {
+                FilterConfig old = (FilterConfig) runAction;
+                FilterConfig tabTarget = (FilterConfig) this.param1;
+                if (!Intrinsics.areEqual(old, tabTarget)) {
+                    ((Function1) param2).invoke(tabTarget);
+                }
+                return Unit.INSTANCE;
+            }
+            // firstRun is set before the consent update is launched in the view model's scope.
+            case 1: {
+                ((AppKillerViewModel) runAction).firstRun = true;
+                NavActionHandler action = new NavActionHandler((H) this.param2, 0);
+                AppViewModel viewModel = (AppViewModel) param1;
+                C_2.w(L_2.i(viewModel), null, 0, new ConsentUpdateCoroutine(viewModel, action, null), 3);
+                return Unit.INSTANCE;
+            }
+            // The first invocation only sets the flag. Every later invocation launches a refresh.
+            case 2: {
+                z6.e_2 coroutineScope = (z6.e_2) param1;
+                InitFlag flag = (InitFlag) runAction;
+                if (flag.initialized) {
+                    C_2.w(coroutineScope, null, 0, new RefreshSuspend((H) param2, null), 3);
+                } else {
+                    flag.initialized = true;
+                }
+                return Unit.INSTANCE;
+            }
+            // The purchase flow runs only when billing is supported. Otherwise the user is sent to
+            // UpgradeScreen.
+            case 3: {
+                if (((AppKillerViewModel) runAction).isBillingSupported()) {
+                    PurchaseViewModel viewModel = (PurchaseViewModel) param1;
+                    C_2.w(L_2.i(viewModel), null, 0, new PurchaseCoroutine(viewModel, null), 3);
+                } else {
+                    NavigationHelpers.navigate((H) param2, new UpgradeScreen(true), false);
+
+                }
+                return Unit.INSTANCE;
+            }
+            case 4:
+            {
+                AppKillerViewModel vm = (AppKillerViewModel) runAction;
+                boolean premiumLocked = vm.isPremiumLocked();
+                AdsViewModel adsViewModel = (AdsViewModel) param1;
+                // An ad is shown only when premium is locked. Otherwise a toast says no ads are
+                // available.
+                if(premiumLocked) {
+                    ContextAction runAct = new ContextAction(adsViewModel, 7, (Context) this.param2);
+                    MoreAction mNoAdAction = new MoreAction(11, vm);
+                    C_2.w(L_2.i(adsViewModel), null, 0, new ShowAdCoroutine(adsViewModel, runAct, mNoAdAction, null), 3);
+                } else {
+                    Toast.makeText(adsViewModel.context, "No ads are available now. Try again later.", 0)
+                            .show();
+                }
+                return Unit.INSTANCE;
+            }
+            // getValue() must return a non-null list. Navigation happens only when at least one
+            // item is selected.
+            case 5:
+            {
+                List screensZ = (List) ((HomeViewModel) this.runAction)
+                        .selectedItems
+                        .getValue();
+                if(!screensZ.isEmpty())
+                {
+                    AnalyzeScreen analyzeScreen = new AnalyzeScreen(
+                            screensZ,
+                            ((AppKillerViewModel) this.param2).isPremiumLocked()
+                    );
+                    NavigationHelpers.navigate((H) param1, analyzeScreen, false);
+                }
+                return Unit.INSTANCE;
+            }
+            case 6:
+            {
+                b0_2 state = (b0_2) param2;
+                // The subject is checked before the message. Each failed check updates the state
+                // and returns without sending anything.
+                if(StringsKt.isBlank(((FeedbackFormState) state.getValue()).subject)){
+                    state.setValue(FeedbackFormState.copy((FeedbackFormState) state.getValue(), null, null, true, false, 11));
+                    return Unit.INSTANCE;
+                } else if(StringsKt.isBlank(((FeedbackFormState) state.getValue()).message)){
+                    state.setValue(FeedbackFormState.copy((FeedbackFormState) state.getValue(), null, null, false, true, 7));
+                    return Unit.INSTANCE;
+                }
+                // The application context is used, which is why FLAG_ACTIVITY_NEW_TASK is added
+                // before startActivity.
+                Context ctx = ((Context) runAction).getApplicationContext();
+                Intrinsics.checkNotNullExpressionValue(ctx, "getApplicationContext(...)");
+                final String subject = ((FeedbackFormState) state.getValue()).subject;
+                final String message = ((FeedbackFormState) state.getValue()).message;
+                Intrinsics.checkNotNullParameter(subject, "subject");
+                Intrinsics.checkNotNullParameter(message, "message");
+                Intrinsics.checkNotNullParameter((String) this.param1, "attachments");
+                try {
+                    String deviceInfo = ((String) this.param1);
+
+                    // Build full message
+                    final String finalMessage = message
+                            + "\n\n\n-------------------------------------------\n"
+                            + deviceInfo + "\n"
+                            + "-------------------------------------------\n";
+
+                    // ACTION_SENDTO with a "mailto:" URI offers only email apps. If none is
+                    // installed, startActivity throws ActivityNotFoundException and the catch
+                    // shows a toast.
+                    Intent emailIntent = new Intent(Intent.ACTION_SENDTO);
+                    emailIntent.setData(Uri.parse("mailto:"));
+                    emailIntent.putExtra(Intent.EXTRA_EMAIL,
+                            new String[]{"support@mail.example"});
+                    emailIntent.putExtra(Intent.EXTRA_SUBJECT, subject);
+                    emailIntent.putExtra(Intent.EXTRA_TEXT, finalMessage);
+
+                    emailIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    ctx.startActivity(emailIntent);
+
+                } catch (Exception e) {
+                    Toast.makeText(ctx, "Sorry!, No email app found", 0).show();
+                }
+                return Unit.INSTANCE;
+            }
+            // This branch stores a worker's progress for the work spec whose id is param1. It
+            // returns null rather than Unit.
+            default: {
+                z2.n_2 updater = (z2.n_2) runAction;
+                updater.getClass();
+                // store the worker's progress while its work spec is still running
+                UUID id = (UUID) param1;
+                String workSpecId = id.toString();
+                p2.w_2 logger = p2.w_2.d();
+                String idText = String.valueOf(id);
+                p2.i_2 progress = (p2.i_2) this.param2;
+                String tag = z2.n_2.c;
+                logger.a(tag, "Updating progress for " + idText + " (" + progress + ")");
+                WorkDatabase workDatabase = updater.a;
+                workDatabase.c();
+                try {
+                    y2.q_2 workSpec = workDatabase.u().l(workSpecId);
+                    // A missing work spec throws here. The exception is logged, rethrown, and
+                    // workDatabase.k() still runs in the finally block.
+                    if (workSpec == null) {
+                        throw new IllegalStateException("Calls to setProgressAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
+                    }
+                    // Progress is written only while the spec is RUNNING. In any other state it is
+                    // skipped with a log message.
+                    if (workSpec.b == I.RUNNING) {
+                        y2.m_2 workProgress = new y2.m_2(workSpecId, progress);
+                        y2.n_2 progressDao = workDatabase.t();
+                        WorkDatabase db = (WorkDatabase_Impl) progressDao.l;
+                        db.b();
+                        db.c();
+                        // db.k() runs in finally, so it is reached whether or not the write
+                        // throws.
+                        try {
+                            ((y2.b_2) progressDao.m_3).t(workProgress);
+                            db.p();
+                        } finally {
+                            db.k();
+                        }
+                    } else {
+                        p2.w_2.d().g(tag, "Ignoring setProgressAsync(...). WorkSpec (" + workSpecId + ") is not in a RUNNING state.");
+                    }
+                    workDatabase.p();
+                } catch (Throwable th) {
+                    try {
+                        p2.w_2.d().c(tag, "Error updating Worker progress", th);
+                        throw th;
+                    } finally {
+                        workDatabase.k();
+                    }
+                }
+                // On success k() runs here, and on failure it runs in the catch's finally, so each
+                // path calls it exactly once.
+                workDatabase.k();
+                return null;
+            }
+        }
+    }
+}

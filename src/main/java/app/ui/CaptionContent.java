@@ -1,0 +1,26 @@
+package app.ui;
+
+import K.x0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Holds no state, so one shared instance serves every use.
+ */
+public final class CaptionContent implements Function2 {
+    public static final CaptionContent instance = new CaptionContent();
+
+    @Override
+    public final Object invoke(Object o, Object i) {
+        N.q_2 c = (N.q_2) o;
+        // c.L() replaces the emitted content when the low two bits equal 2 and c.x() returns true.
+        if ((((Number) i).intValue() & 0x3) == 0x2 && c.x()) {
+            c.L();
+        } else {
+            x0_2.b(y2.f_2.G(),
+                    null, 0L, c, 48, 12);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,196 @@
+package app.ui;
+
+import android.graphics.DashPathEffect;
+import android.graphics.Paint;
+import android.graphics.PointF;
+
+import app.canvas.K_2;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Draws a dashed grid, one dot per value, optional value labels above the dots and a smooth cubic
+ * curve through the dots.
+ */
+public final class ChartCurveDrawer implements Function1 {
+    public final Integer[] values;
+    public final long gridColor;
+    public final long pointColor;
+    public final boolean showLabels;
+    public final long labelColor;
+    public final long curveColor;
+
+    public ChartCurveDrawer(Integer[] values,
+                                long gridColor,
+                                long pointColor,
+                                boolean showLabels,
+                                long labelColor,
+                                long curveColor
+    ) {
+        this.values = values;
+        this.gridColor = gridColor;
+        this.pointColor = pointColor;
+        this.showLabels = showLabels;
+        this.labelColor = labelColor;
+        this.curveColor = curveColor;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+
+        i0.d_2 dd = (i0.d_2) o;
+        Intrinsics.checkNotNullParameter(dd, "$this$Canvas");
+
+        // The chart takes 1/1.1 of the width and 1/1.4 of the height and is centred. For example,
+        // 1100 px of width gives a 1000 px chart with 50 px left on each side.
+        float chartWidth = f0.f_2.d(dd.d()) / 1.1f;
+        float chartHeight = f0.f_2.b(dd.d()) / 1.4f;
+        float offsetX = (f0.f_2.d(dd.d()) - chartWidth) / 2;
+        float offsetY = (f0.f_2.b(dd.d()) - chartHeight) / 2;
+        float baseY = offsetY;
+
+        Set<Integer> distinctValues = ArraysKt.toSet(values);
+        // If all values are equal there is only one distinct value, so the number of values is
+        // used as the line count instead.
+        int gridLineCount = distinctValues.size() == 1
+                    ? values.length
+                    : distinctValues.size();
+        // The lines run from the top to the bottom of the chart, so n lines leave n-1 gaps. For
+        // example, 5 lines over 400 px are 100 px apart.
+        float gridStep = chartHeight / (gridLineCount - 1);
+        ArrayList<Points> gridLines = new ArrayList<>();
+
+        // baseY starts at offsetY and moves down one step per line.
+        for (int i = 1; i <= gridLineCount; i++) {
+            gridLines.add(new Points(offsetX, baseY, offsetX + chartWidth, baseY));
+            baseY += gridStep;
+        }
+
+        for (Points line : gridLines) {
+            long start = A3.a_2.g(line.x1, line.y1);
+            long end = A3.a_2.g(line.x2, line.y2);
+            // The dash pattern is 10 px drawn, then 10 px skipped.
+            float[] intervals = {10f, 10f};
+            g0.j_2 dashEffect = new g0.j_2(new DashPathEffect(intervals, 0f));
+            i0.d_2.T(dd, gridColor, start, end,
+                    0f,  0, dashEffect, 472);
+        }
+
+        // largest value marks the top of the chart
+        Integer maxValue = null;
+        if (values.length > 0) {
+            maxValue = values[0];
+            for (int i = 1; i < values.length; i++) {
+                if (maxValue.compareTo(values[i]) < 0) {
+                    maxValue = values[i];
+                }
+            }
+        }
+        int max = maxValue != null ? maxValue : 0;
+        // A maximum of 0 is replaced by 1 so the division below stays finite. All-zero data then
+        // sit on the bottom grid line.
+        if(max == 0) max = 1;
+
+        // compute point positions
+        float stepX = chartWidth / (values.length - 1);
+        ArrayList<PointF> points = new ArrayList<>();
+
+        for (Integer value : values) {
+            // Screen y grows downward, so the scale is flipped. A value equal to max lands on
+            // offsetY and 0 lands on offsetY + chartHeight. For example, 50 of 100 with a 400 px
+            // chart lands 200 px below the top.
+            float y = chartHeight - (float) value.intValue() / max * chartHeight + offsetY;
+            points.add(new PointF(offsetX, y));
+            // offsetX serves as the running x position, so after this loop it no longer holds the
+            // left margin.
+            offsetX += stepX;
+        }
+
+        for (PointF pt : points) {
+            i0.d_2.l0(dd,
+                    pointColor,
+                     dd.A(5), A3.a_2.g(pt.x, pt.y),
+                    null, 120);
+        }
+
+        if (showLabels) {
+            android.graphics.Paint paint = new android.graphics.Paint();
+            paint.setTextAlign(android.graphics.Paint.Align.CENTER);
+            paint.setTextSize(dd.d0(y2.f_2.K(12)));
+            paint.setColor(K_2.C(labelColor));
+
+            for (int i = 0; i < values.length; i++) {
+                // Each label is centred on its dot and 28 px above it. The points list is indexed
+                // in step with values.
+                g0.d_2.a(dd.G().c()).drawText(String.valueOf(values[i].intValue()),
+                        points.get(i).x,
+                        points.get(i).y - 28,
+                        paint);
+
+            }
+        }
+
+        // compute control points
+        ArrayList<Points> controlPoints = new ArrayList<>();
+        int n = points.size();
+        // Each segment i-1 to i gets one pair of control points, so controlPoints.get(i-1) belongs
+        // to the segment ending at point i. Each tangent is 0.2 of the chord between neighbouring
+        // points. prev and next are clamped, so the first and last segments use the endpoint
+        // itself as the missing neighbour.
+        for (int i = 1; i < n; i++) {
+            int prev = Math.max(i - 2, 0);
+            int next = Math.min(i + 1, points.size() - 1);
+
+            float dx0 = 0.2f * (points.get(i).x - points.get(prev).x);
+            float dy0 = 0.2f * (points.get(i).y - points.get(prev).y);
+
+            float dx1 = 0.2f * (points.get(next).x - points.get(i - 1).x);
+            float dy1 = 0.2f * (points.get(next).y - points.get(i - 1).y);
+
+            controlPoints.add(new Points(
+                    points.get(i - 1).x + dx0, points.get(i - 1).y + dy0,
+                    points.get(i).x - dx1, points.get(i).y - dy1
+            ));
+        }
+
+        // build the curve path
+        g0.i_2 composePath = K_2.h();
+
+        // start the curve at the first point
+        composePath.a.moveTo(CollectionsKt.first(points).x,
+                CollectionsKt.first(points).y);
+
+        // This relies on controlPoints holding exactly points.size() - 1 entries, one per segment.
+        for (int i = 1; i < points.size(); i++) {
+            float cp1x = controlPoints.get(i - 1).x1;
+            float cp1y = controlPoints.get(i - 1).y1;
+            float cp2x = controlPoints.get(i - 1).x2;
+            float cp2y = controlPoints.get(i - 1).y2;
+
+            composePath.a.cubicTo(cp1x, cp1y, cp2x, cp2y,
+                    points.get(i).x,
+                    points.get(i).y);
+        }
+
+        // The curve is stroked 3 dp wide.
+        i0.h_2 stroke = new i0.h_2(
+                dd.A(3),
+                0f,
+                0,
+                0,
+                30
+        );
+
+        dd.S(composePath, curveColor,
+                1f, stroke, null, 3);
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,81 @@
+package app.ui;
+
+import K.K1_2;
+import K.S1_2;
+import K.T1_2;
+
+import app.navigation.screens.FilterConfig;
+
+import f4.u0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * kind picks the content: 0 and 1 read config, and any other kind goes to the default branch.
+ */
+public final class ConfigContent implements Function2 {
+    public final int kind;
+    public final FilterConfig config;
+
+    public ConfigContent(FilterConfig config, int kind) {
+        this.kind = kind;
+        this.config = config;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object i) {
+        switch (kind)
+        {
+            case 0:
+            {
+                N.q_2 c = (N.q_2) o;
+                // When the low two bits of the changed argument equal 2 and c.x() returns true,
+                // c.L() is called and nothing is emitted. The same test guards every branch.
+                if ((((Number) i).intValue() & 0x3) == 0x2 && c.x()) {
+                    c.L();
+                } else {
+                    K.x0_2.a(M6.b_2.R(this.config.offset,
+                            c, 0), null, 0L,
+                            c, 48, 12);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1:
+            {
+                N.q_2 c = (N.q_2) o;
+                if ((((Number) i).intValue() & 0x3) == 0x2 && c.x()) {
+                    c.L();
+                } else {
+                    K1_2.b(u0_2.x(this.config.count, c), null, 0L,
+                            0L, null, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0,
+                            null, null, c, 0,
+                            0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+            {
+                N.q_2 c = (N.q_2) o;
+                int x = ((Number) i).intValue();
+                if ((x & 0x3) == 0x2 && c.x()) {
+                    c.L();
+                } else {
+                    int count = this.config.count;
+                    // Text is shown only when count is positive. Zero or a negative count emits
+                    // nothing.
+                    if(count > 0)
+                    {
+                        K1_2.b(u0_2.x(count, c), null, 0L,
+                                0L, null, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0,
+                                null, ((S1_2) c.k(T1_2.a)).g, c, 0,
+                                0, 65534);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

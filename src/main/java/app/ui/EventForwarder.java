@@ -1,0 +1,42 @@
+package app.ui;
+
+import android.view.MotionEvent;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class EventForwarder implements Function1 {
+    public final Function1 callback;
+    public final int kind;
+
+    public EventForwarder(int kind, Function1 callback) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        // kind 0 forwards the MotionEvent and returns true.
+        switch (kind) {
+            case 0:
+                MotionEvent motionEvent = (MotionEvent) o;
+                Intrinsics.checkNotNullParameter(motionEvent, "it");
+                callback.invoke(motionEvent);
+                return true;
+            default:
+                f.a_2 it = (f.a_2) o;
+                Intrinsics.checkNotNullParameter(it, "it");
+                Function1 localResult = callback;
+                int result = it.l;
+                // A result of -1 reports true and 1 reports false. Any other value invokes
+                // nothing.
+                if (result == -1) {
+                    localResult.invoke(true);
+                } else if (result == 1) {
+                    localResult.invoke(false);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui;
+
+import app.widgets.ProgressWidgets;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Re-runs ProgressWidgets.TimedProgress with the captured arguments.
+ */
+public final class ProgressContent implements Function2 {
+    public final int changedFlags;
+    public final float width;
+    public final long duration;
+    public final Function1 onFinished;
+    public final boolean animated;
+
+    public ProgressContent(float width,
+                          long duration,
+                          Function1 onFinished,
+                          boolean animated,
+                          int changedFlags) {
+        this.width = width;
+        this.duration = duration;
+        this.onFinished = onFinished;
+        this.animated = animated;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object i) {
+        N.q_2 cc = (N.q_2) o;
+        ((Number) i).intValue();
+        // Bit 0 is always set on the stored flags. The int argument of invoke is unboxed and not
+        // used.
+        int k = N.e_2.Y(this.changedFlags | 1);
+        ProgressWidgets.TimedProgress(this.width, this.duration,
+                this.onFinished, this.animated, cc, k);
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,390 @@
+package app.ui;
+
+import H0.I;
+
+import K.B1_2;
+import K.J_2;
+import K.K1_2;
+import K.n1_2;
+
+import N.T0_2;
+import N.V_2;
+import N.b0_2;
+import N.f0_2;
+import N.m0_2;
+
+import app.actions.OnStateChanged;
+
+import app.settings.PreferenceAction;
+
+import app.ui.more.MoreAction;
+
+import app.util.ComposeHelpers;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import f4.u0_2;
+
+import app.canvas.v_2;
+
+import t.P_2;
+import t.Q_2;
+import t.S_2;
+
+/**
+ * Kind 0 draws the settings column itself. Any other kind wraps a kind-0 instance in a B1_2.a card
+ * with corner value 28. Both kinds share the same content, callbacks, toggleState and selection.
+ */
+public final class SettingsContent implements Function2 {
+    public final int kind;
+    public final Function2 content;
+    public final OnStateChanged callbacks;
+    public final b0_2 toggleState;
+    public final f0_2 selection;
+
+    public SettingsContent(Function2 content, OnStateChanged callbacks, b0_2 toggleState, f0_2 selection, int kind) {
+        this.kind = kind;
+        this.content = content;
+        this.callbacks = callbacks;
+        this.toggleState = toggleState;
+        this.selection = selection;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                {
+                    N.q_2 composer = (N.q_2) obj;
+                    // Nothing is emitted only when the low two bits of the flag argument equal 2
+                    // and composer.x() is true; then only composer.L() runs. For example 6 & 3 ==
+                    // 2 may take that path, while 7 or 4 always draw.
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        Z.l_2 companion = Z.l_2.a;
+                        t.d_2 columnArrangement = t.k_2.c;
+                        Z.e_2 columnAlignment = Z.b_2.x;
+                        t.t_2 columnPolicy = t.r_2.a(columnArrangement, columnAlignment, composer, 0);
+                        int keyHash = composer.P;
+                        m0_2 localMap = composer.m();
+                        Z.o_2 materialized = Z.a_2.d(composer, companion);
+                        y0.j_2.k_3.getClass();
+                        y0.n_2 nodeFactory = y0.i_2.b;
+                        // Each composer.V() in this method is closed by exactly one later
+                        // composer.p(true), and each composer.R(key) by one composer.p(false).
+                        // Keep these pairs together when moving code.
+                        composer.V();
+                        // With composer.O_3 true a new node comes from nodeFactory; otherwise
+                        // composer.e0() runs instead. The setters below run on both paths.
+                        if (composer.O_3) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.e0();
+                        }
+                        y0.h_2 setMeasurePolicy = y0.i_2.e;
+                        N.e_2.V(composer, setMeasurePolicy, columnPolicy);
+                        y0.h_2 setLocalMap = y0.i_2.d;
+                        N.e_2.V(composer, setLocalMap, localMap);
+                        y0.h_2 setKeyHash = y0.i_2.f;
+                        // The key hash is pushed only while inserting or when composer.G() no
+                        // longer equals it, so an unchanged hash causes no update.
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
+                            ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        y0.h_2 setModifier = y0.i_2.c;
+                        N.e_2.V(composer, setModifier, materialized);
+
+                        // Section header
+                        Z.o_2 headerPadding = androidx.compose.foundation.layout.b_2.k(companion, 24, 8, 8, 0.0F, 8);
+                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        Z.o_2 headerModifier = headerPadding.k(fillMaxWidth);
+                        Z.f_2 centerVertically = Z.b_2.v;
+                        t.b_2 rowArrangement = t.k_2.a;
+                        Q_2 headerPolicy = P_2.a(rowArrangement, centerVertically, composer, 48);
+                        int headerKeyHash = composer.P;
+                        m0_2 headerLocalMap = composer.m();
+                        Z.o_2 headerMaterialized = Z.a_2.d(composer, headerModifier);
+                        // This header row stays open until the second of the two p(true) calls
+                        // after the toggle row, so the toggle row is laid out inside it.
+                        composer.V();
+                        if (composer.O_3) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.e0();
+                        }
+                        N.e_2.V(composer, setMeasurePolicy, headerPolicy);
+                        N.e_2.V(composer, setLocalMap, headerLocalMap);
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), headerKeyHash)) {
+                            ComposeHelpers.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                        }
+                        N.e_2.V(composer, setModifier, headerMaterialized);
+                        Z.o_2 headerTitleModifier = S_2.a(S_2.a, companion);
+                        K1_2.b(u0_2.x(2131755262, composer), headerTitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                0, null, n1_2.n(composer).g, composer, 0, 0, 65532);
+
+                        // Toggle row
+                        composer.R(-785580888);
+                        // MoreAction is built only when composer.G() returns the N.m_2.a sentinel,
+                        // and is then stored with b0. On other passes the stored object is used,
+                        // still bound to the toggleState it captured first.
+                        Object toggleClick = composer.G();
+                        V_2 empty = N.m_2.a;
+                        b0_2 toggleState = this.toggleState;
+                        if (toggleClick == empty) {
+                            toggleClick = new MoreAction(9, toggleState);
+                            composer.b0(toggleClick);
+                        }
+                        Function0 onToggleClick = (Function0) toggleClick;
+                        composer.p(false);
+                        Z.o_2 toggleClickable = androidx.compose.foundation.a_2.d(companion, false, null, onToggleClick, 7);
+                        Z.o_2 toggleRowModifier = androidx.compose.foundation.layout.b_2.k(toggleClickable, 0.0F, 0.0F, 16, 0.0F, 11);
+                        Q_2 togglePolicy = P_2.a(rowArrangement, centerVertically, composer, 48);
+                        int toggleKeyHash = composer.P;
+                        m0_2 toggleLocalMap = composer.m();
+                        Z.o_2 toggleMaterialized = Z.a_2.d(composer, toggleRowModifier);
+                        composer.V();
+                        if (composer.O_3) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.e0();
+                        }
+                        N.e_2.V(composer, setMeasurePolicy, togglePolicy);
+                        N.e_2.V(composer, setLocalMap, toggleLocalMap);
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), toggleKeyHash)) {
+                            ComposeHelpers.updateKeyHash(toggleKeyHash, composer, toggleKeyHash, setKeyHash);
+                        }
+                        N.e_2.V(composer, setModifier, toggleMaterialized);
+                        // The switch state is read once here. The summary below reads the same
+                        // holder again through toggleValue.
+                        boolean checked = (Boolean) toggleState.getValue();
+                        composer.R(399527687);
+                        Object checkedChange = composer.G();
+                        if (checkedChange == empty) {
+                            // Cached under the same sentinel rule as the row click, so the switch
+                            // and the row both act on toggleState.
+                            checkedChange = new FunctionReferenceImplOneArg(toggleState, 0);
+                            composer.b0(checkedChange);
+                        }
+                        Function1 onCheckedChange = (Function1) checkedChange;
+                        composer.p(false);
+                        K.P_2.a(checked, onCheckedChange, null, false, n1_2.i(n1_2.l(composer).a, composer), null, composer, 48, 44);
+                        String toggleTitle = u0_2.x(2131755089, composer);
+                        I titleStyle = n1_2.n(composer).l;
+                        T0_2 toggleValue = toggleState;
+                        K1_2.b(toggleTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
+                                0, 65534);
+                        composer.p(true);
+                        composer.p(true);
+
+                        // Summary shown only while the toggle is on
+                        Z.o_2 summaryModifier = androidx.compose.foundation.layout.b_2.i(companion, 16, 0.0F, 2).k(fillMaxWidth);
+                        composer.R(883066488);
+                        // When the toggle is off, K1_2.b is still called, with an empty string, so
+                        // this text call runs whichever way the toggle is set.
+                        String summary = ((Boolean) toggleValue.getValue()).booleanValue() ? u0_2.x(2131755088, composer) : "";
+                        composer.p(false);
+                        I summaryStyle = n1_2.n(composer).n;
+                        K1_2.b(summary, summaryModifier, 0L, 0L, null, null, null, 0L, null, new S0.i_2(3), 0L, 0, false, 0, 0, null, summaryStyle,
+                                composer, 48, 0, 65020);
+                        n1_2.e(androidx.compose.foundation.layout.b_2.i(companion, 16, 0.0F, 2), 0.0F,
+                                v_2.b(0.5F, n1_2.l(composer).B), composer, 6, 2);
+
+                        // First choice
+                        composer.R(883085569);
+                        Object firstClick = composer.G();
+                        // The row click (SelectionSetter) and the radio callback
+                        // (SelectionCallback) both carry index 0, so either target picks the first
+                        // choice.
+                        f0_2 selection = this.selection;
+                        if (firstClick == empty) {
+                            firstClick = new SelectionSetter(selection, 0);
+                            composer.b0(firstClick);
+                        }
+                        Function0 onFirstClick = (Function0) firstClick;
+                        composer.p(false);
+                        Z.o_2 firstRowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.d(fillMaxWidth,
+                                false, null, onFirstClick, 7), 0.0F, 8, 1);
+                        Q_2 firstRowPolicy = P_2.a(rowArrangement, centerVertically, composer, 48);
+                        int firstRowKeyHash = composer.P;
+                        m0_2 firstRowLocalMap = composer.m();
+                        Z.o_2 firstRowMaterialized = Z.a_2.d(composer, firstRowModifier);
+                        composer.V();
+                        if (composer.O_3) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.e0();
+                        }
+                        N.e_2.V(composer, setMeasurePolicy, firstRowPolicy);
+                        N.e_2.V(composer, setLocalMap, firstRowLocalMap);
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), firstRowKeyHash)) {
+                            ComposeHelpers.updateKeyHash(firstRowKeyHash, composer, firstRowKeyHash, setKeyHash);
+                        }
+                        N.e_2.V(composer, setModifier, firstRowMaterialized);
+                        Z.o_2 firstRadioModifier = androidx.compose.foundation.layout.b_2.k(companion, 8, 0.0F, 0.0F, 0.0F, 14);
+                        // Recomputed from selection.h() on every pass. A value other than 0 or 1
+                        // leaves both radios unchecked.
+                        boolean firstSelected = selection.h() == 0;
+                        J_2 firstColors = n1_2.i(n1_2.l(composer).a, composer);
+                        composer.R(-785516508);
+                        Object firstSelect = composer.G();
+                        if (firstSelect == empty) {
+                            firstSelect = new SelectionCallback(selection, 0);
+                            composer.b0(firstSelect);
+                        }
+                        Function1 onFirstSelect = (Function1) firstSelect;
+                        composer.p(false);
+                        K.P_2.a(firstSelected, onFirstSelect, firstRadioModifier, false, firstColors, null, composer, 432, 40);
+                        Z.o_2 firstTextModifier = androidx.compose.foundation.layout.b_2.k(companion, 8, 0.0F, 20, 0.0F, 10);
+                        t.t_2 firstTextPolicy = t.r_2.a(columnArrangement, columnAlignment, composer, 0);
+                        int firstTextKeyHash = composer.P;
+                        m0_2 firstTextLocalMap = composer.m();
+                        Z.o_2 firstTextMaterialized = Z.a_2.d(composer, firstTextModifier);
+                        composer.V();
+                        if (composer.O_3) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.e0();
+                        }
+                        N.e_2.V(composer, setMeasurePolicy, firstTextPolicy);
+                        N.e_2.V(composer, setLocalMap, firstTextLocalMap);
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), firstTextKeyHash)) {
+                            ComposeHelpers.updateKeyHash(firstTextKeyHash, composer, firstTextKeyHash, setKeyHash);
+                        }
+                        N.e_2.V(composer, setModifier, firstTextMaterialized);
+                        K1_2.b(u0_2.x(2131755091, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                0, null, n1_2.n(composer).k, composer, 0, 0, 65534);
+                        Z.o_2 firstCaptionModifier = androidx.compose.foundation.layout.b_2.k(companion, 0.0F, 4, 0.0F, 0.0F, 13);
+                        K1_2.b(u0_2.x(2131755090, composer), firstCaptionModifier, n1_2.l(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, n1_2.n(composer).l, composer, 48, 0, 65528);
+                        composer.p(true);
+                        composer.p(true);
+                        n1_2.e(androidx.compose.foundation.layout.b_2.i(companion, 16, 0.0F, 2), 0.0F,
+                                v_2.b(0.5F, n1_2.l(composer).B), composer, 6, 2);
+
+                        // Second choice
+                        composer.R(883143105);
+                        // Same caching rule as the first choice, with index 1 for both the row and
+                        // the radio.
+                        Object secondClick = composer.G();
+                        if (secondClick == empty) {
+                            secondClick = new SelectionSetter(selection, 1);
+                            composer.b0(secondClick);
+                        }
+                        Function0 onSecondClick = (Function0) secondClick;
+                        composer.p(false);
+                        Z.o_2 secondRowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.d(fillMaxWidth,
+                                false, null, onSecondClick, 7), 0.0F, 8, 1);
+                        Q_2 secondRowPolicy = P_2.a(rowArrangement, centerVertically, composer, 48);
+                        int secondRowKeyHash = composer.P;
+                        m0_2 secondRowLocalMap = composer.m();
+                        Z.o_2 secondRowMaterialized = Z.a_2.d(composer, secondRowModifier);
+                        composer.V();
+                        if (composer.O_3) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.e0();
+                        }
+                        N.e_2.V(composer, setMeasurePolicy, secondRowPolicy);
+                        N.e_2.V(composer, setLocalMap, secondRowLocalMap);
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), secondRowKeyHash)) {
+                            ComposeHelpers.updateKeyHash(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
+                        }
+                        N.e_2.V(composer, setModifier, secondRowMaterialized);
+                        Z.o_2 secondRadioModifier = androidx.compose.foundation.layout.b_2.k(companion, 8, 0.0F, 0.0F, 0.0F, 14);
+                        boolean secondSelected = selection.h() == 1;
+                        J_2 secondColors = n1_2.i(n1_2.l(composer).a, composer);
+                        composer.R(-785458912);
+                        Object secondSelect = composer.G();
+                        if (secondSelect == empty) {
+                            secondSelect = new SelectionCallback(selection, 1);
+                            composer.b0(secondSelect);
+                        }
+                        Function1 onSecondSelect = (Function1) secondSelect;
+                        composer.p(false);
+                        K.P_2.a(secondSelected, onSecondSelect, secondRadioModifier, false, secondColors, null, composer, 432, 40);
+                        Z.o_2 secondTextModifier = androidx.compose.foundation.layout.b_2.k(companion, 8, 0.0F, 20, 0.0F, 10);
+                        t.t_2 secondTextPolicy = t.r_2.a(columnArrangement, columnAlignment, composer, 0);
+                        int secondTextKeyHash = composer.P;
+                        m0_2 secondTextLocalMap = composer.m();
+                        Z.o_2 secondTextMaterialized = Z.a_2.d(composer, secondTextModifier);
+                        composer.V();
+                        if (composer.O_3) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.e0();
+                        }
+                        N.e_2.V(composer, setMeasurePolicy, secondTextPolicy);
+                        N.e_2.V(composer, setLocalMap, secondTextLocalMap);
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), secondTextKeyHash)) {
+                            ComposeHelpers.updateKeyHash(secondTextKeyHash, composer, secondTextKeyHash, setKeyHash);
+                        }
+                        N.e_2.V(composer, setModifier, secondTextMaterialized);
+                        K1_2.b(u0_2.x(2131755087, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                0, null, n1_2.n(composer).k, composer, 0, 0, 65534);
+                        Z.o_2 secondCaptionModifier = androidx.compose.foundation.layout.b_2.k(companion, 0.0F, 4, 0.0F, 0.0F, 13);
+                        K1_2.b(u0_2.x(2131755086, composer), secondCaptionModifier, n1_2.l(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, n1_2.n(composer).l, composer, 48, 0, 65528);
+                        composer.p(true);
+                        composer.p(true);
+                        n1_2.e(androidx.compose.foundation.layout.b_2.i(companion, 16, 0.0F, 2), 0.0F,
+                                v_2.b(0.5F, n1_2.l(composer).B), composer, 6, 2);
+
+                        // Confirm button
+                        Z.o_2 buttonModifier = androidx.compose.foundation.layout.b_2.k(companion, 16, 24, 16, 0.0F, 8).k(fillMaxWidth);
+                        composer.R(883210203);
+                        Function2 content = this.content;
+                        // Unlike the other cached handlers, PreferenceAction is also rebuilt when
+                        // composer.f reports true for content or callbacks. This way a new content
+                        // or callbacks object reaches the confirm button and does not stay bound
+                        // to the first one.
+                        boolean contentChanged = composer.f(content);
+                        OnStateChanged callbacks = this.callbacks;
+                        boolean changed = contentChanged | composer.f(callbacks);
+                        Object buttonClick = composer.G();
+                        if (changed || buttonClick == empty) {
+                            // The selection and toggleState holders themselves are passed, not
+                            // values read at this point.
+                            PreferenceAction action = new PreferenceAction(content, callbacks, selection, toggleValue, 1);
+                            composer.b0(action);
+                            buttonClick = action;
+                        }
+                        Function0 onButtonClick = (Function0) buttonClick;
+                        composer.p(false);
+                        n1_2.b(onButtonClick, buttonModifier, true, null, null, null, null, null, null, TopBarLambdas.buttonContent, composer, 805306752, 504);
+                        // A spacer with value 20 follows the button as the last child of the
+                        // column.
+                        t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, 20));
+                        // Closes the outer column opened at the top of this branch.
+                        composer.p(true);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    N.q_2 composer = (N.q_2) obj;
+                    // Same skip rule as kind 0.
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        z.d_2 cardShape = z.e_2.a(28);
+                        float elevation = K.a_2.a;
+                        b0_2 toggleState = this.toggleState;
+                        f0_2 selection = this.selection;
+                        // The inner instance is built with kind 0, so the card body is the column
+                        // above. callbacks here is this instance's field.
+                        B1_2.a(null, cardShape, 0L, 0L, elevation, 0.0F, null,
+                                V.b_2.c(-1486625553, new SettingsContent(this.content, callbacks, toggleState, selection, 0), composer),
+                                composer, 12582912, 109);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,131 @@
+package app.ui;
+
+import K.U_2;
+import K.n1_2;
+
+import N.m0_2;
+
+import app.util.ComposeHelpers;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.canvas.K_2;
+import app.canvas.v_2;
+
+import t.P_2;
+import t.Q_2;
+import t.S_2;
+
+/**
+ * Draws one list row: a round box of size 40, then either one bar when compact or two stacked bars
+ * otherwise. The item index is ignored, so every row looks the same.
+ */
+public final class SettingsItemContent implements Function4 {
+    public final boolean compact;
+    public final long tint;
+
+    public SettingsItemContent(long j, boolean z) {
+        compact = z;
+        this.tint = j;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        u.c_2 items = (u.c_2) obj;
+        ((Number) obj2).intValue();
+        N.q_2 composer = (N.q_2) obj3;
+        int flags = ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter(items, "$this$items");
+        // Mask 129 keeps bits 0 and 7. Flags 128 or 130 may take the composer.L() path when
+        // composer.x() is true, while 129 or 0 always draw.
+        if ((flags & 129) == 128 && composer.x()) {
+            composer.L();
+        } else {
+            Z.l_2 companion = Z.l_2.a;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            boolean compact = this.compact;
+            // Row height is 64 when compact and 72 otherwise.
+            Z.o_2 height = androidx.compose.foundation.layout.c_2.b(fillMaxWidth, compact ? 64 : 72);
+            Z.f_2 centerVertically = Z.b_2.v;
+            Q_2 rowPolicy = P_2.a(t.k_2.a, centerVertically, composer, 48);
+            int keyHash = composer.P;
+            m0_2 localMap = composer.m();
+            Z.o_2 materialized = Z.a_2.d(composer, height);
+            y0.j_2.k_3.getClass();
+            y0.n_2 nodeFactory = y0.i_2.b;
+            // Each composer.V() here is closed by one composer.p(true), and each composer.R(key)
+            // by one composer.p(false). Keep these pairs together.
+            composer.V();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.e0();
+            }
+            y0.h_2 setMeasurePolicy = y0.i_2.e;
+            N.e_2.V(composer, setMeasurePolicy, rowPolicy);
+            y0.h_2 setLocalMap = y0.i_2.d;
+            N.e_2.V(composer, setLocalMap, localMap);
+            y0.h_2 setKeyHash = y0.i_2.f;
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
+                ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            y0.h_2 setModifier = y0.i_2.c;
+            N.e_2.V(composer, setModifier, materialized);
+            S_2 rowScope = S_2.a;
+            // Round leading placeholder
+            Z.o_2 iconModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.b_2.k(companion, 24, 0.0F,
+                    0.0F, 0.0F, 14), 40);
+            z.d_2 circleShape = z.e_2.a;
+            long tint = this.tint;
+            t.o_2.a(androidx.compose.foundation.a_2.a(iconModifier, tint, circleShape), composer, 0);
+            s3.i_2 rectangleShape = K_2.a;
+            // Compact: one bar of height 14, sized through the row scope, with start padding 16
+            // and end padding 24.
+            if (compact) {
+                composer.R(-735621226);
+                t.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(S_2.a(rowScope,
+                        androidx.compose.foundation.layout.b_2.k(companion, 16, 0.0F, 24, 0.0F, 10)), 14), tint, rectangleShape), composer, 0);
+                composer.p(false);
+            } else {
+                // Expanded: a column holding a bar of height 16 and, 8 below it, one of height 14.
+                // Both fill the width.
+                composer.R(-735175880);
+                Z.o_2 textModifier = androidx.compose.foundation.layout.b_2.k(fillMaxWidth, 16, 0.0F, 24, 0.0F, 10);
+                t.t_2 columnPolicy = t.r_2.a(t.k_2.c, Z.b_2.x, composer, 0);
+                int columnKeyHash = composer.P;
+                m0_2 columnLocalMap = composer.m();
+                Z.o_2 columnMaterialized = Z.a_2.d(composer, textModifier);
+                composer.V();
+                if (composer.O_3) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.e0();
+                }
+                N.e_2.V(composer, setMeasurePolicy, columnPolicy);
+                N.e_2.V(composer, setLocalMap, columnLocalMap);
+                if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
+                    ComposeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                }
+                N.e_2.V(composer, setModifier, columnMaterialized);
+                t.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(fillMaxWidth, 16), tint, rectangleShape), composer,
+                        0);
+                t.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.k(companion,
+                        0.0F, 8, 0.0F, 0.0F, 13).k(fillMaxWidth), 14), tint, rectangleShape), composer, 0);
+                // Closes the column; the following p(false) closes the R group.
+                composer.p(true);
+                composer.p(false);
+            }
+            // Closes the row opened by the first composer.V(), before the divider is added.
+            composer.p(true);
+            // The divider starts at 80 = 24 start padding + 40 circle + 16 gap, so it lines up
+            // with the bars. Its end inset is 24.
+            n1_2.e(androidx.compose.foundation.layout.b_2.k(companion, 80, 0.0F, 24, 0.0F, 10), 0.0F,
+                    v_2.b(0.5F, ((K.S_2) composer.k(U_2.a)).B), composer, 6, 2);
+        }
+        return Unit.INSTANCE;
+    }
+}

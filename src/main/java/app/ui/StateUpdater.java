@@ -1,0 +1,70 @@
+package app.ui;
+
+import A.B_2;
+
+import N.I;
+import N.b0_2;
+
+import app.common.StateResetTask;
+import app.feedback.FeedbackFormState;
+
+import java.util.Timer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class StateUpdater implements Function1 {
+    public final b0_2 state;
+    public final int kind;
+
+    public StateUpdater(
+            b0_2 state, int kind
+    ) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+
+        switch (kind) {
+            // Toggles the stored boolean. The argument is not used.
+            case 0: {
+                boolean it = (boolean) o;
+                state.setValue(!(boolean)state.getValue());
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                I DisposableLaunchedEffect = (I) o;
+                Intrinsics.checkNotNullParameter(DisposableLaunchedEffect, "$this$DisposableEffect");
+                // The state goes true at once, and StateResetTask is scheduled to run 3000 ms
+                // later. The Timer runs as a daemon thread.
+                state.setValue(true);
+                Timer timer = new Timer("", true);
+                timer.schedule(new StateResetTask(state),
+                        3000L);
+                // The returned B_2 is built around the timer.
+                return new B_2(7, timer);
+            }
+            // kind 2 replaces the subject, and any other kind replaces the message. Both go
+            // through FeedbackFormState.copy with false for both boolean arguments.
+            case 2: {
+                String string = (String) o;
+                Intrinsics.checkNotNullParameter(string, "sub");
+                state.setValue(FeedbackFormState.copy(
+                        (FeedbackFormState) state.getValue(), string, null,
+                        false, false, 10));
+                return Unit.INSTANCE;
+            }
+            default: {
+                String string = (String) o;
+                Intrinsics.checkNotNullParameter(string, "msg");
+                state.setValue(FeedbackFormState.copy(
+                        (FeedbackFormState) state.getValue(), null, string,
+                        false, false, 5));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+import V.a_2;
+
+public abstract class TopBarLambdas {
+    /**
+     * Wraps ButtonContent.buttonLambda, which is kind 2 and is handled by the default branch.
+     */
+    public static final a_2 topBarStyle
+            = new a_2(1464307413, ButtonContent.buttonLambda, false);
+}

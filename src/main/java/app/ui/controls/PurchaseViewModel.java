@@ -1,0 +1,28 @@
+package app.ui.controls;
+
+import N.V_2;
+import N.f0_2;
+import N.i0_2;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.settings.PreferenceDataStore;
+
+import u6.C_2;
+
+public final class PurchaseViewModel extends ViewModel {
+    public final PreferenceDataStore dataStore;
+    public final f0_2 pages;
+    public final i0_2 visible;
+
+    public PurchaseViewModel(PreferenceDataStore preferenceDataStore) {
+        j6.j_2.f(preferenceDataStore, "dataStore");
+        this.dataStore = preferenceDataStore;
+        this.pages = N.e_2.M(2);
+        this.visible = N.e_2.N(Boolean.FALSE, V_2.q);
+        // The loader launches last and receives this, so pages and visible are already assigned.
+        // It runs in viewModelScope and is cancelled when the ViewModel is cleared.
+        C_2.w(ViewModelKt.getViewModelScope(this), null, 0, new PurchaseLoader(this, null), 3);
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui.more;
+
+import N.q_2;
+
+import W5.y_2;
+
+import Z.l_2;
+
+import t.S_2;
+
+import j6.j_2;
+
+import app.tasks.AppHelpers;
+
+public final class IconTextContent implements i6.f_2 {
+    public static final IconTextContent INSTANCE = new IconTextContent();
+
+    public IconTextContent() {
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        S_2 scope = (S_2) obj;
+        q_2 composer = (q_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        j_2.f(scope, "$this$DetailedIconText");
+        // Draws the chevron unless bits 0 and 4 of the flags read 16 and x() is true. For example,
+        // 17 always draws and 16 can skip through L().
+        if ((intValue & 17) != 16 || !composer.x()) {
+            AppHelpers.ChevronRightIcon(androidx.compose.foundation.layout.b_2.k(l_2.a, 16, 0.0f, 0.0f, 0.0f, 14), 0L, composer, 6, 2);
+        } else {
+            composer.L();
+        }
+        return y_2.a;
+    }
+}

@@ -1,0 +1,198 @@
+package app.ui.more;
+
+import C5.PermissionViewModel;
+
+import I6.J_2;
+import I6.a0_2;
+
+import N.b0_2;
+
+import W5.y_2;
+
+import android.app.job.JobInfo;
+import android.app.job.JobScheduler;
+import android.content.Context;
+import android.os.Build;
+
+import androidx.lifecycle.L_2;
+import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.WorkDatabase_Impl;
+
+import f4.u0_2;
+
+import app.main2.AppKillerViewModel;
+import app.main2.TimestampLambda;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+
+import j6.j_2;
+
+import q2.p_2;
+
+import u6.C_2;
+
+import y2.s_2;
+
+/**
+ * The kind decides both the action and the type target is cast to. If the two do not match, the
+ * call throws ClassCastException.
+ */
+public final class MoreAction implements i6.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public MoreAction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object b() {
+        // This stays 1 only if the loop below finds a shared id, and that case is treated as a
+        // cycle.
+        int cycleFlag = 1;
+        y_2 unit = y_2.a;
+        Object obj = this.target;
+        switch (this.kind) {
+            case 0:
+                ((A5.MoreItem) obj).onClick.b();
+                return unit;
+            case 1:
+                B5.c_2 holder = (B5.c_2) obj;
+                holder.f = true;
+                u0_2.t(holder.b);
+                return unit;
+            case 2:
+                ((C5.PermissionButton) obj).onClick.b();
+                return unit;
+            case 3:
+                E6.d_2 serializer = (E6.d_2) obj;
+                G6.h_2 descriptor = C3.h_2.l("kotlinx.serialization.Polymorphic", G6.c_2.d, new G6.g_2[0], new E6.c_2(0, serializer));
+                p6.b_2 baseClass = serializer.b;
+                j_2.f(baseClass, "context");
+                return new G6.b_2(descriptor, baseClass);
+            case 4:
+                return C3.h_2.l("com.nordator.appkiller.ui.navigation.Screen", G6.c_2.e, new G6.g_2[0], new E6.e_2((E6.f_2) obj, 0));
+            case 5:
+                // Assumes a non-empty list, since an empty one throws IndexOutOfBoundsException.
+                return ((J_2) ((ArrayList) obj).get(0)).a.a.b();
+            case 6:
+                G6.h_2 sealedDescriptor = (G6.h_2) obj;
+                return a0_2.e(sealedDescriptor, sealedDescriptor.h);
+            case 7:
+                ((h5.f_2) obj).e.setValue(Boolean.TRUE);
+                return unit;
+            case 8:
+                ((l5.a_2) obj).a(false);
+                return unit;
+            case 9:
+                ((b0_2) obj).setValue(Boolean.valueOf(!((Boolean) ((b0_2) obj).getValue()).booleanValue()));
+                return unit;
+            case 10:
+                PermissionViewModel permissionViewModel = (PermissionViewModel) obj;
+                C_2.w(L_2.i(permissionViewModel), null, 0, new C5.PermissionViewModelTask(permissionViewModel, null), 3);
+                return unit;
+            case 11:
+                AppKillerViewModel appKillerViewModel = (AppKillerViewModel) obj;
+                appKillerViewModel.getClass();
+                C_2.w(L_2.i(appKillerViewModel), null, 0, new TimestampLambda(appKillerViewModel, null), 3);
+                return unit;
+            case 12:
+                app.home.LoadViewModel loadViewModel = (app.home.LoadViewModel) obj;
+                // Loading is set before either task is launched. The second task gets u6.L_2.b as
+                // its context.
+                loadViewModel.loading.setValue(Boolean.TRUE);
+                C_2.w(L_2.i(loadViewModel), null, 0, new app.home.LoadTask(loadViewModel, null), 3);
+                C_2.w(L_2.i(loadViewModel), u6.L_2.b, 0, new app.home.LoadIoTask(loadViewModel, null), 2);
+                return unit;
+            case 13:
+                ((n5.a_2) obj).c.b();
+                return unit;
+            case 14:
+                q2.m_2 continuation = (q2.m_2) obj;
+                continuation.getClass();
+                String tag = z2.b_2.a;
+                // The ids of this continuation (l) are checked against its prerequisites from O.
+                // Any overlap is reported as a cycle.
+                HashSet visited = new HashSet();
+                visited.addAll(continuation.l);
+                HashSet prerequisites = q2.m_2.O(continuation);
+                Iterator it = visited.iterator();
+                while (true) {
+                    if (!it.hasNext()) {
+                        visited.removeAll(continuation.l);
+                        cycleFlag = 0;
+                        break;
+                    } else if (prerequisites.contains((String) it.next())) {
+                        break;
+                    }
+                }
+                if (cycleFlag != 0) {
+                    throw new IllegalStateException("WorkContinuation has cycles (" + continuation + ")");
+                }
+                p_2 workManager = continuation.h;
+                WorkDatabase workDatabase = workManager.o;
+                // Both writes happen between c() and k(). k() always runs, and p() is reached only
+                // if both calls succeed.
+                workDatabase.c();
+                boolean needsScheduling;
+                try {
+                    w6.n_2.b(workDatabase, workManager.n, continuation);
+                    needsScheduling = z2.b_2.a(continuation);
+                    workDatabase.p();
+                } finally {
+                    workDatabase.k();
+                }
+                // Scheduling runs only after the transaction has closed, and only when requested.
+                if (needsScheduling) {
+                    q2.h_2.b(workManager.n, workManager.o, workManager.q);
+                }
+                return unit;
+            case 15:
+                p_2 workManagerImpl = (p_2) obj;
+                workManagerImpl.getClass();
+                int sdk = Build.VERSION.SDK_INT;
+                String schedulerTag = t2.d_2.q;
+                Context context = workManagerImpl.m;
+                // From API 34 on, everything is also cancelled through t2.a_2.b.
+                if (sdk >= 34) {
+                    t2.a_2.b(context).cancelAll();
+                }
+                JobScheduler jobScheduler = (JobScheduler) context.getSystemService("jobscheduler");
+                ArrayList jobs = t2.d_2.e(context, jobScheduler);
+                // A null or empty job list skips cancellation.
+                if (jobs != null && !jobs.isEmpty()) {
+                    for (JobInfo info : (ArrayList<JobInfo>) jobs) {
+                        t2.d_2.b(jobScheduler, info.getId());
+                    }
+                }
+                WorkDatabase database = workManagerImpl.o;
+                s_2 dao = database.u();
+                WorkDatabase daoDatabase = (WorkDatabase_Impl) dao.a_3;
+                daoDatabase.b();
+                N.a_2 statement = (y2.h_2) dao.m;
+                h2.i_2 compiled = statement.a();
+                // The compiled statement is handed back in the outer finally, even if executing it
+                // fails.
+                try {
+                    daoDatabase.c();
+                    try {
+                        compiled.a();
+                        daoDatabase.p();
+                    } finally {
+                        daoDatabase.k();
+                    }
+                } finally {
+                    statement.o(compiled);
+                }
+                // Schedulers run again only after the database change is finished.
+                q2.h_2.b(workManagerImpl.n, database, workManagerImpl.q);
+                return unit;
+            default:
+                // Scales d down by 100, for example 75 becomes 0.75f.
+                return ((M5.k_2) obj).d / 100.0f;
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui.more;
+
+import j6.j_2;
+
+/**
+ * Value holder for one list entry. All four fields take part in equality and hashing.
+ */
+public final class MoreItem {
+    public final int detailsRes;
+    public final int iconRes;
+    public final i6.a_2 onClick;
+    public final int nameRes;
+
+    public MoreItem(int iconRes, int nameRes, int detailsRes, i6.a_2 onClick) {
+        this.iconRes = iconRes;
+        this.nameRes = nameRes;
+        this.detailsRes = detailsRes;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MoreItem)) {
+            return false;
+        }
+        MoreItem moreItem = (MoreItem) obj;
+        int otherIconRes = moreItem.iconRes;
+        int iconRes = this.iconRes;
+        if (iconRes != otherIconRes) {
+            return false;
+        }
+        // onClick counts too, so the same resources with different callbacks are distinct items.
+        if (this.nameRes != moreItem.nameRes || this.detailsRes != moreItem.detailsRes || !j_2.a(this.onClick, moreItem.onClick)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Folds the three resource ids with factor 31, then adds the hash of onClick. A null
+        // onClick throws here.
+        int hash = n.h_2.b(this.detailsRes, n.h_2.b(this.nameRes, Integer.hashCode(this.iconRes) * 31, 31), 31);
+        return this.onClick.hashCode() + hash;
+    }
+
+    @Override
+    public final String toString() {
+        int iconRes = this.iconRes;
+        int nameRes = this.nameRes;
+        int detailsRes = this.detailsRes;
+        i6.a_2 onClick = this.onClick;
+        return "MoreItem(iconRes=" + iconRes + ", nameRes=" + nameRes + ", detailsRes=" + detailsRes + ", onClick=" + onClick + ")";
+    }
+}

@@ -1,0 +1,67 @@
+package app.ui.more;
+
+import t.u_2;
+
+import H0.I;
+
+import K.K1_2;
+import K.S1_2;
+import K.S_2;
+import K.T1_2;
+import K.U_2;
+
+import N.q_2;
+
+import f4.u0_2;
+
+import j6.j_2;
+
+/**
+ * Kind 0 renders the item name in weight M0.y_2.q. Any other kind renders the details text in
+ * colour s.
+ */
+public final class MoreItemText implements i6.f_2 {
+    public final int kind;
+    public final MoreItem item;
+
+    public MoreItemText(MoreItem moreItem, int kind) {
+        this.kind = kind;
+        this.item = moreItem;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        u_2 scope = (u_2) obj;
+        q_2 composer = (q_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        switch (this.kind) {
+            case 0:
+                j_2.f(scope, "$this$DetailedIconText");
+                // Draws unless bits 0 and 4 of the flags read 16 and x() is true. In that case L()
+                // runs instead and nothing is drawn.
+                if ((intValue & 17) != 16 || !composer.x()) {
+                    String name = u0_2.x(this.item.nameRes, composer);
+                    I nameStyle = ((S1_2) composer.k(T1_2.a)).k;
+                    M0.y_2 weight = M0.y_2.q;
+                    K1_2.b(name, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 196608, 0, 65502);
+                    break;
+                } else {
+                    composer.L();
+                    break;
+                }
+            default:
+                j_2.f(scope, "$this$DetailedIconText");
+                // This uses the same skip rule as the name branch, with detailsRes and style l.
+                if ((intValue & 17) != 16 || !composer.x()) {
+                    String details = u0_2.x(this.item.detailsRes, composer);
+                    I detailsStyle = ((S1_2) composer.k(T1_2.a)).l;
+                    K1_2.b(details, null, ((S_2) composer.k(U_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 0, 0, 65530);
+                    break;
+                } else {
+                    composer.L();
+                    break;
+                }
+        }
+        return W5.y_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui.more;
+
+import W5.y_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import q2.r_2;
+
+import u6.B_2;
+
+import j6.j_2;
+
+/**
+ * Coroutine that opens the developer's store page from the application context.
+ */
+public final class OpenDeveloperPage extends c6.i_2 implements i6.e_2 {
+    public final MoreViewModel this$0;
+
+    public OpenDeveloperPage(MoreViewModel moreViewModel, a6.d_2 continuation) {
+        super(2, continuation);
+        this.this$0 = moreViewModel;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        B_2 scope = (B_2) obj;
+        return ((OpenDeveloperPage) o((a6.d_2) obj2, scope)).q(y_2.a);
+    }
+
+    @Override
+    public final a6.d_2 o(a6.d_2 continuation, Object obj) {
+        return new OpenDeveloperPage(this.this$0, continuation);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        r_2.K(obj);
+        Context context = this.this$0.appContext;
+        j_2.f(context, "context");
+        // Failures such as a missing store or browser are swallowed, so the tap does nothing.
+        try {
+            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/dev?id=0000000000000000000"));
+            // FLAG_ACTIVITY_NEW_TASK lets a non-Activity context start the activity.
+            intent.addFlags(268435456);
+            context.startActivity(intent);
+        } catch (Exception unused) {
+        }
+        return y_2.a;
+    }
+}

@@ -1,0 +1,1509 @@
+package app.ui2
+
+import android.content.Context
+import android.content.ContextWrapper
+import android.content.res.Configuration
+import android.content.res.Resources
+import android.database.Cursor
+import android.graphics.Typeface
+import android.os.Build
+import android.os.Bundle
+import android.os.Parcel
+import android.os.Parcelable
+import android.util.TypedValue
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.foundation.layout.FillElement
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.actions.InvokeAction
+import app.activity.BaseActivity
+import app.apps.AppsContent
+import app.apps.AppsScreenRestart
+import app.apps.AppsTopBar
+import app.color.Colors
+import app.common.CommonComposables
+import app.compose.lambda.ComposableLambda
+import app.compose.lambda.ComposableLambdas
+import app.continuations.ContinuationFrame
+import app.contract.ResultContract
+import app.coroutines.CancellableContinuation
+import app.dialog.RadioDialogState
+import app.dialog.radio.RadioDialogButton
+import app.dialog.radio.RadioDialogContent
+import app.dialog.radio.RadioDialogDismiss
+import app.dialog.radio.RadioDialogRestart
+import app.executors.DirectExecutor
+import app.fling.FlingBehavior
+import app.fling.SnapPosition
+import app.font.ResourceFont
+import app.fontres.FontResources
+import app.futures.FutureBase
+import app.futures.FutureListener
+import app.futures.FutureWaiter
+import app.geometry.Bounds
+import app.geometry.OffsetUtils
+import app.gestures.Orientation
+import app.gestures.ScrollSpec
+import app.gestures.ScrollSpecs
+import app.graphics.Painter
+import app.lambdas.ItemProviderFactory
+import app.lambdas.ItemProviderLambda
+import app.lambdas.LauncherEffect
+import app.lambdas.NodeRestart
+import app.launcher.LauncherHolder
+import app.launcher.LauncherKeys
+import app.launcher.LauncherLocals
+import app.launcher.ManagedLauncher
+import app.layout.Arrangements
+import app.layout.ColumnLayout
+import app.layout.InsetsModifiers
+import app.layout.PaddingValues
+import app.layout.RowLayout
+import app.layout.SystemInsets
+import app.lazy.SemanticState
+import app.lazylayout.LazyLayoutSupport
+import app.main.SpanRange
+import app.main.SpanUtils
+import app.main2.MainNavBarComposable
+import app.navigation.screens.BottomNavScreens
+import app.navigation.screens.Screen
+import app.nested.ScrollConnection
+import app.node.UiNodeSetters
+import app.nodeconfig.ViewNodeConfig
+import app.nodes.ViewNodeApplier
+import app.nodes.ViewNodeState
+import app.outline.ComposerOutlines
+import app.pages.ComposeOps
+import app.pages.Composer
+import app.pages.ComposerConstants
+import app.pages.CoroutineHolder
+import app.pages.DisposableEffectImpl
+import app.pages.EmptyMarker
+import app.pager.PageSize
+import app.pager.PagerBeyondBoundsState
+import app.pager.PagerBringIntoView
+import app.pager.PagerDragDetector
+import app.pager.PagerFlingWrapper
+import app.pager.PagerGestureState
+import app.pager.PagerMeasurePolicy
+import app.pager.PagerRestart
+import app.pager.PagerSemanticState
+import app.pager.PagerState
+import app.pager.PagerStateLambda
+import app.pagersemantics.PagerSemanticsBlock
+import app.platform.PlatformLocals
+import app.pointer.PointerInputModifiers
+import app.res.Painters
+import app.result.ResultData
+import app.result.ResultRegistryOwner
+import app.room.ForeignKeyWithSequence
+import app.room.IndexInfo
+import app.saveable.SaveableHelpers
+import app.semantics.SemanticsModifiers
+import app.settings.ColorClickAction
+import app.settings.ColorPickerRestart
+import app.settings.ColorPickerSlot
+import app.settings.ColorSwatch
+import app.settings.SectionHeaderRestart
+import app.settings.SettingsItemRestart
+import app.settings.SettingsItemSlot
+import app.settings.SettingsItemText
+import app.settings.SettingsScreenRestart
+import app.settings.SettingsSlots
+import app.settings.SwitchItemIcon
+import app.settings.SwitchItemText
+import app.settings.model.SettingsUiData
+import app.shape.CornerShape
+import app.shape.CornerShapes
+import app.sqlite.SupportDatabase
+import app.support.ComposeSupport
+import app.taskcallbacks.TaskResumeCallback
+import app.tasks.CompletionListener
+import app.tasks.TaskImpl
+import app.text.SegmentIterator
+import app.theme.ColorPalette
+import app.theme.ScreenRestart
+import app.ui.compose.AppTheme
+import app.ui.compose.AppTypography
+import app.ui.compose.Components
+import app.ui.compose.ContentScaffold
+import app.ui.compose.LocalAppTheme
+import app.ui.compose.LocalTypography
+import app.ui.compose.Surfaces
+import app.ui.compose.TextComposable
+import app.ui.modifier.Alignments
+import app.ui.modifier.BaseModifier
+import app.ui.modifier.ComposedModifiers
+import app.ui.modifier.Modifier
+import app.ui.modifier.VerticalAlignment
+import app.unit.LayoutDirection
+import app.viewinterop.ViewNodeFactory
+import app.viewinterop.ViewNodeSetters
+import app.window.DialogWindow
+import app.windowprops.DialogProperties
+import app.work.WorkContinuationImpl
+import app.work.WorkManagerImpl
+import com.nordator.appkiller.utils.NativeLib
+import java.util.TreeMap
+import java.util.concurrent.CancellationException
+import java.util.logging.Level
+import java.util.logging.Logger
+import kotlin.reflect.KProperty0
+
+/**
+ * Subclasses supply the raw boundary lookups, where -1 means no boundary, and the future update
+ * operations.
+ */
+abstract class AppUiUtils : SegmentIterator {
+
+    abstract fun findPreceding(offset: Int): Int
+    abstract fun findFollowing(offset: Int): Int
+
+    abstract fun linkNext(waiter: FutureWaiter, next: FutureWaiter)
+    abstract fun setWaiterThread(waiter: FutureWaiter, thread: Thread)
+
+    abstract fun clear()
+
+    abstract fun replaceListeners(future: FutureBase, expect: FutureListener, update: FutureListener): Boolean
+    abstract fun replaceValue(future: FutureBase, expect: Any?, update: Any?): Boolean
+    abstract fun replaceWaiters(future: FutureBase, expect: FutureWaiter, update: FutureWaiter): Boolean
+
+    override fun following(offset: Int): Int {
+        return findFollowing(offset)
+    }
+
+    override fun preceding(offset: Int): Int {
+        return findPreceding(offset)
+    }
+
+    // Returns the preceding boundary only if there is another one before it.
+    override fun precedingChecked(offset: Int): Int {
+        val previous = findPreceding(offset)
+        if (previous == -1) {
+            return -1
+        }
+        // Example: with boundaries at 0 and 5 and offset 7, the preceding boundary is 5 and 0
+        // comes before it, so 5 is returned; from offset 5, nothing precedes 0, so -1.
+        return if (findPreceding(previous) == -1) -1 else previous
+    }
+
+    // Returns the following boundary only if there is another one after it.
+    override fun followingChecked(offset: Int): Int {
+        val next = findFollowing(offset)
+        if (next == -1) {
+            return -1
+        }
+        return if (findFollowing(next) == -1) -1 else next
+    }
+
+    fun enqueue(request: WorkRequest) {
+        val requests = listOf(request)
+        // This instance must be a WorkManagerImpl, otherwise the cast throws ClassCastException.
+        val workManager = this as WorkManagerImpl
+        if (requests.isEmpty()) {
+            throw IllegalArgumentException("enqueue needs at least one WorkRequest.")
+        }
+        WorkContinuationImpl(workManager, null, 2, requests).enqueue()
+    }
+
+    fun enqueueUniqueWork(uniqueWorkName: String, existingWorkPolicy: Int, request: WorkRequest): Operation {
+        val requests = listOf(request)
+        val workManager = this as WorkManagerImpl
+        return WorkContinuationImpl(workManager, uniqueWorkName, existingWorkPolicy, requests).enqueue()
+    }
+
+    companion object {
+        @JvmField
+        var miuiCache: Boolean? = null
+
+        @JvmStatic
+        fun intsEqual(a: Int, b: Int): Boolean = a == b
+
+        @JvmStatic
+        fun findDescendantView(parent: View, childId: Int): View? {
+            if (parent !is ViewGroup) {
+                return null
+            }
+            for (i in 0 until parent.childCount) {
+                val found = parent.getChildAt(i).findViewById<View>(childId)
+                if (found != null) {
+                    return found
+                }
+            }
+            return null
+        }
+
+        @JvmStatic
+        fun searchSpanByStart(pos: Int, spans: List<SpanRange>): Int {
+            var low = 0
+            var high = spans.size - 1
+            while (low <= high) {
+                // ushr keeps the midpoint correct even if low + high overflows Int.
+                val mid = (low + high) ushr 1
+                val span = spans[mid]
+                val comparison = if (span.startIndex > pos) 1 else if (span.endIndex <= pos) -1 else 0
+                if (comparison < 0) {
+                    low = mid + 1
+                    continue
+                }
+                if (comparison <= 0) {
+                    return mid
+                }
+                high = mid - 1
+            }
+            return -(low + 1)
+        }
+
+        @JvmStatic
+        fun searchSpanByEnd(line: Int, spans: ArrayList<SpanRange>): Int {
+            var low = 0
+            var high = spans.size - 1
+            while (low <= high) {
+                val mid = (low + high) ushr 1
+                val span = spans[mid]
+                val comparison = if (span.startLineIndex > line) 1 else if (span.endLineIndex <= line) -1 else 0
+                if (comparison < 0) {
+                    low = mid + 1
+                    continue
+                }
+                if (comparison <= 0) {
+                    return mid
+                }
+                high = mid - 1
+            }
+            return -(low + 1)
+        }
+
+        @JvmStatic
+        fun findPageIndexForOffset(ranges: ArrayList<SpanRange>, targetOffset: Float): Int {
+            if (targetOffset <= 0f) {
+                return 0
+            }
+            if (targetOffset >= ranges.last().bottom) {
+                return ranges.lastIndex
+            }
+            var low = 0
+            var high = ranges.size - 1
+            while (low <= high) {
+                val mid = (low + high) ushr 1
+                val range = ranges[mid]
+                val comparison = if (range.top > targetOffset) 1 else if (range.bottom <= targetOffset) -1 else 0
+                if (comparison < 0) {
+                    low = mid + 1
+                    continue
+                }
+                if (comparison <= 0) {
+                    return mid
+                }
+                high = mid - 1
+            }
+            return -(low + 1)
+        }
+
+        @JvmStatic
+        fun forEachOverlapping(spans: ArrayList<SpanRange>, range: Long, action: (SpanRange) -> Unit) {
+            var index = searchSpanByStart(SpanUtils.min(range), spans)
+            val size = spans.size
+            while (index < size) {
+                val item = spans[index]
+                if (item.startIndex >= SpanUtils.max(range)) {
+                    break
+                }
+                if (item.startIndex != item.endIndex) {
+                    action(item)
+                }
+                index++
+            }
+        }
+
+        @JvmStatic
+        fun getParcelableCompat(key: String, bundle: Bundle): Any? {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
+                return bundle.getParcelable(key, ResultData::class.java)
+            }
+            @Suppress("DEPRECATION")
+            val parcelable = bundle.getParcelable<Parcelable>(key)
+            return if (parcelable is ResultData) parcelable else null
+        }
+
+        @JvmStatic
+        fun isFlagSet(text: String): Boolean {
+            val character = text.getOrNull(754)
+            return character != null && character == '1'
+        }
+
+        @JvmStatic
+        fun isMiuiDevice(): Boolean {
+            // null means not yet checked; the first result, true or false, is reused for the rest
+            // of the process.
+            miuiCache?.let { return it }
+            var result = false
+            // Any reflection failure, such as a missing class or method, counts as false and is
+            // cached as such.
+            try {
+                // Используем рефлексию, чтобы вызвать SystemProperties.get("ro.miui.ui.version.name")
+                val systemPropertiesClass = Class.forName("android.os.SystemProperties")
+                val getMethod = systemPropertiesClass.getMethod("get", String::class.java)
+                // get is static, so the receiver passed to invoke is ignored; a blank value counts
+                // as the property being unset.
+                val versionName = getMethod.invoke(systemPropertiesClass, "ro.miui.ui.version.name") as String
+                result = !versionName.isBlank()
+            } catch (e: Exception) {
+            }
+            miuiCache = result
+            return result
+        }
+
+        @JvmStatic
+        fun isEffectivelyVisible(state: PagerGestureState): Boolean {
+            val reverseLayout = state.layoutInfo().reverseLayout
+            val offset = getSizeAlongAxis(state)
+            // True when the drag offset along the axis is positive in reverse layout, or zero or
+            // negative in normal layout.
+            return offset > 0.0f && reverseLayout || !(getSizeAlongAxis(state) > 0.0f) && !reverseLayout
+        }
+
+        @JvmStatic
+        fun formatLenient(template: String, vararg arguments: Any?): String {
+            @Suppress("UNCHECKED_CAST")
+            val values = arguments as Array<Any?>
+            for (i in values.indices) {
+                val argument = values[i]
+                values[i] = if (argument == null) {
+                    "null"
+                } else {
+                    // A throwing toString does not abort formatting; the argument becomes a marker
+                    // naming its class and the exception, and a warning is logged.
+                    try {
+                        argument.toString()
+                    } catch (e: Exception) {
+                        val objectToString = argument.javaClass.name + "@" +
+                            Integer.toHexString(System.identityHashCode(argument))
+                        Logger.getLogger("com.google.common.base.Strings")
+                            .log(Level.WARNING, "Exception during lenientFormat for $objectToString", e)
+                        "<" + objectToString + " threw " + e.javaClass.name + ">"
+                    }
+                }
+            }
+            // Capacity guesses 16 characters per argument; the builder grows past it when needed.
+            val builder = StringBuilder(values.size * 16 + template.length)
+            var templateStart = 0
+            var i = 0
+            while (i < values.size) {
+                val placeholderStart = template.indexOf("%s", templateStart)
+                if (placeholderStart == -1) {
+                    break
+                }
+                builder.append(template, templateStart, placeholderStart)
+                builder.append(values[i])
+                templateStart = placeholderStart + 2
+                i++
+            }
+            builder.append(template, templateStart, template.length)
+            // Arguments without a placeholder are appended in square brackets.
+            if (i < values.size) {
+                builder.append(" [")
+                builder.append(values[i])
+                for (j in i + 1 until values.size) {
+                    builder.append(", ")
+                    builder.append(values[j])
+                }
+                builder.append(']')
+            }
+            return builder.toString()
+        }
+
+        @JvmStatic
+        fun readForeignKeys(cursor: Cursor): List<ForeignKeyWithSequence> {
+            val idColumnIndex = cursor.getColumnIndex("id")
+            val seqColumnIndex = cursor.getColumnIndex("seq")
+            val fromColumnIndex = cursor.getColumnIndex("from")
+            val toColumnIndex = cursor.getColumnIndex("to")
+            val keys = buildList(10) {
+                while (cursor.moveToNext()) {
+                    add(
+                        ForeignKeyWithSequence(
+                            cursor.getInt(idColumnIndex),
+                            cursor.getInt(seqColumnIndex),
+                            cursor.getString(fromColumnIndex),
+                            cursor.getString(toColumnIndex)
+                        )
+                    )
+                }
+            }
+            return keys.sorted()
+        }
+
+        @JvmStatic
+        fun readIndexInfo(database: SupportDatabase, name: String, unique: Boolean): IndexInfo? {
+            val cursor = database.query("PRAGMA index_xinfo(`$name`)")
+            cursor.use {
+                val seqnoColumnIndex = cursor.getColumnIndex("seqno")
+                val cidColumnIndex = cursor.getColumnIndex("cid")
+                val nameColumnIndex = cursor.getColumnIndex("name")
+                val descColumnIndex = cursor.getColumnIndex("desc")
+                // A cursor missing any of the four columns yields null rather than partial data.
+                if (seqnoColumnIndex == -1 || cidColumnIndex == -1 || nameColumnIndex == -1 || descColumnIndex == -1) {
+                    return null
+                }
+                // Both maps are keyed by seqno, so columns and orders come out in index order and
+                // stay aligned with each other.
+                val columnsMap = TreeMap<Int, String>()
+                val ordersMap = TreeMap<Int, String>()
+                while (cursor.moveToNext()) {
+                    // A negative cid marks the rowid or an expression entry in index_xinfo, which
+                    // are not named table columns, so they are left out.
+                    if (cursor.getInt(cidColumnIndex) < 0) {
+                        continue
+                    }
+                    val seq = cursor.getInt(seqnoColumnIndex)
+                    val columnName = cursor.getString(nameColumnIndex)
+                    val order = if (cursor.getInt(descColumnIndex) > 0) "DESC" else "ASC"
+                    columnsMap[seq] = columnName
+                    ordersMap[seq] = order
+                }
+                return IndexInfo(name, unique, columnsMap.values.toList(), ordersMap.values.toList())
+            }
+        }
+
+        @JvmStatic
+        fun rememberActivityLauncher(contract: ResultContract, onResult: Function1<*, *>, composer: Composer): ManagedLauncher {
+            composer.startReplaceGroup(-1408504823)
+            ComposeOps.rememberUpdatedState(contract, composer)
+            // Wrapping onResult in updated state lets the registered callback reach the newest
+            // lambda through one stable state object.
+            val currentOnResult = ComposeOps.rememberUpdatedState(onResult, composer)
+            val key = SaveableHelpers.rememberSaveable(arrayOf<Any?>(), null, LauncherKeys.GENERATE_KEY, composer, 3072, 6) as String
+            composer.startReplaceGroup(1418020823)
+            var registryOwner = composer.consume(LauncherLocals.LOCAL_REGISTRY_OWNER) as ResultRegistryOwner?
+            if (registryOwner == null) {
+                // Walks up the context wrappers until a registry owner is found.
+                var context: Context? = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+                while (context is ContextWrapper && context !is ResultRegistryOwner) {
+                    context = context.baseContext
+                }
+                // The loop stops only on a non-wrapper or an owner, so a wrapper here is an owner;
+                // anything else gives null.
+                registryOwner = if (context is ContextWrapper) context as ResultRegistryOwner else null
+            }
+            composer.end(false)
+            if (registryOwner == null) {
+                throw IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner")
+            }
+            // The owner must be a BaseActivity or this cast throws ClassCastException.
+            val activity = registryOwner as BaseActivity
+            composer.startReplaceGroup(-1672765924)
+            var holder = composer.rememberedValue()
+            val empty = ComposerConstants.EMPTY
+            if (holder === empty) {
+                holder = LauncherHolder()
+                composer.updateRememberedValue(holder)
+            }
+            val launcherHolder = holder as LauncherHolder
+            composer.end(false)
+            composer.startReplaceGroup(-1672765850)
+            var launcher = composer.rememberedValue()
+            if (launcher === empty) {
+                launcher = ManagedLauncher(launcherHolder)
+                composer.updateRememberedValue(launcher)
+            }
+            val managedLauncher = launcher as ManagedLauncher
+            composer.end(false)
+            composer.startReplaceGroup(-1672765582)
+            val holderChanged = composer.changed(launcherHolder)
+            val registry = activity.resultRegistry
+            val effectInvalid = composer.changed(registry) or holderChanged or composer.changed(key) or
+                composer.changed(contract) or composer.changed(currentOnResult)
+            var effect = composer.rememberedValue()
+            // The registration effect is rebuilt when the registry, holder, key, contract or
+            // callback state changes.
+            if (effectInvalid || effect === empty) {
+                val registration = LauncherEffect(launcherHolder, registry, key, contract, currentOnResult, 4)
+                composer.updateRememberedValue(registration)
+                effect = registration
+            }
+            val registerEffect = effect as Function1<*, *>
+            composer.end(false)
+            val registryChanged = composer.changed(registry)
+            val keyChanged = composer.changed(key) or registryChanged
+            val disposableInvalid = composer.changed(contract) or keyChanged
+            var disposable = composer.rememberedValue()
+            if (disposableInvalid || disposable === empty) {
+                disposable = DisposableEffectImpl(registerEffect)
+                composer.updateRememberedValue(disposable)
+            }
+            // Closes the outer group opened at the start; every start must stay paired with an
+            // end.
+            composer.end(false)
+            return managedLauncher
+        }
+
+        @JvmStatic
+        fun rememberRadioDialogState(composer: Composer): RadioDialogState {
+            composer.startReplaceableGroup(-884587295)
+            composer.startReplaceableGroup(583892885)
+            var state = composer.rememberedValue()
+            // One RadioDialogState per call site, created on first composition and returned
+            // unchanged afterwards.
+            if (state === ComposerConstants.EMPTY) {
+                state = RadioDialogState()
+                composer.updateRememberedValue(state)
+            }
+            val dialogState = state as RadioDialogState
+            composer.end(false)
+            composer.end(false)
+            return dialogState
+        }
+
+        @JvmStatic
+        fun roundToIntPacked(packed: Long): Long {
+            val highRounded = Math.round(OffsetUtils.x(packed))
+            // x goes to the high 32 bits and y to the low 32; the mask stops a negative y from
+            // sign-extending over x. Example: (1.6, -2.4) packs to 0x00000002FFFFFFFE.
+            return (Math.round(OffsetUtils.y(packed)).toLong() and 0xFFFFFFFFL) or (highRounded.toLong() shl 32)
+        }
+
+        @JvmStatic
+        fun settingsItem(changed: Int, composer: Composer, onClick: Function0<*>, title: String, summary: String, icon: Painter, enabled: Boolean) {
+            var enabledValue = enabled
+            composer.startRestartGroup(1410854304)
+            // Each parameter owns three bits of changed, starting at bit 1 in declaration order;
+            // for the first slot the literal 2 means unchanged and 4 means changed, for the second
+            // 16 and 32. Slots the caller left at 0 are resolved here by asking the composer.
+            var dirty = if ((changed and 6) == 0) (if (composer.changedInstance(icon)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.changed(title)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.changed(summary)) 256 else 128)
+            }
+            // The enabled slot is forced to static with 0x6000, so it never prevents skipping.
+            val dirty1 = (if ((changed and 0xc00) == 0) dirty or (if (composer.changedInstance(onClick)) 2048 else 1024) else dirty) or 0x6000
+            // 0x2493 tests bit 0 and the low bit of each of the five slots; 9362 (0x2492) means
+            // every slot is unchanged or static and recomposition is not forced, so the body can
+            // be skipped.
+            if ((dirty1 and 0x2493) == 9362 && composer.skipping) {
+                composer.skipToGroupEnd()
+            } else {
+                val modifier = androidx.compose.foundation.layout.b_2.k(BaseModifier.INSTANCE, 0.0f, 8f, 0.0f, 0.0f, 13)
+                    .then(androidx.compose.foundation.layout.c_2.a)
+                composer.startReplaceableGroup(905620025)
+                // 0x1c00 is the onClick slot; 2048 means it changed, so the remembered click
+                // wrapper is rebuilt for the new lambda.
+                val onClickChanged = (dirty1 and 0x1c00) == 2048
+                var clickAction = composer.rememberedValue()
+                if (onClickChanged || clickAction === ComposerConstants.EMPTY) {
+                    clickAction = InvokeAction(2, onClick)
+                    composer.updateRememberedValue(clickAction)
+                }
+                val clickLambda = clickAction as Function0<*>
+                composer.end(false)
+                val clickable = androidx.compose.foundation.a_2.d(modifier, true, null, clickLambda, 6)
+                val horizontal = 24f
+                val padded = androidx.compose.foundation.layout.b_2.h(clickable, horizontal, 16f)
+                val titleContent = ComposableLambdas.composableLambda(219960340, SettingsItemText(true, title, 0), composer)
+                val summaryContent = ComposableLambdas.composableLambda(943250773, SettingsItemText(true, summary, 1), composer)
+                val iconContent = ComposableLambdas.composableLambda(653336750, SettingsItemSlot(icon, true), composer)
+                val trailingContent = SettingsSlots.DEFAULT_TRAILING
+                // The restart block records enabled as true once the body has run.
+                enabledValue = true
+                ResultContract.settingsListItem(padded, titleContent, summaryContent, iconContent, trailingContent, horizontal, 0.0f, composer, 224688, 64)
+            }
+            // When the group read observable state, the restart block calls this function again
+            // with the original arguments and flags.
+            composer.endRestartGroup()?.block = SettingsItemRestart(icon, title, summary, onClick, enabledValue, changed)
+        }
+
+        @JvmStatic
+        fun bottomNavigationBar(currentScreen: Screen, onNavigate: Function1<*, *>, composer: Composer, changed: Int) {
+            composer.startRestartGroup(-1038408381)
+            val dirty = if ((changed and 6) == 0) (if (composer.changed(currentScreen)) 4 else 2) or changed else changed
+            if (((if ((changed and 0x30) == 0) dirty or (if (composer.changedInstance(onNavigate)) 32 else 16) else dirty) and 0x13) == 18 && composer.skipping) {
+                composer.skipToGroupEnd()
+            } else if (BottomNavScreens.ALL.contains(currentScreen)) {
+                val base = BaseModifier.INSTANCE
+                val columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0)
+                val keyHash = composer.compoundKeyHash
+                val localMap = composer.currentCompositionLocalMap()
+                val nodeModifier = ComposedModifiers.materialize(composer, base)
+                val factory = UiNodeSetters.CONSTRUCTOR
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
+                } else {
+                    composer.useNode()
+                }
+                ComposeOps.setNodeValue(composer, UiNodeSetters.SET_MEASURE_POLICY, columnPolicy)
+                ComposeOps.setNodeValue(composer, UiNodeSetters.SET_LOCALS, localMap)
+                val setKeyHash = UiNodeSetters.SET_KEY_HASH
+                // The compound key hash is written only on insertion or when it differs from the
+                // stored one.
+                if (composer.inserting || composer.rememberedValue() != keyHash) {
+                    ComposerOutlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
+                }
+                ComposeOps.setNodeValue(composer, UiNodeSetters.SET_MODIFIER, nodeModifier)
+                val themeLocal = LocalAppTheme.CURRENT
+                Components.horizontalDivider(null, 0.0f, Colors.withAlpha(0.5f, (composer.consume(themeLocal) as AppTheme).outline), composer, 0, 3)
+                Surfaces.surface(
+                    androidx.compose.foundation.layout.c_2.a, (composer.consume(themeLocal) as AppTheme).surface, 0L, 0, null,
+                    ComposableLambdas.composableLambda(-1728227973, MainNavBarComposable(currentScreen, 1, onNavigate), composer),
+                    composer, 199686
+                )
+                composer.end(true)
+            }
+            composer.endRestartGroup()?.block = ScreenRestart(currentScreen, onNavigate, changed, 1)
+        }
+
+        @JvmStatic
+        fun sectionHeader(title: String, topPadding: Float, composer: Composer, changed: Int, defaults: Int) {
+            var top = topPadding
+            composer.startRestartGroup(-2061751214)
+            var dirty = if ((changed and 6) == 0) (if (composer.changed(title)) 4 else 2) or changed else changed
+            // Bit 2 of defaults means topPadding was omitted; its slot is then marked static and
+            // the value becomes 16.
+            val topDefault = defaults and 2
+            if (topDefault != 0) {
+                dirty = dirty or 0x30
+            } else if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.changed(top)) 32 else 16)
+            }
+            if ((dirty and 0x13) == 18 && composer.skipping) {
+                composer.skipToGroupEnd()
+            } else {
+                if (topDefault != 0) {
+                    top = 16f
+                }
+                val modifier = androidx.compose.foundation.layout.b_2.k(BaseModifier.INSTANCE, 24f, top, 8f, 0.0f, 8)
+                val style = (composer.consume(LocalTypography.CURRENT) as AppTypography).headerStyle
+                TextComposable.text(
+                    title, modifier, (composer.consume(LocalAppTheme.CURRENT) as AppTheme).primary, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, style, composer, dirty and 0xe, 0, 65528
+                )
+            }
+            composer.endRestartGroup()?.block = SectionHeaderRestart(title, top, changed, defaults)
+        }
+
+        @JvmStatic
+        fun viewNode(state: ViewNodeState, config: ViewNodeConfig, composer: Composer, changed: Int) {
+            composer.startRestartGroup(-525156579)
+            val dirty = if ((changed and 6) == 0) (if (composer.changed(state)) 4 else 2) or changed else changed
+            if (((if ((changed and 0x30) == 0) dirty or (if (composer.changed(config)) 32 else 16) else dirty) and 0x13) == 18 && composer.skipping) {
+                composer.skipToGroupEnd()
+            } else {
+                composer.startDefaults()
+                // Bit 0 set with valid defaults means a restart of an already composed call, so
+                // default evaluation is skipped.
+                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+                    composer.skipToGroupEnd()
+                }
+                composer.endDefaults()
+                composer.startReplaceGroup(-1115894518)
+                composer.startReplaceGroup(1886828752)
+                // The node can only be inserted into a tree driven by ViewNodeApplier; any other
+                // applier aborts composition here.
+                if (composer.applier !is ViewNodeApplier) {
+                    ComposeOps.invalidApplier()
+                    throw NullPointerException()
+                }
+                composer.startNode()
+                if (composer.inserting) {
+                    composer.createNode(ViewNodeFactory(0, 1))
+                } else {
+                    composer.useNode()
+                }
+                ComposeOps.setNodeValue(composer, ViewNodeSetters.SET_STATE, state)
+                ComposeOps.setNodeValue(composer, ViewNodeSetters.SET_CONFIG, config)
+                composer.end(true)
+                composer.end(false)
+                composer.end(false)
+            }
+            composer.endRestartGroup()?.block = NodeRestart(changed, 2, state, config)
+        }
+
+        @JvmStatic
+        fun appListScreen(titleIndex: Int, showProgress: Boolean, apps: ArrayList<*>, position: Int, onBackPressed: Function0<*>, composer: Composer, changed: Int) {
+            composer.startRestartGroup(-1256194043)
+            var dirty = if ((changed and 6) == 0) (if (composer.changed(titleIndex)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.changed(showProgress)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.changedInstance(apps)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (composer.changed(position)) 2048 else 1024)
+            }
+            if (((if ((changed and 0x6000) == 0) dirty or (if (composer.changedInstance(onBackPressed)) 16384 else 8192) else dirty) and 0x2493) == 9362 && composer.skipping) {
+                composer.skipToGroupEnd()
+            } else {
+                val titles = ComposeSupport.resources(composer).getStringArray(2130903042)
+                ContentScaffold.scaffold(
+                    InsetsModifiers.padding(SystemInsets.current(composer)),
+                    ComposableLambdas.composableLambda(-852423999, AppsTopBar(titles, titleIndex, onBackPressed), composer),
+                    null, null, null, 0, 0L, 0L, null,
+                    ComposableLambdas.composableLambda(1081695382, AppsContent(showProgress, apps, position), composer),
+                    composer, 805306416, 508
+                )
+            }
+            composer.endRestartGroup()?.block = AppsScreenRestart(titleIndex, showProgress, apps, position, onBackPressed, changed)
+        }
+
+        @JvmStatic
+        fun packInts(high: Int, low: Int): Long {
+            // Example: packInts(1, -1) is 0x00000001FFFFFFFF; without the mask, -1 would fill the
+            // high half with ones.
+            return (low.toLong() and 0xFFFFFFFFL) or (high.toLong() shl 32)
+        }
+
+        @JvmStatic
+        fun horizontalPager(
+            pageSpacing: Float,
+            beyondViewportPageCount: Int,
+            changed: Int,
+            changed1: Int,
+            composer: Composer,
+            pageContent: ComposableLambda,
+            verticalAlignment: VerticalAlignment,
+            modifier: Modifier,
+            key: Function1<*, *>?,
+            flingBehavior: FlingBehavior,
+            snapPosition: SnapPosition,
+            pageNestedScrollConnection: ScrollConnection,
+            contentPadding: PaddingValues,
+            state: PagerState,
+            pageSize: PageSize,
+            reverseLayout: Boolean,
+            userScrollEnabled: Boolean
+        ) {
+            val orientation = Orientation.Horizontal
+            val horizontalAlignment = Alignments.CENTER_HORIZONTALLY
+            composer.startRestartGroup(538371694)
+            var dirty = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.changed(state)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.changed(contentPadding)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (composer.changed(reverseLayout)) 2048 else 1024)
+            }
+            if ((changed and 0x6000) == 0) {
+                dirty = dirty or (if (composer.changed(orientation)) 16384 else 8192)
+            }
+            if ((changed and 0x30000) == 0) {
+                dirty = dirty or (if (composer.changed(flingBehavior)) 131072 else 65536)
+            }
+            if ((changed and 0x180000) == 0) {
+                dirty = dirty or (if (composer.changed(userScrollEnabled)) 1048576 else 524288)
+            }
+            if ((changed and 0xc00000) == 0) {
+                dirty = dirty or (if (composer.changed(beyondViewportPageCount)) 8388608 else 4194304)
+            }
+            if ((changed and 0x6000000) == 0) {
+                dirty = dirty or (if (composer.changed(pageSpacing)) 67108864 else 33554432)
+            }
+            if ((changed and 0x30000000) == 0) {
+                dirty = dirty or (if (composer.changed(pageSize)) 536870912 else 268435456)
+            }
+            var dirty1 = if ((changed1 and 6) == 0) changed1 or (if (composer.changedInstance(pageNestedScrollConnection)) 4 else 2) else changed1
+            if ((changed1 and 0x30) == 0) {
+                dirty1 = dirty1 or (if (composer.changedInstance(key)) 32 else 16)
+            }
+            if ((changed1 and 0x180) == 0) {
+                dirty1 = dirty1 or (if (composer.changed(horizontalAlignment)) 256 else 128)
+            }
+            if ((changed1 and 0xc00) == 0) {
+                dirty1 = dirty1 or (if (composer.changed(verticalAlignment)) 2048 else 1024)
+            }
+            if ((changed1 and 0x6000) == 0) {
+                dirty1 = dirty1 or (if (composer.changed(snapPosition)) 16384 else 8192)
+            }
+            if ((changed1 and 0x30000) == 0) {
+                dirty1 = dirty1 or (if (composer.changedInstance(pageContent)) 131072 else 65536)
+            }
+            // Skips only when all ten slots of dirty and the six slots of dirty1 are unchanged or
+            // static and no recomposition is forced.
+            if ((dirty and 0x12492493) == 306783378 && (dirty1 and 0x12493) == 74898 && composer.skipping) {
+                composer.skipToGroupEnd()
+            } else {
+                // The count is validated only when the body runs; a skipped recomposition keeps
+                // the earlier accepted value.
+                if (beyondViewportPageCount < 0) {
+                    throw IllegalArgumentException(
+                        "beyondViewportPageCount should be greater than or equal to 0, you selected $beyondViewportPageCount"
+                    )
+                }
+                val stateBits = dirty and 0x70
+                val empty = ComposerConstants.EMPTY
+                var pageCountLambda = composer.rememberedValue()
+                // stateBits 32 means the state slot changed, so lambdas bound to the old
+                // PagerState are replaced.
+                if (stateBits == 32 || pageCountLambda === empty) {
+                    pageCountLambda = PagerStateLambda(state, 1)
+                    composer.updateRememberedValue(pageCountLambda)
+                }
+                val pageCount = pageCountLambda as Function0<*>
+                val shifted = dirty shr 3
+                val stateFlags = shifted and 0xe
+                val shifted1 = dirty1 shr 12
+                // providerFlags repacks the state, pageContent and key slots into bits 1-3, 4-6
+                // and 7-9 for the item provider checks below.
+                val providerFlags = stateFlags or (shifted1 and 0x70) or ((dirty1 shl 3) and 0x380)
+                val currentContent = ComposeOps.rememberUpdatedState(pageContent, composer)
+                val currentKey = ComposeOps.rememberUpdatedState(key, composer)
+                // For a slot masked to v (0, 2, 4 or 6), (v xor 6) > 4 holds only for 0, the
+                // uncertain case, where the composer is asked; (v and 6) == 4 means the caller
+                // already reported a change. Example: v = 4 skips the composer call and yields
+                // true.
+                val providerInvalid = ((((providerFlags and 0xe) xor 6) > 4 && composer.changed(state)) || (providerFlags and 6) == 4) or
+                    composer.changed(currentContent) or composer.changed(currentKey) or composer.changed(pageCount)
+                var itemProvider = composer.rememberedValue()
+                if (providerInvalid || itemProvider === empty) {
+                    val policy = EmptyMarker.EQUALITY_POLICY
+                    // Both providers are derived states with an equality policy, so readers are
+                    // invalidated only when the computed provider differs.
+                    val latestProvider = ComposeOps.derivedStateOf(policy, ItemProviderFactory(currentContent, currentKey, pageCount, 4))
+                    val providerState = ComposeOps.derivedStateOf(policy, ItemProviderLambda(latestProvider, 14, state))
+                    // Stores a property reference to the derived state so later reads go through
+                    // its current value.
+                    itemProvider = providerState::value
+                    composer.updateRememberedValue(itemProvider)
+                }
+                val itemProviderProperty = itemProvider as KProperty0<*>
+                var scopeHolder = composer.rememberedValue()
+                // The coroutine scope is created once and reused on every recomposition; changed
+                // arguments do not recreate it.
+                if (scopeHolder === empty) {
+                    val scope = ComposeOps.createCoroutineScope(composer)
+                    val holder = CoroutineHolder(scope)
+                    composer.updateRememberedValue(holder)
+                    scopeHolder = holder
+                }
+                val coroutineScope = (scopeHolder as CoroutineHolder).scope
+                var pageCountProviderLambda = composer.rememberedValue()
+                if (stateBits == 32 || pageCountProviderLambda === empty) {
+                    pageCountProviderLambda = PagerStateLambda(state, 0)
+                    composer.updateRememberedValue(pageCountProviderLambda)
+                }
+                val pageCountProvider = pageCountProviderLambda as Function0<*>
+                val shifted2 = dirty shr 6
+                val shifted3 = dirty1 shl 18
+                // policyFlags packs the slots for state, contentPadding, reverseLayout and
+                // orientation (unmoved), beyondViewportPageCount, pageSpacing and pageSize
+                // (shifted down 6) and the two alignments from dirty1 (shifted up 18) into one
+                // word for the measure-policy checks.
+                val policyFlags = (0xfff0 and dirty) or (shifted2 and 0x70000) or (shifted2 and 0x380000) or
+                    (shifted2 and 0x1c00000) or (shifted3 and 0xe000000) or (shifted3 and 0x70000000)
+                val reverseBits = dirty and 0x1c00
+                val stateChanged = (((policyFlags and 0x70) xor 0x30) > 32 && composer.changed(state)) || (policyFlags and 0x30) == 32
+                val layoutChanged = ((((policyFlags and 0x380) xor 0x180) > 256 && composer.changed(contentPadding)) || (policyFlags and 0x180) == 256) or
+                    stateChanged or
+                    ((((policyFlags and 0x1c00) xor 0xc00) > 2048 && composer.changed(reverseLayout)) || (policyFlags and 0xc00) == 2048) or
+                    ((((0xe000 and policyFlags) xor 0x6000) > 16384 && composer.changed(orientation)) || (policyFlags and 0x6000) == 16384)
+                val policyChanged = ((((0xe000000 and policyFlags) xor 0x6000000) > 67108864 && composer.changed(horizontalAlignment)) || (policyFlags and 0x6000000) == 67108864) or
+                    layoutChanged or
+                    ((((0x70000000 and policyFlags) xor 0x30000000) > 536870912 && composer.changed(verticalAlignment)) || (policyFlags and 0x30000000) == 536870912) or
+                    ((((policyFlags and 0x380000) xor 0x180000) > 1048576 && composer.changed(pageSpacing)) || (policyFlags and 0x180000) == 1048576) or
+                    ((((0x1c00000 and policyFlags) xor 0xc00000) > 8388608 && composer.changed(pageSize)) || (policyFlags and 0xc00000) == 8388608) or
+                    ((((shifted1 and 0xe) xor 6) > 4 && composer.changed(snapPosition)) || (shifted1 and 6) == 4) or
+                    composer.changed(pageCountProvider)
+                val countChanged = (((policyFlags and 0x70000) xor 0x30000) > 131072 && composer.changed(beyondViewportPageCount)) ||
+                    (policyFlags and 0x30000) == 131072
+                val measureInvalid = policyChanged or countChanged or composer.changed(coroutineScope)
+                var measurePolicy = composer.rememberedValue()
+                // The measure policy captures every layout input, so any changed one rebuilds it.
+                if (measureInvalid || measurePolicy === empty) {
+                    val policy = PagerMeasurePolicy(
+                        state, contentPadding, reverseLayout, pageSpacing, pageSize, itemProviderProperty,
+                        pageCountProvider, verticalAlignment, beyondViewportPageCount, snapPosition, coroutineScope
+                    )
+                    composer.updateRememberedValue(policy)
+                    measurePolicy = policy
+                }
+                val measure = measurePolicy as Function2<*, *, *>
+                val semanticsStateChanged = ((stateFlags xor 6) > 4 && composer.changed(state)) || (shifted and 6) == 4
+                // The reverse flag handed to the semantic state is the constant false.
+                val semanticsInvalid = composer.changed(false) or semanticsStateChanged
+                var semanticState = composer.rememberedValue()
+                if (semanticsInvalid || semanticState === empty) {
+                    semanticState = PagerSemanticState(state, false)
+                    composer.updateRememberedValue(semanticState)
+                }
+                val layoutSemanticState = semanticState as SemanticState
+                // The fling wrapper is rebuilt when the state slot or the flingBehavior slot
+                // (131072) reports a change.
+                val flingInvalid = (stateBits == 32) or ((dirty and 0x70000) == 131072)
+                var fling = composer.rememberedValue()
+                if (flingInvalid || fling === empty) {
+                    fling = PagerFlingWrapper(flingBehavior, state)
+                    composer.updateRememberedValue(fling)
+                }
+                val pagerFling = fling as PagerFlingWrapper
+                val scrollSpec = composer.consume(ScrollSpecs.LOCAL_SCROLL_SPEC) as ScrollSpec
+                val bringIntoViewInvalid = (stateBits == 32) or composer.changed(scrollSpec)
+                var bringIntoView = composer.rememberedValue()
+                if (bringIntoViewInvalid || bringIntoView === empty) {
+                    bringIntoView = PagerBringIntoView(state, scrollSpec)
+                    composer.updateRememberedValue(bringIntoView)
+                }
+                val pagerBringIntoView = bringIntoView as PagerBringIntoView
+                val semanticsModifier = androidx.compose.foundation.lazy.layout.c_2.a(
+                    modifier.then(state.remeasurementModifier).then(state.awaitLayoutModifier),
+                    itemProviderProperty, layoutSemanticState, orientation, userScrollEnabled, reverseLayout
+                )
+                val base = BaseModifier.INSTANCE
+                // Semantic scroll actions are attached only while user scrolling is enabled.
+                val withSemantics = if (userScrollEnabled) {
+                    semanticsModifier.then(SemanticsModifiers.semantics(base, false, PagerSemanticsBlock(false, state, coroutineScope)))
+                } else {
+                    semanticsModifier.then(base)
+                }
+                // beyondFlags places state in bits 1-3 and beyondViewportPageCount (dirty bits
+                // 22-24, shifted by 18) in bits 4-6.
+                val beyondFlags = stateFlags or ((dirty shr 18) and 0x70)
+                val beyondStateChanged = (((beyondFlags and 0xe) xor 6) > 4 && composer.changed(state)) || (beyondFlags and 6) == 4
+                val beyondCountChanged = (((beyondFlags and 0x70) xor 0x30) > 32 && composer.changed(beyondViewportPageCount)) || (beyondFlags and 0x30) == 32
+                var beyondState = composer.rememberedValue()
+                if ((beyondStateChanged or beyondCountChanged) || beyondState === empty) {
+                    beyondState = PagerBeyondBoundsState(state, beyondViewportPageCount)
+                    composer.updateRememberedValue(beyondState)
+                }
+                val beyondBoundsState = beyondState as PagerBeyondBoundsState
+                val layoutDirection = composer.consume(PlatformLocals.LOCAL_LAYOUT_DIRECTION) as LayoutDirection
+                val beyondBoundsModifier = ComposeSupport.beyondBoundsModifier(
+                    withSemantics, beyondBoundsState, state.interactionState, reverseLayout, layoutDirection, orientation,
+                    userScrollEnabled, composer, 0x200 or reverseBits or ((dirty shl 3) and 0x70000) or (dirty and 0x380000)
+                )
+                val scrollingModifier = ResultContract.scrollingContainer(
+                    beyondBoundsModifier, state, orientation, userScrollEnabled, reverseLayout, pagerFling,
+                    state.scrollRequests, pagerBringIntoView, composer, 0
+                ).then(PointerInputModifiers.pointerInput(base, state, PagerDragDetector(state, null)))
+                LazyLayoutSupport.lazyLayout(
+                    itemProviderProperty,
+                    androidx.compose.ui.input.nestedscroll.a_2.a(scrollingModifier, pageNestedScrollConnection, null),
+                    state.prefetchState, measure, composer, 0
+                )
+            }
+            composer.endRestartGroup()?.block = PagerRestart(
+                modifier, state, contentPadding, reverseLayout, flingBehavior, userScrollEnabled, beyondViewportPageCount,
+                pageSpacing, pageSize, pageNestedScrollConnection, key, verticalAlignment, snapPosition, pageContent, changed, changed1
+            )
+        }
+
+        @JvmStatic
+        fun radioSelectionDialog(
+            radioDialogState: RadioDialogState,
+            titleRes: Int,
+            items: Array<String>,
+            selectedIndex: Int,
+            onItemClick: Function1<*, *>,
+            icon: Int?,
+            button: RadioDialogButton,
+            dismissible: Boolean,
+            shape: CornerShape?,
+            composer: Composer,
+            changed: Int
+        ) {
+            var dismissibleValue = dismissible
+            composer.startRestartGroup(-1665933777)
+            var dirty = if ((changed and 6) == 0) (if (composer.changed(radioDialogState)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.changed(titleRes)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.changedInstance(items)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (composer.changed(selectedIndex)) 2048 else 1024)
+            }
+            var dirty1 = (if ((changed and 0x6000) == 0) dirty or (if (composer.changedInstance(onItemClick)) 16384 else 8192) else dirty) or 0x30000
+            if ((0x180000 and changed) == 0) {
+                dirty1 = dirty1 or (if (composer.changed(button)) 1048576 else 524288)
+            }
+            var dirty2 = 0xc00000 or dirty1
+            if ((0x6000000 and changed) == 0) {
+                dirty2 = 0x2c00000 or dirty1
+            }
+            val currentIcon: Int?
+            val currentShape: CornerShape?
+            if ((0x2492493 and dirty2) == 38347922 && composer.skipping) {
+                composer.skipToGroupEnd()
+                currentIcon = icon
+                currentShape = shape
+            } else {
+                composer.startDefaults()
+                val dirtyDefaults: Int
+                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+                    composer.skipToGroupEnd()
+                    dirtyDefaults = dirty2 and 0xf1ffffff.toInt()
+                    currentIcon = icon
+                    currentShape = shape
+                } else {
+                    currentShape = CornerShapes.rounded(28)
+                    dirtyDefaults = dirty2 and 0xf1ffffff.toInt()
+                    dismissibleValue = true
+                    currentIcon = null
+                }
+                composer.endDefaults()
+                // The dialog is emitted only while the state reports visible.
+                if (radioDialogState.visible.value as Boolean) {
+                    composer.startReplaceableGroup(1852312774)
+                    val stateChanged = (dirtyDefaults and 0xe) == 4
+                    var dismissAction = composer.rememberedValue()
+                    // The dismiss action is rebuilt only when the state slot reports a change
+                    // (value 4).
+                    if (stateChanged || dismissAction === ComposerConstants.EMPTY) {
+                        dismissAction = RadioDialogDismiss(radioDialogState, 0)
+                        composer.updateRememberedValue(dismissAction)
+                    }
+                    val onDismiss = dismissAction as Function0<*>
+                    composer.end(false)
+                    DialogWindow.dialog(
+                        onDismiss, DialogProperties(4, dismissibleValue, dismissibleValue),
+                        ComposableLambdas.composableLambda(
+                            2011704545,
+                            RadioDialogContent(currentShape, items, button, currentIcon, titleRes, onItemClick, radioDialogState, selectedIndex),
+                            composer
+                        ),
+                        composer, 384, 0
+                    )
+                }
+            }
+            composer.endRestartGroup()?.block = RadioDialogRestart(
+                radioDialogState, titleRes, items, selectedIndex, onItemClick, currentIcon, button, dismissibleValue, currentShape, changed
+            )
+        }
+
+        @JvmStatic
+        fun settingsScreen(
+            modeIndex: Int,
+            turboModeEnabled: Boolean,
+            uiData: SettingsUiData,
+            showNativeAd: Boolean,
+            onThemeChanged: Function1<*, *>,
+            onDynamicColorClicked: Function0<*>,
+            onColorChanged: Function1<*, *>,
+            onModeChanged: Function1<*, *>,
+            onTurboModeClicked: Function0<*>,
+            composer: Composer,
+            changed: Int
+        ) {
+            composer.startRestartGroup(1506280364)
+            var dirty = if ((changed and 6) == 0) (if (composer.changed(modeIndex)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.changed(turboModeEnabled)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.changed(uiData)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (composer.changed(showNativeAd)) 2048 else 1024)
+            }
+            if ((changed and 0x6000) == 0) {
+                dirty = dirty or (if (composer.changedInstance(onThemeChanged)) 16384 else 8192)
+            }
+            if ((0x30000 and changed) == 0) {
+                dirty = dirty or (if (composer.changedInstance(onDynamicColorClicked)) 131072 else 65536)
+            }
+            if ((0x180000 and changed) == 0) {
+                dirty = dirty or (if (composer.changedInstance(onColorChanged)) 1048576 else 524288)
+            }
+            if ((0xc00000 and changed) == 0) {
+                dirty = dirty or (if (composer.changedInstance(onModeChanged)) 8388608 else 4194304)
+            }
+            val dirty1 = if ((0x6000000 and changed) == 0) dirty or (if (composer.changedInstance(onTurboModeClicked)) 67108864 else 33554432) else dirty
+            if ((dirty1 and 0x2492493) == 38347922 && composer.skipping) {
+                composer.skipToGroupEnd()
+            } else {
+                // The two dialog states are remembered by position, so their call order must stay
+                // fixed across recompositions.
+                val themeDialogState = rememberRadioDialogState(composer)
+                val modeDialogState = rememberRadioDialogState(composer)
+                val themes = ComposeSupport.resources(composer).getStringArray(2130903044)
+                val modes = ComposeSupport.resources(composer).getStringArray(2130903043)
+                val base = BaseModifier.INSTANCE
+                val scrollModifier = CommonComposables.verticalScroll(
+                    androidx.compose.foundation.layout.c_2.b, CommonComposables.rememberScrollState(composer)
+                )
+                val columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0)
+                val keyHash = composer.compoundKeyHash
+                val localMap = composer.currentCompositionLocalMap()
+                val nodeModifier = ComposedModifiers.materialize(composer, scrollModifier)
+                val factory = UiNodeSetters.CONSTRUCTOR
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
+                } else {
+                    composer.useNode()
+                }
+                ComposeOps.setNodeValue(composer, UiNodeSetters.SET_MEASURE_POLICY, columnPolicy)
+                ComposeOps.setNodeValue(composer, UiNodeSetters.SET_LOCALS, localMap)
+                val setKeyHash = UiNodeSetters.SET_KEY_HASH
+                if (composer.inserting || composer.rememberedValue() != keyHash) {
+                    ComposerOutlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
+                }
+                ComposeOps.setNodeValue(composer, UiNodeSetters.SET_MODIFIER, nodeModifier)
+                composer.startReplaceableGroup(1693944034)
+                val themeIndex = uiData.themeIndex
+                if (showNativeAd) {
+                    val adModifier = androidx.compose.foundation.layout.b_2.i(base, 16f, 0.0f, 2)
+                    val nativeOthersUnitId = NativeLib.INSTANCE.getNativeOthersUnitId()
+                    composer.startReplaceableGroup(1550965516)
+                    // Theme 0 is dark, theme 1 is light, otherwise the system night mode decides.
+                    val darkTheme = if (themeIndex != 0) {
+                        // uiMode and 0x30 isolates the night-mode bits; 32 (0x20) is
+                        // UI_MODE_NIGHT_YES.
+                        if (themeIndex != 1) {
+                            ((composer.consume(AndroidCompositionLocals_androidKt.a) as Configuration).uiMode and 0x30) == 32
+                        } else {
+                            false
+                        }
+                    } else {
+                        true
+                    }
+                    composer.end(false)
+                    CommonComposables.nativeAd(adModifier, nativeOthersUnitId, darkTheme, true, composer, 3078, 0)
+                }
+                composer.end(false)
+                // changed 48 marks topPadding as static; the next header passes defaults 2
+                // instead, so its padding becomes 16.
+                sectionHeader(CommonComposables.stringResource(2131755255, composer), 8f, composer, 48, 0)
+                val themeIcon = Painters.painterResource(2131230836, composer, 0)
+                val themeTitle = CommonComposables.stringResource(2131755265, composer)
+                // themeIndex must be a valid index into the theme names or this throws
+                // ArrayIndexOutOfBoundsException.
+                val themeName = themes[themeIndex]
+                composer.startReplaceableGroup(1693964272)
+                val themeStateChanged = composer.changed(themeDialogState)
+                var showTheme = composer.rememberedValue()
+                val empty = ComposerConstants.EMPTY
+                if (themeStateChanged || showTheme === empty) {
+                    showTheme = themeDialogState::show
+                    composer.updateRememberedValue(showTheme)
+                }
+                val showThemeDialog = showTheme as Function0<*>
+                composer.end(false)
+                settingsItem(0, composer, showThemeDialog, themeTitle, themeName, themeIcon, false)
+                composer.startReplaceableGroup(1693966034)
+                // Dynamic color needs Android 12 (API 31), so the switch is absent below it.
+                if (Build.VERSION.SDK_INT >= 31) {
+                    val dynamicColorIcon = Painters.painterResource(2131230804, composer, 0)
+                    // Bits 16-18 of dirty1 hold the onDynamicColorClicked slot; shifting right by
+                    // 3 moves them to bits 13-15, the onClick slot of switchItem, so its change
+                    // state is passed on instead of checked again.
+                    switchItem(
+                        (dirty1 shr 3) and 0xe000, composer, onDynamicColorClicked,
+                        CommonComposables.stringResource(2131755258, composer), CommonComposables.stringResource(2131755259, composer),
+                        dynamicColorIcon, uiData.dynamicColor
+                    )
+                }
+                composer.end(false)
+                // Shifting by 9 moves the onColorChanged slot (bits 19-21) to bits 10-12 for
+                // colorPicker and the onModeChanged slot (bits 22-24) to bits 13-15 for the mode
+                // dialog.
+                val shifted = dirty1 shr 9
+                val colorIndex = uiData.colorIndex
+                colorPicker(uiData.dynamicColor, colorIndex, 0, onColorChanged, composer, shifted and 0x1c00)
+                sectionHeader(CommonComposables.stringResource(2131755256, composer), 0.0f, composer, 0, 2)
+                val modeIcon = Painters.painterResource(2131230810, composer, 0)
+                val modeTitle = CommonComposables.stringResource(2131755262, composer)
+                // modeIndex must be a valid index into the mode names or this throws
+                // ArrayIndexOutOfBoundsException.
+                val modeName = modes[modeIndex]
+                composer.startReplaceableGroup(1693995247)
+                val modeStateChanged = composer.changed(modeDialogState)
+                var showMode = composer.rememberedValue()
+                if (modeStateChanged || showMode === empty) {
+                    showMode = modeDialogState::show
+                    composer.updateRememberedValue(showMode)
+                }
+                val showModeDialog = showMode as Function0<*>
+                composer.end(false)
+                settingsItem(0, composer, showModeDialog, modeTitle, modeName, modeIcon, false)
+                val turboIcon = Painters.painterResource(2131230839, composer, 0)
+                // Turbo flags are remapped the same way: the turboModeEnabled slot (bits 4-6)
+                // drops to bits 1-3 for checked, and the onTurboModeClicked slot (bits 25-27)
+                // drops to bits 13-15 for onClick.
+                switchItem(
+                    ((dirty1 shr 3) and 0xe) or ((dirty1 shr 12) and 0xe000), composer, onTurboModeClicked,
+                    CommonComposables.stringResource(2131755268, composer), CommonComposables.stringResource(2131755269, composer),
+                    turboIcon, turboModeEnabled
+                )
+                // Closes the column node, so both dialogs are emitted outside the scrolling
+                // column.
+                composer.end(true)
+                val themeButton = RadioDialogButton(2131755041, 14, null)
+                // onThemeChanged already sits in bits 13-15, the onItemClick slot of the dialog,
+                // so its flags are passed unshifted.
+                radioSelectionDialog(
+                    themeDialogState, 2131755265, themes, uiData.themeIndex, onThemeChanged, null, themeButton, false, null,
+                    composer, dirty1 and 0xe000
+                )
+                // modeIndex (bits 1-3) is shifted left by 9 into the selectedIndex slot (bits
+                // 10-12) of the dialog.
+                radioSelectionDialog(
+                    modeDialogState, 2131755262, modes, modeIndex, onModeChanged, null, RadioDialogButton(2131755041, 14, null), false, null,
+                    composer, ((dirty1 shl 9) and 0x1c00) or (shifted and 0xe000)
+                )
+            }
+            composer.endRestartGroup()?.block = SettingsScreenRestart(
+                modeIndex, turboModeEnabled, uiData, showNativeAd, onThemeChanged, onDynamicColorClicked, onColorChanged,
+                onModeChanged, onTurboModeClicked, changed
+            )
+        }
+
+        @JvmStatic
+        fun switchItem(changed: Int, composer: Composer, onClick: Function0<*>, title: String, summary: String, icon: Painter, checked: Boolean) {
+            composer.startRestartGroup(1021058727)
+            var dirty = if ((changed and 6) == 0) (if (composer.changed(checked)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.changedInstance(icon)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.changed(title)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (composer.changed(summary)) 2048 else 1024)
+            }
+            if ((changed and 0x6000) == 0) {
+                dirty = dirty or (if (composer.changedInstance(onClick)) 16384 else 8192)
+            }
+            if ((dirty and 0x2493) == 9362 && composer.skipping) {
+                composer.skipToGroupEnd()
+            } else {
+                val modifier = androidx.compose.foundation.layout.b_2.k(BaseModifier.INSTANCE, 0.0f, 8f, 0.0f, 0.0f, 13)
+                    .then(androidx.compose.foundation.layout.c_2.a)
+                composer.startReplaceableGroup(1279779328)
+                val onClickChanged = (dirty and 0xe000) == 16384
+                var clickAction = composer.rememberedValue()
+                if (onClickChanged || clickAction === ComposerConstants.EMPTY) {
+                    clickAction = InvokeAction(1, onClick)
+                    composer.updateRememberedValue(clickAction)
+                }
+                val clickLambda = clickAction as Function0<*>
+                composer.end(false)
+                val clickable = androidx.compose.foundation.a_2.d(modifier, false, null, clickLambda, 7)
+                val horizontal = 24f
+                ResultContract.settingsListItem(
+                    androidx.compose.foundation.layout.b_2.h(clickable, horizontal, 16f),
+                    ComposableLambdas.composableLambda(-1536915789, SwitchItemText(title, 0), composer),
+                    ComposableLambdas.composableLambda(-589748846, SwitchItemText(summary, 1), composer),
+                    ComposableLambdas.composableLambda(-987148967, SwitchItemIcon(0, icon), composer),
+                    ComposableLambdas.composableLambda(-39982024, SettingsItemSlot(0, onClick, checked), composer),
+                    horizontal, 0.0f, composer, 224688, 64
+                )
+            }
+            composer.endRestartGroup()?.block = SettingsItemRestart(checked, icon, title, summary, onClick, changed)
+        }
+
+        @JvmStatic
+        fun colorPicker(dynamicColor: Boolean, selectedColor: Int, columns: Int, onColorChanged: Function1<*, *>, composer: Composer, changed: Int) {
+            var columnsValue = columns
+            composer.startRestartGroup(-1548266046)
+            val dirty = if ((changed and 6) == 0) (if (composer.changed(dynamicColor)) 4 else 2) or changed else changed
+            // columns is marked static (0x180) because the layout always uses five per row and
+            // records 5 for restarts.
+            var dirty1 = (if ((changed and 0x30) == 0) dirty or (if (composer.changed(selectedColor)) 32 else 16) else dirty) or 0x180
+            if ((changed and 0xc00) == 0) {
+                dirty1 = dirty1 or (if (composer.changedInstance(onColorChanged)) 2048 else 1024)
+            }
+            if ((dirty1 and 0x493) == 1170 && composer.skipping) {
+                composer.skipToGroupEnd()
+            } else {
+                val base = BaseModifier.INSTANCE
+                val topPadding = 8f
+                val topModifier = androidx.compose.foundation.layout.b_2.k(base, 0.0f, topPadding, 0.0f, 0.0f, 13)
+                val fillWidth: FillElement = androidx.compose.foundation.layout.c_2.a
+                val filled = topModifier.then(fillWidth)
+                val horizontal = 24f
+                val vertical = 16f
+                ResultContract.settingsListItem(
+                    androidx.compose.foundation.layout.b_2.k(filled, horizontal, vertical, horizontal, 0.0f, 8),
+                    ComposableLambdas.composableLambda(180978382, ColorPickerSlot(0, dynamicColor), composer),
+                    ComposableLambdas.composableLambda(1260520429, ColorPickerSlot(1, dynamicColor), composer),
+                    ComposableLambdas.composableLambda(870466548, ColorPickerSlot(2, dynamicColor), composer),
+                    null, horizontal, 0.0f, composer, 200112, 80
+                )
+                val gridModifier = androidx.compose.foundation.layout.b_2.k(
+                    androidx.compose.foundation.layout.b_2.k(base, 0.0f, topPadding, 0.0f, 0.0f, 13).then(fillWidth),
+                    64f, 0.0f, vertical, 0.0f, 10
+                )
+                val columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0)
+                val keyHash = composer.compoundKeyHash
+                val localMap = composer.currentCompositionLocalMap()
+                val nodeModifier = ComposedModifiers.materialize(composer, gridModifier)
+                val factory = UiNodeSetters.CONSTRUCTOR
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
+                } else {
+                    composer.useNode()
+                }
+                ComposeOps.setNodeValue(composer, UiNodeSetters.SET_MEASURE_POLICY, columnPolicy)
+                ComposeOps.setNodeValue(composer, UiNodeSetters.SET_LOCALS, localMap)
+                val setKeyHash = UiNodeSetters.SET_KEY_HASH
+                if (composer.inserting || composer.rememberedValue() != keyHash) {
+                    ComposerOutlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
+                }
+                ComposeOps.setNodeValue(composer, UiNodeSetters.SET_MODIFIER, nodeModifier)
+                // Colors are laid out in rows of five.
+                val colors = ColorPalette.COLORS
+                val fullRows = colors.size / 5
+                // Rows are the ceiling of size / 5; for 12 colors that is 3 rows holding 5, 5 and
+                // 2.
+                val rows = if (colors.size % 5 != 0) fullRows + 1 else fullRows
+                composer.startReplaceableGroup(14955738)
+                var index = 0
+                var row = 0
+                while (row < rows) {
+                    val rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composer, 0)
+                    val rowKeyHash = composer.compoundKeyHash
+                    val rowLocalMap = composer.currentCompositionLocalMap()
+                    val rowModifier = ComposedModifiers.materialize(composer, base)
+                    val rowFactory = UiNodeSetters.CONSTRUCTOR
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(rowFactory)
+                    } else {
+                        composer.useNode()
+                    }
+                    ComposeOps.setNodeValue(composer, UiNodeSetters.SET_MEASURE_POLICY, rowPolicy)
+                    ComposeOps.setNodeValue(composer, UiNodeSetters.SET_LOCALS, rowLocalMap)
+                    val setRowKeyHash = UiNodeSetters.SET_KEY_HASH
+                    if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
+                        ComposerOutlines.applyKeyHash(rowKeyHash, composer, rowKeyHash, setRowKeyHash)
+                    }
+                    ComposeOps.setNodeValue(composer, UiNodeSetters.SET_MODIFIER, rowModifier)
+                    composer.startReplaceableGroup(1033592412)
+                    val rowEnd = index + 5
+                    // The size bound cuts the last row short when the palette is not a multiple of
+                    // five.
+                    while (index < rowEnd && index < ColorPalette.COLORS.size) {
+                        composer.startReplaceableGroup(1033597101)
+                        // The click action is rebuilt when onColorChanged changed (2048) or the
+                        // index at this position differs.
+                        val clickInvalid = ((dirty1 and 0x1c00) == 2048) or composer.changed(index)
+                        var clickAction = composer.rememberedValue()
+                        if (clickInvalid || clickAction === ComposerConstants.EMPTY) {
+                            clickAction = ColorClickAction(index, 0, onColorChanged)
+                            composer.updateRememberedValue(clickAction)
+                        }
+                        val onClick = clickAction as Function0<*>
+                        composer.end(false)
+                        Components.iconButton(
+                            onClick, null, !dynamicColor, null, null,
+                            ComposableLambdas.composableLambda(1614044391, ColorSwatch(selectedColor, index, dynamicColor), composer),
+                            composer, 196608, 26
+                        )
+                        index++
+                    }
+                    composer.end(false)
+                    composer.end(true)
+                    row++
+                    index = rowEnd
+                }
+                composer.end(false)
+                composer.end(true)
+                columnsValue = 5
+            }
+            composer.endRestartGroup()?.block = ColorPickerRestart(dynamicColor, selectedColor, columnsValue, onColorChanged, changed)
+        }
+
+        @JvmStatic
+        fun readParcelable(parcel: Parcel, creator: Parcelable.Creator<*>): Any? {
+            // A leading int of 0 marks an absent value; anything else means the creator's data
+            // follows.
+            return if (parcel.readInt() != 0) creator.createFromParcel(parcel) else null
+        }
+
+        @JvmStatic
+        fun loadTypeface(font: ResourceFont, context: Context): Typeface {
+            val restricted = context.isRestricted
+            var typeface: Typeface? = null
+            if (!restricted) {
+                typeface = FontResources.loadFont(context, TypedValue(), null)
+            }
+            // When no typeface was loaded, including on a restricted context, this assertion
+            // throws NullPointerException.
+            return typeface!!
+        }
+
+        @JvmStatic
+        fun sumDimensionsInPx(ids: List<*>, resources: Resources): Float {
+            var total = 0f
+            for (id in ids) {
+                val px = resources.getDimension((id as Number).toInt())
+                total += (px / resources.displayMetrics.density) // переводим в dp
+            }
+            return total
+        }
+
+        @JvmStatic
+        fun addSuppressedSafely(primary: Throwable, suppressed: Throwable) {
+            // Throwable.addSuppressed rejects the throwable itself with IllegalArgumentException,
+            // so self-suppression is skipped.
+            if (primary !== suppressed) {
+                primary.addSuppressed(suppressed)
+            }
+        }
+
+        @JvmStatic
+        fun awaitTask(task: TaskImpl, continuation: ContinuationFrame): Any? {
+            // Completed tasks are answered without suspending: a failure is rethrown, cancellation
+            // throws CancellationException, otherwise the result is returned.
+            if (task.isComplete()) {
+                val exception = task.getException()
+                if (exception != null) {
+                    throw exception
+                }
+                if (task.canceled) {
+                    throw CancellationException("Task $task was cancelled normally.")
+                }
+                return task.getResult()
+            }
+            val cancellable = CancellableContinuation(1, LazyLayoutSupport.interceptedContinuation(continuation))
+            cancellable.initCancellability()
+            val executor = DirectExecutor.INSTANCE
+            val callback = TaskResumeCallback(3, cancellable)
+            val listener = CompletionListener(executor, callback)
+            // The listener is queued before flushing, so the flush can deliver it.
+            task.listenerQueue.add(listener)
+            task.flushListeners()
+            return cancellable.getResult()
+        }
+
+        @JvmStatic
+        fun containsPoint(bounds: Bounds, x: Float, y: Float): Boolean {
+            val left = bounds.left
+            // All four edges are inclusive: a point on the right or bottom edge counts as inside.
+            return x <= bounds.right && left <= x && y <= bounds.bottom && bounds.top <= y
+        }
+
+        @JvmStatic
+        fun unmarshallParcel(bytes: ByteArray, reader: (Parcel) -> Any?): Any? {
+            val parcel = Parcel.obtain()
+            try {
+                parcel.unmarshall(bytes, 0, bytes.size)
+                // unmarshall leaves the position at the end of the data, so reading must restart
+                // at 0.
+                parcel.setDataPosition(0)
+                return reader(parcel)
+            } finally {
+                // The parcel is recycled even if reading throws, so reader must not keep a
+                // reference to it.
+                parcel.recycle()
+            }
+        }
+
+        @JvmStatic
+        fun getSizeAlongAxis(state: PagerGestureState): Float {
+            // Reads the drag offset component along the pager axis: x for horizontal, y otherwise.
+            return if (state.layoutInfo().orientation == Orientation.Horizontal) {
+                OffsetUtils.x(state.dragOffset())
+            } else {
+                OffsetUtils.y(state.dragOffset())
+            }
+        }
+    }
+}

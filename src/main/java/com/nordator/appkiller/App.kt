@@ -1,0 +1,45 @@
+package com.nordator.appkiller
+
+import android.app.Application
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import R4.a_2
+import R5.f_2
+import T5.b_2
+import o2.j_2
+
+class App : Application(), b_2 {
+
+    var initialized = false
+    val component: f_2 = f_2(j_2(18, this))
+
+    fun ensureInitialized() {
+        // The flag limits component.c() to one call even if ensureInitialized runs again.
+        if (!initialized) {
+            initialized = true
+            component.c() as a_2
+        }
+        super.onCreate()
+    }
+
+    override fun c(): Any {
+        return component.c()
+    }
+
+    override fun onCreate() {
+        ensureInitialized()
+        val context = applicationContext
+
+        // Create notification channel for running apps count
+        val name = "Channel: Running Apps"
+        val descriptionText = "This channel is used to notify the number of running apps"
+        val importance = NotificationManager.IMPORTANCE_LOW
+        val mChannel = NotificationChannel(name, "AppKiller", importance).apply {
+            description = descriptionText
+            setShowBadge(false)
+            enableLights(false)
+        }
+        val notificationManager = context.getSystemService(NOTIFICATION_SERVICE) as NotificationManager
+        notificationManager.createNotificationChannel(mChannel)
+    }
+}
