@@ -1,0 +1,184 @@
+package app.settings
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import java.text.SimpleDateFormat
+import java.util.Locale
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * The app's settings: the preferences DataStore file "AppKiller" (AppDataStore.dataStore), read
+ * and written under the keys of PreferenceKeys through the edit steps of this package.
+ */
+class PreferenceDataStore(context: Context) {
+
+    val dataStore: DataStore<Preferences> = AppDataStore.dataStore.getValue(context, AppDataStore.properties[0])
+
+    /** Where callers run the store's own work off the main thread. */
+    val dispatcher: CoroutineDispatcher = Dispatchers.IO
+
+    /** The value stored under key, or default when nothing is. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T> get(key: v1.e_2, default: T): T {
+        return dataStore.data.first()[key.key] as T? ?: default
+    }
+
+    suspend fun <T> set(key: v1.e_2, value: T) {
+        edit(SetPreferenceValue(key, value, null))
+    }
+
+    /** set() for a real key built by name (booleanPreferencesKey etc.). */
+    suspend fun <T> set(key: Preferences.Key<T>, value: T) {
+        set(v1.e_2(key.name), value)
+    }
+
+    suspend fun getBoolean(key: v1.e_2, default: Boolean): Boolean = get(key, default)
+
+    suspend fun putLong(key: v1.e_2, value: Long) = set(key, value)
+
+    /** Adds a stopped app to today's history (SaveHistoryEntry keeps the last seven days). */
+    suspend fun saveHistoryEntry(packageName: String) {
+        edit(SaveHistoryEntry(packageName, this, null))
+    }
+
+    suspend fun clearHistory() {
+        edit(ClearHistory(2, null))
+    }
+
+    suspend fun addInvalidPack(packageName: String) {
+        edit(AddInvalidPack(packageName, null))
+    }
+
+    suspend fun removeInvalidPacks(packages: List<String>) {
+        edit(RemoveInvalidPacks(ArrayList(packages), null))
+    }
+
+    suspend fun addWhitelistEntries(packages: List<String>) {
+        edit(AddWhitelistEntries(ArrayList(packages), null))
+    }
+
+    suspend fun removeWhitelistEntries(packages: List<String>) {
+        edit(RemoveWhitelistEntries(ArrayList(packages), null))
+    }
+
+    /** The whitelist: apps never offered for stopping. */
+    suspend fun getPreferredPackages(): Set<String> = get(PreferenceKeys.whitelistSet, emptySet())
+
+    /** The invalid packs: apps whose force stop failed, left out until they are used again. */
+    suspend fun getCandidatePackages(): Set<String> = get(PreferenceKeys.invalidPacksSet, emptySet())
+
+    /** Runs one edit step of this package on the DataStore. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun edit(step: i6.e_2) {
+        dataStore.edit(step as suspend (MutablePreferences) -> Unit)
+    }
+
+    // The members below are the suspend functions in the form the Java frames of this package
+    // call them: a continuation last, the frame kept across a suspension, COROUTINE_SUSPENDED or
+    // the result returned. A frame resumed with the sign bit of its label set re-enters here.
+
+    /** The history, date ("dd/MM/yyyy") to the apps stopped that day; frame ObjectOneContinuation. */
+    fun loadData(continuation: Continuation<*>): Any? {
+        val frame = (continuation as? ObjectOneContinuation)?.takeIf { it.label and Int.MIN_VALUE != 0 }
+            ?.also { it.label -= Int.MIN_VALUE } ?: ObjectOneContinuation(this, c6.c_2.of(continuation))
+        if (frame.label == 0) {
+            q2.r_2.K(frame.result)
+            frame.label = 1
+            val json = suspend { get(PreferenceKeys.historyData, "{}") }.startCoroutineUninterceptedOrReturn(frame)
+            if (json === COROUTINE_SUSPENDED) return json
+            frame.result = json
+        } else {
+            q2.r_2.K(frame.result)
+        }
+        return try {
+            I4.m_2().b(frame.result as String, M5.g_2().b) ?: LinkedHashMap<String, List<String>>()
+        } catch (e: Exception) {
+            LinkedHashMap<String, List<String>>()
+        }
+    }
+
+    /** Everything stored, as one Preferences snapshot; frame ObjectTwoContinuation. */
+    fun loadState(continuation: Continuation<*>): Any? {
+        val frame = (continuation as? ObjectTwoContinuation)?.takeIf { it.label and Int.MIN_VALUE != 0 }
+            ?.also { it.label -= Int.MIN_VALUE } ?: ObjectTwoContinuation(this, c6.c_2.of(continuation))
+        if (frame.label == 0) {
+            q2.r_2.K(frame.result)
+            frame.label = 1
+            val state = suspend { dataStore.data.first() }.startCoroutineUninterceptedOrReturn(frame)
+            if (state === COROUTINE_SUSPENDED) return state
+            frame.result = state
+        } else {
+            q2.r_2.K(frame.result)
+        }
+        return frame.result
+    }
+
+    /**
+     * The number of apps stopped on each of the last seven days, oldest first and today last;
+     * frame IntArrayContinuation.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun readIntValues(continuation: Continuation<*>): Any? {
+        val frame = (continuation as? IntArrayContinuation)?.takeIf { it.label and Int.MIN_VALUE != 0 }
+            ?.also { it.label -= Int.MIN_VALUE } ?: IntArrayContinuation(this, c6.c_2.of(continuation))
+        if (frame.label == 0) {
+            q2.r_2.K(frame.result)
+            frame.values = Array(7) { 0 }
+            frame.label = 1
+            val history = loadData(frame)
+            if (history === COROUTINE_SUSPENDED) return history
+            frame.result = history
+        } else {
+            q2.r_2.K(frame.result)
+        }
+        val history = frame.result as Map<String, List<String>>
+        val values = frame.values
+        val format = SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH)
+        val now = System.currentTimeMillis()
+        for (i in 0 until 7) {
+            values[6 - i] = history[format.format(now - 86400000L * i)]?.size ?: 0
+        }
+        return values
+    }
+
+    /** Writes the history JSON (historyData) as it is; frame StringContinuation. */
+    fun saveString(value: String?, continuation: Continuation<*>): Any? {
+        val frame = (continuation as? StringContinuation)?.takeIf { it.label and Int.MIN_VALUE != 0 }
+            ?.also { it.label -= Int.MIN_VALUE } ?: StringContinuation(this, c6.c_2.of(continuation))
+        if (frame.label == 0) {
+            q2.r_2.K(frame.result)
+            frame.value = value
+            frame.label = 1
+            val done = suspend { set(PreferenceKeys.historyData, frame.value) }.startCoroutineUninterceptedOrReturn(frame)
+            if (done === COROUTINE_SUSPENDED) return done
+        } else {
+            q2.r_2.K(frame.result)
+        }
+        return W5.y_2.a
+    }
+
+    /** set() in the Java frames' form; frame KeyedContinuation keeps key and value. */
+    fun saveValue(key: v1.e_2?, value: Any?, continuation: Continuation<*>): Any? {
+        val frame = (continuation as? KeyedContinuation)?.takeIf { it.label and Int.MIN_VALUE != 0 }
+            ?.also { it.label -= Int.MIN_VALUE } ?: KeyedContinuation(this, c6.c_2.of(continuation))
+        if (frame.label == 0) {
+            q2.r_2.K(frame.result)
+            frame.key = key
+            frame.value = value
+            frame.label = 1
+            val done = suspend { set(frame.key!!, frame.value) }.startCoroutineUninterceptedOrReturn(frame)
+            if (done === COROUTINE_SUSPENDED) return done
+        } else {
+            q2.r_2.K(frame.result)
+        }
+        return W5.y_2.a
+    }
+}

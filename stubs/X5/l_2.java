@@ -1,0 +1,18 @@
+// Stands for kotlin.collections.CollectionsKt: z0 = toMutableSet, A0 = toSet.
+package X5;
+
+import java.util.Set;
+
+public final class l_2 {
+
+    private l_2() {
+    }
+
+    public static Set z0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toMutableSet(iterable);
+    }
+
+    public static Set A0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toSet(iterable);
+    }
+}

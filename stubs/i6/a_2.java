@@ -1,0 +1,30 @@
+// Stands for kotlin.jvm.functions.Function0: project lambdas implement b(); invoke() hands on to it, so they go straight into real APIs.
+package i6;
+
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+
+    Object b();
+
+    @Override
+    default Object invoke() {
+        return W5.y_2.real(b());
+    }
+
+    /**
+     * A real object handed by a real API to a scrambled method, under the scrambled type the
+     * first-commit code casts it to: Continuation -> a6.d_2, CoroutineScope -> u6.B_2,
+     * MutablePreferences -> v1.b_2. Everything else passes unchanged.
+     */
+    static Object arg(Object value) {
+        if (value instanceof kotlin.coroutines.Continuation) {
+            return a6.d_2.of(value);
+        }
+        if (value instanceof kotlinx.coroutines.CoroutineScope) {
+            return u6.B_2.of(value);
+        }
+        if (value instanceof androidx.datastore.preferences.core.MutablePreferences) {
+            return new v1.b_2((androidx.datastore.preferences.core.MutablePreferences) value);
+        }
+        return value;
+    }
+}

@@ -1,0 +1,25 @@
+// Stands for an R8-merged lambda class; kind 18 = Hilt's ComponentSupplier of the application, building its singleton component.
+package o2;
+
+import android.content.Context;
+
+public final class j_2 {
+
+    public final int kind;
+    public final Object target;
+
+    public j_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    /** ComponentSupplier.get(). */
+    public Object get() {
+        switch (kind) {
+            case 18:
+                return new R4.a_2(((Context) target).getApplicationContext());
+            default:
+                throw new IllegalStateException("j_2 kind " + kind);
+        }
+    }
+}
