@@ -1,4 +1,4 @@
-// Stands for kotlin.collections.CollectionsKt: z0 = toMutableSet, A0 = toSet.
+// Stands for kotlin.collections.CollectionsKt (part): z0 = toMutableSet, A0 = toSet, b0 = filterNotNull.
 package X5;
 
 import java.util.Set;
@@ -14,5 +14,9 @@ public final class l_2 {
 
     public static Set A0(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toSet(iterable);
+    }
+
+    public static java.util.ArrayList b0(Iterable iterable) {
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.filterNotNull(iterable);
     }
 }

@@ -1,7 +1,7 @@
 // Stands for kotlin.jvm.functions.Function0: project lambdas implement b(); invoke() hands on to it, so they go straight into real APIs.
 package i6;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, W5.c_2 {
 
     Object b();
 
@@ -25,6 +25,7 @@ public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
         if (value instanceof androidx.datastore.preferences.core.MutablePreferences) {
             return new v1.b_2((androidx.datastore.preferences.core.MutablePreferences) value);
         }
+        // The Compose bridge (N.q_2) adds here: a real Composer -> its N.q_2 wrapper.
         return value;
     }
 }

@@ -1,7 +1,7 @@
 // Stands for kotlin.jvm.functions.Function1: project lambdas implement j(x); invoke(x) hands on to it.
 package i6;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, W5.c_2 {
 
     Object j(Object p1);
 
