@@ -11,14 +11,14 @@ suspend fun consentState(mode: AppKiller, viewModel: AppViewModel, key: String) 
         // true under the same key.
         AppKiller.AutoKill -> {
             val preferenceKey = booleanPreferencesKey(key)
-            settings.saveValue(preferenceKey, false)
+            settings.set(preferenceKey, false)
             AppKillerHelper.formatDate(viewModel.appContext)
         }
         AppKiller.Crashlytics -> {
         }
         AppKiller.AdMob -> {
             val preferenceKey = booleanPreferencesKey(key)
-            settings.saveValue(preferenceKey, true)
+            settings.set(preferenceKey, true)
         }
     }
 }
