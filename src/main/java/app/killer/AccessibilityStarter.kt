@@ -21,7 +21,7 @@ class AccessibilityStarter(
         // Without a connected service, events are not routed here, but the scheduler below still
         // starts.
         AppAccessService.instance?.let { s ->
-            s.accessibilityEventListener = session
+            s.listener = session
             val info = s.serviceInfo
             if (info != null) {
                 // 32: TYPE_WINDOW_STATE_CHANGED; 80: FLAG_REPORT_VIEW_IDS | FLAG_RETRIEVE_INTERACTIVE_WINDOWS
@@ -36,9 +36,9 @@ class AccessibilityStarter(
 
         val prefs = session.dataStore as PreferenceDataStore
         // The check is not skipped when the key is unset.
-        val skipForceStopCheck = prefs.getBoolean(PreferenceKeys.SKIP_FORCE_STOP_CHECK, false)
+        val skipForceStopCheck = prefs.getBoolean(PreferenceKeys.isTurboMode, false)
         if (AppUiUtils.isMiuiDevice()) {
-            prefs.putLong(PreferenceKeys.LAST_START_TIME, System.currentTimeMillis())
+            prefs.putLong(PreferenceKeys.lastFsTimeStamp, System.currentTimeMillis())
         }
 
         // Every run replaces session.state, so events go to this new scheduler.
@@ -46,8 +46,8 @@ class AccessibilityStarter(
         val scheduler = session.state ?: return
         val listener = KillParams()
         listener.onResult = onResult
-        listener.packages = packages
-        listener.session = session
+        listener.apps = packages
+        listener.controller = session
         listener.onDone = onDone
         if (!scheduler.running) {
             scheduler.running = true

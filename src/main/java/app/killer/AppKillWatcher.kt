@@ -30,6 +30,6 @@ class AppKillWatcher(
         }
         session.running = false
         // Each run sends one value that PackageKillLoop's receive waits for.
-        session.steps?.send(killed)
+        session.channel?.send(killed)
     }
 }

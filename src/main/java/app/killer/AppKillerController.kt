@@ -17,7 +17,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.launch
 
 class AppKillerController {
@@ -30,6 +33,9 @@ class AppKillerController {
     val dataStore: Any
     var stepHandler: Any? = null
     var steps: Any? = null
+    var channel: Channel<Boolean>? = null
+    val settings get() = dataStore as PreferenceDataStore
+    val status get() = dataStore as MutableStateFlow<KillState>
 
     constructor(context: Context, dataStore: PreferenceDataStore) {
         this.context = context
@@ -68,6 +74,11 @@ class AppKillerController {
         this.packageName = packageName
     }
 
+    suspend fun informReopenedApp(packageName: String) {
+        index++
+        settings.saveHistoryEntry(packageName)
+    }
+
     fun cancelAllAppKiller() {
         scope.cancel()
         state?.let { scheduler ->
@@ -91,7 +102,7 @@ class AppKillerController {
                 }
             }
         }
-        (steps as w6.d_2?)?.f(null)
+        channel?.close()
     }
 
     fun startAppKiller(
@@ -129,9 +140,10 @@ class AppKillerController {
             scope.launch(block = StepWatcher(this, null))
         } else {
             finish(false)
+            return
         }
         @Suppress("UNCHECKED_CAST")
-        E4.B_2(dataStore as MutableStateFlow<KillState>, StepFilter(this, null)).b(StateCollector(3, this))
+        (dataStore as MutableStateFlow<KillState>).filter(StepFilter(this, null)).take(1).collect(StateCollector(3, this))
     }
 
     suspend fun finish(success: Boolean?) {
@@ -142,7 +154,7 @@ class AppKillerController {
         stepHandler = null
         (steps as ArrayList<*>).clear()
         // Throws when built with the first constructor, which leaves state null.
-        state!!.processPackage(packageName, success)
+        state!!.onPackageResult(packageName!!, success)
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -24,7 +24,7 @@ class PackageKillLoop(
     suspend fun run() {
         // A new channel is set before any watcher launches, because each watcher sends its result
         // on it.
-        session.steps = Channel()
+        session.channel = Channel()
         val total = packages.size
         for ((index, packageName) in packages.withIndex()) {
             val pm = (session.context as Context).packageManager
@@ -39,14 +39,12 @@ class PackageKillLoop(
             }
             // Waiting for the single result keeps packages one at a time. A null channel gives
             // null, which counts as not stopped.
-            val killed = session.steps?.receive()
+            val killed = session.channel?.receive()
             if (killed == true) {
                 // session.index counts only stopped apps, not every package checked.
                 session.index++
                 val prefs = session.dataStore as PreferenceDataStore
-                prefs.dataStore.edit {
-                    SaveHistoryEntry(packageName, prefs).run(it)
-                }
+                prefs.saveHistoryEntry(packageName)
             }
         }
         // The 400ms wait comes after the last package and before the finish runs on the main

@@ -2,7 +2,7 @@ package app.killer.task
 
 import android.content.Context
 import app.killer.AppKillerController
-import app.killer.session.KillParams
+import app.killer.listener.KillParams
 import app.killer.util.PackageHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay

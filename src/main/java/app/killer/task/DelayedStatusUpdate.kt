@@ -14,7 +14,7 @@ class DelayedStatusUpdate(private val controller: AppKillerController) {
     suspend operator fun invoke() {
         delay(8000)
         if (controller.running) {
-            controller.status.value = ScanStatus.NOT_OKAY
+            controller.status.value = KillState.NOT_OKAY
         }
     }
 }

@@ -81,7 +81,7 @@ object AppKillerHelper {
         }
     }
 
-    fun formatDate(time: Long): String {
+    @JvmStatic fun formatDate(time: Long): String {
         // The month name follows the device locale, e.g. "March 05, 2024" in English.
         val sdf = SimpleDateFormat("MMMM dd, yyyy", Locale.getDefault())
         val c = Calendar.getInstance()
@@ -146,7 +146,7 @@ object AppKillerHelper {
         val bundle = Bundle().apply {
             putInt("theme_index_value", uiState.theme)
             putInt("color_index_value", uiState.color)
-            putBoolean("is_dynamic_color", uiState.dynamic)
+            putBoolean("is_dynamic_color", uiState.isDynamicColor)
             putBoolean("auto_mode", autoMode)
             putStringArrayList("all_packs", ArrayList(packs))
         }

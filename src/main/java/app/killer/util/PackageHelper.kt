@@ -24,10 +24,12 @@ object PackageHelper {
      */
     private val launchableCache = mutableMapOf<String, Boolean>()
 
+    @JvmField val instance = this
+
     /**
      * Returns the app label for a package, or "Unknown" if the package cannot be resolved.
      */
-    fun getAppLabel(manager: PackageManager, packageName: String): String {
+    @JvmStatic fun getAppLabel(manager: PackageManager, packageName: String): String {
         return try {
             val info = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 manager.getApplicationInfo(packageName, PackageManager.ApplicationInfoFlags.of(0))
@@ -52,7 +54,7 @@ object PackageHelper {
     /**
      * Returns the app icon for a package, or null if it cannot be resolved.
      */
-    fun getAppIcon(manager: PackageManager, pack: String): Drawable? {
+    @JvmStatic fun getAppIcon(manager: PackageManager, pack: String): Drawable? {
         return try {
             manager.getApplicationIcon(pack)
         } catch (_: Exception) {
@@ -63,7 +65,7 @@ object PackageHelper {
     /**
      * Returns true if package info can be read for the package.
      */
-    fun isInstalled(manager: PackageManager, pack: String): Boolean {
+    @JvmStatic fun isInstalled(manager: PackageManager, pack: String): Boolean {
         return getPackageInfoOrNull(manager, pack, PackageManager.GET_META_DATA) != null
     }
 
@@ -86,7 +88,7 @@ object PackageHelper {
     /**
      * Returns PackageInfo for a package, or null if unavailable.
      */
-    fun getPackageInfoOrNull(manager: PackageManager, pack: String, flags: Int): PackageInfo? {
+    @JvmStatic fun getPackageInfoOrNull(manager: PackageManager, pack: String, flags: Int): PackageInfo? {
         return try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 manager.getPackageInfo(pack, PackageManager.PackageInfoFlags.of(flags.toLong()))
@@ -220,7 +222,7 @@ object PackageHelper {
 
                     // The removal runs on the store's own dispatcher.
                     withContext(store.dispatcher) {
-                        RemoveInvalidPacks(toCleanRecentList).invoke(store)
+                        store.removeInvalidPacks(toCleanRecentList)
                     }
                 }
             }
