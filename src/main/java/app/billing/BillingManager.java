@@ -5,6 +5,7 @@ import C2.A_2;
 import app.callbacks.CallbackRelay;
 import app.permission.PermissionDispatcher;
 
+import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.Base64;
@@ -106,6 +107,21 @@ public final class BillingManager {
         if (client.c()) {
             client.b();
         }
+    }
+
+    /**
+     * Starts the store's purchase flow for a product whose details have been loaded; the answer
+     * comes to BillingResponseHandler.onPurchasesUpdated, which clears isProcessing.
+     */
+    public final void launchBillingFlow(Activity activity, String productId) {
+        C2.c_2 client = this.billingClient;
+        C2.i_2 productDetails = (C2.i_2) this.productDetailsMap.get(productId);
+        if (!client.c() || productDetails == null) {
+            this.listener.onPurchaseError(PurchaseError.NOT_READY);
+            return;
+        }
+        this.isProcessing = true;
+        client.launchBillingFlow(activity, productDetails);
     }
 
     public final String getProductId(Purchase purchase) {

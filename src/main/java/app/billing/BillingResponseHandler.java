@@ -4,13 +4,14 @@ import C2.g_2;
 import C2.h_2;
 import C2.i_2;
 
-import app.pages.ActionRunner;
-
 import app.consent.flow.ScreenRegistry;
 
 import app.products.ProductInfo;
 
+import com.android.billingclient.api.ProductDetailsResponseListener;
 import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchasesResponseListener;
+import com.android.billingclient.api.PurchasesUpdatedListener;
 
 import j6.j_2;
 
@@ -21,7 +22,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public final class BillingResponseHandler {
+public final class BillingResponseHandler implements PurchasesUpdatedListener, ProductDetailsResponseListener, PurchasesResponseListener {
     public final BillingManager manager;
 
     public BillingResponseHandler(BillingManager manager) {
@@ -88,9 +89,9 @@ public final class BillingResponseHandler {
                         if (purchase.c.optBoolean("acknowledged", true)) {
                             billingListener.onProductPurchased(billingManager.getProductId(purchase));
                         } else {
-                            // Unacknowledged purchases get no direct callback here; ActionRunner
-                            // is handed on as the completion.
-                            billingManager.acknowledgePurchase(purchase, new ActionRunner(billingManager, 4, purchase));
+                            // Unacknowledged purchases get no direct callback here; the completion
+                            // reports the product once the store has acknowledged it.
+                            billingManager.acknowledgePurchase(purchase, () -> { billingListener.onProductPurchased(billingManager.getProductId(purchase)); return W5.y_2.a; });
                         }
                     }
                 }

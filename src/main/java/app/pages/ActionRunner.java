@@ -108,7 +108,7 @@ public final class ActionRunner implements i6.a_2 {
          case 4:
             {
                BillingManager billingManager = (BillingManager) this.target;
-               billingManager.productDetailsMap.i(billingManager.getProductId((Purchase) this.argument));
+               billingManager.listener.onProductPurchased(billingManager.getProductId((Purchase) this.argument));
                return W5.y_2.a;
             }
          case 5:
