@@ -1,0 +1,25 @@
+package consentflow;
+
+import consent.ConsentForm;
+import consent.FormError;
+
+import listeners.ConsentListener;
+
+/**
+ * Kind 1 is the consent form's dismissed listener: it hands the form's error (null when none) to
+ * the ConsentListener in target.
+ */
+public final class ConsentCallback implements ConsentForm.OnConsentFormDismissedListener {
+    public final int kind;
+    public final Object target;
+
+    public ConsentCallback(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onComplete(FormError error) {
+        ((ConsentListener) this.target).consentGatheringComplete(error);
+    }
+}

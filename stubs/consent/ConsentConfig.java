@@ -1,0 +1,5 @@
+// Stands for UMP's internal form configuration (only passed along here).
+package consent;
+
+public final class ConsentConfig {
+}

@@ -1,0 +1,10 @@
+// Stands for UMP's internal component provider: sdk = the component graph.
+package consent;
+
+public final class ConsentProvider {
+    public final ConsentSdk sdk;
+
+    ConsentProvider(ConsentSdk sdk) {
+        this.sdk = sdk;
+    }
+}

@@ -1,0 +1,21 @@
+// Stands for merged UMP internal lambdas: kind 6 = the form's load-failure listener (hands the error to the dismissed listener), other kinds only hold their target.
+package handlers;
+
+import consent.ConsentForm;
+import consent.FormError;
+
+public final class ConsentFormHolder {
+    public final int kind;
+    public final Object target;
+
+    public ConsentFormHolder(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    public final void onFailure(FormError error) {
+        if (this.kind == 6) {
+            ((ConsentForm.OnConsentFormDismissedListener) this.target).onComplete(error);
+        }
+    }
+}
