@@ -13,9 +13,4 @@ public final class ConsentLoader {
             onFailed.onFailure(new FormError("No available form can be built.", 3).toError());
         }
     }
-
-    /** Called by the loaded form when it is shown. */
-    public static void formShown() {
-        ConsentSdk.formShown();
-    }
 }

@@ -7,7 +7,8 @@ import handlers.ConsentFormHolder;
 
 public final class ConsentSdk {
     private static ConsentSdk instance;
-    private static boolean formRequired;
+    private static boolean testForm;
+    private static boolean consentObtained;
     private static int formShownCount;
 
     public final Object status;
@@ -35,23 +36,31 @@ public final class ConsentSdk {
         return instance;
     }
 
-    /** For tests: a consent form is required (true) or not (false, the default). */
-    public static void setTestForm(boolean required) {
-        formRequired = required;
+    /**
+     * For tests: the user is asked for consent (true: a form is required until it has been shown,
+     * and the privacy options stay required) or not (false, the default).
+     */
+    public static synchronized void setTestForm(boolean required) {
+        testForm = required;
+        consentObtained = false;
     }
 
-    /** For tests: how many times a consent form was shown. */
-    public static int getFormShownCount() {
+    /** For tests: how many times a consent or privacy-options form was shown. */
+    public static synchronized int getFormShownCount() {
         return formShownCount;
     }
 
-    static boolean isFormRequired() {
-        return formRequired;
+    public static synchronized boolean isFormRequired() {
+        return testForm && !consentObtained;
     }
 
-    /** The user has seen the form: consent is then obtained and no longer required. */
-    static void formShown() {
+    public static synchronized boolean isPrivacyOptionsRequired() {
+        return testForm;
+    }
+
+    /** A form was shown and dismissed: consent is then obtained. */
+    public static synchronized void formShown() {
         formShownCount++;
-        formRequired = false;
+        consentObtained = true;
     }
 }

@@ -4,7 +4,7 @@ package shared;
 import android.app.Activity;
 
 import consent.ConsentForm;
-import consent.ConsentLoader;
+import consent.ConsentSdk;
 
 public final class ConsentComponent {
     public final Activity activity;
@@ -18,7 +18,7 @@ public final class ConsentComponent {
     }
 
     public final void onConsentFormLoadSuccess() {
-        ConsentLoader.formShown();
+        ConsentSdk.formShown();
         ((ConsentForm.OnConsentFormDismissedListener) this.target).onComplete(null);
     }
 }
