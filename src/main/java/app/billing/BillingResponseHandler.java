@@ -4,6 +4,8 @@ import C2.g_2;
 import C2.h_2;
 import C2.i_2;
 
+import app.pages.ActionRunner;
+
 import app.consent.flow.ScreenRegistry;
 
 import app.products.ProductInfo;
@@ -89,9 +91,9 @@ public final class BillingResponseHandler implements PurchasesUpdatedListener, P
                         if (purchase.c.optBoolean("acknowledged", true)) {
                             billingListener.onProductPurchased(billingManager.getProductId(purchase));
                         } else {
-                            // Unacknowledged purchases get no direct callback here; the completion
-                            // reports the product once the store has acknowledged it.
-                            billingManager.acknowledgePurchase(purchase, () -> { billingListener.onProductPurchased(billingManager.getProductId(purchase)); return W5.y_2.a; });
+                            // Unacknowledged purchases get no direct callback here; ActionRunner
+                            // is handed on as the completion.
+                            billingManager.acknowledgePurchase(purchase, new ActionRunner(billingManager, 4, purchase));
                         }
                     }
                 }

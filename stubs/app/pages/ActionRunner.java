@@ -1,0 +1,29 @@
+// Temporary stand-in for the own class app.pages.ActionRunner (src/main/java/app/pages/ActionRunner.java, still excluded):
+// only kind 4 (report a purchase once the store has acknowledged it), as mended there. Delete when ActionRunner.java enters the build.
+package app.pages;
+
+import app.billing.BillingManager;
+
+import com.android.billingclient.api.Purchase;
+
+public final class ActionRunner implements i6.a_2 {
+    public final Object argument;
+    public final int kind;
+    public final Object target;
+
+    public ActionRunner(Object target, int kind, Object argument) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object b() {
+        if (this.kind != 4) {
+            throw new IllegalStateException("ActionRunner kind " + this.kind + " is not in the build yet");
+        }
+        BillingManager billingManager = (BillingManager) this.target;
+        billingManager.listener.onProductPurchased(billingManager.getProductId((Purchase) this.argument));
+        return W5.y_2.a;
+    }
+}
