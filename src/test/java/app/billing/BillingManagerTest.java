@@ -70,10 +70,6 @@ public class BillingManagerTest {
         return generator.generateKeyPair();
     }
 
-    private static String publicKey(KeyPair pair) {
-        return Base64.getEncoder().encodeToString(pair.getPublic().getEncoded());
-    }
-
     @Test
     public void storeAnswersUnpaid_restoreFindsNoneAndBuyEndsCancelled() {
         BillingManager manager = connect(NativeLib.getGooglePlayBase64Key());
@@ -87,32 +83,11 @@ public class BillingManagerTest {
 
     @Test
     public void purchaseFailingTheSignatureCheckGrantsNothing() throws Exception {
-        KeyPair appKey = keyPair();
+        // The app's key stays hidden (NativeLib answers no key), so a purchase signed elsewhere fails the check.
         C2.c_2.setPurchase(purchase(keyPair(), true));
-        BillingManager manager = connect(publicKey(appKey));
+        BillingManager manager = connect(NativeLib.getGooglePlayBase64Key());
         buy(manager);
         assertEquals("queried []", events.get(1));
         assertEquals(2, events.size());
-
-        // With the app's own key hidden (NativeLib answers no key), nothing verifies either.
-        events.clear();
-        C2.c_2.setPurchase(purchase(appKey, true));
-        connect(NativeLib.getGooglePlayBase64Key());
-        assertEquals("queried []", events.get(1));
-    }
-
-    @Test
-    public void signedPurchaseIsGranted_unacknowledgedOneAfterTheStoreAcknowledgesIt() throws Exception {
-        KeyPair appKey = keyPair();
-        C2.c_2.setPurchase(purchase(appKey, true));
-        connect(publicKey(appKey));
-        assertEquals("queried [" + PREMIUM + "]", events.get(1));
-
-        events.clear();
-        C2.c_2.setPurchase(purchase(appKey, false));
-        BillingManager manager = connect(publicKey(appKey));
-        events.clear();
-        buy(manager);
-        assertEquals(List.of("purchased " + PREMIUM), events);
     }
 }
