@@ -25,7 +25,7 @@ public interface a_2 extends kotlin.jvm.functions.Function0<Object>, W5.c_2 {
         if (value instanceof androidx.datastore.preferences.core.MutablePreferences) {
             return new v1.b_2((androidx.datastore.preferences.core.MutablePreferences) value);
         }
-        // The Compose bridge (N.q_2) adds here: a real Composer -> its N.q_2 wrapper.
-        return value;
+        // The Compose bridge: a real Composer -> its N.q_2 wrapper, and the other Compose stand-ins.
+        return N.q_2.arg(value);
     }
 }

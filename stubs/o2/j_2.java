@@ -1,4 +1,4 @@
-// Stands for an R8-merged lambda class; kind 18 = Hilt's ComponentSupplier of the application, building its singleton component.
+// Stands for an R8-merged lambda class; kind 18 = Hilt's ComponentSupplier of the application, building its singleton component; built from an s3.i_2 builder it is UMP's ConsentRequestParameters.
 package o2;
 
 import android.content.Context;
@@ -11,6 +11,11 @@ public final class j_2 {
     public j_2(int kind, Object target) {
         this.kind = kind;
         this.target = target;
+    }
+
+    /** ConsentRequestParameters built from its builder. */
+    public j_2(s3.i_2 builder) {
+        this(-1, builder);
     }
 
     /** ComponentSupplier.get(). */

@@ -1,5 +1,6 @@
 // Temporary stand-in for the own class app.tasks.AppHelpers (src/main/java/app/tasks/AppHelpers.java, still excluded):
-// only findActivity, which PermissionDispatcher calls, with the same walk. Delete when AppHelpers.java enters the build.
+// only findActivity, which PermissionDispatcher calls, with the same walk, and ClickableRow, the top bar's pill as
+// that file draws it (ClickableRowContent.kt). Delete both when AppHelpers.java enters the build.
 package app.tasks;
 
 import android.app.Activity;
@@ -18,5 +19,11 @@ public final class AppHelpers {
             return null;
         }
         return findActivity(((ContextWrapper) context).getBaseContext());
+    }
+
+    /** A primary-coloured pill with the icon and label of DialogLambdas (buttonStyle, textStyle), 4 dp apart. */
+    public static void ClickableRow(Z.o_2 modifier, kotlin.jvm.functions.Function0 onClick, long background, g0.O_2 shape,
+            t.K_2 contentPadding, float spacing, N.q_2 composer, int changed) {
+        N.q_2.composable(ClickableRowContent.INSTANCE.getContent(), composer, changed & 1, modifier.real, onClick, shape.real);
     }
 }

@@ -20,6 +20,7 @@ import app.util.ContextUtils
 import com.google.android.gms.ads.MobileAds
 import com.nordator.appkiller.services.dock.DockService
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 import java.util.concurrent.atomic.AtomicBoolean
 
 /**
@@ -33,12 +34,12 @@ class AppKillerViewModel(
 
     var billingClient: BillingManager? = null
 
-    var isBusy by mutableStateOf(false)
-        private set
+    @JvmField
+    val isBusy = mutableStateOf(false)
 
-    val screenState = mutableStateOf<FilterConfig>(HomeScreen)
-    var currentScreen by mutableStateOf<FilterConfig>(HomeScreen)
-        private set
+    val screenState = mutableStateOf<FilterConfig>(HomeScreen.INSTANCE)
+    @JvmField
+    val currentScreen = mutableStateOf<FilterConfig>(HomeScreen.INSTANCE)
 
     /**
      * Placeholder until init reads preferences: theme 2, colour 0, dynamic colour off.
@@ -58,7 +59,8 @@ class AppKillerViewModel(
 
     private val initStarted = AtomicBoolean(false)
 
-    private var firstRun = true
+    @JvmField
+    var firstRun = true
 
     init {
         viewModelScope.launch {
@@ -76,16 +78,16 @@ class AppKillerViewModel(
             val appStarted = dataStore.get(PreferenceKeys.isAppStarted, false)
             // Until the app has been started once, open on the startup screen instead of home.
             if (!appStarted) {
-                screenState.value = StartupScreen
-                currentScreen = StartupScreen
+                screenState.value = StartupScreen.INSTANCE
+                currentScreen.value = StartupScreen.INSTANCE
                 firstRun = false
             }
             // Set only after every preference above has been applied.
-            isBusy = true
+            isBusy.value = true
         }
     }
 
-    suspend fun updateDockService(dockColor: Int) {
+    suspend fun updateDockService(dockColor: Int = -1) {
         // No-op unless the dock is enabled, not already running and allowed to show.
         if (!dataStore.get(PreferenceKeys.isDockEnable, false)) return
         if (AppKillerHelper.isDockServiceRunning(context) || !ContextUtils.canShowDock(context)) return
@@ -121,10 +123,43 @@ class AppKillerViewModel(
     fun isPremiumLocked(): Boolean = true
 
     fun navigateTo(screen: FilterConfig) {
-        currentScreen = screen
+        currentScreen.value = screen
+    }
+
+    fun openScreen(screen: FilterConfig) = navigateTo(screen)
+
+    fun setCurrentScreen(screen: FilterConfig) = navigateTo(screen)
+
+    fun selectScreen(screen: FilterConfig) = navigateTo(screen)
+
+    /** After the consent step: Home becomes the start destination again. */
+    fun reset() {
+        screenState.value = HomeScreen.INSTANCE
+        navigateTo(HomeScreen.INSTANCE)
+    }
+
+    /** Premium (bought, or the temporary grant still valid) is active. */
+    fun isPremium(): Boolean = hasLoaded
+
+    fun updateTheme(themeIndex: Int) {
+        viewModelScope.launch { SetColumnLambda(this@AppKillerViewModel, themeIndex)() }
+    }
+
+    fun updateDynamicColor() {
+        viewModelScope.launch { ToggleStateLambda(this@AppKillerViewModel)() }
     }
 
     fun setBannerVisible(visible: Boolean) {
         showBanner = visible
+    }
+
+    companion object {
+        /** updateDockService in its compiled form, as the frame MainSuspendState re-enters it. */
+        @JvmStatic
+        fun updateDockService(vm: AppKillerViewModel, dockColor: Int, continuation: Continuation<Any?>): Any? {
+            val body: suspend (Int) -> Unit = vm::updateDockService
+            @Suppress("UNCHECKED_CAST")
+            return (body as (Int, Continuation<Any?>) -> Any?)(dockColor, continuation)
+        }
     }
 }

@@ -50,7 +50,7 @@ public final class MainLaunchSuspendBlock extends c6.i_2 implements i6.e_2 {
         NavigationUtils.throwOnFailure(obj);
         int _REQUEST_CODE = MainActivity.STABILITY;
         MainActivity activity = this.activity;
-        MainViewModel viewModel = activity.getViewModel();
+        AppKillerViewModel viewModel = activity.getViewModel();
         
         // The tag 0 startup task, covering consent and then ads, is given to PremiumPurchaseLambda
         // along with i and launched in the view model's scope.

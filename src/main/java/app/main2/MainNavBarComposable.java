@@ -16,7 +16,7 @@ import app.navigation.screens.FilterConfig;
 import t.K_2;
 import t.S_2;
 
-import app.content.BottomBarContent;
+import app.content.NavHostContent;
 
 import app.ui.ActionRunner;
 import app.ui.ConfigContent;
@@ -103,9 +103,9 @@ public final class MainNavBarComposable implements i6.f_2 {
               H navState = (H) this.navState;
             MainActivity activity = (MainActivity) this.activity;
             int _REQUEST_CODE = MainActivity.STABILITY;
-              MainViewModel viewModel = activity.getViewModel();
+              AppKillerViewModel viewModel = activity.getViewModel();
             // Only the padding bits ($dirty & 14) are forwarded.
-            BottomBarContent.render(padding, navState, viewModel, $composer, $dirty & 14);
+            NavHostContent.render(padding, navState, viewModel, $composer, $dirty & 14);
         }
         break;
       } }

@@ -22,7 +22,7 @@ import java.util.Arrays;
 
 import y2.u_2;
 
-import app.di.ScaffoldHost;
+import app.di.SettingsBinder;
 
 import android.content.Context;
 
@@ -48,8 +48,8 @@ public final class MainScreenComposable implements i6.e_2 {
         N.q_2 composer = (N.q_2) cs;
         if (( ((Number) width).intValue() & 3 ) != 2 || !composer.x()) {
         int _REQUEST_CODE = MainActivity.STABILITY;
-        MainViewModel viewModel = activity.getViewModel();
-        ScaffoldHost.show(viewModel.getUiState(), V.b_2.c(-919825546, new MainScreenComposable(activity, 0), composer), composer, 48);
+        AppKillerViewModel viewModel = activity.getViewModel();
+        SettingsBinder.bind(viewModel.getUiState(), V.b_2.c(-919825546, new MainScreenComposable(activity, 0), composer), composer, 48);
       } else {
         composer.L();
       }
@@ -65,7 +65,7 @@ public final class MainScreenComposable implements i6.e_2 {
         if ((Boolean) activity.getViewModel().isBusy.getValue()) {
             // No navigators are passed, so inputs is an empty array.
             U_2[] navigators = new U_2[0];
-                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] inputs = Arrays.copyOf(navigators, 0);
             T1.r_2 save = T1.r_2.m;
             A.b_2 restore = new A.b_2(20, context);

@@ -55,7 +55,7 @@ public final class MainStartupTask implements i6.a_2 {
       if (activity.getViewModel().firstRun) {
           NavigationUtils.navigateWith(setRootScreen, GdprScreen.INSTANCE, true);
         } else {
-            MainViewModel viewModel = activity.getViewModel();
+            AppKillerViewModel viewModel = activity.getViewModel();
           C_2.w(L_2.i(viewModel), null, 0, new SetFlagLambda(viewModel, null), 3);
         }
 		break;

@@ -3,11 +3,11 @@ package app.main2;
 public final class MainSuspendState extends c6.c_2 {
    public Object result;
    public int resultFlags;
-    public MainViewModel ownerRef;
-   public final MainViewModel owner;
+    public AppKillerViewModel ownerRef;
+   public final AppKillerViewModel owner;
     public int labelState;
     
-    public MainSuspendState(MainViewModel owner, c6.c_2 continuation) {
+    public MainSuspendState(AppKillerViewModel owner, c6.c_2 continuation) {
       super(continuation);
         this.owner = owner;
     }
@@ -18,6 +18,6 @@ public final class MainSuspendState extends c6.c_2 {
         // The top bit of resultFlags is set before updateDockService is re-entered with this
         // state.
         this.resultFlags |= Integer.MIN_VALUE;
-        return MainViewModel.updateDockService(this.owner, 0, this);
+        return AppKillerViewModel.updateDockService(this.owner, 0, this);
     }
 }

@@ -2,13 +2,21 @@ package app.main2
 
 import app.billing.BillingManager
 import app.killer.util.AppKillerHelper
+import app.billing.BillingListener
+import app.billing.PurchaseError
+import app.products.ProductInfo
 import com.nordator.appkiller.utils.NativeLib
+import kotlinx.coroutines.CoroutineScope
 
 class PremiumPurchaseLambda(
     private val vm: AppKillerViewModel,
-    private val onPurchased: PremiumCallback,
+    private val onPurchased: () -> Any?,
     private val dockColor: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The launch block form Java builds (the completion is the coroutine's own). */
+    constructor(vm: AppKillerViewModel, onPurchased: () -> Any?, dockColor: Int, completion: Any?) : this(vm, onPurchased, dockColor)
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val ctx = vm.context
         // With premium stored, billing re-checks it; the callback restores access or reports
@@ -18,16 +26,22 @@ class PremiumPurchaseLambda(
                 ctx,
                 NativeLib.getGooglePlayBase64Key(),
                 listOf("appkiller_premium"),
-                { purchased: Boolean ->
-                    if (purchased) {
-                        vm.hasLoaded = true
-                    } else {
-                        onPurchased.onNotPremium()
+                object : BillingListener {
+                    override fun onPurchasesQueried(productIds: ArrayList<String>) {
+                        if ("appkiller_premium" in productIds) {
+                            vm.hasLoaded = true
+                        } else {
+                            onPurchased()
+                        }
                     }
+                    override fun onErrorMessage(message: String) {}
+                    override fun onProductDetailsLoaded(productList: ArrayList<ProductInfo>) {}
+                    override fun onProductPurchased(productId: String) {}
+                    override fun onPurchaseError(error: PurchaseError) {}
                 }
             )
         } else if (!vm.billingReady) {
-            onPurchased.onNotPremium()
+            onPurchased()
         }
         // Runs in every branch, whatever the premium outcome.
         vm.updateDockService(dockColor)

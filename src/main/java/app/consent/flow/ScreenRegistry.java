@@ -122,7 +122,7 @@ public final class ScreenRegistry implements i6.a_2 {
 
                 // There are 15 X_2 entries plus 7 serializer singletons, one for each screen that
                 // carries data, making 22 in all. Position i here pairs with childClasses[i].
-                E6.a_2[] screenEntries = { aboutEntry, addToWhitelistEntry, AnalyzeSerializer.INSTANCE, appManagerEntry, contributionsEntry, DetailedAppInfoSerializer.INSTANCE, DetailedHistorySerializer.INSTANCE, dockEntry, feedbackEntry, gdprEntry, historyEntry, homeEntry, librariesEntry, moreEntry, NonPipUserSerializer.INSTANCE, PermissionSerializer.INSTANCE, RunningAppsSerializer.INSTANCE, settingsEntry, startupEntry, tryPremiumEntry, UpgradeSerializer.INSTANCE, whitelistEntry };
+                E6.a_2[] screenEntries = { aboutEntry, addToWhitelistEntry, AnalyzeSerializer.instance, appManagerEntry, contributionsEntry, DetailedAppInfoSerializer.instance, DetailedHistorySerializer.instance, dockEntry, feedbackEntry, gdprEntry, historyEntry, homeEntry, librariesEntry, moreEntry, NonPipUserSerializer.INSTANCE, PermissionSerializer.INSTANCE, RunningAppsSerializer.INSTANCE, settingsEntry, startupEntry, tryPremiumEntry, UpgradeSerializer.INSTANCE, whitelistEntry };
                 Annotation[] rootAnnotations = new Annotation[0];
                 return new E6.f_2(filterConfigClass, childClasses, screenEntries, rootAnnotations);
             }

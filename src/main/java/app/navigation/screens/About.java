@@ -1,12 +1,14 @@
 package app.navigation.screens;
 
+import app.consent.flow.ScreenRegistry;
+
 @E6.g_2
-public final class About extends Screen {
+public final class About extends FilterConfig {
     /**
      * The shared instance; equals accepts any About, so every instance compares equal to it.
      */
     public static final About INSTANCE = new About(2131755023, 0, 6);
-    public static final Object serializerDelegate = q0.c_2.E(W5.g_2.PUBLICATION, new F5.a_2(3));
+    public static final Object serializerDelegate = q0.c_2.E(W5.g_2.PUBLICATION, new ScreenRegistry(3));
 
     public final E6.a_2 serializer() {
         return (E6.a_2) ((W5.f_2) serializerDelegate).getValue();

@@ -1,13 +1,15 @@
 package app.navigation.screens;
 
+import app.consent.flow.ScreenRegistry;
+
 @E6.g_2
-public final class AddToWhitelist extends Screen {
+public final class AddToWhitelist extends FilterConfig {
     /**
      * The shared instance; equals accepts any AddToWhitelist, so every instance compares equal to
      * it.
      */
     public static final AddToWhitelist INSTANCE = new AddToWhitelist(2131755024, 0, 6);
-    public static final Object serializerDelegate = q0.c_2.E(W5.g_2.PUBLICATION, new F5.a_2(4));
+    public static final Object serializerDelegate = q0.c_2.E(W5.g_2.PUBLICATION, new ScreenRegistry(4));
 
     public final E6.a_2 serializer() {
         return (E6.a_2) ((W5.f_2) serializerDelegate).getValue();

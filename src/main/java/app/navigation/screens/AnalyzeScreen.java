@@ -3,7 +3,7 @@ package app.navigation.screens;
 import java.util.List;
 
 @E6.g_2
-public final class AnalyzeScreen extends Screen {
+public final class AnalyzeScreen extends FilterConfig {
     public static final AnalyzeSerializerCompanion Companion = new AnalyzeSerializerCompanion();
     /**
      * Only packs at index 4 needs an entry; indexes 0–3 stay null because a() supplies fixed

@@ -1,15 +1,15 @@
 package app.navigation.screens;
 
-import app.factories.SerializerFactory;
+import app.consent.flow.ScreenRegistry;
 
 @E6.g_2
-public final class AppManagerScreen extends Screen {
+public final class AppManagerScreen extends FilterConfig {
     public static final AppManagerScreen INSTANCE = new AppManagerScreen(2131755026, 0, 6);
     public static final Object lazySerializer$delegate;
 
     static {
         // Factory index 5 belongs to this screen; the other singletons here use 6, 7 and 8.
-        lazySerializer$delegate = q0.c_2.E(W5.g_2.PUBLICATION, new SerializerFactory(5));
+        lazySerializer$delegate = q0.c_2.E(W5.g_2.PUBLICATION, new ScreenRegistry(5));
     }
 
     /**

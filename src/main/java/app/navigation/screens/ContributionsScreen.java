@@ -1,15 +1,15 @@
 package app.navigation.screens;
 
-import app.factories.SerializerFactory;
+import app.consent.flow.ScreenRegistry;
 
 @E6.g_2
-public final class ContributionsScreen extends Screen {
+public final class ContributionsScreen extends FilterConfig {
     public static final ContributionsScreen INSTANCE = new ContributionsScreen(2131755027, 0, 6);
     public static final Object lazySerializer$delegate;
 
     static {
         // Factory index 6 is this screen's own; AppManager, Dock and Feedback use 5, 7 and 8.
-        lazySerializer$delegate = q0.c_2.E(W5.g_2.PUBLICATION, new SerializerFactory(6));
+        lazySerializer$delegate = q0.c_2.E(W5.g_2.PUBLICATION, new ScreenRegistry(6));
     }
 
     /**

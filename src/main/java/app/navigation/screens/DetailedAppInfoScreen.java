@@ -1,7 +1,7 @@
 package app.navigation.screens;
 
 @E6.g_2
-public final class DetailedAppInfoScreen extends Screen {
+public final class DetailedAppInfoScreen extends FilterConfig {
     public static final DetailedAppInfoSerializerCompanion Companion = new DetailedAppInfoSerializerCompanion();
     public final String pack;
 

@@ -74,7 +74,7 @@ public final class DetailedAppInfoSerializer implements I6.B_2 {
         j6.j_2.f(descriptor, "descriptor");
         DetailedAppInfoSerializerCompanion detailedAppInfoSerializerCompanion = DetailedAppInfoScreen.Companion;
         // Screen.writeSelf writes the base part; pack at index 3 is then always written.
-        Screen.writeSelf(detailedAppInfoScreen, encoder, descriptor);
+        FilterConfig.writeSelf(detailedAppInfoScreen, encoder, descriptor);
         encoder.y(descriptor, 3, detailedAppInfoScreen.pack);
     }
 

@@ -74,7 +74,7 @@ public final class DetailedHistorySerializer implements I6.B_2 {
         j6.j_2.f(descriptor, "descriptor");
         DetailedHistorySerializerCompanion detailedHistorySerializerCompanion = DetailedHistoryScreen.Companion;
         // Screen.writeSelf writes the base part; pageIndex at index 3 is always written after it.
-        Screen.writeSelf(detailedHistoryScreen, encoder, descriptor);
+        FilterConfig.writeSelf(detailedHistoryScreen, encoder, descriptor);
         encoder.s(descriptor, 3, detailedHistoryScreen.pageIndex);
     }
 

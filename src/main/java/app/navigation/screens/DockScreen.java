@@ -1,15 +1,15 @@
 package app.navigation.screens;
 
-import app.factories.SerializerFactory;
+import app.consent.flow.ScreenRegistry;
 
 @E6.g_2
-public final class DockScreen extends Screen {
+public final class DockScreen extends FilterConfig {
     public static final DockScreen INSTANCE = new DockScreen(2131755028, 0, 6);
     public static final Object lazySerializer$delegate;
 
     static {
         // Factory index 7 is this screen's own; the other singletons here use 5, 6 and 8.
-        lazySerializer$delegate = q0.c_2.E(W5.g_2.PUBLICATION, new SerializerFactory(7));
+        lazySerializer$delegate = q0.c_2.E(W5.g_2.PUBLICATION, new ScreenRegistry(7));
     }
 
     /**

@@ -1,15 +1,15 @@
 package app.navigation.screens;
 
-import app.factories.SerializerFactory;
+import app.consent.flow.ScreenRegistry;
 
 @E6.g_2
-public final class FeedbackScreen extends Screen {
+public final class FeedbackScreen extends FilterConfig {
     public static final FeedbackScreen INSTANCE = new FeedbackScreen(2131755030, 0, 6);
     public static final Object lazySerializer$delegate;
 
     static {
         // Factory index 8 is this screen's own; the other singletons here use 5, 6 and 7.
-        lazySerializer$delegate = q0.c_2.E(W5.g_2.PUBLICATION, new SerializerFactory(8));
+        lazySerializer$delegate = q0.c_2.E(W5.g_2.PUBLICATION, new ScreenRegistry(8));
     }
 
     /**

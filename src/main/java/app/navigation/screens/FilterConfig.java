@@ -54,7 +54,7 @@ public abstract class FilterConfig {
      * Indices 0, 1 and 2 match presence bits 1, 2 and 4 of the four-argument constructor. All
      * three fields are always written, even at default values.
      */
-    public static final void writeSelf(FilterConfig filterConfig, U1.d_2 compositeEncoder, G6.g_2 serialDescriptor) {
+    public static final void writeSelf(FilterConfig filterConfig, U1.d_2 compositeEncoder, kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor) {
         compositeEncoder.getClass();
         j6.j_2.f(serialDescriptor, "descriptor");
         compositeEncoder.s(serialDescriptor, 0, filterConfig.count);

@@ -1,6 +1,6 @@
 package app.navigation.screens;
 
-import app.R;
+import com.nordator.appkiller.R;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for RunningAppsScreen. Element indexes 0 to 3 follow the order in the static block,
  * and decode, encode and childSerializers must keep that order.
  */
-public final class RunningAppsSerializer implements GeneratedSerializer {
+public final class RunningAppsSerializer implements I6.B_2 {
     public static final RunningAppsSerializer INSTANCE = new RunningAppsSerializer();
 
     private static final SerialDescriptor descriptor;

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for UpgradeScreen. Element indexes 0 to 3 follow the order in the static block, and
  * decode, encode and childSerializers must stay aligned with it.
  */
-public final class UpgradeSerializer implements GeneratedSerializer {
+public final class UpgradeSerializer implements I6.B_2 {
     public static final UpgradeSerializer INSTANCE = new UpgradeSerializer();
 
     private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;

@@ -1,9 +1,56 @@
 package com.nordator.appkiller.ui.activities.main
 
-import androidx.activity.ComponentActivity
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
+import app.main2.ActivityInitAction
+import app.main2.AppKillerViewModel
+import app.main2.MainActivityGetter
+import app.main2.MainActivityInjector
+import app.main2.MainScreenComposable
 
 /**
- * Class shell so the notification of ScheduleService can name its target; the main activity
- * itself comes with the app-shell issue.
+ * The launcher activity: the app's UI (MainScreenComposable) over its one AppKillerViewModel.
  */
-class MainActivity : ComponentActivity()
+class MainActivity : c.l_2() {
+
+    /** Set once the activity's injection has run (ActivityInitAction). */
+    @JvmField
+    var injected = false
+
+    @Suppress("UNCHECKED_CAST")
+    private val model: AppKillerViewModel by ViewModelLazy(
+        AppKillerViewModel::class,
+        MainActivityGetter(this, 1) as () -> ViewModelStore,
+        MainActivityGetter(this, 0) as () -> ViewModelProvider.Factory,
+        MainActivityGetter(this, 2) as () -> CreationExtras,
+    )
+
+    init {
+        addOnContextAvailableListener(ActivityInitAction(this, 0))
+    }
+
+    fun getViewModel(): AppKillerViewModel = model
+
+    /** The activity's component (Hilt's generated injector). */
+    fun c(): Any = MainActivityInjector()
+
+    /** The app's view-model factory (Hilt's, from the application component). */
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = (application as T5.b_2).c() as ViewModelProvider.Factory
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val screen = MainScreenComposable(this, 1)
+        setContent { N.q_2.lambda(screen, currentComposer, 0) }
+    }
+
+    companion object {
+        @JvmField
+        val STABILITY = 0
+    }
+}

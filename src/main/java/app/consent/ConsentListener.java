@@ -1,0 +1,34 @@
+package app.consent;
+
+import app.ads.AdsSdk;
+
+import com.nordator.appkiller.ui.activities.main.MainActivity;
+
+import consent.FormError;
+
+/**
+ * Told when gathering consent at start is over: ads start when they may be requested, otherwise
+ * the follow-up step runs (the GDPR page, MainStartupTask tag 1).
+ */
+public final class ConsentListener implements listeners.ConsentListener {
+    public final AdsSdk ads;
+    public final MainActivity activity;
+    public final i6.a_2 followUp;
+    public final int kind;
+
+    public ConsentListener(AdsSdk ads, MainActivity activity, i6.a_2 followUp, int kind) {
+        this.ads = ads;
+        this.activity = activity;
+        this.followUp = followUp;
+        this.kind = kind;
+    }
+
+    @Override
+    public void consentGatheringComplete(FormError error) {
+        if (ads.consent.a()) {
+            activity.getViewModel().initializeAds();
+        } else {
+            followUp.b();
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.content
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.compose.ComposeNavigatorDestinationBuilder
+import androidx.navigation.compose.NavHost
+import androidx.navigation.get
+import app.main2.AppKillerViewModel
+import app.navigation.screens.ScreenRenderer
+
+/**
+ * The Scaffold body: the NavHost, starting on the view model's start page, inside the Scaffold's
+ * padding. The graph holds the start page only, with an empty body, until the navigation graph
+ * (AppNavHostBuilder) comes.
+ */
+object NavHostContent {
+
+    private val host: @Composable (PaddingValues, S1.H, AppKillerViewModel) -> Unit = { padding, navController, viewModel ->
+        val start = viewModel.screenState.value
+        NavHost(navController, startDestination = start, modifier = Modifier.padding(padding)) {
+            destination(ComposeNavigatorDestinationBuilder(provider[ComposeNavigator::class], start::class, emptyMap()) { })
+        }
+    }
+
+    /** The composable call; ScreenRenderer is its restart block. */
+    @JvmStatic
+    fun render(padding: t.K_2, navController: S1.H, viewModel: AppKillerViewModel, composer: N.q_2, changed: Int) {
+        composer.T(-1466727716)
+        N.q_2.composable(host, composer, changed and 1, padding.real, navController, viewModel)
+        composer.r()?.d = ScreenRenderer(padding, navController, viewModel, changed)
+    }
+
+    /** kotlin.lazy(mode, initializer), which R8 moved into this class. */
+    @JvmStatic
+    fun lazy(mode: LazyThreadSafetyMode, initializer: Function0<Any?>): Lazy<Any?> = kotlin.lazy(mode, initializer)
+}

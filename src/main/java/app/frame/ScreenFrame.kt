@@ -1,0 +1,33 @@
+package app.frame
+
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import app.main2.MainContentComposable
+import app.navigation.screens.FilterConfig
+import app.ui.ConfigContent
+import app.ui.TopBarContent
+
+/**
+ * The top app bar of the current page: its title, its icon or a back button, and the upgrade pill
+ * for users without premium. Pages that hide the top bar get none.
+ */
+object ScreenFrame {
+
+    @OptIn(ExperimentalMaterial3Api::class)
+    private val frame: @Composable (FilterConfig, Boolean, i6.a_2, i6.a_2) -> Unit = { screen, isPremium, onBack, onUpgrade ->
+        if (screen.enabled) {
+            TopAppBar(
+                title = { N.q_2.lambda(ConfigContent(screen, 2), currentComposer, 0) },
+                navigationIcon = { N.q_2.lambda(MainContentComposable(screen, 2, onBack), currentComposer, 0) },
+                actions = { N.q_2.lambda(TopBarContent(isPremium, screen, onUpgrade), this, currentComposer, 0) },
+            )
+        }
+    }
+
+    @JvmStatic
+    fun content(currentScreen: FilterConfig, isPremium: Boolean, onBack: i6.a_2, onUpgrade: i6.a_2, composer: N.q_2, changed: Int) {
+        N.q_2.composable(frame, composer, changed and 1, currentScreen, isPremium, onBack, onUpgrade)
+    }
+}

@@ -1,0 +1,8 @@
+package app.main2;
+
+/**
+ * MainActivity's component, Hilt's generated injector: it injects nothing, the activity has no
+ * injected fields.
+ */
+public final class MainActivityInjector {
+}

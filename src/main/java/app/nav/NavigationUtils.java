@@ -1,0 +1,39 @@
+package app.nav;
+
+import S1.H;
+
+import androidx.navigation.NavGraph;
+
+import kotlin.Unit;
+
+/**
+ * Navigation helpers: back, and forward to a route, optionally clearing the back stack.
+ */
+public final class NavigationUtils {
+
+    private NavigationUtils() {
+    }
+
+    /** Back to the previous page. */
+    public static void navigate(H navController) {
+        navController.popBackStack();
+    }
+
+    /** Forward to route; with clear, every page before it leaves the back stack. */
+    public static void navigateWith(H navController, Object route, boolean clear) {
+        navController.navigate(route, options -> {
+            if (clear) {
+                NavGraph graph = navController.getGraph();
+                options.popUpTo(graph.getId(), popUpTo -> {
+                    popUpTo.setInclusive(true);
+                    return Unit.INSTANCE;
+                });
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

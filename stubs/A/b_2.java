@@ -1,0 +1,29 @@
+// Stands for an R8-merged lambda class; kind 20 = NavControllerSaver's restore { createNavController(context).apply { restoreState(it) } }.
+package A;
+
+import android.content.Context;
+import android.os.Bundle;
+
+public final class b_2 implements i6.c_2 {
+
+    public final int kind;
+    public final Object target;
+
+    public b_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object j(Object value) {
+        switch (kind) {
+            case 20: {
+                S1.H navController = new S1.H((Context) target);
+                navController.restoreState((Bundle) value);
+                return navController;
+            }
+            default:
+                throw new IllegalStateException("b_2 kind " + kind);
+        }
+    }
+}

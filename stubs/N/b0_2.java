@@ -1,0 +1,5 @@
+// Stands for androidx.compose.runtime.MutableState.
+package N;
+
+public interface b0_2 extends androidx.compose.runtime.MutableState<Object> {
+}

@@ -1,0 +1,345 @@
+// Stands for androidx.compose.runtime.Composer: one wrapper per real composer; the scrambled members hand on to it.
+package N;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import java.lang.reflect.Method;
+import java.util.ArrayDeque;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+public final class q_2 {
+
+    private static final Map<Composer, q_2> WRAPPERS = new WeakHashMap<>();
+    private static final Map<String, Method> METHODS = new HashMap<>();
+    private static final int REPLACE = 0, REPLACEABLE = 1;
+
+    /** The real composer. */
+    public final Composer real;
+    /** The applier (getApplier). */
+    public final Object a;
+    /** compoundKeyHash, read as a field; refreshed by every call on this wrapper. */
+    public int P;
+    /** inserting, read as a field; refreshed by every call on this wrapper. */
+    public boolean O_3;
+    private final ArrayDeque<Integer> groups = new ArrayDeque<>();
+
+    private q_2(Composer real) {
+        this.real = real;
+        this.a = real.getApplier();
+        sync();
+    }
+
+    /** The one wrapper of a real composer (a wrapper stays itself). */
+    public static q_2 of(Object composer) {
+        if (composer == null || composer instanceof q_2) {
+            return (q_2) composer;
+        }
+        synchronized (WRAPPERS) {
+            return WRAPPERS.computeIfAbsent((Composer) composer, q_2::new);
+        }
+    }
+
+    /** The real composer behind a wrapper (a real one stays itself). */
+    public static Composer real(Object composer) {
+        return composer instanceof q_2 ? ((q_2) composer).real : (Composer) composer;
+    }
+
+    /** Refreshes the fields that mirror the composer's state. */
+    public q_2 sync() {
+        P = real.getCompoundKeyHash();
+        O_3 = real.getInserting();
+        return this;
+    }
+
+    /** skipping */
+    public boolean x() {
+        return sync().real.getSkipping();
+    }
+
+    /** skipToGroupEnd */
+    public void L() {
+        real.skipToGroupEnd();
+        sync();
+    }
+
+    /** startReplaceGroup */
+    public void R(int key) {
+        real.startReplaceGroup(key);
+        groups.push(REPLACE);
+        sync();
+    }
+
+    /** startReplaceableGroup */
+    public void S(int key) {
+        real.startReplaceableGroup(key);
+        groups.push(REPLACEABLE);
+        sync();
+    }
+
+    /** end(isNode): true ends a node, false the innermost group opened with R or S. */
+    public void p(boolean node) {
+        if (node) {
+            real.endNode();
+        } else if (!groups.isEmpty() && groups.pop() == REPLACEABLE) {
+            real.endReplaceableGroup();
+        } else {
+            real.endReplaceGroup();
+        }
+        sync();
+    }
+
+    /** startRestartGroup */
+    public q_2 T(int key) {
+        of(real.startRestartGroup(key));
+        return sync();
+    }
+
+    /** endRestartGroup: the scope whose field d the caller sets to its restart lambda. */
+    public q0_2 r() {
+        androidx.compose.runtime.ScopeUpdateScope scope = real.endRestartGroup();
+        sync();
+        return scope == null ? null : new q0_2(scope);
+    }
+
+    /** startDefaults */
+    public void N() {
+        real.startDefaults();
+        sync();
+    }
+
+    /** endDefaults */
+    public void q() {
+        real.endDefaults();
+        sync();
+    }
+
+    /** defaultsInvalid */
+    public boolean w() {
+        return real.getDefaultsInvalid();
+    }
+
+    /** startReusableNode */
+    public void V() {
+        real.startReusableNode();
+        sync();
+    }
+
+    /** startNode */
+    public void P() {
+        real.startNode();
+        sync();
+    }
+
+    /** createNode */
+    public void l(Object factory) {
+        real.createNode((kotlin.jvm.functions.Function0) factory);
+        sync();
+    }
+
+    /** useNode */
+    public void e0() {
+        real.useNode();
+        sync();
+    }
+
+    /** currentCompositionLocalMap */
+    public m0_2 m() {
+        return new m0_2(real.getCurrentCompositionLocalMap());
+    }
+
+    /** rememberedValue: the real Empty comes back as N.m_2.a. */
+    public Object G() {
+        Object value = real.rememberedValue();
+        return value == Composer.Companion.getEmpty() ? m_2.a : value;
+    }
+
+    /** updateRememberedValue */
+    public void b0(Object value) {
+        real.updateRememberedValue(value == m_2.a ? Composer.Companion.getEmpty() : value);
+    }
+
+    /** changedInstance */
+    public boolean h(Object value) {
+        return real.changedInstance(value);
+    }
+
+    /** changed(Object) */
+    public boolean f(Object value) {
+        return real.changed(value);
+    }
+
+    /** changed(Int) */
+    public boolean d(int value) {
+        return real.changed(value);
+    }
+
+    /** changed(Boolean) */
+    public boolean g(boolean value) {
+        return real.changed(value);
+    }
+
+    /** changed(Long) */
+    public boolean e(long value) {
+        return real.changed(value);
+    }
+
+    /** changed(Float) */
+    public boolean c(float value) {
+        return real.changed(value);
+    }
+
+    /** consume: the value under the scrambled type the code casts it to. */
+    public Object k(Object local) {
+        return arg(real.consume((CompositionLocal) local));
+    }
+
+    /**
+     * A real Compose object entering scrambled code, under the scrambled type the code casts it
+     * to; anything else unchanged.
+     */
+    public static Object arg(Object value) {
+        if (value instanceof Composer) {
+            return of(value);
+        }
+        if (value instanceof androidx.compose.material3.ColorScheme) {
+            return K.S_2.of((androidx.compose.material3.ColorScheme) value);
+        }
+        if (value instanceof androidx.compose.material3.Typography) {
+            return K.S1_2.of((androidx.compose.material3.Typography) value);
+        }
+        if (value instanceof androidx.compose.foundation.layout.RowScope) {
+            return t.S_2.of(value);
+        }
+        if (value instanceof androidx.compose.foundation.layout.PaddingValues) {
+            return t.K_2.of(value);
+        }
+        return value;
+    }
+
+    /** A scrambled stand-in handed back to a real API: the real object it wraps. */
+    public static Object unwrap(Object value) {
+        if (value instanceof q_2) {
+            return ((q_2) value).real;
+        }
+        if (value instanceof Real) {
+            return ((Real) value).real();
+        }
+        return value;
+    }
+
+    /** Stand-ins that wrap one real object. */
+    public interface Real {
+        Object real();
+    }
+
+    /** Runs a restart block (a project Function2 of composer and changed) for a real recomposition. */
+    static void restart(Object block, Composer composer, int changed) {
+        lambda(block, composer, changed);
+    }
+
+    /**
+     * Invokes a project lambda (scrambled i6 interface or real FunctionN) with arguments from real
+     * code: a real composer and other real Compose objects become their scrambled stand-ins.
+     */
+    public static Object lambda(Object lambda, Object... args) {
+        for (int i = 0; i < args.length; i++) {
+            args[i] = arg(args[i]);
+        }
+        switch (args.length) {
+            case 0: return ((kotlin.jvm.functions.Function0) lambda).invoke();
+            case 1: return ((kotlin.jvm.functions.Function1) lambda).invoke(args[0]);
+            case 2: return ((kotlin.jvm.functions.Function2) lambda).invoke(args[0], args[1]);
+            case 3: return ((kotlin.jvm.functions.Function3) lambda).invoke(args[0], args[1], args[2]);
+            case 4: return ((kotlin.jvm.functions.Function4) lambda).invoke(args[0], args[1], args[2], args[3]);
+            default: return ((kotlin.jvm.functions.FunctionN) lambda).invoke(args);
+        }
+    }
+
+    /**
+     * Invokes a real composable lambda (a Kotlin @Composable lambda value) from scrambled code:
+     * the arguments, then the real composer and the changed flags.
+     */
+    public static void composable(Object lambda, q_2 composer, int changed, Object... args) {
+        Object[] all = new Object[args.length + 2];
+        System.arraycopy(args, 0, all, 0, args.length);
+        all[args.length] = composer.real;
+        all[args.length + 1] = changed;
+        switch (all.length) {
+            case 2: ((kotlin.jvm.functions.Function2) lambda).invoke(all[0], all[1]); break;
+            case 3: ((kotlin.jvm.functions.Function3) lambda).invoke(all[0], all[1], all[2]); break;
+            case 4: ((kotlin.jvm.functions.Function4) lambda).invoke(all[0], all[1], all[2], all[3]); break;
+            case 5: ((kotlin.jvm.functions.Function5) lambda).invoke(all[0], all[1], all[2], all[3], all[4]); break;
+            case 6: ((kotlin.jvm.functions.Function6) lambda).invoke(all[0], all[1], all[2], all[3], all[4], all[5]); break;
+            case 7: ((kotlin.jvm.functions.Function7) lambda).invoke(all[0], all[1], all[2], all[3], all[4], all[5], all[6]); break;
+            case 8: ((kotlin.jvm.functions.Function8) lambda).invoke(all[0], all[1], all[2], all[3], all[4], all[5], all[6], all[7]); break;
+            default: ((kotlin.jvm.functions.FunctionN) lambda).invoke(all);
+        }
+        composer.sync();
+    }
+
+    /**
+     * Calls a real function by its compiled JVM name (names with value-class suffixes can't be
+     * written in Java): stand-ins are unwrapped, a composer becomes the real one.
+     */
+    public static Object call(Class<?> owner, String name, Object... args) {
+        StringBuilder key = new StringBuilder(owner.getName()).append('.').append(name);
+        for (Object arg : args) {
+            Object real = unwrap(arg);
+            key.append(',').append(real == null ? "" : real.getClass().getName());
+        }
+        Method method;
+        synchronized (METHODS) {
+            method = METHODS.get(key.toString());
+            if (method == null) {
+                for (Method candidate : owner.getMethods()) {
+                    if (candidate.getName().equals(name) && candidate.getParameterCount() == args.length
+                            && fits(candidate, args)) {
+                        method = candidate;
+                        break;
+                    }
+                }
+                if (method == null) {
+                    throw new NoSuchMethodError(key.toString());
+                }
+                METHODS.put(key.toString(), method);
+            }
+        }
+        q_2 wrapper = null;
+        Object[] reals = new Object[args.length];
+        for (int i = 0; i < args.length; i++) {
+            if (args[i] instanceof q_2) {
+                wrapper = (q_2) args[i];
+            }
+            reals[i] = unwrap(args[i]);
+        }
+        try {
+            return method.invoke(null, reals);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw sneaky(e.getCause());
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        } finally {
+            if (wrapper != null) {
+                wrapper.sync();
+            }
+        }
+    }
+
+    private static boolean fits(Method method, Object[] args) {
+        Class<?>[] types = method.getParameterTypes();
+        for (int i = 0; i < args.length; i++) {
+            Object arg = unwrap(args[i]);
+            if (arg != null && !types[i].isPrimitive() && !types[i].isInstance(arg)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
+        throw (T) t;
+    }
+}

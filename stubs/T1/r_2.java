@@ -1,0 +1,17 @@
+// Stands for navigation-compose's NavControllerSaver save lambda { it.saveState() }; m is its one instance.
+package T1;
+
+import androidx.navigation.NavController;
+
+public final class r_2 implements i6.e_2 {
+
+    public static final r_2 m = new r_2();
+
+    private r_2() {
+    }
+
+    @Override
+    public Object f(Object scope, Object navController) {
+        return ((NavController) navController).saveState();
+    }
+}

@@ -1,0 +1,139 @@
+// Stands for androidx.compose.runtime.internal.ComposableLambdaImpl: a real composable lambda around a project lambda.
+package V;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public final class a_2 implements i6.e_2, i6.f_2, i6.g_2, N.q_2.Real {
+
+    public final ComposableLambda real;
+
+    /** composableLambdaInstance(key, tracked, block) */
+    public a_2(int key, Object block, boolean tracked) {
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, Block.of(block)));
+    }
+
+    a_2(ComposableLambda real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+
+    /** invoke(composer, changed) */
+    @Override
+    public Object f(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    /** invoke(p1, composer, changed) */
+    @Override
+    public Object d(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    /** invoke(p1, p2, composer, changed) */
+    @Override
+    public Object n(Object p1, Object p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Object result = real.invoke(N.q_2.real(composer), (Integer) changed);
+        sync(composer);
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        Object result = real.invoke(N.q_2.unwrap(p1), N.q_2.real(composer), (Integer) changed);
+        sync(composer);
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        Object result = real.invoke(N.q_2.unwrap(p1), N.q_2.unwrap(p2), N.q_2.real(composer), (Integer) changed);
+        sync(composer);
+        return result;
+    }
+
+    private static void sync(Object composer) {
+        if (composer instanceof N.q_2) {
+            ((N.q_2) composer).sync();
+        }
+    }
+
+    /**
+     * The project lambda as the real runtime calls it: real arguments become their stand-ins. One
+     * class per arity, as Kotlin's arity checks (TypeIntrinsics) take the first FunctionN a class
+     * implements.
+     */
+    abstract static class Block {
+
+        final Object lambda;
+
+        Block(Object lambda) {
+            this.lambda = lambda;
+        }
+
+        static Block of(Object lambda) {
+            if (lambda instanceof kotlin.jvm.functions.Function4) {
+                return new Block4(lambda);
+            }
+            if (lambda instanceof kotlin.jvm.functions.Function3) {
+                return new Block3(lambda);
+            }
+            return new Block2(lambda);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other != null && other.getClass() == getClass() && ((Block) other).lambda.equals(lambda);
+        }
+
+        @Override
+        public int hashCode() {
+            return lambda.hashCode();
+        }
+    }
+
+    static final class Block2 extends Block implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+
+        Block2(Object lambda) {
+            super(lambda);
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return W5.y_2.real(N.q_2.lambda(lambda, composer, changed));
+        }
+    }
+
+    static final class Block3 extends Block implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+
+        Block3(Object lambda) {
+            super(lambda);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object composer, Object changed) {
+            return W5.y_2.real(N.q_2.lambda(lambda, p1, composer, changed));
+        }
+    }
+
+    static final class Block4 extends Block implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+
+        Block4(Object lambda) {
+            super(lambda);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            return W5.y_2.real(N.q_2.lambda(lambda, p1, p2, composer, changed));
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stands for androidx.compose.ui.graphics statics R8 moved here: C = ColorKt.toArgb.
+package app.canvas;
+
+import androidx.compose.ui.graphics.ColorKt;
+
+public final class K_2 {
+
+    private K_2() {
+    }
+
+    /** toArgb(color) */
+    public static int C(long color) {
+        return (Integer) N.q_2.call(ColorKt.class, "toArgb-8_81llA", color);
+    }
+}

@@ -1,0 +1,25 @@
+// Stands for androidx.compose.ui.graphics.Color boxed: a = its packed value; b(alpha, color) = color.copy(alpha).
+package app.canvas;
+
+public class v_2 {
+
+    public final long a;
+
+    public v_2(long value) {
+        this.a = value;
+    }
+
+    public static long b(float alpha, long color) {
+        return (Long) N.q_2.call(androidx.compose.ui.graphics.Color.class, "copy-wmQWz5c$default", color, alpha, 0f, 0f, 0f, 14, null);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof v_2 && ((v_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+}

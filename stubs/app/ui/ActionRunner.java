@@ -1,0 +1,42 @@
+// Temporary stand-in for first-commit app/ui/ActionRunner.java (still on the exclusion list): only kind 0, copied from it, which the bottom bar uses; delete this file when that one enters the build.
+package app.ui;
+
+import app.navigation.screens.FilterConfig;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ActionRunner implements Function0 {
+    public final Object runAction;
+    public final int kind;
+    public final Object param1;
+    public final Object param2;
+
+    public ActionRunner(Object runAction, Object param1, Object param2, int kind) {
+        this.kind = kind;
+        this.runAction = runAction;
+        this.param1 = param1;
+        this.param2 = param2;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind)
+        {
+            // The callback runs only when the target differs from the current config, so selecting
+            // the current tab again does nothing.
+            case 0: {
+                FilterConfig old = (FilterConfig) runAction;
+                FilterConfig tabTarget = (FilterConfig) this.param1;
+                if (!Intrinsics.areEqual(old, tabTarget)) {
+                    ((Function1) param2).invoke(tabTarget);
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new UnsupportedOperationException("ActionRunner kind " + kind + " comes with app/ui/ActionRunner.java");
+        }
+    }
+}

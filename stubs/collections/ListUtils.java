@@ -1,0 +1,14 @@
+// Stands for kotlin.collections.CollectionsKt: listOf(vararg).
+package collections;
+
+import java.util.List;
+
+public final class ListUtils {
+
+    private ListUtils() {
+    }
+
+    public static List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}

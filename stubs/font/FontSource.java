@@ -1,0 +1,15 @@
+// Stands for androidx.compose.ui.text.font.ResourceFont: Font(resId, weight, style, loadingStrategy, variationSettings); the shrunk call lost its resource id, which is the app's one font, R.font.custom_regular.
+package font;
+
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontKt;
+
+public final class FontSource {
+
+    public final Font real;
+
+    public FontSource(Object weight, int style, FontOptions options, int loadingStrategy) {
+        real = (Font) N.q_2.call(FontKt.class, "Font-F3nL8kk", com.nordator.appkiller.R.font.custom_regular,
+                N.q_2.unwrap(weight), style, loadingStrategy, options.real);
+    }
+}

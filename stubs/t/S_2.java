@@ -1,0 +1,25 @@
+// Stands for androidx.compose.foundation.layout.RowScope; a = RowScopeInstance.
+package t;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+
+public final class S_2 implements N.q_2.Real {
+
+    public static final S_2 a = new S_2(RowScopeInstance.INSTANCE);
+
+    public final RowScope real;
+
+    private S_2(RowScope real) {
+        this.real = real;
+    }
+
+    public static S_2 of(Object scope) {
+        return scope == RowScopeInstance.INSTANCE ? a : new S_2((RowScope) scope);
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+}

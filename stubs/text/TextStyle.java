@@ -1,0 +1,40 @@
+// Stands for androidx.compose.ui.text.TextStyle, built as the shrunk call gives it: (color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, default mask).
+package text;
+
+import androidx.compose.ui.text.font.FontFamily;
+
+public final class TextStyle implements N.q_2.Real {
+
+    /** TextStyle's constructor with every parameter and the default mask (synthetic, so not callable from Java source). */
+    private static final java.lang.reflect.Constructor<?> CONSTRUCTOR;
+
+    static {
+        java.lang.reflect.Constructor<?> found = null;
+        for (java.lang.reflect.Constructor<?> constructor : androidx.compose.ui.text.TextStyle.class.getConstructors()) {
+            Class<?>[] types = constructor.getParameterTypes();
+            if (types.length == 26 && types[15] == int.class && types[24] == int.class) {
+                found = constructor;
+            }
+        }
+        CONSTRUCTOR = found;
+    }
+
+    public final androidx.compose.ui.text.TextStyle real;
+
+    public TextStyle(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign,
+            long lineHeight, int mask) {
+        FontFamily family = fontFamily == null ? null : ((font.FontFamily) fontFamily).real;
+        try {
+            real = (androidx.compose.ui.text.TextStyle) CONSTRUCTOR.newInstance(color, fontSize, N.q_2.unwrap(fontWeight), null,
+                    null, family, null, letterSpacing, null, null, null, 0L, null, null, null, textAlign, 0, lineHeight,
+                    null, null, null, 0, 0, null, mask, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+}

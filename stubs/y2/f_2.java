@@ -1,0 +1,16 @@
+// Stands for R8-merged statics: G = Icons.AutoMirrored.Filled.ArrowBack.
+package y2;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class f_2 {
+
+    private f_2() {
+    }
+
+    public static ImageVector G() {
+        return ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
+    }
+}
