@@ -20,7 +20,7 @@ public final class L0_2 {
      */
     public static void b(Object rowScope, boolean selected, Object onClick, Object icon, Object modifier, boolean enabled,
             Object label, boolean alwaysShowLabel, Object colors, Object interactionSource, N.q_2 composer, int changed) {
-        int defaults = (modifier == null ? 16 : 0) | (colors == null ? 256 : 0) | (interactionSource == null ? 512 : 0);
+        int defaults = (modifier == null ? 8 : 0) | (colors == null ? 128 : 0) | (interactionSource == null ? 256 : 0);
         NavigationBarKt.NavigationBarItem((RowScope) N.q_2.unwrap(rowScope), selected, (Function0) onClick, (Function2) icon,
                 (Modifier) N.q_2.unwrap(modifier), enabled, (Function2) label, alwaysShowLabel, (NavigationBarItemColors) colors,
                 (MutableInteractionSource) interactionSource, composer.real, changed, defaults);

@@ -77,7 +77,7 @@ public final class MainNavBarComposable implements i6.f_2 {
                     composer.b0(onClick);
                 }
 
-                i6.a_2 onClickAction = (i6.a_2) onClick;
+                kotlin.jvm.functions.Function0 onClickAction = (kotlin.jvm.functions.Function0) onClick;
                 composer.p(false);
                 V.a_2 icon = V.b_2.c(323773537, new ConfigContent(screen, 0), composer);
                 int massagedChanged = $changed;

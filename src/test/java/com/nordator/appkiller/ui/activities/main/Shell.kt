@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.settings.PreferenceDataStore
 import app.settings.PreferenceKeys
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -56,10 +57,14 @@ class Shell private constructor(val activity: MainActivity) {
         return bitmap
     }
 
+    /** The colour at a point of what the activity shows. */
+    fun pixel(x: Float, y: Float): Int = screenshot().getPixel(x.toInt(), y.toInt())
+
     companion object {
-        /** Stores settings as an earlier run of the app would have left them. */
+        /** Stores settings as an earlier run of the app would have left them (none before: a new install). */
         fun store(vararg values: Pair<v1.e_2, Any>) = runBlocking {
             val store = PreferenceDataStore(RuntimeEnvironment.getApplication())
+            if (values.isEmpty()) store.dataStore.edit { it.clear() }
             for ((key, value) in values) store.set(key, value)
         }
 
