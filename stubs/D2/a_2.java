@@ -1,4 +1,4 @@
-// Stands for R8-merged statics: G = RememberSaveableKt.rememberSaveable (key left to its default).
+// Stands for R8-merged statics: G = RememberSaveableKt.rememberSaveable (key left to its default), u = HiltViewModelKt.createHiltViewModelFactory.
 package D2;
 
 import androidx.compose.runtime.saveable.RememberSaveableKt;
@@ -20,6 +20,17 @@ public final class a_2 {
     }
 
     private a_2() {
+    }
+
+    /**
+     * createHiltViewModelFactory(owner): the app's view-model factory (Hilt's, from the application
+     * component), which takes the SavedStateHandle from the owner's creation extras.
+     */
+    public static Q5.f_2 u(Object owner, N.q_2 composer) {
+        android.content.Context context = (android.content.Context) composer.real.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        Object component = ((T5.b_2) context.getApplicationContext()).c();
+        return new Q5.f_2((androidx.lifecycle.ViewModelProvider.Factory) component);
     }
 
     /** rememberSaveable(inputs, saver, key = null, init) */
