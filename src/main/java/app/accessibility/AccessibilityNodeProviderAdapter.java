@@ -46,7 +46,7 @@ public final class AccessibilityNodeProviderAdapter extends AccessibilityNodePro
     @Override
     public AccessibilityNodeInfo findFocus(int focusType) {
         NodeInfoWrapper accessibilityNodeInfoComapt =
-                delegate.findFocusedNode();
+                delegate.findFocusedNode(focusType);
         if (accessibilityNodeInfoComapt == null) {
             return null;
         }

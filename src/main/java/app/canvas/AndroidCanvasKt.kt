@@ -1,7 +1,7 @@
 package app.canvas
 
 import android.graphics.Canvas
-import androidx.compose.ui.graphics.AndroidCanvas
+import androidx.compose.ui.graphics.nativeCanvas
 import androidx.compose.ui.graphics.Canvas as ComposeCanvas
 
 /**
@@ -10,4 +10,4 @@ import androidx.compose.ui.graphics.Canvas as ComposeCanvas
 val sharedCanvas = Canvas()
 
 // Unwraps the platform canvas behind a Compose canvas
-fun ComposeCanvas.asAndroidCanvas(): Canvas = (this as AndroidCanvas).internalCanvas
+fun ComposeCanvas.asAndroidCanvas(): Canvas = nativeCanvas
