@@ -10,7 +10,10 @@ import app.consent.flow.ScreenRegistry;
 
 import app.products.ProductInfo;
 
+import com.android.billingclient.api.ProductDetailsResponseListener;
 import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchasesResponseListener;
+import com.android.billingclient.api.PurchasesUpdatedListener;
 
 import j6.j_2;
 
@@ -21,7 +24,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public final class BillingResponseHandler {
+public final class BillingResponseHandler implements PurchasesUpdatedListener, ProductDetailsResponseListener, PurchasesResponseListener {
     public final BillingManager manager;
 
     public BillingResponseHandler(BillingManager manager) {
