@@ -1,4 +1,4 @@
-// Stands for R8-merged string helpers: l(builder, int, suffix) = builder.append(int).append(suffix).toString().
+// Stands for an R8-merged class of string outlines: l(builder, int, suffix) = builder.append(int).append(suffix).toString(); m = sb.append(String).append(char).toString().
 package A;
 
 public final class h0_2 {
@@ -8,5 +8,11 @@ public final class h0_2 {
 
     public static String l(StringBuilder builder, int value, String suffix) {
         return builder.append(value).append(suffix).toString();
+    }
+
+    public static String m(StringBuilder sb, String value, char last) {
+        sb.append(value);
+        sb.append(last);
+        return sb.toString();
     }
 }

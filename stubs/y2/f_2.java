@@ -1,4 +1,4 @@
-// Stands for R8-merged statics: G = Icons.AutoMirrored.Filled.ArrowBack.
+// Stands for an R8-merged class of static helpers: q = kotlin.text.CharsKt.checkRadix; G = Icons.AutoMirrored.Filled.ArrowBack.
 package y2;
 
 import androidx.compose.material.icons.Icons;
@@ -8,6 +8,10 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 public final class f_2 {
 
     private f_2() {
+    }
+
+    public static int q(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
     }
 
     public static ImageVector G() {
