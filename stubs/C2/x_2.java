@@ -10,7 +10,7 @@ public final class x_2 {
 
     public final Decoder real;
     private final CompositeDecoder composite;
-    private final SerialDescriptor descriptor;
+    private SerialDescriptor descriptor;
     private int index = -1;
 
     public x_2(CompositeDecoder composite, SerialDescriptor descriptor) {
@@ -19,8 +19,14 @@ public final class x_2 {
         this.descriptor = descriptor;
     }
 
+    /** Navigation's RouteDecoder over a back-stack entry's arguments and their NavTypes (toRoute). */
+    public x_2(android.os.Bundle arguments, java.util.Map typeMap) {
+        this(new androidx.navigation.serialization.RouteDecoder(arguments, typeMap), null);
+    }
+
     /** decodeElementIndex */
     public int b(SerialDescriptor descriptor) {
+        this.descriptor = descriptor;
         index = composite.decodeElementIndex(descriptor);
         return index;
     }

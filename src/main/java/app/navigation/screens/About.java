@@ -10,7 +10,7 @@ public final class About extends FilterConfig {
     public static final About INSTANCE = new About(2131755023, 0, 6);
     public static final Object serializerDelegate = q0.c_2.E(W5.g_2.PUBLICATION, new ScreenRegistry(3));
 
-    public final E6.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return (E6.a_2) ((W5.f_2) serializerDelegate).getValue();
     }
 

@@ -11,7 +11,7 @@ public final class AddToWhitelist extends FilterConfig {
     public static final AddToWhitelist INSTANCE = new AddToWhitelist(2131755024, 0, 6);
     public static final Object serializerDelegate = q0.c_2.E(W5.g_2.PUBLICATION, new ScreenRegistry(4));
 
-    public final E6.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return (E6.a_2) ((W5.f_2) serializerDelegate).getValue();
     }
 

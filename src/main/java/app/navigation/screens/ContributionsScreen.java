@@ -24,7 +24,7 @@ public final class ContributionsScreen extends FilterConfig {
         return 953410819;
     }
 
-    public final E6.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return (E6.a_2) ((W5.f_2) lazySerializer$delegate).getValue();
     }
 

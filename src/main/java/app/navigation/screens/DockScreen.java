@@ -23,7 +23,7 @@ public final class DockScreen extends FilterConfig {
         return 220997523;
     }
 
-    public final E6.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return (E6.a_2) ((W5.f_2) lazySerializer$delegate).getValue();
     }
 
