@@ -1,4 +1,4 @@
-// Stands for an R8-merged class: static R = painterResource; its instances are WindowInsetsControllerCompat's Impl (W = setAppearanceLightStatusBars, V = setAppearanceLightNavigationBars).
+// Stands for an R8-merged class: static R = painterResource; static h = the own startup page (consentui.ConsentComposables.ConsentScreen); its instances are WindowInsetsControllerCompat's Impl (W = setAppearanceLightStatusBars, V = setAppearanceLightNavigationBars).
 package M6;
 
 import androidx.compose.ui.graphics.painter.Painter;
@@ -16,4 +16,9 @@ public abstract class b_2 {
     public abstract void W(boolean light);
 
     public abstract void V(boolean light);
+
+    // issue 13: the startup page, an own composable R8 moved here
+    public static void h(boolean visible, i6.a_2 onFinish, i6.a_2 onPrivacy, i6.a_2 onReset, i6.a_2 onRequestPermission, N.q_2 composer, int changed) {
+        consentui.ConsentComposables.ConsentScreen(visible, onFinish, onPrivacy, onReset, onRequestPermission, composer, changed);
+    }
 }

@@ -1,8 +1,22 @@
 // Temporary stand-in for the own class app.pages.ActionRunner (src/main/java/app/pages/ActionRunner.java, still excluded):
-// only kind 4 (report a purchase once the store has acknowledged it), as mended there. Delete when ActionRunner.java enters the build.
+// only kind 4 (report a purchase once the store has acknowledged it), as mended there, and (issues 13/14) kinds 7 (show the
+// rewarded ad) and 9 (reset, then Home), copied from it. Delete when ActionRunner.java enters the build.
 package app.pages;
 
+import S1.H;
+
+import android.app.Activity;
+import android.content.Context;
+
+import app.admob.AdHolder;
+import app.ads.AdsViewModel;
 import app.billing.BillingManager;
+import app.callbacks.CallbackAction;
+import app.main2.AppKillerViewModel;
+import app.navigation.screens.HomeScreen;
+import app.tasks.AppHelpers;
+
+import com.google.android.gms.internal.ads.bd;
 
 import com.android.billingclient.api.Purchase;
 
@@ -19,6 +33,28 @@ public final class ActionRunner implements i6.a_2 {
 
     @Override
     public final Object b() {
+        // issues 13/14: kinds 7 and 9
+        if (this.kind == 7) {
+            Activity activity = AppHelpers.findActivity((Context) this.argument);
+            AdsViewModel controller = (AdsViewModel) this.target;
+            // If there is no activity, holder or ad, the call is skipped without error.
+            if (activity != null) {
+                AdHolder holder = controller.adHolder;
+                if (holder != null) {
+                    bd ad = (bd) holder.ad;
+                    if (ad != null) {
+                        ad.b(activity, new CallbackAction(6, holder));
+                    }
+                }
+            }
+            return W5.y_2.a;
+        }
+        if (this.kind == 9) {
+            ((AppKillerViewModel) this.target).reset();
+            HomeScreen screen = HomeScreen.INSTANCE;
+            q2.r_2.F((H) this.argument, screen, true);
+            return W5.y_2.a;
+        }
         if (this.kind != 4) {
             throw new IllegalStateException("ActionRunner kind " + this.kind + " is not in the build yet");
         }

@@ -15,7 +15,7 @@ import android.net.Uri;
 import androidx.lifecycle.L_2;
 
 import app.admob.AdHolder;
-import app.ads.AdController;
+import app.ads.AdsViewModel;
 import app.billing.BillingManager;
 import app.callbacks.CallbackAction;
 import app.common.AppCallbacks;
@@ -133,8 +133,8 @@ public final class ActionRunner implements i6.a_2 {
             }
          case 7:
             {
-               Activity activity = AppCallbacks.findActivity((Context) this.argument);
-               AdController controller = (AdController) this.target;
+               Activity activity = app.tasks.AppHelpers.findActivity((Context) this.argument);
+               AdsViewModel controller = (AdsViewModel) this.target;
                // If there is no activity, holder or ad, the call is skipped without error.
                if (activity != null) {
                   AdHolder holder = controller.adHolder;

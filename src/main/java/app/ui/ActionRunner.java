@@ -9,7 +9,6 @@ import androidx.lifecycle.L_2;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.WorkDatabase_Impl;
 
-import app.actions.ContextAction;
 import app.ads.AdsViewModel;
 import app.ads.ShowAdCoroutine;
 import app.consent.flow.AppViewModel;
@@ -115,7 +114,7 @@ public final class ActionRunner implements Function0 {
                 // An ad is shown only when premium is locked. Otherwise a toast says no ads are
                 // available.
                 if(premiumLocked) {
-                    ContextAction runAct = new ContextAction(adsViewModel, 7, (Context) this.param2);
+                    app.pages.ActionRunner runAct = new app.pages.ActionRunner(adsViewModel, 7, (Context) this.param2);
                     MoreAction mNoAdAction = new MoreAction(11, vm);
                     C_2.w(L_2.i(adsViewModel), null, 0, new ShowAdCoroutine(adsViewModel, runAct, mNoAdAction, null), 3);
                 } else {

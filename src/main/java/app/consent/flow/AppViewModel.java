@@ -13,6 +13,8 @@ public final class AppViewModel extends S_2 {
     public final Context appContext;
     public final PreferenceDataStore settingsStore;
     public final i0_2 visibleState;
+    /** ScreenComposable's name for visibleState. */
+    public final i0_2 visible;
 
     public AppViewModel(Context context, PreferenceDataStore dataStore) {
         j6.j_2.f(context, "context");
@@ -21,5 +23,21 @@ public final class AppViewModel extends S_2 {
         this.settingsStore = dataStore;
         // Every new instance starts with visibleState holding Boolean.FALSE.
         this.visibleState = N.e_2.N(Boolean.FALSE, V_2.q);
+        this.visible = this.visibleState;
+    }
+
+    public final void openPrivacyPolicyURL() {
+        u6.C_2.w(androidx.lifecycle.L_2.i(this), null, 0, new OpenPrivacyPolicy(this, null), 3);
+    }
+
+    /** The permission request is over: the page leaves its waiting state. */
+    public final void resetOnPermissionUpdate() {
+        this.visibleState.setValue(Boolean.FALSE);
+    }
+
+    /** The answer to the notification-permission request, stored under the permission's name. */
+    public final void handleRuntimePermission(String name, app.killer.AppKiller status) {
+        this.visibleState.setValue(Boolean.TRUE);
+        u6.C_2.w(androidx.lifecycle.L_2.i(this), u6.L_2.b, 0, new ConsentStateCoroutine(status, this, name, null), 2);
     }
 }

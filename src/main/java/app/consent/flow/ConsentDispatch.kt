@@ -5,7 +5,7 @@ import android.content.Context
 import android.os.Build
 import android.util.Log
 import androidx.lifecycle.viewModelScope
-import app.actions.PendingAction
+import app.pages.ActionRunner
 import app.backup.BackupAction
 import app.backup.BackupViewModel
 import app.backup.runBackup
@@ -15,7 +15,7 @@ import app.consent.listeners.FormDismissedListener
 import app.consent.showMessage
 import app.main2.AppKillerViewModel
 import app.tasks.AppHelpers
-import app.ui.OnStateChanged
+import app.common.OnStateChanged
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -55,7 +55,7 @@ class ConsentDispatch(
                 // Both values are read before first runs, and the state is switched off only after
                 // it returns.
                 val integer = (third as N.f0_2).h()
-                val value = (fourth as N.b0_2).getValue() as Boolean
+                val value = (fourth as N.b0_2).value as Boolean
                 (first as Function2<Any?, Any?, Any?>).invoke(integer, value)
                 (second as OnStateChanged).onChanged(false)
                 Unit
@@ -77,7 +77,7 @@ class ConsentDispatch(
             3 -> {
                 val context = second as Context
                 val activity = context as Activity
-                val pendingAction = PendingAction(third as AppKillerViewModel, 9, fourth as S1.H)
+                val pendingAction = ActionRunner(third as AppKillerViewModel, 9, fourth as S1.H)
                 val consentViewModel = first as ConsentViewModel
                 // The flag is set before any work and never cleared here, so later calls only show
                 // the wait message.
@@ -85,7 +85,7 @@ class ConsentDispatch(
                     consentViewModel.consentRequested = true
                     // Any b() value other than 3 skips the form and runs the pending action at
                     // once.
-                    if (consentViewModel.consentManager.consentInformation.b() == 3) {
+                    if (consentViewModel.consentManager.consent.b() == 3) {
                         val resultHandler = ConsentResultHandler(consentViewModel, 6, pendingAction)
                         val dismissListener = FormDismissedListener(0, resultHandler)
                         val formLoader = (H3.b_2.o(activity).q as H3.L_2).a_4() as H3.k_2
@@ -141,48 +141,9 @@ class ConsentDispatch(
                 }
                 Unit
             }
-            else -> {
-                val updater = first as z2.m_2
-                val workId = second as java.util.UUID
-                val foregroundInfo = third as p2.m_2
-                val context = fourth as android.content.Context
-                val workSpecId = workId.toString()
-                val workSpec = updater.c.l(workSpecId) as y2.q_2?
-                if (workSpec == null || workSpec.b.a()) {
-                    throw java.lang.IllegalStateException("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.")
-                }
-                val processor = updater.b
-                // Under processor.k the wrapper moves from g to f; the wake lock is created and
-                // acquired only while a is null.
-                synchronized(processor.k) {
-                    p2.w_2.d().e(q2.d_2.l, "Moving WorkSpec (" + workSpecId + ") to the foreground")
-                    val workerWrapper = processor.g.remove(workSpecId) as q2.D_2?
-                    if (workerWrapper != null) {
-                        if (processor.a == null) {
-                            val appContext = processor.b
-                            val wakeLock = z2.i_2.a(appContext, "ProcessorForegroundLck")
-                            processor.a = wakeLock
-                            wakeLock.acquire()
-                        }
-                        processor.f.put(workSpecId, workerWrapper)
-                        val appContext = processor.b
-                        val intent = x2.a_2.a(appContext, w1.s_2.a(workerWrapper.a_3), foregroundInfo)
-                        processor.b.startForegroundService(intent)
-                    }
-                }
-                val generationalId = w1.s_2.a(workSpec)
-                val dispatcherTag = x2.a_2.u
-                // The notify intent is sent even when no wrapper was found in g.
-                val y = android.content.Intent(context, androidx.work.impl.foreground.SystemForegroundService::class.java)
-                y.setAction("ACTION_NOTIFY")
-                y.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.a)
-                y.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.b)
-                y.putExtra("KEY_NOTIFICATION", foregroundInfo.c)
-                y.putExtra("KEY_WORKSPEC_ID", generationalId.a)
-                y.putExtra("KEY_GENERATION", generationalId.b)
-                context.startService(y)
-                null
-            }
+            // The other kind (WorkManager's setForegroundAsync, merged here by R8, with no caller)
+            // is library code and left out.
+            else -> null
         }
     }
 }

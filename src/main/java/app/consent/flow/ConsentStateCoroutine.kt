@@ -3,6 +3,7 @@ package app.consent.flow
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import app.killer.AppKiller
 import app.killer.util.AppKillerHelper
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun consentState(mode: AppKiller, viewModel: AppViewModel, key: String) {
     val settings = viewModel.settingsStore
@@ -12,7 +13,7 @@ suspend fun consentState(mode: AppKiller, viewModel: AppViewModel, key: String) 
         AppKiller.AutoKill -> {
             val preferenceKey = booleanPreferencesKey(key)
             settings.set(preferenceKey, false)
-            AppKillerHelper.formatDate(viewModel.appContext)
+            AppKillerHelper.schedulePeriodicWork(viewModel.appContext)
         }
         AppKiller.Crashlytics -> {
         }
@@ -21,4 +22,14 @@ suspend fun consentState(mode: AppKiller, viewModel: AppViewModel, key: String) 
             settings.set(preferenceKey, true)
         }
     }
+}
+
+/** consentState as the launch block ViewModelActionRef (handleRuntimePermission) builds. */
+class ConsentStateCoroutine(
+    private val mode: AppKiller,
+    private val viewModel: AppViewModel,
+    private val key: String,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = consentState(mode, viewModel, key)
 }

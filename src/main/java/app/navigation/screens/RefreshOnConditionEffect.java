@@ -2,8 +2,8 @@ package app.navigation.screens;
 
 import app.main2.AppKillerViewModel;
 import app.main2.SetPairLambda;
-import app.refresh.RefreshState;
-import app.update.Updater;
+import app.backup.BackupViewModel;
+import app.common.OnStateChanged;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -16,12 +16,12 @@ import androidx.lifecycle.ViewModelKt;
  * The refresh runs only if the requested flag is true when the body runs. The flag is read once,
  * and nothing happens when it is false.
  */
-public final class RefreshOnConditionEffect extends SuspendLambda implements Function2 {
-    public final RefreshState $refreshFlag;
+public final class RefreshOnConditionEffect extends c6.i_2 implements i6.e_2 {
+    public final BackupViewModel $refreshFlag;
     public final AppKillerViewModel $viewModel;
-    public final Updater $updater;
+    public final OnStateChanged $updater;
 
-    public RefreshOnConditionEffect(RefreshState refreshFlag, AppKillerViewModel vm, Updater updater,
+    public RefreshOnConditionEffect(BackupViewModel refreshFlag, AppKillerViewModel vm, OnStateChanged updater,
                                 Continuation continuation) {
         super(2, continuation);
         this.$refreshFlag = refreshFlag;
@@ -30,9 +30,9 @@ public final class RefreshOnConditionEffect extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Object invoke(Object obj, Object continuation) {
+    public final Object f(Object obj, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((RefreshOnConditionEffect) o((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((RefreshOnConditionEffect) o((Continuation) continuation, coroutineScope)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -41,14 +41,14 @@ public final class RefreshOnConditionEffect extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object q(Object obj) {
         ResultKt.throwOnFailure(obj);
         if (((Boolean) $refreshFlag.requested.getValue()).booleanValue()) {
             AppKillerViewModel appKillerViewModel = $viewModel;
             // SetPairLambda is handed over with the view model's scope before update(true) is
             // called on the updater.
             u6.C_2.w(ViewModelKt.getViewModelScope(appKillerViewModel), null, 0, new SetPairLambda(appKillerViewModel, null), 3);
-            $updater.update(true);
+            $updater.onChanged(true);
         }
         return Unit.INSTANCE;
     }

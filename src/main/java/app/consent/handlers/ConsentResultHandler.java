@@ -1,0 +1,29 @@
+package app.consent.handlers;
+
+import app.consent.ConsentViewModel;
+
+import consent.FormError;
+
+/**
+ * Kind 6: the privacy-options form is closed (error or not): the page may ask again, and the
+ * pending action (reset, then Home) runs.
+ */
+public final class ConsentResultHandler implements i6.c_2 {
+    public final ConsentViewModel viewModel;
+    public final int kind;
+    public final i6.a_2 pendingAction;
+
+    public ConsentResultHandler(ConsentViewModel viewModel, int kind, i6.a_2 pendingAction) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+        this.pendingAction = pendingAction;
+    }
+
+    @Override
+    public final Object j(Object error) {
+        FormError formError = (FormError) error;
+        this.viewModel.consentRequested = false;
+        this.pendingAction.b();
+        return W5.y_2.a;
+    }
+}

@@ -1,0 +1,61 @@
+package appscreens
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.backup.BackupAction
+import com.nordator.appkiller.R
+
+/**
+ * The Upgrade page: the premium product with its price and the buy or restore button (while the
+ * purchase is not done), the way to the Try-premium page when the route asks for it, and the
+ * dialog telling premium is active (its OK goes Home).
+ */
+object AppScreens {
+
+    private val premium: @Composable (Boolean, String, BackupAction, Boolean, Boolean, l5.a_2, i6.a_2, i6.a_2, i6.a_2) -> Unit =
+        { enabled, price, option, showButtons, showTryPremium, dialog, onTryPremium, onHome, onMain ->
+            Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.Center) {
+                Text(stringResource(R.string.remove_ads_title), style = MaterialTheme.typography.headlineMedium)
+                Text("Premium: no ads, turbo mode and every accent colour. $price", Modifier.padding(vertical = 16.dp))
+                if (showButtons) {
+                    val text = when {
+                        option == BackupAction.RESTORE -> stringResource(R.string.purchase_non_consume_restore)
+                        enabled -> stringResource(R.string.purchase_non_consume_buy)
+                        else -> stringResource(R.string.purchase_button_unavailable)
+                    }
+                    Button(onClick = { onMain.invoke() }, enabled = enabled || option == BackupAction.RESTORE, modifier = Modifier.fillMaxWidth()) { Text(text) }
+                    if (showTryPremium) {
+                        OutlinedButton(onClick = { onTryPremium.invoke() }, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.screen_try_premiam)) }
+                    }
+                } else {
+                    Text(stringResource(R.string.purchase_non_consume_purchased))
+                }
+            }
+            if (dialog.a.value as Boolean) {
+                AlertDialog(
+                    onDismissRequest = { dialog.a(false) },
+                    confirmButton = { TextButton(onClick = { dialog.a(false); onHome.invoke() }) { Text("OK") } },
+                    text = { Text(stringResource(R.string.purchase_non_consume_purchased)) },
+                )
+            }
+        }
+
+    @JvmStatic
+    fun PremiumScreen(enabled: Boolean, label: String, option: BackupAction, showButtons: Boolean, showTryPremium: Boolean, dialog: l5.a_2,
+                      onTryPremium: i6.a_2, onHome: i6.a_2, onMain: i6.a_2, composer: N.q_2, changed: Int) {
+        N.q_2.composable(premium, composer, changed and 1, enabled, label, option, showButtons, showTryPremium, dialog, onTryPremium, onHome, onMain)
+    }
+}
