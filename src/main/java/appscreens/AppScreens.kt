@@ -25,8 +25,14 @@ import com.nordator.appkiller.R
  */
 object AppScreens {
 
-    private val premium: @Composable (Boolean, String, BackupAction, Boolean, Boolean, l5.a_2, i6.a_2, i6.a_2, i6.a_2) -> Unit =
-        { enabled, price, option, showButtons, showTryPremium, dialog, onTryPremium, onHome, onMain ->
+    /** The arguments come as one array (a composable lambda takes few parameters from the bridge). */
+    private val premium: @Composable (Array<Any?>) -> Unit = { a ->
+        Premium(a[0] as Boolean, a[1] as String, a[2] as BackupAction, a[3] as Boolean, a[4] as Boolean, a[5] as l5.a_2, a[6] as i6.a_2, a[7] as i6.a_2, a[8] as i6.a_2)
+    }
+
+    @Composable
+    private fun Premium(enabled: Boolean, price: String, option: BackupAction, showButtons: Boolean, showTryPremium: Boolean, dialog: l5.a_2,
+                        onTryPremium: i6.a_2, onHome: i6.a_2, onMain: i6.a_2) {
             Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.Center) {
                 Text(stringResource(R.string.remove_ads_title), style = MaterialTheme.typography.headlineMedium)
                 Text("Premium: no ads, turbo mode and every accent colour. $price", Modifier.padding(vertical = 16.dp))
@@ -56,6 +62,6 @@ object AppScreens {
     @JvmStatic
     fun PremiumScreen(enabled: Boolean, label: String, option: BackupAction, showButtons: Boolean, showTryPremium: Boolean, dialog: l5.a_2,
                       onTryPremium: i6.a_2, onHome: i6.a_2, onMain: i6.a_2, composer: N.q_2, changed: Int) {
-        N.q_2.composable(premium, composer, changed and 1, enabled, label, option, showButtons, showTryPremium, dialog, onTryPremium, onHome, onMain)
+        N.q_2.composable(premium, composer, changed and 1, arrayOf<Any?>(enabled, label, option, showButtons, showTryPremium, dialog, onTryPremium, onHome, onMain))
     }
 }

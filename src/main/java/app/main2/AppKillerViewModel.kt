@@ -116,11 +116,13 @@ class AppKillerViewModel(
         }
     }
 
+    /** Premium is active (bought, or the temporary grant still valid). */
     fun isBillingSupported(): Boolean {
-        return false
+        return hasLoaded
     }
 
-    fun isPremiumLocked(): Boolean = true
+    /** Ads run for this user: initialised, and no premium held. */
+    fun isPremiumLocked(): Boolean = showBanner
 
     fun navigateTo(screen: FilterConfig) {
         currentScreen.value = screen

@@ -6,7 +6,9 @@ import app.billing.BillingListener
 import app.billing.PurchaseError
 import app.products.ProductInfo
 import com.nordator.appkiller.utils.NativeLib
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 class PremiumPurchaseLambda(
     private val vm: AppKillerViewModel,
@@ -31,6 +33,8 @@ class PremiumPurchaseLambda(
                         if ("appkiller_premium" in productIds) {
                             vm.hasLoaded = true
                         } else {
+                            // The stored purchase no longer holds: premium is revoked first.
+                            vm.viewModelScope.launch { ResetScreenStateLambda(vm)() }
                             onPurchased()
                         }
                     }
