@@ -1,4 +1,4 @@
-// Stands for an R8-merged class: static R = painterResource; static h = the own startup page (consentui.ConsentComposables.ConsentScreen); its instances are WindowInsetsControllerCompat's Impl (W = setAppearanceLightStatusBars, V = setAppearanceLightNavigationBars).
+// Stands for an R8-merged class: static R = painterResource; static h = the own startup page (consentui.ConsentComposables.ConsentScreen), d = its page indicator; its instances are WindowInsetsControllerCompat's Impl (W = setAppearanceLightStatusBars, V = setAppearanceLightNavigationBars).
 package M6;
 
 import androidx.compose.ui.graphics.painter.Painter;
@@ -20,5 +20,10 @@ public abstract class b_2 {
     // issue 13: the startup page, an own composable R8 moved here
     public static void h(boolean visible, i6.a_2 onFinish, i6.a_2 onPrivacy, i6.a_2 onReset, i6.a_2 onRequestPermission, N.q_2 composer, int changed) {
         consentui.ConsentComposables.ConsentScreen(visible, onFinish, onPrivacy, onReset, onRequestPermission, composer, changed);
+    }
+
+    // issue 13: the startup page's pager indicator
+    public static void d(w.d_2 state, Z.o_2 modifier, float width, float height, long active, long inactive, N.q_2 composer, int changed) {
+        consentui.ConsentComposables.PageIndicator(state, modifier, width, height, active, inactive, composer, changed);
     }
 }

@@ -21,6 +21,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.consent.flow.ConsentDispatch
 
@@ -57,7 +58,7 @@ object ConsentComposables {
                     }
                 }
             }
-            PageIndicator(pager.currentPage, PAGES.size)
+            Indicator(w.d_2(pager), Modifier, 8f, 8f, MaterialTheme.colorScheme.primary.value.toLong(), MaterialTheme.colorScheme.outlineVariant.value.toLong())
             Button(
                 onClick = { ConsentDispatch(w.d_2(pager), onRequestPermission, onFinish, scope, 0).invoke() },
                 modifier = Modifier.fillMaxWidth().padding(top = 16.dp),
@@ -67,15 +68,24 @@ object ConsentComposables {
         }
     }
 
-    /** The pager's dots (M6.b_2.d): the current page's in the primary colour. */
+    /** The pager's dots (M6.b_2.d): one per page, the current page's in the active colour. */
     @Composable
-    private fun PageIndicator(current: Int, count: Int) {
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            repeat(count) { index ->
-                val colour = if (index == current) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.outlineVariant
-                Box(Modifier.size(8.dp).background(colour, CircleShape))
+    private fun Indicator(state: w.d_2, modifier: Modifier, width: Float, height: Float, active: Long, inactive: Long) {
+        Row(modifier, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            repeat(state.l()) { index ->
+                val colour = Color((if (index == state.j()) active else inactive).toULong())
+                Box(Modifier.size(width.dp, height.dp).background(colour, CircleShape))
             }
         }
+    }
+
+    private val indicator: @Composable (w.d_2, Z.o_2, Float, Float, Long, Long) -> Unit = { state, modifier, width, height, active, inactive ->
+        Indicator(state, modifier.real, width, height, active, inactive)
+    }
+
+    @JvmStatic
+    fun PageIndicator(state: w.d_2, modifier: Z.o_2, width: Float, height: Float, active: Long, inactive: Long, composer: N.q_2, changed: Int) {
+        N.q_2.composable(indicator, composer, changed and 1, state, modifier, width, height, active, inactive)
     }
 
     @JvmStatic

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Opens an UpgradeScreen with showTryPremiumBtn set to true on the captured view model. There is
  * no suspension point, so one invokeSuspend call does all the work.
  */
-public final class SendShowUpgradeEffect extends SuspendLambda implements Function2 {
+public final class SendShowUpgradeEffect extends c6.i_2 implements i6.e_2 {
     public final AppKillerViewModel $viewModel;
 
     public SendShowUpgradeEffect(AppKillerViewModel vm, Continuation continuation) {
@@ -21,10 +21,10 @@ public final class SendShowUpgradeEffect extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object invoke(Object obj, Object continuation) {
+    public final Object f(Object obj, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each invoke runs a fresh copy made by o, never this instance.
-        return ((SendShowUpgradeEffect) o((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((SendShowUpgradeEffect) o((Continuation) continuation, coroutineScope)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class SendShowUpgradeEffect extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object q(Object obj) {
         ResultKt.throwOnFailure(obj);
         UpgradeScreen upgradeScreen = new UpgradeScreen(true);
         AppKillerViewModel appKillerViewModel = $viewModel;

@@ -1,7 +1,7 @@
 package app.navigation.screens;
 
 import app.main2.AppKillerViewModel;
-import app.navigation.NavigationHelpers;
+import app.nav.NavigationUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body whose work finishes in a single step. It tells the view model to select the reset
  * action.
  */
-public final class SetNonPipSuspend extends c6.i_2 implements Function2 {
+public final class SetNonPipSuspend extends c6.i_2 implements i6.e_2 {
    public final AppKillerViewModel viewModel;
 
    public SetNonPipSuspend(final AppKillerViewModel viewModel, final Continuation completion) {
@@ -20,7 +20,7 @@ public final class SetNonPipSuspend extends c6.i_2 implements Function2 {
    }
 
    @Override
-   public final Object invoke(final Object scopeArg, final Object completionArg) {
+   public final Object f(final Object scopeArg, final Object completionArg) {
       CoroutineScope scope = (CoroutineScope)scopeArg;
       SetNonPipSuspend task = (SetNonPipSuspend)this.o((Continuation)completionArg, scope);
       Unit unit = Unit.INSTANCE;
@@ -35,8 +35,8 @@ public final class SetNonPipSuspend extends c6.i_2 implements Function2 {
 
    @Override
    public final Object q(final Object result) {
-      NavigationHelpers.throwOnFailure(result);
-      this.viewModel.selectScreen(ResetNonPipAction.INSTANCE);
+      NavigationUtils.throwOnFailure(result);
+      this.viewModel.selectScreen(StartupScreen.INSTANCE);
       return Unit.INSTANCE;
    }
 }

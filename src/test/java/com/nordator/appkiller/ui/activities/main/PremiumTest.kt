@@ -6,7 +6,9 @@ import app.ads.AdsViewModel
 import app.backup.BackupViewModel
 import app.consent.flow.ConsentDispatch
 import app.ui.ActionRunner
+import app.navigation.screens.NavigateToTryPremiumEffect
 import app.navigation.screens.RefreshOnConditionEffect
+import app.navigation.screens.SendShowUpgradeEffect
 import app.navigation.screens.TryPremiumScreen
 import app.navigation.screens.UpgradeScreen
 import app.settings.PreferenceKeys
@@ -47,6 +49,7 @@ class PremiumTest {
         val vm = model(BackupViewModel::class)
         val appState = activity.getViewModel()
         host(UpgradeScreen(true) to { c, _ ->
+            LaunchedEffect(Unit) { u6.C_2.w(this, null, 0, SendShowUpgradeEffect(appState, null), 3) }
             val dialog = remember { l5.a_2() }
             LaunchedEffect(vm.switchState.value) { u6.C_2.w(this, null, 0, RefreshOnConditionEffect(vm, appState, dialog, null), 3) }
             AppScreens.PremiumScreen(vm.enabled.value, vm.label.value, vm.option.value, !vm.switchState.value, true, dialog,
@@ -61,6 +64,7 @@ class PremiumTest {
         val vm = shell.upgradePage()
         assertTrue(shell.texts(shell.nodes().first { shell.texts(it).any { t -> "$0.99" in t } }).isNotEmpty())
         assertNull(shell.node("Restore purchase"))
+        assertTrue(shell.activity.getViewModel().currentScreen.value is UpgradeScreen)
         shell.click("Buy")
         assertFalse(vm.billing.isProcessing)
         assertFalse(vm.switchState.value)
@@ -94,6 +98,7 @@ class PremiumTest {
     private fun Shell.tryPremiumPage() {
         val vm = model(AdsViewModel::class)
         host(TryPremiumScreen.INSTANCE to { c, _ ->
+            LaunchedEffect(Unit) { u6.C_2.w(this, null, 0, NavigateToTryPremiumEffect(activity.getViewModel(), null), 3) }
             ComposeSwitches.SwitchScreen(vm.primary.value, vm.secondary.value, ActionRunner(activity.getViewModel(), vm, activity, 4), { }, c, 0)
         })
     }
@@ -102,6 +107,7 @@ class PremiumTest {
     fun tryPremiumWithoutAnAdSaysSo_watchingOneGrantsThreeHoursThatEnd() {
         val shell = Shell.launch()
         shell.tryPremiumPage()
+        assertEquals(TryPremiumScreen.INSTANCE, shell.activity.getViewModel().currentScreen.value)
         shell.click("Try again")
         assertEquals("No ads are available now. Try again later.", ShadowToast.getTextOfLatestToast())
 

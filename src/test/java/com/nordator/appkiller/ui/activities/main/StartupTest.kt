@@ -10,8 +10,11 @@ import app.consent.flow.AppViewModel
 import app.consent.flow.ConsentDispatch
 import app.ui.ActionRunner
 import app.killer.AppKiller
+import androidx.compose.runtime.LaunchedEffect
+import app.navigation.screens.ClearHistoryCoroutine
 import app.navigation.screens.GdprScreen
 import app.navigation.screens.HomeScreen
+import app.navigation.screens.SetNonPipSuspend
 import app.navigation.screens.StartupScreen
 import app.settings.PreferenceKeys
 import com.google.android.gms.ads.MobileAds
@@ -50,10 +53,12 @@ class StartupTest {
         val shell = Shell.launch()
         val vm = shell.model(AppViewModel::class)
         val nav = shell.host(StartupScreen.INSTANCE to { c, nav ->
+            LaunchedEffect(Unit) { u6.C_2.w(this, null, 0, SetNonPipSuspend(shell.activity.getViewModel(), null), 3) }
             ConsentComposables.ConsentScreen(vm.visible.value as Boolean, ActionRunner(shell.activity.getViewModel(), vm, nav, 1),
                 { }, { vm.resetOnPermissionUpdate() }, { vm.handleRuntimePermission(Manifest.permission.POST_NOTIFICATIONS, AppKiller.AutoKill) }, c, 0)
         }, HomeScreen.INSTANCE to { _, _ -> }, GdprScreen.INSTANCE to { _, _ -> })
         assertTrue(shell.node("Welcome") != null)
+        assertEquals(StartupScreen.INSTANCE, shell.activity.getViewModel().currentScreen.value)
         shell.click("Next")
         assertTrue(shell.node("Notifications") != null)
         // From Android 13 the second page asks for the notification permission; the answer opens the last page.
@@ -92,8 +97,10 @@ class StartupTest {
         ConsentSdk.setTestForm(true)
         val shown = ConsentSdk.getFormShownCount()
         val nav = shell.host(GdprScreen.INSTANCE to { c, nav ->
+            LaunchedEffect(Unit) { u6.C_2.w(this, null, 0, ClearHistoryCoroutine(shell.activity.getViewModel(), null), 3) }
             ContextScreen.Content({ }, ConsentDispatch(vm, shell.activity, shell.activity.getViewModel(), nav, 3), c, 0)
         }, HomeScreen.INSTANCE to { _, _ -> })
+        assertEquals(GdprScreen.INSTANCE, shell.activity.getViewModel().currentScreen.value)
         shell.click("Consent options")
         assertEquals(shown + 1, ConsentSdk.getFormShownCount())
         assertEquals("com.nordator.appkiller.ui.navigation.Screen.Home", shell.route(nav))
