@@ -20,11 +20,10 @@ import appscreens.AppScreens;
 import app.appinfo.AppInfoViewModel;
 import killer.KillerUiState;
 import theming.ThemeConfig;
-import dialog.InfoDialogState;
 import lists.AppListComposables;
 import historyui.HistoryScreen;
 import homeui.HomeScreens;
-import contextscreen.ContextViewModel;
+import app.consent.ConsentViewModel;
 import contextscreen.ContextScreen;
 import history.HistoryViewModel;
 import screens.ComposeSwitches;
@@ -34,9 +33,9 @@ import info.AppInfoState;
 import historydetail.HistoryDetailViewModel;
 import blacklist.BlacklistViewModel;
 import whitelist.WhitelistViewModel;
-import theme.ThemeViewModel;
-import theme.ThemeOption;
-import switches.SwitchViewModel;
+import app.backup.BackupViewModel;
+import app.backup.BackupAction;
+import app.ads.AdsViewModel;
 import switches.KindedAction;
 import settings.SettingsViewModel;
 import consentui.ConsentComposables;
@@ -289,7 +288,7 @@ public final class ScreenComposable implements i6.g_2 {
         Object rawEffect = composer.G();
         N.V_2 emptyMarker = N.m_2.a;
         if (appStateChanged || rawEffect == emptyMarker) {
-            rawEffect = new AppStateSuspend(appState, null);
+            rawEffect = new ClearHistoryCoroutine(appState, null);
             composer.b0(rawEffect);
         }
         i6.e_2 effect = (i6.e_2) rawEffect;
@@ -310,10 +309,10 @@ public final class ScreenComposable implements i6.g_2 {
         P1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : P1.a_2.b;
-        ViewModel viewModel = f4.u0_2.C(ContextViewModel.class, owner, factory, extras, composer);
+        ViewModel viewModel = f4.u0_2.C(ConsentViewModel.class, owner, factory, extras, composer);
         composer.p(false);
         composer.p(false);
-        ContextViewModel contextViewModel = (ContextViewModel) viewModel;
+        ConsentViewModel contextViewModel = (ConsentViewModel) viewModel;
 
         composer.R(1534074742);
         S1.H navController = this.navController;
@@ -1654,11 +1653,11 @@ public final class ScreenComposable implements i6.g_2 {
                 P1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : P1.a_2.b;
-                ViewModel viewModel = f4.u0_2.C(ThemeViewModel.class, owner, factory, extras, composer);
+                ViewModel viewModel = f4.u0_2.C(BackupViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
 
-                ThemeViewModel themeViewModel = (ThemeViewModel) viewModel;
+                BackupViewModel themeViewModel = (BackupViewModel) viewModel;
                 // Decode the route arguments from the back stack entry.
                 Bundle bundle = entry.c();
                 // A missing argument bundle is replaced by an empty one so the decoder never
@@ -1684,7 +1683,7 @@ public final class ScreenComposable implements i6.g_2 {
                 // infoDialogState is shared by ThemeSuspend, ConsentDispatch and PremiumScreen.
                 // Both callbacks check it with f, while view models and appState are checked with
                 // h.
-                InfoDialogState infoDialogState = AppHelpers.rememberInfoDialogState(composer);
+                l5.a_2 infoDialogState = AppHelpers.rememberInfoDialogState(composer);
                 N.i0_2 enabledState = themeViewModel.switchState;
                 // enabledValue is read before the effect so that it can be passed to the effect
                 // instead of unit.
@@ -1696,7 +1695,7 @@ public final class ScreenComposable implements i6.g_2 {
                 if (z1 || rawSuspend == emptyMarker) {
                     // ThemeSuspend captures themeViewModel, appState and infoDialogState, matching
                     // the three checks above.
-                    rawSuspend = new ThemeSuspend(themeViewModel, appState, infoDialogState, null);
+                    rawSuspend = new RefreshOnConditionEffect(themeViewModel, appState, infoDialogState, null);
                     composer.b0(rawSuspend);
                 }
                 i6.e_2 e_1 = (i6.e_2) rawSuspend;
@@ -1705,7 +1704,7 @@ public final class ScreenComposable implements i6.g_2 {
 
                 boolean booleanValue1 = (Boolean) themeViewModel.enabled.getValue();
                 String value1 = (String) themeViewModel.label.getValue();
-                ThemeOption value2 = (ThemeOption) themeViewModel.option.getValue();
+                BackupAction value2 = (BackupAction) themeViewModel.option.getValue();
                 // switchState is read a second time here and negated. A null value would throw on
                 // unboxing.
                 boolean z2 = !(Boolean) enabledState.getValue();
@@ -1790,11 +1789,11 @@ public final class ScreenComposable implements i6.g_2 {
                 P1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : P1.a_2.b;
-                ViewModel viewModel = f4.u0_2.C(SwitchViewModel.class, owner, factory, extras, composer);
+                ViewModel viewModel = f4.u0_2.C(AdsViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
 
-                SwitchViewModel switchViewModel = (SwitchViewModel) viewModel;
+                AdsViewModel switchViewModel = (AdsViewModel) viewModel;
                 boolean booleanValue = (Boolean) switchViewModel.primary.getValue();
                 boolean booleanValue1 = (Boolean) switchViewModel.secondary.getValue();
 

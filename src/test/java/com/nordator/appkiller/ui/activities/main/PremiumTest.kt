@@ -52,7 +52,7 @@ class PremiumTest {
             LaunchedEffect(Unit) { u6.C_2.w(this, null, 0, SendShowUpgradeEffect(appState, null), 3) }
             val dialog = remember { l5.a_2() }
             LaunchedEffect(vm.switchState.value) { u6.C_2.w(this, null, 0, RefreshOnConditionEffect(vm, appState, dialog, null), 3) }
-            AppScreens.PremiumScreen(vm.enabled.value, vm.label.value, vm.option.value, !vm.switchState.value, true, dialog,
+            AppScreens.PremiumScreen(vm.enabled.value, vm.label.value, vm.option.value, !(vm.switchState.value as Boolean), true, dialog,
                 { }, { }, ConsentDispatch(vm, appState, dialog, activity, 2), c, 0)
         })
         return vm
@@ -67,7 +67,7 @@ class PremiumTest {
         assertTrue(shell.activity.getViewModel().currentScreen.value is UpgradeScreen)
         shell.click("Buy")
         assertFalse(vm.billing.isProcessing)
-        assertFalse(vm.switchState.value)
+        assertEquals(false, vm.switchState.value)
         assertFalse(shell.activity.getViewModel().isPremium())
         assertEquals(false, stored(PreferenceKeys.isPremium, false))
     }
@@ -81,7 +81,7 @@ class PremiumTest {
         val shell = Shell.launch()
         val vm = shell.upgradePage()
         shell.click("Buy")
-        assertFalse(vm.switchState.value)
+        assertEquals(false, vm.switchState.value)
         assertFalse(shell.activity.getViewModel().isPremium())
 
         C2.c_2.setPurchase(null)
