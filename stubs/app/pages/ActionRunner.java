@@ -1,5 +1,5 @@
 // Temporary stand-in for the own class app.pages.ActionRunner (src/main/java/app/pages/ActionRunner.java, still excluded):
-// only kind 4 (report a purchase once the store has acknowledged it), as mended there. Delete when ActionRunner.java enters the build.
+// only kind 4 (report a purchase once the store has acknowledged it) and kind 8 (issue 5: Home's running-apps tile), as mended there. Delete when ActionRunner.java enters the build.
 package app.pages;
 
 import app.billing.BillingManager;
@@ -19,6 +19,12 @@ public final class ActionRunner implements i6.a_2 {
 
     @Override
     public final Object b() {
+        // issue 5: open the running-apps list with Home's apps.
+        if (this.kind == 8) {
+            app.navigation.screens.RunningAppsScreen screen = new app.navigation.screens.RunningAppsScreen((java.util.List) ((app.home.HomeViewModel) this.argument).appList.getValue());
+            app.nav.NavigationUtils.navigateWith((S1.H) this.target, screen, false);
+            return W5.y_2.a;
+        }
         if (this.kind != 4) {
             throw new IllegalStateException("ActionRunner kind " + this.kind + " is not in the build yet");
         }

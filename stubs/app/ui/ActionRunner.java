@@ -1,4 +1,4 @@
-// Temporary stand-in for first-commit app/ui/ActionRunner.java (still on the exclusion list): only kind 0, copied from it, which the bottom bar uses; delete this file when that one enters the build.
+// Temporary stand-in for first-commit app/ui/ActionRunner.java (still on the exclusion list): only kind 0, copied from it, which the bottom bar uses, and kind 5 (issue 5: Home's analyze action, as mended there); delete this file when that one enters the build.
 package app.ui;
 
 import app.navigation.screens.FilterConfig;
@@ -32,6 +32,20 @@ public final class ActionRunner implements Function0 {
                 FilterConfig tabTarget = (FilterConfig) this.param1;
                 if (!Intrinsics.areEqual(old, tabTarget)) {
                     ((Function1) param2).invoke(tabTarget);
+                }
+                return Unit.INSTANCE;
+            }
+            // issue 5: with apps selected, open Analyze with them.
+            case 5: {
+                java.util.List screensZ = (java.util.List) ((app.home.HomeViewModel) this.runAction)
+                        .appList
+                        .getValue();
+                if (!screensZ.isEmpty()) {
+                    app.navigation.screens.AnalyzeScreen analyzeScreen = new app.navigation.screens.AnalyzeScreen(
+                            screensZ,
+                            ((app.main2.AppKillerViewModel) this.param2).isPremiumLocked()
+                    );
+                    app.nav.NavigationUtils.navigateWith((S1.H) param1, analyzeScreen, false);
                 }
                 return Unit.INSTANCE;
             }

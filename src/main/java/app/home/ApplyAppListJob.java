@@ -16,9 +16,9 @@ public final class ApplyAppListJob extends c6.i_2 implements i6.e_2 {
     public final List apps;
 
     public ApplyAppListJob(HomeViewModel viewModel, List list, a6.d_2 continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.apps = list;
-        super(2, continuation);
     }
 
     @Override

@@ -20,7 +20,7 @@ import app.billing.BillingManager;
 import app.callbacks.CallbackAction;
 import app.common.AppCallbacks;
 import app.dialogs.DialogAction;
-import app.home.HomeState;
+import app.home.HomeViewModel;
 import app.info.AppInfo;
 import app.main2.AppKillerViewModel;
 import app.main2.MainNavigationAction;
@@ -149,7 +149,7 @@ public final class ActionRunner implements i6.a_2 {
             }
          case 8:
             {
-               RunningAppsScreen screen = new RunningAppsScreen((List) ((HomeState) this.argument).runningApps.getValue());
+               RunningAppsScreen screen = new RunningAppsScreen((List) ((HomeViewModel) this.argument).appList.getValue());
                q2.r_2.F((H) this.target, screen, false);
                return W5.y_2.a;
             }

@@ -129,7 +129,7 @@ public final class ActionRunner implements Function0 {
             case 5:
             {
                 List screensZ = (List) ((HomeViewModel) this.runAction)
-                        .selectedItems
+                        .appList
                         .getValue();
                 if(!screensZ.isEmpty())
                 {

@@ -100,7 +100,7 @@ public final class MoreAction implements i6.a_2 {
                 C_2.w(L_2.i(appKillerViewModel), null, 0, new TimestampLambda(appKillerViewModel, null), 3);
                 return unit;
             case 12:
-                app.home.LoadViewModel loadViewModel = (app.home.LoadViewModel) obj;
+                app.home.HomeViewModel loadViewModel = (app.home.HomeViewModel) obj;
                 // Loading is set before either task is launched. The second task gets u6.L_2.b as
                 // its context.
                 loadViewModel.loading.setValue(Boolean.TRUE);
@@ -192,7 +192,7 @@ public final class MoreAction implements i6.a_2 {
                 return unit;
             default:
                 // Scales d down by 100, for example 75 becomes 0.75f.
-                return ((M5.k_2) obj).d / 100.0f;
+                return ((app.memory.MemoryInfo) obj).usedPercent / 100.0f;
         }
     }
 }

@@ -1,0 +1,50 @@
+package app.home;
+
+import W5.y_2;
+
+import app.killer.util.AppKillerHelper;
+
+import com.nordator.appkiller.utils.PermissionStatus;
+
+import u6.B_2;
+
+/**
+ * The notification permission's answer on the home page: once granted, the periodic check is
+ * scheduled; the warning follows the permission either way.
+ */
+public final class HomeLoadCoroutine extends c6.i_2 implements i6.e_2 {
+    public final PermissionStatus status;
+    public final HomeViewModel viewModel;
+    public final String permission;
+
+    public HomeLoadCoroutine(PermissionStatus status, HomeViewModel viewModel, String permission, a6.d_2 continuation) {
+        super(2, continuation);
+        this.status = status;
+        this.viewModel = viewModel;
+        this.permission = permission;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        HomeLoadCoroutine job = (HomeLoadCoroutine) o((a6.d_2) obj2, (B_2) obj);
+        y_2 unit = y_2.a;
+        job.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final a6.d_2 o(a6.d_2 continuation, Object obj) {
+        return new HomeLoadCoroutine(this.status, this.viewModel, this.permission, continuation);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        q2.r_2.K(obj);
+        HomeViewModel viewModel = this.viewModel;
+        if (this.status == PermissionStatus.Granted) {
+            AppKillerHelper.INSTANCE.schedulePeriodicWork(viewModel.context);
+        }
+        viewModel.locked.setValue(Boolean.valueOf(HomeViewModel.notificationsAllowed(viewModel.context)));
+        return y_2.a;
+    }
+}

@@ -1,0 +1,56 @@
+package app.home;
+
+import W5.y_2;
+
+import app.killer.util.PackageHelper;
+
+import java.util.List;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import u6.B_2;
+
+/**
+ * Home reload, IO part: lists the killable running apps (whitelisted ones left out), then
+ * ApplyAppListJob publishes them on the main thread.
+ */
+public final class LoadIoTask extends c6.i_2 implements i6.e_2 {
+    public final HomeViewModel viewModel;
+    public int label;
+
+    public LoadIoTask(HomeViewModel viewModel, a6.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        LoadIoTask task = (LoadIoTask) o((a6.d_2) obj2, (B_2) obj);
+        y_2 unit = y_2.a;
+        return task.q(unit);
+    }
+
+    @Override
+    public final a6.d_2 o(a6.d_2 continuation, Object obj) {
+        return new LoadIoTask(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        HomeViewModel viewModel = this.viewModel;
+        if (this.label == 0) {
+            q2.r_2.K(obj);
+            this.label = 1;
+            obj = PackageHelper.INSTANCE.listKillablePackages(viewModel.context.getPackageManager(), viewModel.context, viewModel.dataStore, false, true, true, this);
+            if (obj == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return obj;
+            }
+        } else {
+            q2.r_2.K(obj);
+        }
+        List apps = (List) obj;
+        viewModel.visible.setValue(Boolean.valueOf(!apps.isEmpty()));
+        u6.C_2.w(androidx.lifecycle.L_2.i(viewModel), null, 0, new ApplyAppListJob(viewModel, apps, null), 3);
+        return y_2.a;
+    }
+}

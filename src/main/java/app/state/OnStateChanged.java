@@ -1,0 +1,9 @@
+package app.state;
+
+/**
+ * What the home page's warning banner does when tapped (bound by name "show").
+ */
+public interface OnStateChanged {
+
+    void show();
+}

@@ -1,0 +1,40 @@
+// Temporary stand-in for first-commit app/ui/more/MoreAction.java (still on the exclusion list): only kind 12 (reload the
+// home page on resume) and the default kind (the home RAM bar's progress), copied from it as mended there; delete this file
+// when that one enters the build.
+package app.ui.more;
+
+import W5.y_2;
+
+import androidx.lifecycle.L_2;
+
+import u6.C_2;
+
+public final class MoreAction implements i6.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public MoreAction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object b() {
+        y_2 unit = y_2.a;
+        Object obj = this.target;
+        switch (this.kind) {
+            case 12:
+                app.home.HomeViewModel loadViewModel = (app.home.HomeViewModel) obj;
+                loadViewModel.loading.setValue(Boolean.TRUE);
+                C_2.w(L_2.i(loadViewModel), null, 0, new app.home.LoadTask(loadViewModel, null), 3);
+                C_2.w(L_2.i(loadViewModel), u6.L_2.b, 0, new app.home.LoadIoTask(loadViewModel, null), 2);
+                return unit;
+            case 16:
+            default:
+                if (this.kind != 16) {
+                    throw new UnsupportedOperationException("MoreAction kind " + this.kind + " comes with app/ui/more/MoreAction.java");
+                }
+                return ((app.memory.MemoryInfo) obj).usedPercent / 100.0f;
+        }
+    }
+}
