@@ -5,8 +5,8 @@ import android.content.Context;
 import app.analyze.AnalyzeLaunchSuspend;
 import app.analyze.AnalyzeViewModel;
 import app.consent.flow.ScreenRegistry;
-import app.navigation.NavigationHelpers;
-import app.util.ComposeHelpers;
+import app.nav.NavigationUtils;
+import app.tasks.AppHelpers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that starts the analyze launch, but only when state is true and both a host and
  * an activity are available.
  */
-public final class ActivityLaunchSuspend extends c6.i_2 implements Function2 {
+public final class ActivityLaunchSuspend extends c6.i_2 implements Function2<Object, Object, Object> {
    public final AnalyzeViewModel viewModel;
    public final Context context;
 
@@ -44,12 +44,12 @@ public final class ActivityLaunchSuspend extends c6.i_2 implements Function2 {
 
    @Override
    public final Object q(final Object result) {
-      NavigationHelpers.throwOnFailure(result);
+      NavigationUtils.throwOnFailure(result);
       AnalyzeViewModel viewModel = this.viewModel;
       // The cast throws if state holds anything but a Boolean, and unboxing throws on null.
-      if ((Boolean)viewModel.state.getValue()) {
+      if ((Boolean)viewModel.visible.getValue()) {
          // The activity is looked up from the context on every run, never cached.
-         Activity activity = ComposeHelpers.findActivity(this.context);
+         Activity activity = AppHelpers.findActivity(this.context);
          ScreenRegistry callback = new ScreenRegistry(1);
          // If either the host or the activity is null, the launch is skipped silently with no
          // error.

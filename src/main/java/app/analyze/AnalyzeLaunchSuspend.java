@@ -1,0 +1,45 @@
+package app.analyze;
+
+import W5.y_2;
+
+import android.app.Activity;
+
+import u6.B_2;
+
+/**
+ * Uses the ad held in host over the Analyze page once (the Mobile Ads stand-in never fills one, so
+ * host stays empty there), then onDone.
+ */
+public final class AnalyzeLaunchSuspend extends c6.i_2 implements i6.e_2 {
+    public final AnalyzeViewModel viewModel;
+    public final Activity activity;
+    public final i6.a_2 onDone;
+
+    public AnalyzeLaunchSuspend(AnalyzeViewModel viewModel, Activity activity, i6.a_2 onDone, a6.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.activity = activity;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        AnalyzeLaunchSuspend job = (AnalyzeLaunchSuspend) o((a6.d_2) obj2, (B_2) obj);
+        y_2 unit = y_2.a;
+        job.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final a6.d_2 o(a6.d_2 continuation, Object obj) {
+        return new AnalyzeLaunchSuspend(this.viewModel, this.activity, this.onDone, continuation);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        q2.r_2.K(obj);
+        this.viewModel.host = null;
+        this.onDone.b();
+        return y_2.a;
+    }
+}

@@ -1,0 +1,72 @@
+package app.analyze;
+
+import W5.y_2;
+
+import app.killer.data.KillerUiState;
+import app.killer.util.AppKillerHelper;
+import app.prompts.PackPrompt;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function1;
+
+import u6.B_2;
+
+/**
+ * Starts the run for the checked apps, as the running-apps list does (PageLoadJob): PackPrompt
+ * checks the permissions the kill mode needs (onPermissionMissing opens the page of a missing
+ * one), then the run goes to the picture-in-picture runner, or to the NonPipUser page through
+ * onLeftover (a PacksListBuilder) when PiP is not allowed.
+ */
+public final class AnalyzeLoadSuspend extends c6.i_2 implements i6.e_2 {
+    public final AnalyzeViewModel viewModel;
+    public final int killMode;
+    public final Function1 onPermissionMissing;
+    public final KillerUiState uiData;
+    public final Object onLeftover;
+
+    public AnalyzeLoadSuspend(AnalyzeViewModel viewModel, int killMode, Function1 onPermissionMissing, KillerUiState uiData, Object onLeftover, a6.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.killMode = killMode;
+        this.onPermissionMissing = onPermissionMissing;
+        this.uiData = uiData;
+        this.onLeftover = onLeftover;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        AnalyzeLoadSuspend job = (AnalyzeLoadSuspend) o((a6.d_2) obj2, (B_2) obj);
+        y_2 unit = y_2.a;
+        job.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final a6.d_2 o(a6.d_2 continuation, Object obj) {
+        return new AnalyzeLoadSuspend(this.viewModel, this.killMode, this.onPermissionMissing, this.uiData, this.onLeftover, continuation);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        q2.r_2.K(obj);
+        AnalyzeViewModel viewModel = this.viewModel;
+        ArrayList<String> ids = viewModel.checkedPacks();
+        if (ids.isEmpty()) {
+            return y_2.a;
+        }
+        boolean autoMode = this.killMode != 0;
+        KillerUiState uiData = this.uiData;
+        i6.a_2 startPip = () -> {
+            viewModel.isDone = true;
+            AppKillerHelper.INSTANCE.startPipActivity(viewModel.context, autoMode, ids, uiData);
+            return y_2.a;
+        };
+        i6.a_2 openNonPip = () -> {
+            viewModel.isDone = true;
+            return new app.pages.ActionRunner(this.onLeftover, 0, ids).b();
+        };
+        PackPrompt.show(viewModel.context, autoMode, this.onPermissionMissing, startPip, openNonPip);
+        return y_2.a;
+    }
+}
