@@ -15,4 +15,9 @@ public final class h0_2 {
         sb.append(last);
         return sb.toString();
     }
+
+    // issue 5: j = first + second (Intrinsics.stringPlus)
+    public static String j(String first, Object second) {
+        return first + second;
+    }
 }

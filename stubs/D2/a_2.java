@@ -45,4 +45,7 @@ public final class a_2 {
             composer.sync();
         }
     }
+
+    // issue 5: b = the cached Icons.Outlined.Warning of the home banner
+    public static m0.f_2 b;
 }

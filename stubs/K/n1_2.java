@@ -31,4 +31,9 @@ public final class n1_2 {
     public static S_2 l(N.q_2 composer) {
         return S_2.of(MaterialTheme.INSTANCE.getColorScheme(composer.real, 6));
     }
+
+    // issue 5: e = HorizontalDivider(modifier, thickness, color) with defaults mask
+    public static void e(Object modifier, float thickness, long color, N.q_2 composer, int changed, int defaults) {
+        N.q_2.call(androidx.compose.material3.DividerKt.class, "HorizontalDivider-9IZ8Weo", modifier, thickness, color, composer, changed, defaults);
+    }
 }

@@ -24,4 +24,9 @@ public final class o_2 implements N.q_2.Real {
     public Object real() {
         return real;
     }
+
+    // issue 5: k = then(other)
+    public o_2 k(o_2 other) {
+        return of(real.then(other.real));
+    }
 }

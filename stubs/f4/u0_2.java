@@ -26,4 +26,22 @@ public final class u0_2 {
                 extras != null ? (CreationExtras) extras : CreationExtras.Empty.INSTANCE);
         return provider.get(modelClass);
     }
+
+    // issue 5: a_3 = cached AutoMirrored.Outlined.KeyboardArrowRight; B = Modifier.verticalScroll(state);
+    // c = the native ad slot (homeui.HomeScreens.NativeAdSlot); v = the runtime-permission launcher (POST_NOTIFICATIONS)
+    public static m0.f_2 a_3;
+
+    public static Z.o_2 B(Z.o_2 modifier, o.B0_2 scrollState) {
+        return Z.o_2.of(androidx.compose.foundation.ScrollKt.verticalScroll(modifier.real, scrollState.real, true, null, false));
+    }
+
+    public static void c(Z.o_2 modifier, String adUnitId, boolean darkTheme, boolean flag, N.q_2 composer, int changed, int defaults) {
+        N.q_2.composable(homeui.HomeScreens.INSTANCE.getNativeAdSlot(), composer, changed & 1, modifier.real, adUnitId, darkTheme);
+    }
+
+    public static launcher.PermissionLauncher v(N.q_2 composer, Object onResult) {
+        launcher.PermissionLauncher launcher = homeui.HomeScreens.rememberPermissionLauncher((kotlin.jvm.functions.Function2) onResult, composer.real, 0);
+        composer.sync();
+        return launcher;
+    }
 }

@@ -17,4 +17,17 @@ public final class f_2 {
     public static ImageVector G() {
         return ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
     }
+
+    // issue 5: K = Int.sp, r = Modifier.clip(shape), f = the home page's message popup host (homeui.HomeScreens.PopupHost)
+    public static long K(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    public static Z.o_2 r(Z.o_2 modifier, Object shape) {
+        return Z.o_2.of(androidx.compose.ui.draw.ClipKt.clip(modifier.real, (androidx.compose.ui.graphics.Shape) N.q_2.unwrap(shape)));
+    }
+
+    public static void f(Z.o_2 modifier, k5.e_2 state, m0.f_2 icon, long containerColor, long contentColor, V.a_2 content, N.q_2 composer, int changed) {
+        N.q_2.composable(homeui.HomeScreens.INSTANCE.getPopupHost(), composer, changed & 1, modifier.real, state, icon.real, content);
+    }
 }

@@ -12,4 +12,11 @@ public final class K_2 {
     public static int C(long color) {
         return (Integer) N.q_2.call(ColorKt.class, "toArgb-8_81llA", color);
     }
+
+    // issue 5: a = RectangleShape, d = Color(argb)
+    public static final androidx.compose.ui.graphics.Shape a = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
+    public static long d(long argb) {
+        return ColorKt.Color(argb);
+    }
 }

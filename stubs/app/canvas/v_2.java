@@ -22,4 +22,7 @@ public class v_2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    // issue 5: b = Color.Black
+    public static final long b = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L);
 }

@@ -14,7 +14,6 @@ import K.x0_2;
 
 import M0.y_2;
 
-import N.U0_2;
 import N.V_2;
 import N.m0_2;
 import N.q_2;
@@ -23,7 +22,6 @@ import Z.o_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.memory.MemoryInfo;
 import app.state.OnStateChanged;
@@ -98,8 +96,8 @@ public final class HomeScreenContent implements i6.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            Z.l_2 modifier = Z.l_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            o_2 modifier = Z.l_2.a;
+            o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             // Only the bottom padding of 90 is set here, on top of paddingValues. The mask 7
             // leaves the other three sides at their defaults.
             o_2 columnModifier = androidx.compose.foundation.layout.b_2.k(u0_2.B(fillMaxSize, this.paddingValues), 0.0f, 0.0f, 0.0f, 90, 7);
@@ -149,8 +147,8 @@ public final class HomeScreenContent implements i6.e_2 {
             V_2 emptyMarker = N.m_2.a;
             // Clickable warning banner
             if (this.showWarning) {
-                FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                U0_2 localColorScheme = U_2.a;
+                o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                Object localColorScheme = U_2.a;
                 o_2 bannerBackground = androidx.compose.foundation.a_2.a(fillMaxWidth, ((K.S_2) composer.k(localColorScheme)).y, K_2.a);
                 composer.R(-1966680855);
                 OnStateChanged onShow = this.onShowClick;
@@ -162,7 +160,7 @@ public final class HomeScreenContent implements i6.e_2 {
                     showAction = new E5.i_2(0, onShow, OnStateChanged.class, "show", "show()V", 0, 28);
                     composer.b0(showAction);
                 }
-                j6.h_2 showReference = (j6.h_2) showAction;
+                i6.a_2 showReference = (i6.a_2) showAction;
                 composer.p(false);
                 // Only the second padding value, 12, is applied; the mask 1 leaves the first at
                 // its default.
@@ -302,7 +300,7 @@ public final class HomeScreenContent implements i6.e_2 {
             // Menu entries
             float mediumSpacing = 16;
             o_2 menuPadding = androidx.compose.foundation.layout.b_2.g(modifier, mediumSpacing);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             o_2 menuModifier = menuPadding.k(fillMaxWidth);
             t.b_2 startArrangement = t.k_2.a;
             Q_2 menuPolicy = P_2.a(startArrangement, centerVertically, composer, 48);

@@ -15,4 +15,17 @@ public final class b_2 {
     public static Z.o_2 k(Object modifier, float start, float top, float end, float bottom, int mask) {
         return Z.o_2.of(N.q_2.call(PaddingKt.class, "padding-qDBjuR0$default", Z.o_2.real(modifier), start, top, end, bottom, mask, null));
     }
+
+    // issue 5: f = padding(PaddingValues), g = padding(all), j = padding(start, top, end, bottom)
+    public static Z.o_2 f(Object modifier, t.K_2 padding) {
+        return Z.o_2.of(PaddingKt.padding(Z.o_2.real(modifier), padding.real));
+    }
+
+    public static Z.o_2 g(Object modifier, float all) {
+        return Z.o_2.of(N.q_2.call(PaddingKt.class, "padding-3ABfNKs", Z.o_2.real(modifier), all));
+    }
+
+    public static Z.o_2 j(Object modifier, float start, float top, float end, float bottom) {
+        return Z.o_2.of(N.q_2.call(PaddingKt.class, "padding-qDBjuR0", Z.o_2.real(modifier), start, top, end, bottom));
+    }
 }

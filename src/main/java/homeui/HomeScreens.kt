@@ -1,0 +1,160 @@
+package homeui
+
+import android.Manifest
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material3.ExtendedFloatingActionButton
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.home.InfoPopupContent
+import app.memory.MemoryInfo
+import app.state.OnStateChanged
+import com.google.android.gms.ads.MobileAds
+import com.google.android.gms.ads.nativead.NativeAd
+import com.nordator.appkiller.R
+import com.nordator.appkiller.utils.PermissionStatus
+import kotlinx.coroutines.delay
+import launcher.PermissionLauncher
+
+/**
+ * The home page: a scaffold whose content is the first-commit InfoPopupContent/HomeScreenContent
+ * (count, warning, tiles, native ad slot, RAM), with the analyze action as its floating button.
+ */
+object HomeScreens {
+
+    private class Args(
+        val loading: Boolean,
+        val appCount: Int,
+        val showNativeAd: Boolean,
+        val memoryInfo: MemoryInfo,
+        val darkTheme: Boolean,
+        val showWarning: Boolean,
+        val showAnalyze: Boolean,
+        val onAppManager: i6.a_2,
+        val onWhitelist: i6.a_2,
+        val onRunningApps: i6.a_2,
+        val onAnalyze: i6.a_2,
+        val onPermission: i6.a_2,
+    )
+
+    /** As ScreenComposable calls it: HomeScreen(loading, count, showNativeAd, memory, dark, showWarning, showAnalyze, 5 actions). */
+    @JvmStatic
+    fun HomeScreen(
+        loading: Boolean, appCount: Int, showNativeAd: Boolean, memoryInfo: MemoryInfo, darkTheme: Boolean,
+        showWarning: Boolean, showAnalyze: Boolean, onAppManager: i6.a_2, onWhitelist: i6.a_2, onRunningApps: i6.a_2,
+        onAnalyze: i6.a_2, onPermission: i6.a_2, composer: N.q_2, changed: Int, defaults: Int,
+    ) {
+        val args = Args(loading, appCount, showNativeAd, memoryInfo, darkTheme, showWarning, showAnalyze,
+            onAppManager, onWhitelist, onRunningApps, onAnalyze, onPermission)
+        N.q_2.composable(screen, composer, changed and 1, args)
+    }
+
+    private val screen: @Composable (Args) -> Unit = { a ->
+        val scroll = rememberScrollState()
+        val popup = remember { k5.e_2() }
+        val context = LocalContext.current
+        Scaffold(
+            floatingActionButton = {
+                if (a.showAnalyze && !a.loading) {
+                    ExtendedFloatingActionButton(onClick = { a.onAnalyze.b() }) {
+                        Text(stringResource(R.string.screen_analyze))
+                    }
+                }
+            },
+        ) { padding ->
+            val onShow = OnStateChanged { a.onPermission.b() }
+            val content = InfoPopupContent(a.appCount, a.memoryInfo, context, a.onAppManager, a.onWhitelist, a.onRunningApps,
+                popup, onShow, o.B0_2(scroll), a.loading, a.showWarning, a.showNativeAd, a.darkTheme)
+            N.q_2.lambda(content, padding, currentComposer, 0)
+        }
+    }
+
+    /** y2.f_2.f: the page content with the popup's message over it for a moment. */
+    val popupHost: @Composable (Modifier, k5.e_2, ImageVector, Any) -> Unit = { modifier, state, icon, content ->
+        Box(modifier) {
+            (N.q_2.unwrap(content) as androidx.compose.runtime.internal.ComposableLambda).invoke(currentComposer, 0)
+            val message = state.message.value
+            if (message != null) {
+                LaunchedEffect(message) {
+                    delay(2500)
+                    state.message.value = null
+                }
+                Surface(Modifier.align(Alignment.BottomCenter).padding(16.dp), color = MaterialTheme.colorScheme.inverseSurface) {
+                    Row(Modifier.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
+                        Icon(icon, null, Modifier.padding(end = 8.dp))
+                        Text(message)
+                    }
+                }
+            }
+        }
+    }
+
+    /** w3.c_2.b: one home menu tile. */
+    val tile: @Composable (Int, Int, Any) -> Unit = { icon, label, onClick ->
+        Column(
+            Modifier.clickable { (onClick as i6.a_2).b() }.padding(12.dp),
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            Icon(painterResource(icon), null, Modifier.size(32.dp), tint = MaterialTheme.colorScheme.primary)
+            Text(stringResource(label), Modifier.padding(top = 4.dp), style = MaterialTheme.typography.labelMedium)
+        }
+    }
+
+    /**
+     * f4.u0_2.c: the native ad slot. It shows a loaded native ad; the Mobile Ads stand-in never
+     * fills one (and NativeLib names no unit), so the slot stays empty unless an ad is set.
+     */
+    val nativeAdSlot: @Composable (Modifier, String, Boolean) -> Unit = { modifier, adUnitId, _ ->
+        val ad = remember(adUnitId) { mutableStateOf<NativeAd?>(null) }
+        DisposableEffect(adUnitId) {
+            onDispose { ad.value?.a() }
+        }
+        if (ad.value != null && MobileAds.getInitializeCount() > 0) {
+            Box(modifier)
+        }
+    }
+
+    /** f4.u0_2.v: asks for POST_NOTIFICATIONS and reports the answer as (permission, status). */
+    @JvmStatic
+    @Composable
+    fun rememberPermissionLauncher(onResult: Function2<Any?, Any?, Any?>): PermissionLauncher {
+        val context = LocalContext.current
+        val permission = Manifest.permission.POST_NOTIFICATIONS
+        val callback by rememberUpdatedState(onResult)
+        val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+            val activity = app.tasks.AppHelpers.findActivity(context)
+            val status = when {
+                granted -> PermissionStatus.Granted
+                activity != null && activity.shouldShowRequestPermissionRationale(permission) -> PermissionStatus.Rationale
+                else -> PermissionStatus.Denied
+            }
+            callback.invoke(permission, status)
+        }
+        return remember(launcher) { PermissionLauncher(permission, context, launcher) { p, s -> callback.invoke(p, s) } }
+    }
+}

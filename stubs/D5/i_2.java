@@ -1,0 +1,19 @@
+// Stands for an R8-merged Function0 dispatcher of the app: kinds 19 and 20 (the home tiles) run the wrapped action.
+package D5;
+
+public final class i_2 implements i6.a_2 {
+
+    public final int kind;
+    public final i6.a_2 action;
+
+    public i_2(int kind, i6.a_2 action) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public Object b() {
+        action.b();
+        return W5.y_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+// Stands for an R8-merged no-argument function reference of the app (bound receiver m): kind 28 = OnStateChanged::show.
+package E5;
+
+public final class i_2 implements i6.a_2 {
+
+    public final int kind;
+    public final Object m;
+
+    public i_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        this.m = receiver;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        if (kind != 28) {
+            throw new UnsupportedOperationException("E5.i_2 kind " + kind);
+        }
+        ((app.state.OnStateChanged) this.m).show();
+        return W5.y_2.a;
+    }
+}

@@ -1,0 +1,14 @@
+// Stands for androidx.compose.ui.Alignment.Companion: p = Center, v = CenterVertically, y = CenterHorizontally.
+package Z;
+
+import androidx.compose.ui.Alignment;
+
+public final class b_2 {
+
+    public static final Alignment p = Alignment.Companion.getCenter();
+    public static final f_2 v = new f_2(Alignment.Companion.getCenterVertically());
+    public static final e_2 y = new e_2(Alignment.Companion.getCenterHorizontally());
+
+    private b_2() {
+    }
+}

@@ -1,0 +1,35 @@
+// Stands for androidx.compose.ui.graphics.vector.ImageVector.Builder: the defaults-mask constructor, a = addPath(nodes, fill) with the other path defaults, b = build.
+package m0;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class e_2 {
+
+    public final ImageVector.Builder real;
+
+    public e_2(String name, float width, float height, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode,
+            boolean autoMirror, int mask) {
+        try {
+            this.real = ImageVector.Builder.class.getConstructor(String.class, float.class, float.class, float.class, float.class, long.class,
+                    int.class, boolean.class, int.class, kotlin.jvm.internal.DefaultConstructorMarker.class)
+                    .newInstance(name, width, height, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static void a(e_2 builder, List nodes, app.canvas.Q_2 fill) {
+        List real = new ArrayList<>(nodes.size());
+        for (Object node : nodes) {
+            real.add(N.q_2.unwrap(node));
+        }
+        N.q_2.call(ImageVector.Builder.class, "addPath-oIyEayM$default", builder.real, real, 0, null, fill.real, 0f, null, 0f, 0f, 0, 0,
+                0f, 0f, 0f, 0f, 16374, null);
+    }
+
+    public f_2 b() {
+        return new f_2(real.build());
+    }
+}

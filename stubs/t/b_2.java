@@ -1,0 +1,18 @@
+// Stands for androidx.compose.foundation.layout.Arrangement.Horizontal.
+package t;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+public final class b_2 implements N.q_2.Real {
+
+    public final Arrangement.Horizontal real;
+
+    public b_2(Arrangement.Horizontal real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+}

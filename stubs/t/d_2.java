@@ -1,0 +1,18 @@
+// Stands for androidx.compose.foundation.layout.Arrangement.Vertical.
+package t;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+public final class d_2 implements N.q_2.Real {
+
+    public final Arrangement.Vertical real;
+
+    public d_2(Arrangement.Vertical real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+}

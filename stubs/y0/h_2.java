@@ -1,0 +1,23 @@
+// Stands for a node setter of ComposeUiNode.Companion (a Function2 of node and value): stand-in values are unwrapped.
+package y0;
+
+import kotlin.jvm.functions.Function2;
+
+public final class h_2 implements Function2<Object, Object, Object>, N.q_2.Real {
+
+    public final Function2 real;
+
+    public h_2(Function2 real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object invoke(Object node, Object value) {
+        return real.invoke(node, N.q_2.unwrap(value));
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+}
