@@ -21,12 +21,12 @@ for dir in "$aars"/*/; do
     monitor-*|work-testing-*) out=$target/test-classes ;;
     *) out=$target/classes ;;
   esac
-  stamp=$target/aar-res/$name.unpacked
+  stamp=$out/.aar-unpacked/$name
   if [ -e "$stamp" ] && [ "$stamp" -nt "$dir" ]; then continue; fi
   for jar in "$dir"classes.jar "$dir"libs/*.jar; do
     if [ -f "$jar" ]; then unzip -qo "$jar" -d "$out"; fi
   done
-  touch "$stamp"
+  mkdir -p "$out/.aar-unpacked" && touch "$stamp"
 done
 
 # 2. Resources: the app's own, then each library's, linked against Debian's framework-res.
