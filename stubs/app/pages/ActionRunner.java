@@ -1,5 +1,6 @@
 // Temporary stand-in for the own class app.pages.ActionRunner (src/main/java/app/pages/ActionRunner.java, still excluded):
-// only kind 4 (report a purchase once the store has acknowledged it), as mended there, and (issues 13/14) kinds 7 (show the
+// only kind 4 (report a purchase once the store has acknowledged it), as mended there, kind 8 (issue 5: Home's running-apps
+// tile), and (issues 13/14) kinds 7 (show the
 // rewarded ad) and 9 (reset, then Home), copied from it. Delete when ActionRunner.java enters the build.
 package app.pages;
 
@@ -53,6 +54,12 @@ public final class ActionRunner implements i6.a_2 {
             ((AppKillerViewModel) this.target).reset();
             HomeScreen screen = HomeScreen.INSTANCE;
             q2.r_2.F((H) this.argument, screen, true);
+            return W5.y_2.a;
+        }
+        // issue 5: open the running-apps list with Home's apps.
+        if (this.kind == 8) {
+            app.navigation.screens.RunningAppsScreen screen = new app.navigation.screens.RunningAppsScreen((java.util.List) ((app.home.HomeViewModel) this.argument).appList.getValue());
+            app.nav.NavigationUtils.navigateWith((S1.H) this.target, screen, false);
             return W5.y_2.a;
         }
         if (this.kind != 4) {

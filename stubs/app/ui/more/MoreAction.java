@@ -1,12 +1,11 @@
-// Temporary stand-in for first-commit app/ui/more/MoreAction.java (still on the exclusion list): only kind 11 (the rewarded ad's reward: temporary premium), copied from it (issue 14); delete this file when that one enters the build.
+// Temporary stand-in for first-commit app/ui/more/MoreAction.java (still on the exclusion list): only kind 12 (reload the
+// home page on resume) and the default kind (the home RAM bar's progress), copied from it as mended there; delete this file
+// when that one enters the build. Issue 14 added kind 11 (the rewarded ad's reward: temporary premium), copied likewise.
 package app.ui.more;
 
 import W5.y_2;
 
 import androidx.lifecycle.L_2;
-
-import app.main2.AppKillerViewModel;
-import app.main2.TimestampLambda;
 
 import u6.C_2;
 
@@ -20,17 +19,28 @@ public final class MoreAction implements i6.a_2 {
     }
 
     @Override
-    public final Object b() {
-        Object obj = this.target;
+    public Object b() {
         y_2 unit = y_2.a;
+        Object obj = this.target;
         switch (this.kind) {
+            // issue 14
             case 11:
-                AppKillerViewModel appKillerViewModel = (AppKillerViewModel) obj;
+                app.main2.AppKillerViewModel appKillerViewModel = (app.main2.AppKillerViewModel) obj;
                 appKillerViewModel.getClass();
-                C_2.w(L_2.i(appKillerViewModel), null, 0, new TimestampLambda(appKillerViewModel, null), 3);
+                C_2.w(L_2.i(appKillerViewModel), null, 0, new app.main2.TimestampLambda(appKillerViewModel, null), 3);
                 return unit;
+            case 12:
+                app.home.HomeViewModel loadViewModel = (app.home.HomeViewModel) obj;
+                loadViewModel.loading.setValue(Boolean.TRUE);
+                C_2.w(L_2.i(loadViewModel), null, 0, new app.home.LoadTask(loadViewModel, null), 3);
+                C_2.w(L_2.i(loadViewModel), u6.L_2.b, 0, new app.home.LoadIoTask(loadViewModel, null), 2);
+                return unit;
+            case 16:
             default:
-                throw new UnsupportedOperationException("MoreAction kind " + this.kind + " comes with app/ui/more/MoreAction.java");
+                if (this.kind != 16) {
+                    throw new UnsupportedOperationException("MoreAction kind " + this.kind + " comes with app/ui/more/MoreAction.java");
+                }
+                return ((app.memory.MemoryInfo) obj).usedPercent / 100.0f;
         }
     }
 }
