@@ -1,13 +1,11 @@
 package app.ads
 
 import android.content.Context
-import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import app.admob.AdHolder
 import com.google.android.gms.internal.ads.bd
-import kotlinx.coroutines.CoroutineScope
 
 /**
  * The Try-premium page's model (ScreenComposable's SwitchViewModel, ActionRunner's AdController):
@@ -45,29 +43,5 @@ class AdsViewModel(@JvmField val context: Context) : ViewModel() {
                 secondary.value = false
             }
         })
-    }
-}
-
-/**
- * Shows the loaded rewarded ad ([show], ActionRunner kind 7), its reward running [reward]; without
- * one the user is told no ad is available, and a new one is asked for.
- */
-class ShowAdCoroutine(
-    private val vm: AdsViewModel,
-    private val show: () -> Any?,
-    private val reward: i6.a_2,
-) : suspend (CoroutineScope) -> Unit {
-    constructor(vm: AdsViewModel, show: () -> Any?, reward: i6.a_2, completion: Any?) : this(vm, show, reward)
-
-    override suspend fun invoke(scope: CoroutineScope) {
-        val holder = vm.adHolder
-        if (holder?.ad != null) {
-            holder.onReward = reward
-            show()
-            vm.secondary.value = false
-        } else {
-            Toast.makeText(vm.context, "No ads are available now. Try again later.", Toast.LENGTH_SHORT).show()
-            vm.load()
-        }
     }
 }
