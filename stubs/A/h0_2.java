@@ -15,4 +15,9 @@ public final class h0_2 {
         sb.append(last);
         return sb.toString();
     }
+
+    // hub: h(a, b, first, second) = first + a + second + b
+    public static String h(int a, int b, String first, String second) {
+        return first + a + second + b;
+    }
 }

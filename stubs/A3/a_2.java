@@ -24,4 +24,12 @@ public final class a_2 {
                 context -> Collections.emptyList(),
                 CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)))));
     }
+
+    // hub: c = the cache of Icons.AutoMirrored.Filled.KeyboardArrowRight (AppHelpers.ArrowRightIcon fills it)
+    public static app.path.f_2 c;
+
+    // hub: f = the kill confirm/info dialog of the running-apps page (state, dialogType, onConfirm); a temporary
+    // stand-in that draws nothing until issue 6 writes it.
+    public static void f(l5.a_2 state, int dialogType, i6.e_2 onConfirm, N.q_2 composer, int changed) {
+    }
 }

@@ -45,4 +45,15 @@ public final class a_2 {
             composer.sync();
         }
     }
+
+    // hub: b = Canvas(modifier, onDraw)
+    public static void b(Object modifier, Object onDraw, N.q_2 composer, int changed) {
+        androidx.compose.foundation.CanvasKt.Canvas(Z.o_2.real(modifier), (kotlin.jvm.functions.Function1) onDraw, composer.real, changed);
+        composer.sync();
+    }
+
+    // hub: j = the full-page loading indicator of the running-apps page (modifier, color, flag, defaults); a
+    // temporary stand-in that draws nothing until issue 6 writes it.
+    public static void j(Object modifier, long color, boolean flag, N.q_2 composer, int changed, int defaults) {
+    }
 }

@@ -31,4 +31,20 @@ public final class n1_2 {
     public static S_2 l(N.q_2 composer) {
         return S_2.of(MaterialTheme.INSTANCE.getColorScheme(composer.real, 6));
     }
+
+    // hub: a = AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, ...); b = Button(onClick, modifier, ..., content)
+    public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title,
+            Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
+            float tonalElevation, Object properties, N.q_2 composer, int changed, int changed1) {
+        // The colours, elevation, properties and modifier take their defaults.
+        N.q_2.call(androidx.compose.material3.AndroidAlertDialog_androidKt.class, "AlertDialog-Oix01E0", onDismissRequest, confirmButton,
+                modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor, titleContentColor, textContentColor,
+                tonalElevation, properties, composer, changed, changed1, 0x3F04);
+    }
+
+    public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object interactionSource, Object content, N.q_2 composer, int changed, int defaults) {
+        N.q_2.call(androidx.compose.material3.ButtonKt.class, "Button", onClick, modifier, enabled, shape, colors, elevation, border,
+                contentPadding, interactionSource, content, composer, changed, defaults);
+    }
 }

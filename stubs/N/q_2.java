@@ -215,6 +215,13 @@ public final class q_2 {
         if (value instanceof androidx.compose.foundation.layout.PaddingValues) {
             return t.K_2.of(value);
         }
+        // hub: material3 Shapes and the FocusManager, as AppHelpers casts them
+        if (value instanceof androidx.compose.material3.Shapes) {
+            return new K.w1_2((androidx.compose.material3.Shapes) value);
+        }
+        if (value instanceof androidx.compose.ui.focus.FocusManager) {
+            return new e0.g_2((androidx.compose.ui.focus.FocusManager) value);
+        }
         return value;
     }
 

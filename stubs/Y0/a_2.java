@@ -11,4 +11,9 @@ public final class a_2 {
         sb.append(last);
         return sb.toString();
     }
+
+    // hub: i(text, value) = text + value; u(name, flag) = the Kotlin parameter check outline (nothing to check here)
+    public static String i(String text, int value) {
+        return text + value;
+    }
 }

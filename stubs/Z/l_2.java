@@ -1,10 +1,11 @@
-// Stands for androidx.compose.ui.Modifier.Companion: a = the empty Modifier.
+// Stands for androidx.compose.ui.Modifier.Companion: a = the empty Modifier (itself a Modifier, as Companion is).
 package Z;
 
-public final class l_2 {
+public final class l_2 extends o_2 {
 
-    public static final o_2 a = o_2.of(androidx.compose.ui.Modifier.Companion);
+    public static final l_2 a = new l_2();
 
     private l_2() {
+        super(androidx.compose.ui.Modifier.Companion);
     }
 }

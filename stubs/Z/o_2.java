@@ -3,11 +3,11 @@ package Z;
 
 import androidx.compose.ui.Modifier;
 
-public final class o_2 implements N.q_2.Real {
+public class o_2 implements N.q_2.Real {
 
     public final Modifier real;
 
-    private o_2(Modifier real) {
+    o_2(Modifier real) {
         this.real = real;
     }
 
@@ -18,6 +18,11 @@ public final class o_2 implements N.q_2.Real {
     /** The real modifier behind a stand-in (null stays null). */
     public static Modifier real(Object modifier) {
         return modifier instanceof o_2 ? ((o_2) modifier).real : (Modifier) modifier;
+    }
+
+    // hub: Modifier.then
+    public o_2 k(Object other) {
+        return of(real.then(real(other)));
     }
 
     @Override

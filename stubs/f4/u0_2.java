@@ -26,4 +26,16 @@ public final class u0_2 {
                 extras != null ? (CreationExtras) extras : CreationExtras.Empty.INSTANCE);
         return provider.get(modelClass);
     }
+
+    // hub: w = rememberScrollState(), B = Modifier.verticalScroll(state)
+    public static androidx.compose.foundation.ScrollState w(N.q_2 composer) {
+        androidx.compose.foundation.ScrollState state = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer.real, 0, 1);
+        composer.sync();
+        return state;
+    }
+
+    public static Z.o_2 B(Object modifier, Object state) {
+        return Z.o_2.of(androidx.compose.foundation.ScrollKt.verticalScroll(Z.o_2.real(modifier),
+                (androidx.compose.foundation.ScrollState) state, true, null, false));
+    }
 }

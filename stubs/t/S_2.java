@@ -22,4 +22,9 @@ public final class S_2 implements N.q_2.Real {
     public Object real() {
         return real;
     }
+
+    // hub: RowScope.weight(modifier, 1f)
+    public static Z.o_2 a(S_2 scope, Object modifier) {
+        return Z.o_2.of(scope.real.weight(Z.o_2.real(modifier), 1f, true));
+    }
 }

@@ -17,4 +17,24 @@ public final class f_2 {
     public static ImageVector G() {
         return ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
     }
+
+    // hub: e = LifecycleEventEffect(event, owner (null: the local one), onEvent), K = Int.sp, r = Modifier.clip(shape), S = Char.isWhitespace
+    public static void e(Object event, Object lifecycleOwner, Object onEvent, N.q_2 composer, int changed) {
+        androidx.lifecycle.compose.LifecycleEffectKt.LifecycleEventEffect((androidx.lifecycle.Lifecycle.Event) event,
+                (androidx.lifecycle.LifecycleOwner) lifecycleOwner, (kotlin.jvm.functions.Function0) onEvent, composer.real, changed,
+                lifecycleOwner == null ? 2 : 0);
+        composer.sync();
+    }
+
+    public static long K(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    public static Z.o_2 r(Object modifier, Object shape) {
+        return Z.o_2.of(androidx.compose.ui.draw.ClipKt.clip(Z.o_2.real(modifier), (androidx.compose.ui.graphics.Shape) N.q_2.unwrap(shape)));
+    }
+
+    public static boolean S(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
 }

@@ -12,4 +12,7 @@ public final class K_2 {
     public static int C(long color) {
         return (Integer) N.q_2.call(ColorKt.class, "toArgb-8_81llA", color);
     }
+
+    // hub: a = RectangleShape
+    public static final g0.O_2 a = new g0.O_2(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
 }

@@ -5,6 +5,13 @@ public class v_2 {
 
     public final long a;
 
+    // hub: b = Color.Black (a field beside the method b), d(color) = its alpha
+    public static final long b = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L);
+
+    public static float d(long color) {
+        return (Float) N.q_2.call(androidx.compose.ui.graphics.Color.class, "getAlpha-impl", color);
+    }
+
     public v_2(long value) {
         this.a = value;
     }

@@ -4,6 +4,14 @@ package app.ui2
 
 abstract class AppUiUtils {
     companion object {
+        // hub: temporary, until AppUiUtils.kt (which has the real one) enters the build
+        @JvmStatic
+        fun formatLenient(template: String, vararg arguments: Any?): String {
+            val builder = StringBuilder(template)
+            arguments.forEach { builder.append(' ').append(it) }
+            return builder.toString()
+        }
+
         @JvmStatic
         fun isMiuiDevice(): Boolean = try {
             val get = Class.forName("android.os.SystemProperties").getMethod("get", String::class.java)

@@ -1,18 +1,13 @@
 package app.tasks;
 
-import A.f1_2;
 import A.h0_2;
 import A.r0_2;
 import A.s0_2;
-import A.t0_2;
 
-import B1.G;
-import B1.K0_2;
 
 import D5.g_2;
 
 import H0.B_2;
-import H0.D_2;
 import H0.I;
 
 import K.K1_2;
@@ -29,15 +24,12 @@ import K.x1_2;
 
 import M0.y_2;
 
-import N.U0_2;
 import N.V_2;
 import N.b0_2;
 import N.q0_2;
 import N.q_2;
 
-import N2.b_2;
 
-import O2.h_2;
 
 import X.s_2;
 
@@ -45,9 +37,7 @@ import X5.l_2;
 import X5.n_2;
 import X5.u_2;
 
-import Y0.m_2;
 
-import a6.i_2;
 
 import android.app.Activity;
 import android.app.ActivityManager;
@@ -69,15 +59,11 @@ import android.util.TypedValue;
 import android.webkit.CookieManager;
 import android.widget.RemoteViews;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.glance.appwidget.protobuf.w_2;
 
 import c2.t_2;
 
-import c3.L_2;
 
-import f0.d_2;
 
 import f4.u0_2;
 
@@ -105,14 +91,9 @@ import app.path.o_2;
 import n.y0_2;
 import n.z_2;
 
-import o.m0_2;
-import o.o0_2;
-import o.p0_2;
 
-import app.ui2.K_2;
+import app.ui2.AppUiUtils;
 
-import q.O_2;
-import q.n0_2;
 
 import q0.c_2;
 
@@ -138,7 +119,7 @@ public abstract class AppHelpers {
     public static final void AppInfoCard(int changed, q_2 composer) {
         composer.T(-1430862324);
         if (changed != 0 || !composer.x()) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.R(1224343943);
             Object rememberedState = composer.G();
             V_2 empty = N.m_2.a;
@@ -151,17 +132,17 @@ public abstract class AppHelpers {
             composer.R(1224346354);
             Object rememberedInfo = composer.G();
             if (rememberedInfo == empty) {
-                M5.j_2 packageInfo = M5.j_2.a;
+                app.killer.util.PackageHelper packageInfo = app.killer.util.PackageHelper.instance;
                 PackageManager packageManager = context.getPackageManager();
                 j_2.e(packageManager, "getPackageManager(...)");
                 String packageName = context.getPackageName();
                 j_2.e(packageName, "getPackageName(...)");
-                String appName = M5.j_2.c(packageManager, packageName);
+                String appName = app.killer.util.PackageHelper.getAppLabel(packageManager, packageName);
                 PackageManager packageManager2 = context.getPackageManager();
                 j_2.e(packageManager2, "getPackageManager(...)");
                 String packageName2 = context.getPackageName();
                 j_2.e(packageName2, "getPackageName(...)");
-                String version = packageInfo.g(packageManager2, packageName2);
+                String version = packageInfo.getVersionName(packageManager2, packageName2);
                 // The device info is computed only when the stored slot is empty and is reused
                 // afterwards. It has four lines: App, Version, Model as manufacturer (model), and
                 // OS as Android plus the release string.
@@ -198,10 +179,10 @@ public abstract class AppHelpers {
             N.e_2.V(composer, y0.i_2.c, materializedModifier);
             float smallPadding = 8;
             Z.o_2 titleTopModifier = androidx.compose.foundation.layout.b_2.k(emptyModifier, 0.0F, smallPadding, 0.0F, 0.0F, 13);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            Z.o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             Z.o_2 titleModifier = titleTopModifier.k(fillWidth);
             String titleText = ((v5.e_2) formState.getValue()).a;
-            U0_2 shapesLocal = x1_2.a;
+            Object shapesLocal = x1_2.a;
             z.d_2 titleShape = ((w1_2) composer.k(shapesLocal)).b;
             s0_2 titleOptions = new s0_2(6, 119);
             boolean titleError = ((v5.e_2) formState.getValue()).c;
@@ -244,7 +225,7 @@ public abstract class AppHelpers {
             float largePadding = 32;
             Z.o_2 headerModifier = androidx.compose.foundation.layout.b_2.k(emptyModifier, 0.0F, largePadding, 0.0F, 0.0F, 13);
             String header = u0_2.x(2131755108, composer);
-            U0_2 typographyLocal = T1_2.a;
+            Object typographyLocal = T1_2.a;
             K1_2.b(header, headerModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S1_2) composer.k(typographyLocal)).g, composer, 48, 0, 65532);
             Z.o_2 infoModifier = androidx.compose.foundation.layout.b_2.k(emptyModifier, 0.0F, smallPadding, 0.0F, 0.0F, 13);
             I bodyStyle = ((S1_2) composer.k(typographyLocal)).l;
@@ -271,59 +252,6 @@ public abstract class AppHelpers {
             // The rerun gets the caller's changed flags, not a resolved copy.
             scope.d = new B5.a_2(changed, 3);
         }
-    }
-
-    public static CookieManager getCookieManagerOrNull() {
-        L_2 webViewHelper = Y2.m_2.B.c;
-        int myUid = android.os.Process.myUid();
-        // Root and system uids get no CookieManager.
-        if (myUid == 0 || myUid == 1000) {
-            return null;
-        }
-        // Any Throwable, errors included, is logged to both d3.g_2 and Y2.m_2.B.g and turned into
-        // null. Callers must accept null here as well as for uid 0 and 1000.
-        try {
-            return CookieManager.getInstance();
-        } catch (Throwable th) {
-            d3.g_2.g("Failed to obtain CookieManager.", th);
-            Y2.m_2.B.g.g("ApiLevelUtil.getCookieManager", th);
-            return null;
-        }
-    }
-
-    /**
-     * Lists running processes that share this app's uid. The last field is true only for the
-     * process whose name equals the app's own processName. The result is a new list, never null.
-     */
-    public static ArrayList getRunningProcessesForUid(Context context) {
-        List runningAppProcesses;
-        j_2.f(context, "context");
-        int uid = context.getApplicationInfo().uid;
-        String processName = context.getApplicationInfo().processName;
-        Object systemService = context.getSystemService("activity");
-        ActivityManager activityManager = systemService instanceof ActivityManager ? (ActivityManager) systemService : null;
-        // A missing ActivityManager or a null process list falls back to u_2.l instead of failing.
-        if (activityManager == null || (runningAppProcesses = activityManager.getRunningAppProcesses()) == null) {
-            runningAppProcesses = u_2.l;
-        }
-        ArrayList processes = l_2.b0(runningAppProcesses);
-        ArrayList sameUidProcesses = new ArrayList();
-        Iterator iterator = processes.iterator();
-        while (iterator.hasNext()) {
-            Object next = iterator.next();
-            if (((ActivityManager.RunningAppProcessInfo) next).uid == uid) {
-                sameUidProcesses.add(next);
-            }
-        }
-        ArrayList result = new ArrayList(n_2.U(sameUidProcesses, 10));
-        Iterator resultIterator = sameUidProcesses.iterator();
-        while (resultIterator.hasNext()) {
-            ActivityManager.RunningAppProcessInfo runningAppProcessInfo = (ActivityManager.RunningAppProcessInfo) resultIterator.next();
-            String infoProcessName = runningAppProcessInfo.processName;
-            j_2.e(infoProcessName, "runningAppProcessInfo.processName");
-            result.add(new E4.t_2(infoProcessName, runningAppProcessInfo.pid, runningAppProcessInfo.importance, j_2.a(runningAppProcessInfo.processName, processName)));
-        }
-        return result;
     }
 
     /**
@@ -354,49 +282,9 @@ public abstract class AppHelpers {
         return icon;
     }
 
-    public static final long getOffsetForPosition(t0_2 state, d_2 position, int granularity) {
-        f1_2 layoutResult = state.d();
-        H0.n_2 multiParagraph;
-        // Returns H0.H.b until both the layout result and the coordinates are available.
-        if (layoutResult != null) {
-            multiParagraph = layoutResult.a.b;
-        } else {
-            multiParagraph = null;
-        }
-        w0.p_2 coordinates = state.c();
-        C4.b_2 inclusionStrategy = D_2.b;
-        return multiParagraph != null && coordinates != null
-                ? multiParagraph.f(position.h(coordinates.B(0L)), granularity, inclusionStrategy) : H0.H.b;
-    }
-
-    /**
-     * Returns H0.H.b if either position misses, and the end is not looked up once the start has
-     * missed. Otherwise the start offset comes from the high 32 bits of the start result and the
-     * end offset from the low 32 bits of the end result. Example: start (5 << 32) | 9 and end (12
-     * << 32) | 15 give 5 and 15.
-     */
-    public static final long getRangeForPositions(t0_2 state, d_2 start, d_2 end, int granularity) {
-        long startRange = getOffsetForPosition(state, start, granularity);
-        long range;
-        if (H0.H.b(startRange)) {
-            range = H0.H.b;
-        } else {
-            long endRange = getOffsetForPosition(state, end, granularity);
-            if (H0.H.b(endRange)) {
-                range = H0.H.b;
-            } else {
-                int startOffset = (int) (startRange >> 32);
-                int min = Math.min(startOffset, startOffset);
-                int endOffset = (int) (endRange & 0xffffffffL);
-                range = q2.r_2.k(min, Math.max(endOffset, endOffset));
-            }
-        }
-        return range;
-    }
-
     public static final H0.f_2 getAnnotatedText(int id, q_2 composer) {
         composer.R(2138908351);
-        CharSequence text = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources().getText(id);
+        CharSequence text = ((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getText(id);
         j_2.e(text, "getText(...)");
         H0.f_2 annotatedString;
         // Only UnderlineSpan and StyleSpan are carried over; all other spans are dropped. Every
@@ -567,56 +455,6 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void RemoteLayoutNode(z1.l_2 modifier, G1.c_2 layoutConfig, V.a_2 content, q_2 composer, int changed) {
-        int dirty;
-        composer.T(1959221577);
-        if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.f(layoutConfig) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.f(content) ? 256 : 128;
-        }
-        if ((dirty & 0x93) != 146 || !composer.x()) {
-            G1.d_2 factory = G1.d_2.t;
-            composer.S(578571862);
-            int contentBits = dirty & 0x380;
-            composer.S(-548224868);
-            // composer.a must be a z1.b_2. Otherwise N.e_2.I() runs and throw null follows, so
-            // nothing below executes.
-            if (!(composer.a instanceof z1.b_2)) {
-                N.e_2.I();
-                throw null;
-            }
-            composer.P();
-            if (composer.O_3) {
-                composer.l(factory);
-            } else {
-                composer.e0();
-            }
-            N.e_2.V(composer, G1.e_2.n, modifier);
-            N.e_2.V(composer, G1.e_2.o, layoutConfig);
-            // Shifting contentBits right by 6 and masking with 0xe moves content's slot (bits 7-9)
-            // into slot 0. Example: 256 >> 6 = 4.
-            content.f(composer, contentBits >> 6 & 0xe);
-            // These three closes pair with composer.P() and the two composer.S() calls above,
-            // innermost first. Adding or removing a group means changing both sides.
-            composer.p(true);
-            composer.p(false);
-            composer.p(false);
-        } else {
-            composer.L();
-        }
-        q0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new A.V_2(modifier, layoutConfig, content, changed, 3);
-        }
-    }
-
     public static final void RunningAppsContent(boolean isLoading, s_2 runningApps, int selectedCount, int killMode,
             int dialogType, i6.c_2 onAppChecked, i6.c_2 onAppUnchecked, i6.a_2 onClearItemsClicked,
             i6.a_2 onAddToWhitelistClicked, i6.f_2 onStartKilling, q_2 composer, int changed) {
@@ -678,7 +516,7 @@ public abstract class AppHelpers {
                 composer.p(false);
             } else {
                 composer.R(1038038177);
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+                Z.o_2 fillElement = androidx.compose.foundation.layout.c_2.b;
                 composer.R(-1490533821);
                 // The list content is rebuilt when runningApps changes or when the onAppChecked or
                 // onAppUnchecked slots read changed (131072 and 1048576).
@@ -971,41 +809,6 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final Z.o_2 scrollableWithOverscroll(Z.o_2 modifier, n0_2 state, q.S_2 orientation, boolean enabled,
-            boolean reverseDirection, O_2 flingBehavior, s.k_2 interactionSource, w.n_2 bringIntoViewSpec,
-            q_2 composer, int defaults) {
-        // When bit 0x40 of defaults is set, bringIntoViewSpec is dropped and null is passed on.
-        w.n_2 currentSpec = (defaults & 0x40) != 0 ? null : bringIntoViewSpec;
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        o.n0_2 overscrollConfig = (o.n0_2) composer.k(o0_2.a);
-        p0_2 overscrollEffect;
-        // Without an overscroll configuration, m0_2.n is used. The else branch still pairs its
-        // composer.R with a composer.p(false), so both branches open and close the same number of
-        // groups.
-        if (overscrollConfig != null) {
-            composer.R(1586021609);
-            boolean inputsChanged = composer.f(context) | composer.f(overscrollConfig);
-            Object remembered = composer.G();
-            if (inputsChanged || remembered == N.m_2.a) {
-                remembered = new o.n_2(context, overscrollConfig);
-                composer.b0(remembered);
-            }
-            overscrollEffect = (o.n_2) remembered;
-            composer.p(false);
-        } else {
-            composer.R(1586120933);
-            composer.p(false);
-            overscrollEffect = m0_2.n;
-        }
-        q.S_2 vertical = q.S_2.Vertical;
-        // The modifier chain is built in this order: the orientation-specific o.z_2 element, then
-        // the overscroll effect's own modifier, then the scroll gesture. The direction flag handed
-        // on is !reverseDirection, except for horizontal scrolling in RTL, where reverseDirection
-        // passes unchanged. Example: horizontal LTR with reverseDirection false passes true.
-        return androidx.compose.foundation.gestures.a_2.b(modifier.k(orientation == vertical ? o.z_2.c : o.z_2.b).k(overscrollEffect.e()), state, orientation, overscrollEffect,
-                enabled, (T0.k_2) composer.k(i0_2.l) == T0.k_2.Rtl && orientation != vertical ? reverseDirection : !reverseDirection, flingBehavior, interactionSource, currentSpec);
-    }
-
     public static final void DataGraph(Z.o_2 modifier, Integer[] data, long firstColor, long secondColor, long thirdColor,
             long fourthColor, boolean enabled, q_2 composer, int changed) {
         j_2.f(data, "data");
@@ -1280,8 +1083,8 @@ public abstract class AppHelpers {
 
     public static final void ClickableRow(Z.o_2 modifier, i6.a_2 onClick, long background, g0.O_2 shape, t.K_2 contentPadding,
             float spacing, q_2 composer, int changed) {
-        V.a_2 leadingContent = i5.g_2.b;
-        V.a_2 trailingContent = i5.g_2.c;
+        V.a_2 leadingContent = app.ui.DialogLambdas.buttonStyle;
+        V.a_2 trailingContent = app.ui.DialogLambdas.textStyle;
         j_2.f(onClick, "onClick");
         composer.T(-1745283366);
         int dirty;
@@ -1392,207 +1195,6 @@ public abstract class AppHelpers {
         return dialogState;
     }
 
-    public static final void applyHeight(RemoteViews views, G1.h_2 height, int viewId) {
-        height.getClass();
-        L1.d_2 wrap = L1.d_2.a;
-        int sdkInt = Build.VERSION.SDK_INT;
-        L1.c_2 fill = L1.c_2.a;
-        L1.e_2 expand = L1.e_2.a;
-        // Below API 31 this returns without touching views. From API 31 on, wrap is applied to
-        // viewId.
-        if (sdkInt < 31) {
-            List supported = X5.m_2.R(new L1.f_2[]{expand, wrap, fill});
-            Object layoutDefaults = B1.n0_2.a;
-            if (!supported.contains(wrap)) {
-                throw new IllegalArgumentException("Using a height of " + wrap
-                        + " requires a complex layout before API 31");
-            }
-            return;
-        }
-        if (sdkInt < 33 && X5.m_2.R(new L1.f_2[]{expand, fill}).contains(wrap)) {
-            return;
-        }
-        B1.r_2.a.b(views, viewId, wrap);
-    }
-
-    public static final void applyWidth(RemoteViews views, G1.k_2 width, int viewId) {
-        width.getClass();
-        L1.d_2 wrap = L1.d_2.a;
-        int sdkInt = Build.VERSION.SDK_INT;
-        L1.c_2 fill = L1.c_2.a;
-        L1.e_2 expand = L1.e_2.a;
-        // Below API 31 this returns without touching views. From API 31 on, wrap is applied to
-        // viewId.
-        if (sdkInt < 31) {
-            List supported = X5.m_2.R(new L1.f_2[]{expand, wrap, fill});
-            Object layoutDefaults = B1.n0_2.a;
-            if (!supported.contains(wrap)) {
-                throw new IllegalArgumentException("Using a width of " + wrap + " requires a complex layout before API 31");
-            }
-            return;
-        }
-        if (sdkInt < 33 && X5.m_2.R(new L1.f_2[]{expand, fill}).contains(wrap)) {
-            return;
-        }
-        B1.r_2.a.c(views, viewId, wrap);
-    }
-
-    public static final void applyToRemoteViews(K0_2 translationContext, RemoteViews views, z1.l_2 modifiers, B1.h0_2 viewDef) {
-        j6.v_2 widthHolder = new j6.v_2();
-        j6.v_2 heightHolder = new j6.v_2();
-        j6.v_2 paddingHolder = new j6.v_2();
-        j6.v_2 cornerRadiusHolder = new j6.v_2();
-        j6.v_2 visibilityHolder = new j6.v_2();
-        visibilityHolder.l = z1.n_2.Visible;
-        j6.v_2 actionHolder = new j6.v_2();
-        j6.v_2 appWidgetModifierHolder = new j6.v_2();
-        j6.v_2 unsupportedHolder = new j6.v_2();
-        j6.v_2 styleHolder = new j6.v_2();
-        Context context = translationContext.a;
-        // A single pass of modifiers.a fills every holder below. A holder stays null when no
-        // modifier of its kind was seen. The exception is visibility, which is preset to Visible
-        // above, so the ordinal() call further down always has a value unless the pass stores
-        // null.
-        modifiers.a(W5.y_2.a, new B1.s_2(actionHolder, widthHolder, heightHolder, context, views, viewDef, paddingHolder,
-                visibilityHolder, cornerRadiusHolder, translationContext, unsupportedHolder, appWidgetModifierHolder, styleHolder));
-        G1.k_2 width = (G1.k_2) widthHolder.l;
-        G1.h_2 height = (G1.h_2) heightHolder.l;
-        Object layoutDefaults = B1.n0_2.a;
-        int complexViewId = viewDef.b;
-        int visibility = 0;
-        int viewId = viewDef.a;
-        // viewDef.b of -1 means the view has no complex wrapper. Only in that case are width and
-        // height applied directly to viewDef.a.
-        if (complexViewId == -1) {
-            if (width != null) {
-                applyWidth(views, width, viewId);
-            }
-            if (height != null) {
-                applyHeight(views, height, viewId);
-            }
-        } else {
-            // Complex wrappers are only accepted below API 31. Reaching this branch on API 31 or
-            // later always throws.
-            if (Build.VERSION.SDK_INT >= 31) {
-                throw new IllegalStateException("There is currently no valid use case where a complex view is used on Android S");
-            }
-            L1.d_2 wrap = L1.d_2.a;
-            L1.d_2 widthDimension = width != null ? wrap : null;
-            L1.d_2 heightDimension = height != null ? wrap : null;
-            if (requiresComplexLayout(widthDimension) || requiresComplexLayout(heightDimension)) {
-                boolean hasWidth = widthDimension != null;
-                boolean hasHeight = heightDimension != null;
-                M6.b_2.O(views, translationContext, 2131361990,
-                        hasWidth && hasHeight ? 2131559571 : hasWidth ? 2131559572 : hasHeight ? 2131559573 : 2131559574,
-                        null);
-                L1.e_2 expand = L1.e_2.a;
-                L1.c_2 fill = L1.c_2.a;
-                if ((((j_2.a(widthDimension, fill) ? true : j_2.a(widthDimension, wrap)) ? true : j_2.a(widthDimension, expand)) || widthDimension == null ? 1 : 0) == 0) {
-                    throw new D0.e_2();
-                }
-                if ((((j_2.a(heightDimension, fill) ? true : j_2.a(heightDimension, wrap)) ? true : j_2.a(heightDimension, expand)) || heightDimension == null ? 1 : 0) == 0) {
-                    throw new D0.e_2();
-                }
-            }
-        }
-        A1.b_2 actionModifier = (A1.b_2) actionHolder.l;
-        if (actionModifier != null) {
-            A1.a_2 action = actionModifier.a;
-            Integer actionTargetId = translationContext.n_3;
-            // When translationContext.n_3 is set, the click is attached to that view id instead of
-            // viewDef.a.
-            int targetId = actionTargetId != null ? actionTargetId : viewId;
-            // Any failure while building the intent is logged and the click is left unset.
-            // Translation of the other properties continues.
-            try {
-                // When translationContext.f is set, fill-in intents are used. Otherwise each
-                // target gets its own PendingIntent created with flag 67108864 (FLAG_IMMUTABLE).
-                if (translationContext.f) {
-                    views.setOnClickFillInIntent(targetId, C1.f_2.b(action, translationContext, targetId, C1.c_2.n));
-                } else {
-                    views.setOnClickPendingIntent(targetId, C1.f_2.c(action, translationContext, targetId, C1.c_2.o, 67108864));
-                }
-            } catch (Throwable th) {
-                Log.e("GlanceAppWidget", "Unrecognized Action: " + action, th);
-            }
-        }
-        L1.f_2 cornerRadius = (L1.f_2) cornerRadiusHolder.l;
-        // Corner radius is applied only on API 31 and later. Older versions log a warning and skip
-        // it.
-        if (cornerRadius != null) {
-            if (Build.VERSION.SDK_INT >= 31) {
-                B1.r_2.a.a(views, viewId, cornerRadius);
-            } else {
-                Log.w("GlanceAppWidget", "Cannot set the rounded corner of views before Api 31.");
-            }
-        }
-        G1.j_2 padding = (G1.j_2) paddingHolder.l;
-        if (padding != null) {
-            Resources resources = context.getResources();
-            G1.i_2 left = padding.a;
-            // Each side is the K_2.r result for its b part plus its a part, in dp, before start
-            // and end are folded into left and right.
-            float leftDp = K_2.r(left.b, resources) + left.a;
-            G1.i_2 start = padding.b;
-            float startDp = K_2.r(start.b, resources) + start.a;
-            G1.i_2 top = padding.c;
-            float topDp = K_2.r(top.b, resources) + top.a;
-            G1.i_2 right = padding.d;
-            float rightDp = K_2.r(right.b, resources) + right.a;
-            G1.i_2 end = padding.e;
-            float endDp = K_2.r(end.b, resources) + end.a;
-            G1.i_2 bottom = padding.f;
-            float bottomDp = K_2.r(bottom.b, resources) + bottom.a;
-            boolean isRtl = translationContext.c;
-            // Start and end resolve to left or right depending on layout direction.
-            float absoluteLeft = leftDp + (isRtl ? endDp : startDp);
-            // Worked example: left 4, start 8, end 2 and right 0 give left 12 and right 2 in LTR,
-            // and left 6 and right 8 in RTL.
-            float absoluteRight = rightDp + (!isRtl ? endDp : startDp);
-            // Unit 1 is dip, so px = dp times density, and the int cast truncates. Example: 12 dp
-            // at density 2.625 is 31.5 px and becomes 31.
-            DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
-            int leftPx = (int) TypedValue.applyDimension(1, absoluteLeft, displayMetrics);
-            int topPx = (int) TypedValue.applyDimension(1, topDp, displayMetrics);
-            int rightPx = (int) TypedValue.applyDimension(1, absoluteRight, displayMetrics);
-            int bottomPx = (int) TypedValue.applyDimension(1, bottomDp, displayMetrics);
-            views.setViewPadding(viewDef.a, leftPx, topPx, rightPx, bottomPx);
-        }
-        // A modifier that landed in unsupportedHolder aborts the whole translation with
-        // ClassCastException.
-        if (unsupportedHolder.l != null) {
-            throw new ClassCastException();
-        }
-        G appWidgetModifier = (G) appWidgetModifierHolder.l;
-        H1.a_2 style = (H1.a_2) styleHolder.l;
-        int ordinal = ((z1.n_2) visibilityHolder.l).ordinal();
-        // Maps the visibility ordinal onto View constants: 0 stays 0 (VISIBLE), 1 becomes 4
-        // (INVISIBLE) and 2 becomes 8 (GONE). Any further z1.n_2 constant throws D0.e_2, so a new
-        // value needs its own case here.
-        if (ordinal != 0) {
-            if (ordinal != 1) {
-                if (ordinal != 2) {
-                    throw new D0.e_2();
-                }
-                visibility = 8;
-            } else {
-                visibility = 4;
-            }
-        }
-        views.setViewVisibility(viewId, visibility);
-    }
-
-    /**
-     * Returns false for fill, wrap, expand and null. Any other dimension throws D0.e_2.
-     */
-    public static final boolean requiresComplexLayout(L1.d_2 dimension) {
-        if ((!((j_2.a(dimension, L1.c_2.a) ? true : j_2.a(dimension, L1.d_2.a)) ? true : j_2.a(dimension, L1.e_2.a)) && dimension != null ? 0 : 1)
-                == 0) {
-            throw new D0.e_2();
-        }
-        return false;
-    }
-
     /**
      * Walks the ContextWrapper chain through getBaseContext until it reaches an Activity. Returns
      * null at the first context that is neither an Activity nor a wrapper.
@@ -1658,33 +1260,6 @@ public abstract class AppHelpers {
             return Math.round(d);
         }
         throw new IllegalArgumentException("Cannot round NaN value.");
-    }
-
-    public static final m_2 toFlowState(t_2 receiver, String name, i6.a_2 provider) {
-        j_2.f(receiver, "<this>");
-        return c_2.x(new b_2(receiver, name, provider, 5));
-    }
-
-    public static m_2 startFlow(i_2 context, e_2 block) {
-        j_2.f(context, "context");
-        Y0.a_2.u("start", 1);
-        return c_2.x(new h_2(context, 1, block));
-    }
-
-    public static q6.e_2 buildIterator(e_2 block) {
-        q6.e_2 iterator = new q6.e_2();
-        iterator.n = y2.f_2.B(iterator, iterator, block);
-        return iterator;
-    }
-
-    /**
-     * backing.b() runs first. When backing.t is 0 or less, the shared Y5.h_2.m is returned instead
-     * of the builder.
-     */
-    public static Y5.h_2 buildSet(Y5.h_2 builder) {
-        Y5.f_2 backing = builder.l;
-        backing.b();
-        return backing.t <= 0 ? Y5.h_2.m : builder;
     }
 
     /**
@@ -1819,7 +1394,7 @@ public abstract class AppHelpers {
             // 1, 5) reports end index (1) less than start index (2).
             throw new IndexOutOfBoundsException(start >= 0 && start <= size
                     ? end >= 0 && end <= size
-                    ? K_2.M("end index (%s) must not be less than start index (%s)", Integer.valueOf(end),
+                    ? AppUiUtils.formatLenient("end index (%s) must not be less than start index (%s)", Integer.valueOf(end),
                     Integer.valueOf(start)) : badPositionIndex("end index", end, size) : badPositionIndex("start index", start, size));
         }
     }
@@ -1828,12 +1403,12 @@ public abstract class AppHelpers {
         // A negative index is reported even when size is also negative. The negative-size
         // IllegalArgumentException applies only to non-negative indexes.
         if (index < 0) {
-            return K_2.M("%s (%s) must not be negative", description, index);
+            return AppUiUtils.formatLenient("%s (%s) must not be negative", description, index);
         }
         if (size < 0) {
             throw new IllegalArgumentException(Y0.a_2.i("negative size: ", size));
         }
-        return K_2.M("%s (%s) must not be greater than size (%s)", description, index, size);
+        return AppUiUtils.formatLenient("%s (%s) must not be greater than size (%s)", description, index, size);
     }
 
     public static void checkElementIndex(int index, int size) {
@@ -1847,9 +1422,9 @@ public abstract class AppHelpers {
                 String sizeMessage = Y0.a_2.i("negative size: ", size);
                 throw new IllegalArgumentException(sizeMessage);
             }
-            message = K_2.M("%s (%s) must be less than size (%s)", "index", index, size);
+            message = AppUiUtils.formatLenient("%s (%s) must be less than size (%s)", "index", index, size);
         } else {
-            message = K_2.M("%s (%s) must not be negative", "index", index);
+            message = AppUiUtils.formatLenient("%s (%s) must not be negative", "index", index);
         }
         throw new IndexOutOfBoundsException(message);
     }
@@ -1868,29 +1443,7 @@ public abstract class AppHelpers {
 
     public abstract Intent buildIntent(Context context, Object input);
 
-    public abstract String decodeBytesToString(byte[] bytes, int index, int size) throws w_2;
-
     public abstract int encodeStringInto(String input, byte[] output, int offset, int length);
-
-    public abstract C2.t_2 getDataHolder();
-
-    /**
-     * Turns a global index into a local one: index minus interval.a. Example: interval.a = 10 and
-     * index 13 give 3. With no key function, or when the key returns null, v.e_2(index) is
-     * returned.
-     */
-    public Object getItem(int index) {
-        v.g_2 interval = getDataHolder().h(index);
-        int localIndex = index - interval.a;
-        i6.c_2 key = interval.c.getKey();
-        if (key != null) {
-            Object item = key.j(localIndex);
-            if (item != null) {
-                return item;
-            }
-        }
-        return new v.e_2(index);
-    }
 
     public c0.a_2 createFeature(Context context, Object input) {
         return null;
@@ -1908,17 +1461,5 @@ public abstract class AppHelpers {
         // Expects getSystemService("phone") to return a TelephonyManager. A null result fails at
         // the getNetworkType call.
         return ((TelephonyManager) context.getSystemService("phone")).getNetworkType();
-    }
-
-    /**
-     * Both callbacks are cast to u3.m_2, so other implementations throw ClassCastException.
-     * Because the base buildClient throws, subclasses must override one of the two.
-     */
-    public t3.c_2 buildClientCompat(Context context, Looper looper, B0.b_2 settings, Object options, t3.g_2 connectionCallbacks, t3.h_2 connectionFailedListener) {
-        return buildClient(context, looper, settings, options, (u3.m_2) connectionCallbacks, (u3.m_2) connectionFailedListener);
-    }
-
-    public t3.c_2 buildClient(Context context, Looper looper, B0.b_2 settings, Object options, u3.m_2 connectionCallbacks, u3.m_2 connectionFailedListener) {
-        throw new UnsupportedOperationException("buildClient must be implemented");
     }
 }

@@ -42,7 +42,7 @@ public final class TopBarContent implements Function3 {
                     z.d_2 icon = z.e_2.a;
                     AppHelpers.ClickableRow(
                             modifier,
-                            onBack, 0L,
+                            onBack::invoke, 0L,
                             icon,
                             null, 0.0f, c,
                             3462);

@@ -15,4 +15,31 @@ public final class b_2 {
     public static Z.o_2 k(Object modifier, float start, float top, float end, float bottom, int mask) {
         return Z.o_2.of(N.q_2.call(PaddingKt.class, "padding-qDBjuR0$default", Z.o_2.real(modifier), start, top, end, bottom, mask, null));
     }
+
+    // hub: the rest of PaddingKt that AppHelpers and AppUiUtils call
+
+    /** padding(modifier, paddingValues) */
+    public static Z.o_2 f(Object modifier, Object padding) {
+        return Z.o_2.of(PaddingKt.padding(Z.o_2.real(modifier), (PaddingValues) N.q_2.unwrap(padding)));
+    }
+
+    /** padding-3ABfNKs(modifier, all) */
+    public static Z.o_2 g(Object modifier, float all) {
+        return Z.o_2.of(N.q_2.call(PaddingKt.class, "padding-3ABfNKs", Z.o_2.real(modifier), all));
+    }
+
+    /** padding-VpY3zN4(modifier, horizontal, vertical) */
+    public static Z.o_2 h(Object modifier, float horizontal, float vertical) {
+        return Z.o_2.of(N.q_2.call(PaddingKt.class, "padding-VpY3zN4", Z.o_2.real(modifier), horizontal, vertical));
+    }
+
+    /** padding-qDBjuR0(modifier, start, top, end, bottom) */
+    public static Z.o_2 j(Object modifier, float start, float top, float end, float bottom) {
+        return Z.o_2.of(N.q_2.call(PaddingKt.class, "padding-qDBjuR0", Z.o_2.real(modifier), start, top, end, bottom));
+    }
+
+    /** PaddingValues(horizontal, vertical) */
+    public static t.K_2 b(float horizontal, float vertical, int mask) {
+        return t.K_2.of(N.q_2.call(PaddingKt.class, "PaddingValues-YgX7TsA", horizontal, vertical));
+    }
 }

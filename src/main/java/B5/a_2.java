@@ -1,0 +1,23 @@
+package B5;
+
+import app.tasks.AppHelpers;
+import kotlin.Unit;
+
+/**
+ * Re-runs AppHelpers.AppInfoCard (kind 3).
+ */
+public final class a_2 implements i6.e_2 {
+    public final int changed;
+    public final int kind;
+
+    public a_2(int changed, int kind) {
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        AppHelpers.AppInfoCard(N.e_2.Y(this.changed | 1), (N.q_2) composer);
+        return Unit.INSTANCE;
+    }
+}

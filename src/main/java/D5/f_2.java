@@ -1,0 +1,41 @@
+package D5;
+
+import app.tasks.AppHelpers;
+import kotlin.Unit;
+
+/**
+ * Re-runs AppHelpers.RunningAppsContent.
+ */
+public final class f_2 implements i6.e_2 {
+    public final boolean isLoading;
+    public final X.s_2 runningApps;
+    public final int selectedCount;
+    public final int killMode;
+    public final int dialogType;
+    public final i6.c_2 onAppChecked;
+    public final i6.c_2 onAppUnchecked;
+    public final i6.a_2 onClearItemsClicked;
+    public final i6.a_2 onAddToWhitelistClicked;
+    public final i6.f_2 onStartKilling;
+    public final int changed;
+
+    public f_2(boolean isLoading, X.s_2 runningApps, int selectedCount, int killMode, int dialogType, i6.c_2 onAppChecked, i6.c_2 onAppUnchecked, i6.a_2 onClearItemsClicked, i6.a_2 onAddToWhitelistClicked, i6.f_2 onStartKilling, int changed) {
+        this.isLoading = isLoading;
+        this.runningApps = runningApps;
+        this.selectedCount = selectedCount;
+        this.killMode = killMode;
+        this.dialogType = dialogType;
+        this.onAppChecked = onAppChecked;
+        this.onAppUnchecked = onAppUnchecked;
+        this.onClearItemsClicked = onClearItemsClicked;
+        this.onAddToWhitelistClicked = onAddToWhitelistClicked;
+        this.onStartKilling = onStartKilling;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        AppHelpers.RunningAppsContent(isLoading, runningApps, selectedCount, killMode, dialogType, onAppChecked, onAppUnchecked, onClearItemsClicked, onAddToWhitelistClicked, onStartKilling, (N.q_2) composer, N.e_2.Y(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

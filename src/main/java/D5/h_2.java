@@ -1,0 +1,29 @@
+package D5;
+
+import app.tasks.AppHelpers;
+import kotlin.Unit;
+
+/**
+ * Re-runs AppHelpers.animatedSlotTransition.
+ */
+public final class h_2 implements i6.e_2 {
+    public final int count;
+    public final int changed;
+    public final i6.a_2 onPrimaryClick;
+    public final i6.a_2 onSecondaryClick;
+    public final i6.a_2 onTertiaryClick;
+
+    public h_2(int count, int changed, i6.a_2 onPrimaryClick, i6.a_2 onSecondaryClick, i6.a_2 onTertiaryClick) {
+        this.count = count;
+        this.changed = changed;
+        this.onPrimaryClick = onPrimaryClick;
+        this.onSecondaryClick = onSecondaryClick;
+        this.onTertiaryClick = onTertiaryClick;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        AppHelpers.animatedSlotTransition(count, onPrimaryClick, onSecondaryClick, onTertiaryClick, (N.q_2) composer, N.e_2.Y(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package F5;
+
+import app.tasks.AppHelpers;
+import kotlin.Unit;
+
+/**
+ * Re-runs AppHelpers.OnResumeEffect (kind 1).
+ */
+public final class f_2 implements i6.e_2 {
+    public final i6.a_2 onResumed;
+    public final int changed;
+    public final int kind;
+
+    public f_2(i6.a_2 onResumed, int changed, int kind) {
+        this.onResumed = onResumed;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        AppHelpers.OnResumeEffect(onResumed, (N.q_2) composer, N.e_2.Y(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package I5;
+
+import app.tasks.AppHelpers;
+import kotlin.Unit;
+
+/**
+ * Re-runs AppHelpers.RunningAppsScreen (the whitelist page).
+ */
+public final class c_2 implements i6.e_2 {
+    public final boolean isLoading;
+    public final X.s_2 apps;
+    public final int selectedCount;
+    public final i6.c_2 onAppChecked;
+    public final i6.c_2 onAppUnchecked;
+    public final i6.a_2 onClearItemsClicked;
+    public final i6.a_2 onRemoveFromWhitelistClicked;
+    public final i6.a_2 onFabClicked;
+    public final int changed;
+
+    public c_2(boolean isLoading, X.s_2 apps, int selectedCount, i6.c_2 onAppChecked, i6.c_2 onAppUnchecked, i6.a_2 onClearItemsClicked, i6.a_2 onRemoveFromWhitelistClicked, i6.a_2 onFabClicked, int changed) {
+        this.isLoading = isLoading;
+        this.apps = apps;
+        this.selectedCount = selectedCount;
+        this.onAppChecked = onAppChecked;
+        this.onAppUnchecked = onAppUnchecked;
+        this.onClearItemsClicked = onClearItemsClicked;
+        this.onRemoveFromWhitelistClicked = onRemoveFromWhitelistClicked;
+        this.onFabClicked = onFabClicked;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        AppHelpers.RunningAppsScreen(isLoading, apps, selectedCount, onAppChecked, onAppUnchecked, onClearItemsClicked, onRemoveFromWhitelistClicked, onFabClicked, (N.q_2) composer, N.e_2.Y(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

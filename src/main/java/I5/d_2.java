@@ -1,0 +1,27 @@
+package I5;
+
+import app.tasks.AppHelpers;
+import kotlin.Unit;
+
+/**
+ * Re-runs AppHelpers.animatedIconTransition.
+ */
+public final class d_2 implements i6.e_2 {
+    public final int count;
+    public final int changed;
+    public final i6.a_2 onPrimaryClick;
+    public final i6.a_2 onSecondaryClick;
+
+    public d_2(int count, int changed, i6.a_2 onPrimaryClick, i6.a_2 onSecondaryClick) {
+        this.count = count;
+        this.changed = changed;
+        this.onPrimaryClick = onPrimaryClick;
+        this.onSecondaryClick = onSecondaryClick;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        AppHelpers.animatedIconTransition(count, onPrimaryClick, onSecondaryClick, (N.q_2) composer, N.e_2.Y(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package M5;
+
+import app.tasks.AppHelpers;
+import kotlin.Unit;
+
+/**
+ * Re-runs AppHelpers.ClickableRow.
+ */
+public final class c_2 implements i6.e_2 {
+    public final Z.o_2 modifier;
+    public final i6.a_2 onClick;
+    public final long background;
+    public final g0.O_2 shape;
+    public final t.K_2 contentPadding;
+    public final float spacing;
+    public final int changed;
+
+    public c_2(Z.o_2 modifier, i6.a_2 onClick, long background, g0.O_2 shape, t.K_2 contentPadding, float spacing, int changed) {
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.background = background;
+        this.shape = shape;
+        this.contentPadding = contentPadding;
+        this.spacing = spacing;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        AppHelpers.ClickableRow(modifier, onClick, background, shape, contentPadding, spacing, (N.q_2) composer, N.e_2.Y(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package M5;
+
+import app.tasks.AppHelpers;
+import kotlin.Unit;
+
+/**
+ * Re-runs AppHelpers.PaddedItemRow.
+ */
+public final class d_2 implements i6.e_2 {
+    public final Z.o_2 modifier;
+    public final V.a_2 icon;
+    public final V.a_2 content;
+    public final i6.f_2 leading;
+    public final i6.f_2 trailing;
+    public final float horizontalPadding;
+    public final float verticalPadding;
+    public final int changed;
+
+    public d_2(Z.o_2 modifier, V.a_2 icon, V.a_2 content, i6.f_2 leading, i6.f_2 trailing, float horizontalPadding, float verticalPadding, int changed) {
+        this.modifier = modifier;
+        this.icon = icon;
+        this.content = content;
+        this.leading = leading;
+        this.trailing = trailing;
+        this.horizontalPadding = horizontalPadding;
+        this.verticalPadding = verticalPadding;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        AppHelpers.PaddedItemRow(modifier, icon, content, leading, trailing, horizontalPadding, verticalPadding, (N.q_2) composer, N.e_2.Y(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package M5;
+
+import app.tasks.AppHelpers;
+import kotlin.Unit;
+
+/**
+ * Re-runs AppHelpers.ArrowRightIcon.
+ */
+public final class e_2 implements i6.e_2 {
+    public final Z.o_2 modifier;
+    public final long background;
+    public final int changed;
+    public final int defaults;
+
+    public e_2(Z.o_2 modifier, long background, int changed, int defaults) {
+        this.modifier = modifier;
+        this.background = background;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        AppHelpers.ArrowRightIcon(modifier, background, (N.q_2) composer, N.e_2.Y(this.changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package M5;
+
+import app.tasks.AppHelpers;
+import kotlin.Unit;
+
+/**
+ * Re-runs AppHelpers.ItemRow.
+ */
+public final class f_2 implements i6.e_2 {
+    public final Z.o_2 modifier;
+    public final V.a_2 title;
+    public final V.a_2 subtitle;
+    public final i6.f_2 leading;
+    public final i6.f_2 trailing;
+    public final float leadingSpacing;
+    public final float textSpacing;
+    public final int changed;
+    public final int defaults;
+
+    public f_2(Z.o_2 modifier, V.a_2 title, V.a_2 subtitle, i6.f_2 leading, i6.f_2 trailing, float leadingSpacing, float textSpacing, int changed, int defaults) {
+        this.modifier = modifier;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.leading = leading;
+        this.trailing = trailing;
+        this.leadingSpacing = leadingSpacing;
+        this.textSpacing = textSpacing;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        AppHelpers.ItemRow(modifier, title, subtitle, leading, trailing, leadingSpacing, textSpacing, (N.q_2) composer, N.e_2.Y(this.changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}

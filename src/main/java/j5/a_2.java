@@ -1,0 +1,15 @@
+package j5;
+
+/**
+ * A button of the info dialog: a is its label (string resource), b its click (may be null); the
+ * dialog hides itself after the click.
+ */
+public final class a_2 {
+    public final int a;
+    public final kotlin.jvm.functions.Function0 b;
+
+    public a_2(int text, kotlin.jvm.functions.Function0 onClick) {
+        this.a = text;
+        this.b = onClick;
+    }
+}

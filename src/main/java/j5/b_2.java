@@ -1,0 +1,39 @@
+package j5;
+
+import app.tasks.AppHelpers;
+import kotlin.Unit;
+
+/**
+ * Re-runs AppHelpers.InfoDialog with the arguments captured at construction.
+ */
+public final class b_2 implements i6.e_2 {
+    public final l5.a_2 state;
+    public final int title;
+    public final int text;
+    public final String message;
+    public final Integer icon;
+    public final a_2 confirmButton;
+    public final a_2 dismissButton;
+    public final boolean dismissible;
+    public final int changed;
+    public final int defaults;
+
+    public b_2(l5.a_2 state, int title, int text, String message, Integer icon, a_2 confirmButton, a_2 dismissButton, boolean dismissible, int changed, int defaults) {
+        this.state = state;
+        this.title = title;
+        this.text = text;
+        this.message = message;
+        this.icon = icon;
+        this.confirmButton = confirmButton;
+        this.dismissButton = dismissButton;
+        this.dismissible = dismissible;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        AppHelpers.InfoDialog(state, title, text, message, icon, confirmButton, dismissButton, dismissible, (N.q_2) composer, N.e_2.Y(this.changed | 1), this.defaults);
+        return Unit.INSTANCE;
+    }
+}

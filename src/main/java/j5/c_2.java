@@ -1,0 +1,22 @@
+package j5;
+
+import kotlin.Unit;
+
+/**
+ * The icon slot of the info dialog (kind 0): the drawable given.
+ */
+public final class c_2 implements i6.e_2 {
+    public final int kind;
+    public final Integer icon;
+
+    public c_2(int kind, Integer icon) {
+        this.kind = kind;
+        this.icon = icon;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        N.q_2.composable(InfoDialogSlots.icon, (N.q_2) composer, 0, icon);
+        return Unit.INSTANCE;
+    }
+}

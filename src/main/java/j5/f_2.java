@@ -1,0 +1,25 @@
+package j5;
+
+import kotlin.Unit;
+
+/**
+ * A button slot of the info dialog, kind 0 confirm and 1 dismiss: runs the button's click and
+ * hides the dialog; a null button (no dismiss button) draws nothing.
+ */
+public final class f_2 implements i6.e_2 {
+    public final a_2 button;
+    public final l5.a_2 state;
+    public final int kind;
+
+    public f_2(a_2 button, l5.a_2 state, int kind) {
+        this.button = button;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        N.q_2.composable(InfoDialogSlots.button, (N.q_2) composer, 0, button, state);
+        return Unit.INSTANCE;
+    }
+}

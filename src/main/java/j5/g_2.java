@@ -1,0 +1,20 @@
+package j5;
+
+import kotlin.Unit;
+
+/**
+ * The title slot of the info dialog: the string resource given.
+ */
+public final class g_2 implements i6.e_2 {
+    public final int title;
+
+    public g_2(int title) {
+        this.title = title;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        N.q_2.composable(InfoDialogSlots.title, (N.q_2) composer, 0, title);
+        return Unit.INSTANCE;
+    }
+}

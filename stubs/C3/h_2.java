@@ -1,0 +1,13 @@
+// Stands for an R8-merged class of statics (library and own pieces); members are added per issue.
+package C3;
+
+public final class h_2 {
+
+    private h_2() {
+    }
+
+    // hub: d = the empty-list placeholder of the running-apps page (modifier, icon, text, defaults); a temporary
+    // stand-in that draws nothing until issue 6 writes it.
+    public static void d(Object modifier, int icon, int text, N.q_2 composer, int changed, int defaults) {
+    }
+}

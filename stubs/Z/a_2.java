@@ -1,0 +1,14 @@
+// Stands for androidx.compose.ui.ComposedModifierKt: d = materializeModifier(composer, modifier).
+package Z;
+
+import androidx.compose.ui.ComposedModifierKt;
+
+public final class a_2 {
+
+    private a_2() {
+    }
+
+    public static o_2 d(N.q_2 composer, Object modifier) {
+        return o_2.of(ComposedModifierKt.materializeModifier(composer.real, o_2.real(modifier)));
+    }
+}

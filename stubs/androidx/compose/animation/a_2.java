@@ -1,0 +1,15 @@
+// Stands for androidx.compose.animation.AnimatedVisibilityKt: c = AnimatedVisibility(visible, modifier, enter, exit, label, content); null modifier and label take their defaults.
+package androidx.compose.animation;
+
+public final class a_2 {
+
+    private a_2() {
+    }
+
+    public static void c(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, N.q_2 composer,
+            int changed) {
+        int defaults = (modifier == null ? 2 : 0) | (label == null ? 16 : 0);
+        N.q_2.call(AnimatedVisibilityKt.class, "AnimatedVisibility", visible, modifier, enter, exit, label, content, composer, changed,
+                defaults);
+    }
+}

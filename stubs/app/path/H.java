@@ -1,0 +1,10 @@
+// Stands for androidx.compose.ui.graphics.vector.VectorKt: a = DefaultFillType.
+package app.path;
+
+public final class H {
+
+    public static final int a = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+
+    private H() {
+    }
+}

@@ -1,0 +1,18 @@
+// Stands for androidx.compose.ui.graphics.vector.ImageVector.
+package app.path;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class f_2 implements N.q_2.Real {
+
+    public final ImageVector real;
+
+    public f_2(ImageVector real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+}

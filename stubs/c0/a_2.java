@@ -1,0 +1,18 @@
+// Stands for androidx.activity.result.contract.ActivityResultContract.SynchronousResult.
+package c0;
+
+import androidx.activity.result.contract.ActivityResultContract;
+
+public final class a_2 implements N.q_2.Real {
+
+    public final ActivityResultContract.SynchronousResult real;
+
+    public a_2(Object value) {
+        real = new ActivityResultContract.SynchronousResult(value);
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+}

@@ -1,0 +1,18 @@
+// Stands for androidx.compose.animation.core.Easing.
+package g4;
+
+import androidx.compose.animation.core.Easing;
+
+public final class a_2 implements N.q_2.Real {
+
+    public final Easing real;
+
+    public a_2(Easing real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+}

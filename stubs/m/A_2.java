@@ -1,0 +1,21 @@
+// Stands for androidx.compose.animation.EnterExitTransitionKt: g = slideInVertically(spec, initialOffsetY), h = slideOutVertically(spec, targetOffsetY).
+package m;
+
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import kotlin.jvm.functions.Function1;
+
+public final class A_2 {
+
+    private A_2() {
+    }
+
+    public static F g(Object initialOffsetY, Object spec) {
+        return new F(EnterExitTransitionKt.slideInVertically((FiniteAnimationSpec) N.q_2.unwrap(spec), (Function1) initialOffsetY));
+    }
+
+    /** The real ExitTransition. */
+    public static Object h(Object targetOffsetY, Object spec) {
+        return EnterExitTransitionKt.slideOutVertically((FiniteAnimationSpec) N.q_2.unwrap(spec), (Function1) targetOffsetY);
+    }
+}

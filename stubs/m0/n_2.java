@@ -1,0 +1,18 @@
+// Stands for androidx.compose.ui.graphics.vector.PathNode.LineTo(x, y).
+package m0;
+
+import androidx.compose.ui.graphics.vector.PathNode;
+
+public final class n_2 implements N.q_2.Real {
+
+    public final PathNode real;
+
+    public n_2(float x, float y) {
+        real = new PathNode.LineTo(x, y);
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+}

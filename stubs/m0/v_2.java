@@ -1,0 +1,18 @@
+// Stands for androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(dx, dy).
+package m0;
+
+import androidx.compose.ui.graphics.vector.PathNode;
+
+public final class v_2 implements N.q_2.Real {
+
+    public final PathNode real;
+
+    public v_2(float dx, float dy) {
+        real = new PathNode.RelativeLineTo(dx, dy);
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+}

@@ -1,0 +1,15 @@
+// Stands for androidx.compose.animation.core.AnimationSpecKt: q = tween(durationMillis, delayMillis, easing) with its default mask.
+package n;
+
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Easing;
+
+public final class c_2 {
+
+    private c_2() {
+    }
+
+    public static y0_2 q(int durationMillis, int delayMillis, Object easing, int mask) {
+        return new y0_2(AnimationSpecKt.tween(durationMillis, (mask & 2) != 0 ? 0 : delayMillis, (Easing) N.q_2.unwrap(easing)));
+    }
+}

@@ -1,0 +1,18 @@
+// Stands for androidx.compose.animation.core.TweenSpec.
+package n;
+
+import androidx.compose.animation.core.TweenSpec;
+
+public final class y0_2 implements N.q_2.Real {
+
+    public final TweenSpec real;
+
+    public y0_2(TweenSpec real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+}

@@ -1,0 +1,15 @@
+// Stands for androidx.compose.foundation.layout.BoxKt: e = maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints).
+package t;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+
+public final class o_2 {
+
+    private o_2() {
+    }
+
+    public static w0.F e(Object alignment, boolean propagateMinConstraints) {
+        return new w0.F(BoxKt.maybeCachedBoxMeasurePolicy((Alignment) N.q_2.unwrap(alignment), propagateMinConstraints));
+    }
+}

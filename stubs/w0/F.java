@@ -1,0 +1,18 @@
+// Stands for androidx.compose.ui.layout.MeasurePolicy.
+package w0;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public class F implements N.q_2.Real {
+
+    public final MeasurePolicy real;
+
+    public F(Object real) {
+        this.real = (MeasurePolicy) real;
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+}

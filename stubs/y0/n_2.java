@@ -1,0 +1,23 @@
+// Stands for ComposeUiNode.Constructor (Function0<ComposeUiNode>), as createNode takes it.
+package y0;
+
+import kotlin.jvm.functions.Function0;
+
+public final class n_2 implements Function0<Object>, N.q_2.Real {
+
+    public final Function0 real;
+
+    n_2(Function0 real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object invoke() {
+        return real.invoke();
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+}
