@@ -1,7 +1,9 @@
-// Stands for an R8-merged class of statics (library and own pieces); members are added per issue.
+// Stands for the R8 holder of a cached icon: c = Icons.Outlined.Info once built.
 package C3;
 
 public final class h_2 {
+
+    public static m0.f_2 c;
 
     private h_2() {
     }

@@ -32,6 +32,11 @@ public final class n1_2 {
         return S_2.of(MaterialTheme.INSTANCE.getColorScheme(composer.real, 6));
     }
 
+    // issue 5: e = HorizontalDivider(modifier, thickness, color) with defaults mask
+    public static void e(Object modifier, float thickness, long color, N.q_2 composer, int changed, int defaults) {
+        N.q_2.call(androidx.compose.material3.DividerKt.class, "HorizontalDivider-9IZ8Weo", modifier, thickness, color, composer, changed, defaults);
+    }
+
     // hub: a = AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, ...); b = Button(onClick, modifier, ..., content)
     public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title,
             Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,

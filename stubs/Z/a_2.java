@@ -8,7 +8,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static o_2 d(N.q_2 composer, Object modifier) {
-        return o_2.of(ComposedModifierKt.materializeModifier(composer.real, o_2.real(modifier)));
+    public static o_2 d(N.q_2 composer, o_2 modifier) {
+        return o_2.of(ComposedModifierKt.materializeModifier(composer.real, modifier.real));
     }
 }

@@ -27,15 +27,28 @@ public final class u0_2 {
         return provider.get(modelClass);
     }
 
-    // hub: w = rememberScrollState(), B = Modifier.verticalScroll(state)
-    public static androidx.compose.foundation.ScrollState w(N.q_2 composer) {
-        androidx.compose.foundation.ScrollState state = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer.real, 0, 1);
-        composer.sync();
-        return state;
+    // issue 5: a_3 = cached AutoMirrored.Outlined.KeyboardArrowRight; B = Modifier.verticalScroll(state);
+    // c = the native ad slot (homeui.HomeScreens.NativeAdSlot); v = the runtime-permission launcher (POST_NOTIFICATIONS)
+    public static m0.f_2 a_3;
+
+    public static Z.o_2 B(Z.o_2 modifier, o.B0_2 scrollState) {
+        return Z.o_2.of(androidx.compose.foundation.ScrollKt.verticalScroll(modifier.real, scrollState.real, true, null, false));
     }
 
-    public static Z.o_2 B(Object modifier, Object state) {
-        return Z.o_2.of(androidx.compose.foundation.ScrollKt.verticalScroll(Z.o_2.real(modifier),
-                (androidx.compose.foundation.ScrollState) state, true, null, false));
+    public static void c(Z.o_2 modifier, String adUnitId, boolean darkTheme, boolean flag, N.q_2 composer, int changed, int defaults) {
+        N.q_2.composable(homeui.HomeScreens.INSTANCE.getNativeAdSlot(), composer, changed & 1, modifier.real, adUnitId, darkTheme);
+    }
+
+    public static launcher.PermissionLauncher v(N.q_2 composer, Object onResult) {
+        launcher.PermissionLauncher launcher = homeui.HomeScreens.rememberPermissionLauncher((kotlin.jvm.functions.Function2) onResult, composer.real, 0);
+        composer.sync();
+        return launcher;
+    }
+
+    // hub: w = rememberScrollState()
+    public static o.B0_2 w(N.q_2 composer) {
+        androidx.compose.foundation.ScrollState state = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer.real, 0, 1);
+        composer.sync();
+        return new o.B0_2(state);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.graphics.vector.PathNode.LineTo(x, y).
+// Stands for androidx.compose.ui.graphics.vector.PathNode.LineTo.
 package m0;
 
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -8,7 +8,7 @@ public final class n_2 implements N.q_2.Real {
     public final PathNode real;
 
     public n_2(float x, float y) {
-        real = new PathNode.LineTo(x, y);
+        this.real = new PathNode.LineTo(x, y);
     }
 
     @Override

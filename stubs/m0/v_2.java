@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(dx, dy).
+// Stands for androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo.
 package m0;
 
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -8,7 +8,7 @@ public final class v_2 implements N.q_2.Real {
     public final PathNode real;
 
     public v_2(float dx, float dy) {
-        real = new PathNode.RelativeLineTo(dx, dy);
+        this.real = new PathNode.RelativeLineTo(dx, dy);
     }
 
     @Override

@@ -1,9 +1,18 @@
-// Stands for a Row's MeasurePolicy (RowMeasurePolicy).
+// Stands for androidx.compose.foundation.layout.RowMeasurePolicy (a MeasurePolicy).
 package t;
 
-public final class Q_2 extends w0.F {
+import androidx.compose.ui.layout.MeasurePolicy;
 
-    public Q_2(Object real) {
-        super(real);
+public final class Q_2 implements N.q_2.Real {
+
+    public final MeasurePolicy real;
+
+    public Q_2(MeasurePolicy real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object real() {
+        return real;
     }
 }

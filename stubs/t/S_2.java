@@ -23,8 +23,8 @@ public final class S_2 implements N.q_2.Real {
         return real;
     }
 
-    // hub: RowScope.weight(modifier, 1f)
-    public static Z.o_2 a(S_2 scope, Object modifier) {
-        return Z.o_2.of(scope.real.weight(Z.o_2.real(modifier), 1f, true));
+    // issue 5: a(scope, modifier) = modifier.weight(1f) in the row
+    public static Z.o_2 a(S_2 scope, Z.o_2 modifier) {
+        return Z.o_2.of(((androidx.compose.foundation.layout.RowScope) scope.real).weight(modifier.real, 1f, true));
     }
 }

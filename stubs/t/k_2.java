@@ -5,8 +5,8 @@ import androidx.compose.foundation.layout.Arrangement;
 
 public final class k_2 {
 
-    public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart();
-    public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
+    public static final b_2 a = new b_2(Arrangement.INSTANCE.getStart());
+    public static final d_2 c = new d_2(Arrangement.INSTANCE.getTop());
 
     private k_2() {
     }

@@ -1,9 +1,18 @@
-// Stands for a Column's MeasurePolicy (ColumnMeasurePolicy).
+// Stands for androidx.compose.foundation.layout.ColumnMeasurePolicy (a MeasurePolicy).
 package t;
 
-public final class t_2 extends w0.F {
+import androidx.compose.ui.layout.MeasurePolicy;
 
-    public t_2(Object real) {
-        super(real);
+public final class t_2 implements N.q_2.Real {
+
+    public final MeasurePolicy real;
+
+    public t_2(MeasurePolicy real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object real() {
+        return real;
     }
 }

@@ -3,12 +3,12 @@ package w0;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public class F implements N.q_2.Real {
+public final class F implements N.q_2.Real {
 
     public final MeasurePolicy real;
 
-    public F(Object real) {
-        this.real = (MeasurePolicy) real;
+    public F(MeasurePolicy real) {
+        this.real = real;
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stands for a ComposeUiNode setter (Function2<ComposeUiNode, T, Unit>), as Updater.set applies it.
+// Stands for a node setter of ComposeUiNode.Companion (a Function2 of node and value): stand-in values are unwrapped.
 package y0;
 
 import kotlin.jvm.functions.Function2;
@@ -7,13 +7,13 @@ public final class h_2 implements Function2<Object, Object, Object>, N.q_2.Real 
 
     public final Function2 real;
 
-    h_2(Function2 real) {
+    public h_2(Function2 real) {
         this.real = real;
     }
 
     @Override
     public Object invoke(Object node, Object value) {
-        return real.invoke(node, value);
+        return real.invoke(node, N.q_2.unwrap(value));
     }
 
     @Override

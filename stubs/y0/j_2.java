@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.node.ComposeUiNode: k_3 = Companion.
+// Stands for androidx.compose.ui.node.ComposeUiNode: k_3 = its Companion.
 package y0;
 
 import androidx.compose.ui.node.ComposeUiNode;

@@ -1,4 +1,4 @@
-// Stands for ComposeUiNode.Constructor (Function0<ComposeUiNode>), as createNode takes it.
+// Stands for the node factory ComposeUiNode.Constructor (a Function0 making the node).
 package y0;
 
 import kotlin.jvm.functions.Function0;
@@ -7,7 +7,7 @@ public final class n_2 implements Function0<Object>, N.q_2.Real {
 
     public final Function0 real;
 
-    n_2(Function0 real) {
+    public n_2(Function0 real) {
         this.real = real;
     }
 

@@ -18,7 +18,7 @@ public final class f_2 {
         return ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
     }
 
-    // hub: e = LifecycleEventEffect(event, owner (null: the local one), onEvent), K = Int.sp, r = Modifier.clip(shape), S = Char.isWhitespace
+    // hub: e = LifecycleEventEffect(event, owner (null: the local one), onEvent), S = Char.isWhitespace
     public static void e(Object event, Object lifecycleOwner, Object onEvent, N.q_2 composer, int changed) {
         androidx.lifecycle.compose.LifecycleEffectKt.LifecycleEventEffect((androidx.lifecycle.Lifecycle.Event) event,
                 (androidx.lifecycle.LifecycleOwner) lifecycleOwner, (kotlin.jvm.functions.Function0) onEvent, composer.real, changed,
@@ -26,15 +26,20 @@ public final class f_2 {
         composer.sync();
     }
 
+    public static boolean S(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
+    // issue 5: K = Int.sp, r = Modifier.clip(shape), f = the home page's message popup host (homeui.HomeScreens.PopupHost)
     public static long K(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 
-    public static Z.o_2 r(Object modifier, Object shape) {
-        return Z.o_2.of(androidx.compose.ui.draw.ClipKt.clip(Z.o_2.real(modifier), (androidx.compose.ui.graphics.Shape) N.q_2.unwrap(shape)));
+    public static Z.o_2 r(Z.o_2 modifier, Object shape) {
+        return Z.o_2.of(androidx.compose.ui.draw.ClipKt.clip(modifier.real, (androidx.compose.ui.graphics.Shape) N.q_2.unwrap(shape)));
     }
 
-    public static boolean S(char c) {
-        return kotlin.text.CharsKt.isWhitespace(c);
+    public static void f(Z.o_2 modifier, k5.e_2 state, m0.f_2 icon, long containerColor, long contentColor, V.a_2 content, N.q_2 composer, int changed) {
+        N.q_2.composable(homeui.HomeScreens.INSTANCE.getPopupHost(), composer, changed & 1, modifier.real, state, icon.real, content);
     }
 }

@@ -13,6 +13,10 @@ public final class K_2 {
         return (Integer) N.q_2.call(ColorKt.class, "toArgb-8_81llA", color);
     }
 
-    // hub: a = RectangleShape
-    public static final g0.O_2 a = new g0.O_2(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+    // issue 5: a = RectangleShape, d = Color(argb)
+    public static final androidx.compose.ui.graphics.Shape a = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
+    public static long d(long argb) {
+        return ColorKt.Color(argb);
+    }
 }

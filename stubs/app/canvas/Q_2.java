@@ -1,8 +1,7 @@
-// Stands for androidx.compose.ui.graphics.SolidColor(color).
+// Stands for androidx.compose.ui.graphics.SolidColor.
 package app.canvas;
 
 import androidx.compose.ui.graphics.SolidColor;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Q_2 implements N.q_2.Real {
 
@@ -10,7 +9,7 @@ public final class Q_2 implements N.q_2.Real {
 
     public Q_2(long color) {
         try {
-            real = SolidColor.class.getConstructor(long.class, DefaultConstructorMarker.class).newInstance(color, null);
+            this.real = SolidColor.class.getConstructor(long.class, kotlin.jvm.internal.DefaultConstructorMarker.class).newInstance(color, null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

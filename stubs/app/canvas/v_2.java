@@ -5,8 +5,7 @@ public class v_2 {
 
     public final long a;
 
-    // hub: b = Color.Black (a field beside the method b), d(color) = its alpha
-    public static final long b = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L);
+    // hub: d(color) = its alpha
 
     public static float d(long color) {
         return (Float) N.q_2.call(androidx.compose.ui.graphics.Color.class, "getAlpha-impl", color);
@@ -29,4 +28,7 @@ public class v_2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    // issue 5: b = Color.Black
+    public static final long b = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L);
 }

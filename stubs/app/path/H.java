@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.graphics.vector.VectorKt: a = DefaultFillType.
+// Stands for androidx.compose.ui.graphics.PathFillType: a = NonZero (the vector default).
 package app.path;
 
 public final class H {

@@ -1,19 +1,18 @@
-// Stands for androidx.compose.foundation statics R8 merged: a = BackgroundKt.background(color, shape), d = ClickableKt.clickable(enabled, label, onClick) with its default mask.
+// Stands for androidx.compose.foundation statics: a = Modifier.background(color, shape), d = Modifier.clickable(enabled, onClickLabel, role, onClick) with defaults mask.
 package androidx.compose.foundation;
+
+import Z.o_2;
 
 public final class a_2 {
 
     private a_2() {
     }
 
-    /** background-bw27NRU(modifier, color, shape) */
-    public static Z.o_2 a(Object modifier, long color, Object shape) {
-        return Z.o_2.of(N.q_2.call(BackgroundKt.class, "background-bw27NRU", Z.o_2.real(modifier), color, shape));
+    public static o_2 a(o_2 modifier, long color, Object shape) {
+        return o_2.of(N.q_2.call(BackgroundKt.class, "background-bw27NRU", modifier, color, shape));
     }
 
-    /** clickable-XHw0xAI$default(modifier, enabled, onClickLabel, role = null, onClick, mask) */
-    public static Z.o_2 d(Object modifier, boolean enabled, String label, Object onClick, int mask) {
-        return Z.o_2.of(N.q_2.call(ClickableKt.class, "clickable-XHw0xAI$default", Z.o_2.real(modifier), enabled, label, null,
-                onClick, mask | 4, null));
+    public static o_2 d(o_2 modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
+        return o_2.of(N.q_2.call(ClickableKt.class, "clickable-XHw0xAI$default", modifier, enabled, onClickLabel, null, onClick, mask, null));
     }
 }
