@@ -20,9 +20,13 @@ public class o_2 implements N.q_2.Real {
         return modifier instanceof o_2 ? ((o_2) modifier).real : (Modifier) modifier;
     }
 
-    // hub: Modifier.then
+    // hub: Modifier.then (k in Java, then in Kotlin)
     public o_2 k(Object other) {
         return of(real.then(real(other)));
+    }
+
+    public o_2 then(Object other) {
+        return k(other);
     }
 
     @Override

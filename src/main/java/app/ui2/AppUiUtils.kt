@@ -13,93 +13,38 @@ import android.os.Parcelable
 import android.util.TypedValue
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.foundation.layout.FillElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.actions.InvokeAction
-import app.activity.BaseActivity
 import app.apps.AppsContent
 import app.apps.AppsScreenRestart
 import app.apps.AppsTopBar
 import app.color.Colors
 import app.common.CommonComposables
-import app.compose.lambda.ComposableLambda
 import app.compose.lambda.ComposableLambdas
-import app.continuations.ContinuationFrame
 import app.contract.ResultContract
-import app.coroutines.CancellableContinuation
 import app.dialog.RadioDialogState
 import app.dialog.radio.RadioDialogButton
 import app.dialog.radio.RadioDialogContent
 import app.dialog.radio.RadioDialogDismiss
 import app.dialog.radio.RadioDialogRestart
-import app.executors.DirectExecutor
-import app.fling.FlingBehavior
-import app.fling.SnapPosition
-import app.font.ResourceFont
-import app.fontres.FontResources
-import app.futures.FutureBase
-import app.futures.FutureListener
-import app.futures.FutureWaiter
 import app.geometry.Bounds
 import app.geometry.OffsetUtils
-import app.gestures.Orientation
-import app.gestures.ScrollSpec
-import app.gestures.ScrollSpecs
 import app.graphics.Painter
-import app.lambdas.ItemProviderFactory
-import app.lambdas.ItemProviderLambda
-import app.lambdas.LauncherEffect
-import app.lambdas.NodeRestart
-import app.launcher.LauncherHolder
-import app.launcher.LauncherKeys
-import app.launcher.LauncherLocals
-import app.launcher.ManagedLauncher
 import app.layout.Arrangements
 import app.layout.ColumnLayout
 import app.layout.InsetsModifiers
-import app.layout.PaddingValues
 import app.layout.RowLayout
 import app.layout.SystemInsets
-import app.lazy.SemanticState
-import app.lazylayout.LazyLayoutSupport
-import app.main.SpanRange
-import app.main.SpanUtils
 import app.main2.MainNavBarComposable
 import app.navigation.screens.BottomNavScreens
-import app.navigation.screens.Screen
-import app.nested.ScrollConnection
+import app.navigation.screens.FilterConfig
 import app.node.UiNodeSetters
-import app.nodeconfig.ViewNodeConfig
-import app.nodes.ViewNodeApplier
-import app.nodes.ViewNodeState
 import app.outline.ComposerOutlines
 import app.pages.ComposeOps
 import app.pages.Composer
 import app.pages.ComposerConstants
-import app.pages.CoroutineHolder
-import app.pages.DisposableEffectImpl
-import app.pages.EmptyMarker
-import app.pager.PageSize
-import app.pager.PagerBeyondBoundsState
-import app.pager.PagerBringIntoView
-import app.pager.PagerDragDetector
-import app.pager.PagerFlingWrapper
-import app.pager.PagerGestureState
-import app.pager.PagerMeasurePolicy
-import app.pager.PagerRestart
-import app.pager.PagerSemanticState
-import app.pager.PagerState
-import app.pager.PagerStateLambda
-import app.pagersemantics.PagerSemanticsBlock
-import app.platform.PlatformLocals
-import app.pointer.PointerInputModifiers
 import app.res.Painters
 import app.result.ResultData
-import app.result.ResultRegistryOwner
-import app.room.ForeignKeyWithSequence
 import app.room.IndexInfo
-import app.saveable.SaveableHelpers
-import app.semantics.SemanticsModifiers
 import app.settings.ColorClickAction
 import app.settings.ColorPickerRestart
 import app.settings.ColorPickerSlot
@@ -112,15 +57,11 @@ import app.settings.SettingsScreenRestart
 import app.settings.SettingsSlots
 import app.settings.SwitchItemIcon
 import app.settings.SwitchItemText
-import app.settings.model.SettingsUiData
+import app.ui.KillerUiState
 import app.shape.CornerShape
 import app.shape.CornerShapes
 import app.sqlite.SupportDatabase
 import app.support.ComposeSupport
-import app.taskcallbacks.TaskResumeCallback
-import app.tasks.CompletionListener
-import app.tasks.TaskImpl
-import app.text.SegmentIterator
 import app.theme.ColorPalette
 import app.theme.ScreenRestart
 import app.ui.compose.AppTheme
@@ -134,15 +75,8 @@ import app.ui.compose.TextComposable
 import app.ui.modifier.Alignments
 import app.ui.modifier.BaseModifier
 import app.ui.modifier.ComposedModifiers
-import app.ui.modifier.Modifier
-import app.ui.modifier.VerticalAlignment
-import app.unit.LayoutDirection
-import app.viewinterop.ViewNodeFactory
-import app.viewinterop.ViewNodeSetters
 import app.window.DialogWindow
 import app.windowprops.DialogProperties
-import app.work.WorkContinuationImpl
-import app.work.WorkManagerImpl
 import com.nordator.appkiller.utils.NativeLib
 import java.util.TreeMap
 import java.util.concurrent.CancellationException
@@ -154,63 +88,7 @@ import kotlin.reflect.KProperty0
  * Subclasses supply the raw boundary lookups, where -1 means no boundary, and the future update
  * operations.
  */
-abstract class AppUiUtils : SegmentIterator {
-
-    abstract fun findPreceding(offset: Int): Int
-    abstract fun findFollowing(offset: Int): Int
-
-    abstract fun linkNext(waiter: FutureWaiter, next: FutureWaiter)
-    abstract fun setWaiterThread(waiter: FutureWaiter, thread: Thread)
-
-    abstract fun clear()
-
-    abstract fun replaceListeners(future: FutureBase, expect: FutureListener, update: FutureListener): Boolean
-    abstract fun replaceValue(future: FutureBase, expect: Any?, update: Any?): Boolean
-    abstract fun replaceWaiters(future: FutureBase, expect: FutureWaiter, update: FutureWaiter): Boolean
-
-    override fun following(offset: Int): Int {
-        return findFollowing(offset)
-    }
-
-    override fun preceding(offset: Int): Int {
-        return findPreceding(offset)
-    }
-
-    // Returns the preceding boundary only if there is another one before it.
-    override fun precedingChecked(offset: Int): Int {
-        val previous = findPreceding(offset)
-        if (previous == -1) {
-            return -1
-        }
-        // Example: with boundaries at 0 and 5 and offset 7, the preceding boundary is 5 and 0
-        // comes before it, so 5 is returned; from offset 5, nothing precedes 0, so -1.
-        return if (findPreceding(previous) == -1) -1 else previous
-    }
-
-    // Returns the following boundary only if there is another one after it.
-    override fun followingChecked(offset: Int): Int {
-        val next = findFollowing(offset)
-        if (next == -1) {
-            return -1
-        }
-        return if (findFollowing(next) == -1) -1 else next
-    }
-
-    fun enqueue(request: WorkRequest) {
-        val requests = listOf(request)
-        // This instance must be a WorkManagerImpl, otherwise the cast throws ClassCastException.
-        val workManager = this as WorkManagerImpl
-        if (requests.isEmpty()) {
-            throw IllegalArgumentException("enqueue needs at least one WorkRequest.")
-        }
-        WorkContinuationImpl(workManager, null, 2, requests).enqueue()
-    }
-
-    fun enqueueUniqueWork(uniqueWorkName: String, existingWorkPolicy: Int, request: WorkRequest): Operation {
-        val requests = listOf(request)
-        val workManager = this as WorkManagerImpl
-        return WorkContinuationImpl(workManager, uniqueWorkName, existingWorkPolicy, requests).enqueue()
-    }
+abstract class AppUiUtils {
 
     companion object {
         @JvmField
@@ -231,89 +109,6 @@ abstract class AppUiUtils : SegmentIterator {
                 }
             }
             return null
-        }
-
-        @JvmStatic
-        fun searchSpanByStart(pos: Int, spans: List<SpanRange>): Int {
-            var low = 0
-            var high = spans.size - 1
-            while (low <= high) {
-                // ushr keeps the midpoint correct even if low + high overflows Int.
-                val mid = (low + high) ushr 1
-                val span = spans[mid]
-                val comparison = if (span.startIndex > pos) 1 else if (span.endIndex <= pos) -1 else 0
-                if (comparison < 0) {
-                    low = mid + 1
-                    continue
-                }
-                if (comparison <= 0) {
-                    return mid
-                }
-                high = mid - 1
-            }
-            return -(low + 1)
-        }
-
-        @JvmStatic
-        fun searchSpanByEnd(line: Int, spans: ArrayList<SpanRange>): Int {
-            var low = 0
-            var high = spans.size - 1
-            while (low <= high) {
-                val mid = (low + high) ushr 1
-                val span = spans[mid]
-                val comparison = if (span.startLineIndex > line) 1 else if (span.endLineIndex <= line) -1 else 0
-                if (comparison < 0) {
-                    low = mid + 1
-                    continue
-                }
-                if (comparison <= 0) {
-                    return mid
-                }
-                high = mid - 1
-            }
-            return -(low + 1)
-        }
-
-        @JvmStatic
-        fun findPageIndexForOffset(ranges: ArrayList<SpanRange>, targetOffset: Float): Int {
-            if (targetOffset <= 0f) {
-                return 0
-            }
-            if (targetOffset >= ranges.last().bottom) {
-                return ranges.lastIndex
-            }
-            var low = 0
-            var high = ranges.size - 1
-            while (low <= high) {
-                val mid = (low + high) ushr 1
-                val range = ranges[mid]
-                val comparison = if (range.top > targetOffset) 1 else if (range.bottom <= targetOffset) -1 else 0
-                if (comparison < 0) {
-                    low = mid + 1
-                    continue
-                }
-                if (comparison <= 0) {
-                    return mid
-                }
-                high = mid - 1
-            }
-            return -(low + 1)
-        }
-
-        @JvmStatic
-        fun forEachOverlapping(spans: ArrayList<SpanRange>, range: Long, action: (SpanRange) -> Unit) {
-            var index = searchSpanByStart(SpanUtils.min(range), spans)
-            val size = spans.size
-            while (index < size) {
-                val item = spans[index]
-                if (item.startIndex >= SpanUtils.max(range)) {
-                    break
-                }
-                if (item.startIndex != item.endIndex) {
-                    action(item)
-                }
-                index++
-            }
         }
 
         @JvmStatic
@@ -352,15 +147,6 @@ abstract class AppUiUtils : SegmentIterator {
             }
             miuiCache = result
             return result
-        }
-
-        @JvmStatic
-        fun isEffectivelyVisible(state: PagerGestureState): Boolean {
-            val reverseLayout = state.layoutInfo().reverseLayout
-            val offset = getSizeAlongAxis(state)
-            // True when the drag offset along the axis is positive in reverse layout, or zero or
-            // negative in normal layout.
-            return offset > 0.0f && reverseLayout || !(getSizeAlongAxis(state) > 0.0f) && !reverseLayout
         }
 
         @JvmStatic
@@ -414,27 +200,6 @@ abstract class AppUiUtils : SegmentIterator {
         }
 
         @JvmStatic
-        fun readForeignKeys(cursor: Cursor): List<ForeignKeyWithSequence> {
-            val idColumnIndex = cursor.getColumnIndex("id")
-            val seqColumnIndex = cursor.getColumnIndex("seq")
-            val fromColumnIndex = cursor.getColumnIndex("from")
-            val toColumnIndex = cursor.getColumnIndex("to")
-            val keys = buildList(10) {
-                while (cursor.moveToNext()) {
-                    add(
-                        ForeignKeyWithSequence(
-                            cursor.getInt(idColumnIndex),
-                            cursor.getInt(seqColumnIndex),
-                            cursor.getString(fromColumnIndex),
-                            cursor.getString(toColumnIndex)
-                        )
-                    )
-                }
-            }
-            return keys.sorted()
-        }
-
-        @JvmStatic
         fun readIndexInfo(database: SupportDatabase, name: String, unique: Boolean): IndexInfo? {
             val cursor = database.query("PRAGMA index_xinfo(`$name`)")
             cursor.use {
@@ -464,78 +229,6 @@ abstract class AppUiUtils : SegmentIterator {
                 }
                 return IndexInfo(name, unique, columnsMap.values.toList(), ordersMap.values.toList())
             }
-        }
-
-        @JvmStatic
-        fun rememberActivityLauncher(contract: ResultContract, onResult: Function1<*, *>, composer: Composer): ManagedLauncher {
-            composer.startReplaceGroup(-1408504823)
-            ComposeOps.rememberUpdatedState(contract, composer)
-            // Wrapping onResult in updated state lets the registered callback reach the newest
-            // lambda through one stable state object.
-            val currentOnResult = ComposeOps.rememberUpdatedState(onResult, composer)
-            val key = SaveableHelpers.rememberSaveable(arrayOf<Any?>(), null, LauncherKeys.GENERATE_KEY, composer, 3072, 6) as String
-            composer.startReplaceGroup(1418020823)
-            var registryOwner = composer.consume(LauncherLocals.LOCAL_REGISTRY_OWNER) as ResultRegistryOwner?
-            if (registryOwner == null) {
-                // Walks up the context wrappers until a registry owner is found.
-                var context: Context? = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
-                while (context is ContextWrapper && context !is ResultRegistryOwner) {
-                    context = context.baseContext
-                }
-                // The loop stops only on a non-wrapper or an owner, so a wrapper here is an owner;
-                // anything else gives null.
-                registryOwner = if (context is ContextWrapper) context as ResultRegistryOwner else null
-            }
-            composer.end(false)
-            if (registryOwner == null) {
-                throw IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner")
-            }
-            // The owner must be a BaseActivity or this cast throws ClassCastException.
-            val activity = registryOwner as BaseActivity
-            composer.startReplaceGroup(-1672765924)
-            var holder = composer.rememberedValue()
-            val empty = ComposerConstants.EMPTY
-            if (holder === empty) {
-                holder = LauncherHolder()
-                composer.updateRememberedValue(holder)
-            }
-            val launcherHolder = holder as LauncherHolder
-            composer.end(false)
-            composer.startReplaceGroup(-1672765850)
-            var launcher = composer.rememberedValue()
-            if (launcher === empty) {
-                launcher = ManagedLauncher(launcherHolder)
-                composer.updateRememberedValue(launcher)
-            }
-            val managedLauncher = launcher as ManagedLauncher
-            composer.end(false)
-            composer.startReplaceGroup(-1672765582)
-            val holderChanged = composer.changed(launcherHolder)
-            val registry = activity.resultRegistry
-            val effectInvalid = composer.changed(registry) or holderChanged or composer.changed(key) or
-                composer.changed(contract) or composer.changed(currentOnResult)
-            var effect = composer.rememberedValue()
-            // The registration effect is rebuilt when the registry, holder, key, contract or
-            // callback state changes.
-            if (effectInvalid || effect === empty) {
-                val registration = LauncherEffect(launcherHolder, registry, key, contract, currentOnResult, 4)
-                composer.updateRememberedValue(registration)
-                effect = registration
-            }
-            val registerEffect = effect as Function1<*, *>
-            composer.end(false)
-            val registryChanged = composer.changed(registry)
-            val keyChanged = composer.changed(key) or registryChanged
-            val disposableInvalid = composer.changed(contract) or keyChanged
-            var disposable = composer.rememberedValue()
-            if (disposableInvalid || disposable === empty) {
-                disposable = DisposableEffectImpl(registerEffect)
-                composer.updateRememberedValue(disposable)
-            }
-            // Closes the outer group opened at the start; every start must stay paired with an
-            // end.
-            composer.end(false)
-            return managedLauncher
         }
 
         @JvmStatic
@@ -615,12 +308,12 @@ abstract class AppUiUtils : SegmentIterator {
         }
 
         @JvmStatic
-        fun bottomNavigationBar(currentScreen: Screen, onNavigate: Function1<*, *>, composer: Composer, changed: Int) {
+        fun bottomNavigationBar(currentScreen: FilterConfig, onNavigate: Function1<*, *>, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1038408381)
             val dirty = if ((changed and 6) == 0) (if (composer.changed(currentScreen)) 4 else 2) or changed else changed
             if (((if ((changed and 0x30) == 0) dirty or (if (composer.changedInstance(onNavigate)) 32 else 16) else dirty) and 0x13) == 18 && composer.skipping) {
                 composer.skipToGroupEnd()
-            } else if (BottomNavScreens.ALL.contains(currentScreen)) {
+            } else if (BottomNavScreens.bottomNavScreens.contains(currentScreen)) {
                 val base = BaseModifier.INSTANCE
                 val columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0)
                 val keyHash = composer.compoundKeyHash
@@ -684,43 +377,6 @@ abstract class AppUiUtils : SegmentIterator {
         }
 
         @JvmStatic
-        fun viewNode(state: ViewNodeState, config: ViewNodeConfig, composer: Composer, changed: Int) {
-            composer.startRestartGroup(-525156579)
-            val dirty = if ((changed and 6) == 0) (if (composer.changed(state)) 4 else 2) or changed else changed
-            if (((if ((changed and 0x30) == 0) dirty or (if (composer.changed(config)) 32 else 16) else dirty) and 0x13) == 18 && composer.skipping) {
-                composer.skipToGroupEnd()
-            } else {
-                composer.startDefaults()
-                // Bit 0 set with valid defaults means a restart of an already composed call, so
-                // default evaluation is skipped.
-                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
-                    composer.skipToGroupEnd()
-                }
-                composer.endDefaults()
-                composer.startReplaceGroup(-1115894518)
-                composer.startReplaceGroup(1886828752)
-                // The node can only be inserted into a tree driven by ViewNodeApplier; any other
-                // applier aborts composition here.
-                if (composer.applier !is ViewNodeApplier) {
-                    ComposeOps.invalidApplier()
-                    throw NullPointerException()
-                }
-                composer.startNode()
-                if (composer.inserting) {
-                    composer.createNode(ViewNodeFactory(0, 1))
-                } else {
-                    composer.useNode()
-                }
-                ComposeOps.setNodeValue(composer, ViewNodeSetters.SET_STATE, state)
-                ComposeOps.setNodeValue(composer, ViewNodeSetters.SET_CONFIG, config)
-                composer.end(true)
-                composer.end(false)
-                composer.end(false)
-            }
-            composer.endRestartGroup()?.block = NodeRestart(changed, 2, state, config)
-        }
-
-        @JvmStatic
         fun appListScreen(titleIndex: Int, showProgress: Boolean, apps: ArrayList<*>, position: Int, onBackPressed: Function0<*>, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1256194043)
             var dirty = if ((changed and 6) == 0) (if (composer.changed(titleIndex)) 4 else 2) or changed else changed
@@ -753,242 +409,6 @@ abstract class AppUiUtils : SegmentIterator {
             // Example: packInts(1, -1) is 0x00000001FFFFFFFF; without the mask, -1 would fill the
             // high half with ones.
             return (low.toLong() and 0xFFFFFFFFL) or (high.toLong() shl 32)
-        }
-
-        @JvmStatic
-        fun horizontalPager(
-            pageSpacing: Float,
-            beyondViewportPageCount: Int,
-            changed: Int,
-            changed1: Int,
-            composer: Composer,
-            pageContent: ComposableLambda,
-            verticalAlignment: VerticalAlignment,
-            modifier: Modifier,
-            key: Function1<*, *>?,
-            flingBehavior: FlingBehavior,
-            snapPosition: SnapPosition,
-            pageNestedScrollConnection: ScrollConnection,
-            contentPadding: PaddingValues,
-            state: PagerState,
-            pageSize: PageSize,
-            reverseLayout: Boolean,
-            userScrollEnabled: Boolean
-        ) {
-            val orientation = Orientation.Horizontal
-            val horizontalAlignment = Alignments.CENTER_HORIZONTALLY
-            composer.startRestartGroup(538371694)
-            var dirty = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
-            if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.changed(state)) 32 else 16)
-            }
-            if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.changed(contentPadding)) 256 else 128)
-            }
-            if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.changed(reverseLayout)) 2048 else 1024)
-            }
-            if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (composer.changed(orientation)) 16384 else 8192)
-            }
-            if ((changed and 0x30000) == 0) {
-                dirty = dirty or (if (composer.changed(flingBehavior)) 131072 else 65536)
-            }
-            if ((changed and 0x180000) == 0) {
-                dirty = dirty or (if (composer.changed(userScrollEnabled)) 1048576 else 524288)
-            }
-            if ((changed and 0xc00000) == 0) {
-                dirty = dirty or (if (composer.changed(beyondViewportPageCount)) 8388608 else 4194304)
-            }
-            if ((changed and 0x6000000) == 0) {
-                dirty = dirty or (if (composer.changed(pageSpacing)) 67108864 else 33554432)
-            }
-            if ((changed and 0x30000000) == 0) {
-                dirty = dirty or (if (composer.changed(pageSize)) 536870912 else 268435456)
-            }
-            var dirty1 = if ((changed1 and 6) == 0) changed1 or (if (composer.changedInstance(pageNestedScrollConnection)) 4 else 2) else changed1
-            if ((changed1 and 0x30) == 0) {
-                dirty1 = dirty1 or (if (composer.changedInstance(key)) 32 else 16)
-            }
-            if ((changed1 and 0x180) == 0) {
-                dirty1 = dirty1 or (if (composer.changed(horizontalAlignment)) 256 else 128)
-            }
-            if ((changed1 and 0xc00) == 0) {
-                dirty1 = dirty1 or (if (composer.changed(verticalAlignment)) 2048 else 1024)
-            }
-            if ((changed1 and 0x6000) == 0) {
-                dirty1 = dirty1 or (if (composer.changed(snapPosition)) 16384 else 8192)
-            }
-            if ((changed1 and 0x30000) == 0) {
-                dirty1 = dirty1 or (if (composer.changedInstance(pageContent)) 131072 else 65536)
-            }
-            // Skips only when all ten slots of dirty and the six slots of dirty1 are unchanged or
-            // static and no recomposition is forced.
-            if ((dirty and 0x12492493) == 306783378 && (dirty1 and 0x12493) == 74898 && composer.skipping) {
-                composer.skipToGroupEnd()
-            } else {
-                // The count is validated only when the body runs; a skipped recomposition keeps
-                // the earlier accepted value.
-                if (beyondViewportPageCount < 0) {
-                    throw IllegalArgumentException(
-                        "beyondViewportPageCount should be greater than or equal to 0, you selected $beyondViewportPageCount"
-                    )
-                }
-                val stateBits = dirty and 0x70
-                val empty = ComposerConstants.EMPTY
-                var pageCountLambda = composer.rememberedValue()
-                // stateBits 32 means the state slot changed, so lambdas bound to the old
-                // PagerState are replaced.
-                if (stateBits == 32 || pageCountLambda === empty) {
-                    pageCountLambda = PagerStateLambda(state, 1)
-                    composer.updateRememberedValue(pageCountLambda)
-                }
-                val pageCount = pageCountLambda as Function0<*>
-                val shifted = dirty shr 3
-                val stateFlags = shifted and 0xe
-                val shifted1 = dirty1 shr 12
-                // providerFlags repacks the state, pageContent and key slots into bits 1-3, 4-6
-                // and 7-9 for the item provider checks below.
-                val providerFlags = stateFlags or (shifted1 and 0x70) or ((dirty1 shl 3) and 0x380)
-                val currentContent = ComposeOps.rememberUpdatedState(pageContent, composer)
-                val currentKey = ComposeOps.rememberUpdatedState(key, composer)
-                // For a slot masked to v (0, 2, 4 or 6), (v xor 6) > 4 holds only for 0, the
-                // uncertain case, where the composer is asked; (v and 6) == 4 means the caller
-                // already reported a change. Example: v = 4 skips the composer call and yields
-                // true.
-                val providerInvalid = ((((providerFlags and 0xe) xor 6) > 4 && composer.changed(state)) || (providerFlags and 6) == 4) or
-                    composer.changed(currentContent) or composer.changed(currentKey) or composer.changed(pageCount)
-                var itemProvider = composer.rememberedValue()
-                if (providerInvalid || itemProvider === empty) {
-                    val policy = EmptyMarker.EQUALITY_POLICY
-                    // Both providers are derived states with an equality policy, so readers are
-                    // invalidated only when the computed provider differs.
-                    val latestProvider = ComposeOps.derivedStateOf(policy, ItemProviderFactory(currentContent, currentKey, pageCount, 4))
-                    val providerState = ComposeOps.derivedStateOf(policy, ItemProviderLambda(latestProvider, 14, state))
-                    // Stores a property reference to the derived state so later reads go through
-                    // its current value.
-                    itemProvider = providerState::value
-                    composer.updateRememberedValue(itemProvider)
-                }
-                val itemProviderProperty = itemProvider as KProperty0<*>
-                var scopeHolder = composer.rememberedValue()
-                // The coroutine scope is created once and reused on every recomposition; changed
-                // arguments do not recreate it.
-                if (scopeHolder === empty) {
-                    val scope = ComposeOps.createCoroutineScope(composer)
-                    val holder = CoroutineHolder(scope)
-                    composer.updateRememberedValue(holder)
-                    scopeHolder = holder
-                }
-                val coroutineScope = (scopeHolder as CoroutineHolder).scope
-                var pageCountProviderLambda = composer.rememberedValue()
-                if (stateBits == 32 || pageCountProviderLambda === empty) {
-                    pageCountProviderLambda = PagerStateLambda(state, 0)
-                    composer.updateRememberedValue(pageCountProviderLambda)
-                }
-                val pageCountProvider = pageCountProviderLambda as Function0<*>
-                val shifted2 = dirty shr 6
-                val shifted3 = dirty1 shl 18
-                // policyFlags packs the slots for state, contentPadding, reverseLayout and
-                // orientation (unmoved), beyondViewportPageCount, pageSpacing and pageSize
-                // (shifted down 6) and the two alignments from dirty1 (shifted up 18) into one
-                // word for the measure-policy checks.
-                val policyFlags = (0xfff0 and dirty) or (shifted2 and 0x70000) or (shifted2 and 0x380000) or
-                    (shifted2 and 0x1c00000) or (shifted3 and 0xe000000) or (shifted3 and 0x70000000)
-                val reverseBits = dirty and 0x1c00
-                val stateChanged = (((policyFlags and 0x70) xor 0x30) > 32 && composer.changed(state)) || (policyFlags and 0x30) == 32
-                val layoutChanged = ((((policyFlags and 0x380) xor 0x180) > 256 && composer.changed(contentPadding)) || (policyFlags and 0x180) == 256) or
-                    stateChanged or
-                    ((((policyFlags and 0x1c00) xor 0xc00) > 2048 && composer.changed(reverseLayout)) || (policyFlags and 0xc00) == 2048) or
-                    ((((0xe000 and policyFlags) xor 0x6000) > 16384 && composer.changed(orientation)) || (policyFlags and 0x6000) == 16384)
-                val policyChanged = ((((0xe000000 and policyFlags) xor 0x6000000) > 67108864 && composer.changed(horizontalAlignment)) || (policyFlags and 0x6000000) == 67108864) or
-                    layoutChanged or
-                    ((((0x70000000 and policyFlags) xor 0x30000000) > 536870912 && composer.changed(verticalAlignment)) || (policyFlags and 0x30000000) == 536870912) or
-                    ((((policyFlags and 0x380000) xor 0x180000) > 1048576 && composer.changed(pageSpacing)) || (policyFlags and 0x180000) == 1048576) or
-                    ((((0x1c00000 and policyFlags) xor 0xc00000) > 8388608 && composer.changed(pageSize)) || (policyFlags and 0xc00000) == 8388608) or
-                    ((((shifted1 and 0xe) xor 6) > 4 && composer.changed(snapPosition)) || (shifted1 and 6) == 4) or
-                    composer.changed(pageCountProvider)
-                val countChanged = (((policyFlags and 0x70000) xor 0x30000) > 131072 && composer.changed(beyondViewportPageCount)) ||
-                    (policyFlags and 0x30000) == 131072
-                val measureInvalid = policyChanged or countChanged or composer.changed(coroutineScope)
-                var measurePolicy = composer.rememberedValue()
-                // The measure policy captures every layout input, so any changed one rebuilds it.
-                if (measureInvalid || measurePolicy === empty) {
-                    val policy = PagerMeasurePolicy(
-                        state, contentPadding, reverseLayout, pageSpacing, pageSize, itemProviderProperty,
-                        pageCountProvider, verticalAlignment, beyondViewportPageCount, snapPosition, coroutineScope
-                    )
-                    composer.updateRememberedValue(policy)
-                    measurePolicy = policy
-                }
-                val measure = measurePolicy as Function2<*, *, *>
-                val semanticsStateChanged = ((stateFlags xor 6) > 4 && composer.changed(state)) || (shifted and 6) == 4
-                // The reverse flag handed to the semantic state is the constant false.
-                val semanticsInvalid = composer.changed(false) or semanticsStateChanged
-                var semanticState = composer.rememberedValue()
-                if (semanticsInvalid || semanticState === empty) {
-                    semanticState = PagerSemanticState(state, false)
-                    composer.updateRememberedValue(semanticState)
-                }
-                val layoutSemanticState = semanticState as SemanticState
-                // The fling wrapper is rebuilt when the state slot or the flingBehavior slot
-                // (131072) reports a change.
-                val flingInvalid = (stateBits == 32) or ((dirty and 0x70000) == 131072)
-                var fling = composer.rememberedValue()
-                if (flingInvalid || fling === empty) {
-                    fling = PagerFlingWrapper(flingBehavior, state)
-                    composer.updateRememberedValue(fling)
-                }
-                val pagerFling = fling as PagerFlingWrapper
-                val scrollSpec = composer.consume(ScrollSpecs.LOCAL_SCROLL_SPEC) as ScrollSpec
-                val bringIntoViewInvalid = (stateBits == 32) or composer.changed(scrollSpec)
-                var bringIntoView = composer.rememberedValue()
-                if (bringIntoViewInvalid || bringIntoView === empty) {
-                    bringIntoView = PagerBringIntoView(state, scrollSpec)
-                    composer.updateRememberedValue(bringIntoView)
-                }
-                val pagerBringIntoView = bringIntoView as PagerBringIntoView
-                val semanticsModifier = androidx.compose.foundation.lazy.layout.c_2.a(
-                    modifier.then(state.remeasurementModifier).then(state.awaitLayoutModifier),
-                    itemProviderProperty, layoutSemanticState, orientation, userScrollEnabled, reverseLayout
-                )
-                val base = BaseModifier.INSTANCE
-                // Semantic scroll actions are attached only while user scrolling is enabled.
-                val withSemantics = if (userScrollEnabled) {
-                    semanticsModifier.then(SemanticsModifiers.semantics(base, false, PagerSemanticsBlock(false, state, coroutineScope)))
-                } else {
-                    semanticsModifier.then(base)
-                }
-                // beyondFlags places state in bits 1-3 and beyondViewportPageCount (dirty bits
-                // 22-24, shifted by 18) in bits 4-6.
-                val beyondFlags = stateFlags or ((dirty shr 18) and 0x70)
-                val beyondStateChanged = (((beyondFlags and 0xe) xor 6) > 4 && composer.changed(state)) || (beyondFlags and 6) == 4
-                val beyondCountChanged = (((beyondFlags and 0x70) xor 0x30) > 32 && composer.changed(beyondViewportPageCount)) || (beyondFlags and 0x30) == 32
-                var beyondState = composer.rememberedValue()
-                if ((beyondStateChanged or beyondCountChanged) || beyondState === empty) {
-                    beyondState = PagerBeyondBoundsState(state, beyondViewportPageCount)
-                    composer.updateRememberedValue(beyondState)
-                }
-                val beyondBoundsState = beyondState as PagerBeyondBoundsState
-                val layoutDirection = composer.consume(PlatformLocals.LOCAL_LAYOUT_DIRECTION) as LayoutDirection
-                val beyondBoundsModifier = ComposeSupport.beyondBoundsModifier(
-                    withSemantics, beyondBoundsState, state.interactionState, reverseLayout, layoutDirection, orientation,
-                    userScrollEnabled, composer, 0x200 or reverseBits or ((dirty shl 3) and 0x70000) or (dirty and 0x380000)
-                )
-                val scrollingModifier = ResultContract.scrollingContainer(
-                    beyondBoundsModifier, state, orientation, userScrollEnabled, reverseLayout, pagerFling,
-                    state.scrollRequests, pagerBringIntoView, composer, 0
-                ).then(PointerInputModifiers.pointerInput(base, state, PagerDragDetector(state, null)))
-                LazyLayoutSupport.lazyLayout(
-                    itemProviderProperty,
-                    androidx.compose.ui.input.nestedscroll.a_2.a(scrollingModifier, pageNestedScrollConnection, null),
-                    state.prefetchState, measure, composer, 0
-                )
-            }
-            composer.endRestartGroup()?.block = PagerRestart(
-                modifier, state, contentPadding, reverseLayout, flingBehavior, userScrollEnabled, beyondViewportPageCount,
-                pageSpacing, pageSize, pageNestedScrollConnection, key, verticalAlignment, snapPosition, pageContent, changed, changed1
-            )
         }
 
         @JvmStatic
@@ -1079,7 +499,7 @@ abstract class AppUiUtils : SegmentIterator {
         fun settingsScreen(
             modeIndex: Int,
             turboModeEnabled: Boolean,
-            uiData: SettingsUiData,
+            uiData: KillerUiState,
             showNativeAd: Boolean,
             onThemeChanged: Function1<*, *>,
             onDynamicColorClicked: Function0<*>,
@@ -1155,7 +575,7 @@ abstract class AppUiUtils : SegmentIterator {
                         // uiMode and 0x30 isolates the night-mode bits; 32 (0x20) is
                         // UI_MODE_NIGHT_YES.
                         if (themeIndex != 1) {
-                            ((composer.consume(AndroidCompositionLocals_androidKt.a) as Configuration).uiMode and 0x30) == 32
+                            ((composer.consume(androidx.compose.ui.platform.LocalConfiguration) as Configuration).uiMode and 0x30) == 32
                         } else {
                             false
                         }
@@ -1195,7 +615,7 @@ abstract class AppUiUtils : SegmentIterator {
                     switchItem(
                         (dirty1 shr 3) and 0xe000, composer, onDynamicColorClicked,
                         CommonComposables.stringResource(2131755258, composer), CommonComposables.stringResource(2131755259, composer),
-                        dynamicColorIcon, uiData.dynamicColor
+                        dynamicColorIcon, uiData.isDynamicColor
                     )
                 }
                 composer.end(false)
@@ -1204,7 +624,7 @@ abstract class AppUiUtils : SegmentIterator {
                 // dialog.
                 val shifted = dirty1 shr 9
                 val colorIndex = uiData.colorIndex
-                colorPicker(uiData.dynamicColor, colorIndex, 0, onColorChanged, composer, shifted and 0x1c00)
+                colorPicker(uiData.isDynamicColor, colorIndex, 0, onColorChanged, composer, shifted and 0x1c00)
                 sectionHeader(CommonComposables.stringResource(2131755256, composer), 0.0f, composer, 0, 2)
                 val modeIcon = Painters.painterResource(2131230810, composer, 0)
                 val modeTitle = CommonComposables.stringResource(2131755262, composer)
@@ -1314,7 +734,7 @@ abstract class AppUiUtils : SegmentIterator {
                 val base = BaseModifier.INSTANCE
                 val topPadding = 8f
                 val topModifier = androidx.compose.foundation.layout.b_2.k(base, 0.0f, topPadding, 0.0f, 0.0f, 13)
-                val fillWidth: FillElement = androidx.compose.foundation.layout.c_2.a
+                val fillWidth = androidx.compose.foundation.layout.c_2.a
                 val filled = topModifier.then(fillWidth)
                 val horizontal = 24f
                 val vertical = 16f
@@ -1348,7 +768,7 @@ abstract class AppUiUtils : SegmentIterator {
                 }
                 ComposeOps.setNodeValue(composer, UiNodeSetters.SET_MODIFIER, nodeModifier)
                 // Colors are laid out in rows of five.
-                val colors = ColorPalette.COLORS
+                val colors = ColorPalette.colors
                 val fullRows = colors.size / 5
                 // Rows are the ceiling of size / 5; for 12 colors that is 3 rows holding 5, 5 and
                 // 2.
@@ -1379,7 +799,7 @@ abstract class AppUiUtils : SegmentIterator {
                     val rowEnd = index + 5
                     // The size bound cuts the last row short when the palette is not a multiple of
                     // five.
-                    while (index < rowEnd && index < ColorPalette.COLORS.size) {
+                    while (index < rowEnd && index < ColorPalette.colors.size) {
                         composer.startReplaceableGroup(1033597101)
                         // The click action is rebuilt when onColorChanged changed (2048) or the
                         // index at this position differs.
@@ -1418,18 +838,6 @@ abstract class AppUiUtils : SegmentIterator {
         }
 
         @JvmStatic
-        fun loadTypeface(font: ResourceFont, context: Context): Typeface {
-            val restricted = context.isRestricted
-            var typeface: Typeface? = null
-            if (!restricted) {
-                typeface = FontResources.loadFont(context, TypedValue(), null)
-            }
-            // When no typeface was loaded, including on a restricted context, this assertion
-            // throws NullPointerException.
-            return typeface!!
-        }
-
-        @JvmStatic
         fun sumDimensionsInPx(ids: List<*>, resources: Resources): Float {
             var total = 0f
             for (id in ids) {
@@ -1446,31 +854,6 @@ abstract class AppUiUtils : SegmentIterator {
             if (primary !== suppressed) {
                 primary.addSuppressed(suppressed)
             }
-        }
-
-        @JvmStatic
-        fun awaitTask(task: TaskImpl, continuation: ContinuationFrame): Any? {
-            // Completed tasks are answered without suspending: a failure is rethrown, cancellation
-            // throws CancellationException, otherwise the result is returned.
-            if (task.isComplete()) {
-                val exception = task.getException()
-                if (exception != null) {
-                    throw exception
-                }
-                if (task.canceled) {
-                    throw CancellationException("Task $task was cancelled normally.")
-                }
-                return task.getResult()
-            }
-            val cancellable = CancellableContinuation(1, LazyLayoutSupport.interceptedContinuation(continuation))
-            cancellable.initCancellability()
-            val executor = DirectExecutor.INSTANCE
-            val callback = TaskResumeCallback(3, cancellable)
-            val listener = CompletionListener(executor, callback)
-            // The listener is queued before flushing, so the flush can deliver it.
-            task.listenerQueue.add(listener)
-            task.flushListeners()
-            return cancellable.getResult()
         }
 
         @JvmStatic
@@ -1493,16 +876,6 @@ abstract class AppUiUtils : SegmentIterator {
                 // The parcel is recycled even if reading throws, so reader must not keep a
                 // reference to it.
                 parcel.recycle()
-            }
-        }
-
-        @JvmStatic
-        fun getSizeAlongAxis(state: PagerGestureState): Float {
-            // Reads the drag offset component along the pager axis: x for horizontal, y otherwise.
-            return if (state.layoutInfo().orientation == Orientation.Horizontal) {
-                OffsetUtils.x(state.dragOffset())
-            } else {
-                OffsetUtils.y(state.dragOffset())
             }
         }
     }

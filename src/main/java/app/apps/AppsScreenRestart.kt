@@ -1,0 +1,14 @@
+package app.apps
+
+import androidx.compose.runtime.Composer
+import app.ui2.AppUiUtils
+
+/** Re-runs AppUiUtils.appListScreen. */
+class AppsScreenRestart(
+    private val titleIndex: Int, private val showProgress: Boolean, private val apps: ArrayList<*>, private val position: Int,
+    private val onBackPressed: Function0<*>, private val changed: Int
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
+        AppUiUtils.appListScreen(titleIndex, showProgress, apps, position, onBackPressed, composer, N.e_2.Y(this.changed or 1))
+    }
+}

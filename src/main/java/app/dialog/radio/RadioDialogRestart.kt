@@ -1,0 +1,19 @@
+package app.dialog.radio
+
+import androidx.compose.runtime.Composer
+import app.dialog.RadioDialogState
+import app.shape.CornerShape
+import app.ui2.AppUiUtils
+
+/** Re-runs AppUiUtils.radioSelectionDialog with the arguments captured at construction. */
+class RadioDialogRestart(
+    private val state: RadioDialogState, private val titleRes: Int, private val items: Array<String>, private val selectedIndex: Int,
+    private val onItemClick: Function1<*, *>, private val icon: Int?, private val button: RadioDialogButton, private val dismissible: Boolean,
+    private val shape: CornerShape?, private val changed: Int
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
+        AppUiUtils.radioSelectionDialog(
+            state, titleRes, items, selectedIndex, onItemClick, icon, button, dismissible, shape, composer, N.e_2.Y(this.changed or 1)
+        )
+    }
+}

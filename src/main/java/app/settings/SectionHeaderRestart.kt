@@ -1,0 +1,12 @@
+package app.settings
+
+import androidx.compose.runtime.Composer
+import app.ui2.AppUiUtils
+
+/** Re-runs AppUiUtils.sectionHeader. */
+class SectionHeaderRestart(private val title: String, private val topPadding: Float, private val changed: Int, private val defaults: Int) :
+    (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
+        AppUiUtils.sectionHeader(title, topPadding, composer, N.e_2.Y(this.changed or 1), defaults)
+    }
+}

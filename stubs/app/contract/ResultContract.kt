@@ -1,0 +1,19 @@
+// Adapter: ResultContract is AppUiUtils' name for AppHelpers (inventory H3 5.1 #14); settingsListItem hands on to AppHelpers.ItemRow with the composer as its N.q_2 stand-in.
+package app.contract
+
+import androidx.compose.runtime.Composer
+import app.tasks.AppHelpers
+
+object ResultContract {
+
+    @JvmStatic
+    fun settingsListItem(
+        modifier: Any, title: Any, subtitle: Any, leading: Any?, trailing: Any?, leadingSpacing: Float, textSpacing: Float,
+        composer: Composer, changed: Int, defaults: Int
+    ) {
+        AppHelpers.ItemRow(
+            Z.o_2.of(Z.o_2.real(modifier)), title as V.a_2, subtitle as V.a_2, leading as i6.f_2?, trailing as i6.f_2?, leadingSpacing,
+            textSpacing, N.q_2.of(composer), changed, defaults
+        )
+    }
+}

@@ -1,0 +1,4 @@
+// Stands for androidx.compose.ui.graphics.painter.Painter.
+package app.graphics
+
+typealias Painter = androidx.compose.ui.graphics.painter.Painter

@@ -1,0 +1,11 @@
+// Stands for androidx.compose.foundation.layout.RowKt: rowMeasurePolicy(horizontalArrangement, verticalAlignment).
+package app.layout
+
+import androidx.compose.runtime.Composer
+
+object RowLayout {
+
+    @JvmStatic
+    fun rowMeasurePolicy(arrangement: Any, alignment: Any, composer: Composer, changed: Int): Any =
+        N.q_2.call(Class.forName("androidx.compose.foundation.layout.RowKt"), "rowMeasurePolicy", arrangement, alignment, composer, changed)
+}

@@ -1,0 +1,4 @@
+// Stands for androidx.room.util.TableInfo.Index.
+package app.room
+
+typealias IndexInfo = androidx.room.util.TableInfo.Index

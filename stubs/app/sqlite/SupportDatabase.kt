@@ -1,0 +1,4 @@
+// Stands for androidx.sqlite.db.SupportSQLiteDatabase.
+package app.sqlite
+
+typealias SupportDatabase = androidx.sqlite.db.SupportSQLiteDatabase

@@ -1,0 +1,21 @@
+// Stands for material3 composables: horizontalDivider = HorizontalDivider (K.n1_2.e), iconButton = IconButton (K.n1_2.f).
+package app.ui.compose
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.Color
+
+object Components {
+
+    @JvmStatic
+    fun horizontalDivider(modifier: Any?, thickness: Float, color: Color, composer: Composer, changed: Int, defaults: Int) {
+        K.n1_2.e(modifier, thickness, color.value.toLong(), N.q_2.of(composer), changed, defaults)
+    }
+
+    @JvmStatic
+    fun iconButton(
+        onClick: Any, modifier: Any?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any, composer: Composer,
+        changed: Int, defaults: Int
+    ) {
+        K.n1_2.f(onClick, modifier, enabled, colors, interactionSource, content, N.q_2.of(composer), changed, defaults)
+    }
+}

@@ -1,0 +1,18 @@
+// Stands for androidx.compose.material3.ScaffoldKt: scaffold = Scaffold (K.t1_2.a).
+package app.ui.compose
+
+import androidx.compose.runtime.Composer
+
+object ContentScaffold {
+
+    @JvmStatic
+    fun scaffold(
+        modifier: Any?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, fab: Any?, fabPosition: Int, containerColor: Long,
+        contentColor: Long, insets: Any?, content: Any, composer: Composer, changed: Int, defaults: Int
+    ) {
+        K.t1_2.a(
+            modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor, insets, content, N.q_2.of(composer),
+            changed, defaults
+        )
+    }
+}
