@@ -1,4 +1,4 @@
-// Stands for an R8-merged Function0 dispatcher of the app: kinds 19 and 20 (the home tiles) run the wrapped action.
+// Stands for an R8-merged Function0 dispatcher of the app: every kind runs the wrapped action (19 and 20 the home tiles; 6, 7 and 12 the clear, remove and ClickableRow clicks of AppHelpers).
 package D5;
 
 public final class i_2 implements i6.a_2 {

@@ -28,4 +28,13 @@ public final class b_2 {
     public static Z.o_2 j(Object modifier, float start, float top, float end, float bottom) {
         return Z.o_2.of(N.q_2.call(PaddingKt.class, "padding-qDBjuR0", Z.o_2.real(modifier), start, top, end, bottom));
     }
+
+    // hub: h = padding(horizontal, vertical); b = PaddingValues(horizontal, vertical)
+    public static Z.o_2 h(Object modifier, float horizontal, float vertical) {
+        return Z.o_2.of(N.q_2.call(PaddingKt.class, "padding-VpY3zN4", Z.o_2.real(modifier), horizontal, vertical));
+    }
+
+    public static t.K_2 b(float horizontal, float vertical, int mask) {
+        return t.K_2.of(N.q_2.call(PaddingKt.class, "PaddingValues-YgX7TsA", horizontal, vertical));
+    }
 }
