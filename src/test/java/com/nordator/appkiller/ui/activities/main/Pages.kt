@@ -49,3 +49,9 @@ fun Shell.clickable(text: String): SemanticsNode? =
 fun <T> stored(key: v1.e_2, default: T): T = runBlocking { PreferenceDataStore(RuntimeEnvironment.getApplication()).get(key, default) }
 
 fun Shell.route(nav: S1.H): String? = nav.currentDestination?.route
+
+/** Lets the app run until the condition holds (settings are written on other threads), at most a few seconds. */
+fun Shell.until(condition: () -> Boolean): Shell {
+    repeat(60) { if (condition()) return this; settle() }
+    return this
+}

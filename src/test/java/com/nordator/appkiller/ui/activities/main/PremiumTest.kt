@@ -36,7 +36,10 @@ import java.util.Base64
 class PremiumTest {
 
     @Before
-    fun setUp() = Shell.store(PreferenceKeys.isAppStarted to true)
+    fun setUp() {
+        Shell.store()
+        Shell.started()
+    }
 
     @After
     fun tearDown() {
@@ -86,7 +89,7 @@ class PremiumTest {
 
         C2.c_2.setPurchase(null)
         Shell.store(PreferenceKeys.isPremium to true, PreferenceKeys.isTurboMode to true, PreferenceKeys.colorIndex to 3)
-        val next = Shell.launch().activity.getViewModel()
+        val next = Shell.launch().until { !stored(PreferenceKeys.isPremium, true) && stored(PreferenceKeys.colorIndex, 3) == 0 }.activity.getViewModel()
         assertEquals(false, stored(PreferenceKeys.isPremium, true))
         assertEquals(false, stored(PreferenceKeys.isTurboMode, true))
         assertEquals(0, stored(PreferenceKeys.colorIndex, 3))
@@ -117,14 +120,14 @@ class PremiumTest {
         second.click("Watch ad")
         assertFalse(second.activity.getViewModel().isPremium())
         bd.getShown().watchToReward()
-        second.settle()
+        second.until { second.activity.getViewModel().isPremium() && stored(PreferenceKeys.isTurboMode, false) }
         assertTrue(second.activity.getViewModel().isPremium())
         assertEquals(true, stored(PreferenceKeys.isTPremium, false))
         val stamp = stored(PreferenceKeys.tPremiumTimeStamp, 0L)
         assertTrue(System.currentTimeMillis() - stamp < 60_000)
 
         Shell.store(PreferenceKeys.tPremiumTimeStamp to stamp - 3 * 3600_000L)
-        val later = Shell.launch().activity.getViewModel()
+        val later = Shell.launch().until { !stored(PreferenceKeys.isTPremium, true) }.activity.getViewModel()
         assertFalse(later.isPremium())
         assertEquals(false, stored(PreferenceKeys.isTPremium, true))
     }

@@ -48,6 +48,8 @@ class StartupTest {
     @After
     fun tearDown() = ConsentSdk.setTestForm(false)
 
+    private fun work() = WorkManager.getInstance(app).getWorkInfosForUniqueWork("AppKiller").get()
+
     @Test
     fun introductionPagesTurnThenFinishingStoresTheFlagAndOpensHome() {
         val shell = Shell.launch()
@@ -65,7 +67,7 @@ class StartupTest {
         shell.click("Next")
         assertTrue(shell.node("Privacy policy") != null)
         assertEquals(false, vm.visible.value)
-        shell.click("Get started")
+        shell.click("Get started").until { shell.route(nav)?.endsWith(".Home") == true }
         assertEquals(true, stored(PreferenceKeys.isAppStarted, false))
         assertEquals("com.nordator.appkiller.ui.navigation.Screen.Home", shell.route(nav))
         assertEquals(HomeScreen.INSTANCE, Shell.launch().activity.getViewModel().currentScreen.value)
@@ -75,16 +77,16 @@ class StartupTest {
     fun startupSequenceWithoutPremiumUpdatesConsentStartsAdsOnceAndSchedulesTheCheck() {
         Shell.started()
         val shown = ConsentSdk.getFormShownCount()
-        val shell = Shell.launch()
+        val shell = Shell.launch().until { MobileAds.getInitializeCount() > 0 && work().isNotEmpty() }
         assertEquals(1, MobileAds.getInitializeCount())
         assertEquals(shown, ConsentSdk.getFormShownCount())
         assertTrue(shell.activity.getViewModel().isPremiumLocked())
-        assertEquals(1, WorkManager.getInstance(app).getWorkInfosForUniqueWork("AppKiller").get().size)
+        assertEquals(1, work().size)
 
         // A required form is shown first; ads start once the user has answered it.
         MobileAds.reset()
         ConsentSdk.setTestForm(true)
-        Shell.launch()
+        Shell.launch().until { MobileAds.getInitializeCount() > 0 }
         assertEquals(shown + 1, ConsentSdk.getFormShownCount())
         assertEquals(1, MobileAds.getInitializeCount())
     }
@@ -101,7 +103,7 @@ class StartupTest {
             ContextScreen.Content({ }, ConsentDispatch(vm, shell.activity, shell.activity.getViewModel(), nav, 3), c, 0)
         }, HomeScreen.INSTANCE to { _, _ -> })
         assertEquals(GdprScreen.INSTANCE, shell.activity.getViewModel().currentScreen.value)
-        shell.click("Consent options")
+        shell.click("Consent options").until { shell.route(nav)?.endsWith(".Home") == true }
         assertEquals(shown + 1, ConsentSdk.getFormShownCount())
         assertEquals("com.nordator.appkiller.ui.navigation.Screen.Home", shell.route(nav))
         assertEquals(HomeScreen.INSTANCE, shell.activity.getViewModel().currentScreen.value)
