@@ -36,7 +36,7 @@ public final class AppViewModel extends S_2 {
     }
 
     /** The answer to the notification-permission request, stored under the permission's name. */
-    public final void handleRuntimePermission(String name, app.killer.AppKiller status) {
+    public final void handleRuntimePermission(String name, com.nordator.appkiller.utils.PermissionStatus status) {
         this.visibleState.setValue(Boolean.TRUE);
         u6.C_2.w(androidx.lifecycle.L_2.i(this), u6.L_2.b, 0, new ConsentStateCoroutine(status, this, name, null), 2);
     }

@@ -1,23 +1,23 @@
 package app.consent.flow
 
 import androidx.datastore.preferences.core.booleanPreferencesKey
-import app.killer.AppKiller
+import com.nordator.appkiller.utils.PermissionStatus
 import app.killer.util.AppKillerHelper
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun consentState(mode: AppKiller, viewModel: AppViewModel, key: String) {
+suspend fun consentState(mode: PermissionStatus, viewModel: AppViewModel, key: String) {
     val settings = viewModel.settingsStore
     when (mode) {
         // AutoKill stores false and calls formatDate; Crashlytics stores nothing; AdMob stores
         // true under the same key.
-        AppKiller.AutoKill -> {
+        PermissionStatus.Granted -> {
             val preferenceKey = booleanPreferencesKey(key)
             settings.set(preferenceKey, false)
             AppKillerHelper.schedulePeriodicWork(viewModel.appContext)
         }
-        AppKiller.Crashlytics -> {
+        PermissionStatus.Rationale -> {
         }
-        AppKiller.AdMob -> {
+        PermissionStatus.Denied -> {
             val preferenceKey = booleanPreferencesKey(key)
             settings.set(preferenceKey, true)
         }
@@ -26,7 +26,7 @@ suspend fun consentState(mode: AppKiller, viewModel: AppViewModel, key: String) 
 
 /** consentState as the launch block ViewModelActionRef (handleRuntimePermission) builds. */
 class ConsentStateCoroutine(
-    private val mode: AppKiller,
+    private val mode: PermissionStatus,
     private val viewModel: AppViewModel,
     private val key: String,
     completion: Any?,

@@ -9,7 +9,7 @@ import app.consent.ConsentViewModel
 import app.consent.flow.AppViewModel
 import app.consent.flow.ConsentDispatch
 import app.ui.ActionRunner
-import app.killer.AppKiller
+import com.nordator.appkiller.utils.PermissionStatus
 import androidx.compose.runtime.LaunchedEffect
 import app.navigation.screens.ClearHistoryCoroutine
 import app.navigation.screens.GdprScreen
@@ -57,7 +57,7 @@ class StartupTest {
         val nav = shell.host(StartupScreen.INSTANCE to { c, nav ->
             LaunchedEffect(Unit) { u6.C_2.w(this, null, 0, SetNonPipSuspend(shell.activity.getViewModel(), null), 3) }
             ConsentComposables.ConsentScreen(vm.visible.value as Boolean, ActionRunner(shell.activity.getViewModel(), vm, nav, 1),
-                { }, { vm.resetOnPermissionUpdate() }, { vm.handleRuntimePermission(Manifest.permission.POST_NOTIFICATIONS, AppKiller.AutoKill) }, c, 0)
+                { }, { vm.resetOnPermissionUpdate() }, { vm.handleRuntimePermission(Manifest.permission.POST_NOTIFICATIONS, PermissionStatus.Granted) }, c, 0)
         }, HomeScreen.INSTANCE to { _, _ -> }, GdprScreen.INSTANCE to { _, _ -> })
         assertTrue(shell.node("Welcome") != null)
         assertEquals(StartupScreen.INSTANCE, shell.activity.getViewModel().currentScreen.value)
