@@ -1,4 +1,4 @@
-// Stands for an R8-merged class of string outlines: l(builder, int, suffix) = builder.append(int).append(suffix).toString(); m = sb.append(String).append(char).toString().
+// Stands for an R8-merged class of string outlines: l(builder, int, suffix) = builder.append(int).append(suffix).toString(); m = sb.append(String).append(char).toString(); q = first + second.
 package A;
 
 public final class h0_2 {
@@ -14,5 +14,10 @@ public final class h0_2 {
         sb.append(value);
         sb.append(last);
         return sb.toString();
+    }
+
+    // issue 10: q = concatenation of two strings (LoadAppInfo's size with its unit)
+    public static String q(String first, String second) {
+        return first + second;
     }
 }

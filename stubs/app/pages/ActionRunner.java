@@ -1,5 +1,5 @@
 // Temporary stand-in for the own class app.pages.ActionRunner (src/main/java/app/pages/ActionRunner.java, still excluded):
-// only kind 4 (report a purchase once the store has acknowledged it), as mended there. Delete when ActionRunner.java enters the build.
+// only kind 4 (report a purchase once the store has acknowledged it), as mended there, and the default kind (uninstall). Delete when ActionRunner.java enters the build.
 package app.pages;
 
 import app.billing.BillingManager;
@@ -19,6 +19,17 @@ public final class ActionRunner implements i6.a_2 {
 
     @Override
     public final Object b() {
+        // issue 10: the default kind (uninstall request for the app details page), as in ActionRunner.java.
+        if (this.kind > 12) {
+            app.model.AppDetails appInfo = (app.model.AppDetails) this.target;
+            if (appInfo != null && appInfo.packageName != null) {
+                android.content.Intent intent = new android.content.Intent("android.intent.action.DELETE");
+                intent.setData(android.net.Uri.parse("package:".concat(appInfo.packageName)));
+                intent.putExtra("android.intent.extra.RETURN_RESULT", true);
+                ((d.h_2) this.argument).C(intent);
+            }
+            return W5.y_2.a;
+        }
         if (this.kind != 4) {
             throw new IllegalStateException("ActionRunner kind " + this.kind + " is not in the build yet");
         }

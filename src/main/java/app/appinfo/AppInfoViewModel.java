@@ -33,4 +33,18 @@ public final class AppInfoViewModel extends S_2 {
       // Load the app details as soon as the view model is created
       C_2.w(L_2.i(this), null, 0, new LoadAppInfo(this, null), 3);
    }
+
+   /** "Check for update": the app's store page (OpenInStore). */
+   public final void checkForUpdate() {
+      C_2.w(L_2.i(this), null, 0, new OpenInStore(this, null), 3);
+   }
+
+   public final void launchApp() {
+      C_2.w(L_2.i(this), null, 0, new LaunchApp(this, null), 3);
+   }
+
+   /** The system settings page of the app (OpenAppSettings). */
+   public final void openAppInfo() {
+      C_2.w(L_2.i(this), null, 0, new OpenAppSettings(this, null), 3);
+   }
 }

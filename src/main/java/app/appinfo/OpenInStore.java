@@ -95,7 +95,7 @@ public final class OpenInStore extends c6.i_2 implements i6.e_2 {
             }
 
             // Reached only when no listed activity belongs to com.android.vending.
-            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + pack)));
+            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + pack)).addFlags(268435456));
          } catch (Exception e) {
          }
       }

@@ -21,7 +21,7 @@ import app.callbacks.CallbackAction;
 import app.common.AppCallbacks;
 import app.dialogs.DialogAction;
 import app.home.HomeState;
-import app.info.AppInfo;
+import app.model.AppDetails;
 import app.main2.AppKillerViewModel;
 import app.main2.MainNavigationAction;
 import app.navigation.screens.AddToWhitelist;
@@ -190,7 +190,7 @@ public final class ActionRunner implements i6.a_2 {
             }
          default:
             {
-               AppInfo appInfo = (AppInfo) this.target;
+               AppDetails appInfo = (AppDetails) this.target;
                // A null appInfo or packageName sends no intent. Otherwise a DELETE intent for
                // package:<name> asks for a result via EXTRA_RETURN_RESULT.
                if (appInfo != null) {

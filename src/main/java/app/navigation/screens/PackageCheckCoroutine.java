@@ -2,13 +2,13 @@ package app.navigation.screens;
 
 import android.content.pm.PackageManager;
 import app.killer.util.PackageHelper;
-import app.packageinfo.PackageInfoViewModel;
+import settings.SettingsViewModel;
 import app.packageinfo.PackageNotFoundCoroutine;
 
 public final class PackageCheckCoroutine extends c6.i_2 implements i6.e_2 {
-	public final PackageInfoViewModel model;
+	public final SettingsViewModel model;
 
-	public PackageCheckCoroutine(PackageInfoViewModel model, a6.d_2 continuation) {
+	public PackageCheckCoroutine(SettingsViewModel model, a6.d_2 continuation) {
 		super(2, continuation);
 		this.model = model;
 	}

@@ -30,7 +30,7 @@ import history.HistoryViewModel;
 import screens.ComposeSwitches;
 import settingsui.SettingsScreens;
 import applist.AppListViewModel;
-import info.AppInfoState;
+import app.model.AppDetails;
 import historydetail.HistoryDetailViewModel;
 import blacklist.BlacklistViewModel;
 import whitelist.WhitelistViewModel;
@@ -403,7 +403,7 @@ public final class ScreenComposable implements i6.g_2 {
         if (navChanged || rawBack == emptyMarker) {
             // NavArgAction is cast to i6.c_2, unlike the MainNavigationAction built later in this
             // method, which is cast to i6.a_2.
-            rawBack = new NavArgAction(navController, 2);
+            rawBack = new NavActionHandler(navController, 2);
             composer.b0(rawBack);
         }
         i6.c_2 oneArgAction = (i6.c_2) rawBack;
@@ -708,7 +708,7 @@ public final class ScreenComposable implements i6.g_2 {
         composer.p(false);
         AppInfoViewModel appInfoViewModel = (AppInfoViewModel) viewModel;
 
-        AppInfoState state = (AppInfoState) appInfoViewModel.appInfoState.getValue();
+        AppDetails state = (AppDetails) appInfoViewModel.appInfoState.getValue();
         boolean f = appState.isPremiumLocked();
         int themeMode = appState.getUiState().themeMode;
 
@@ -792,7 +792,7 @@ public final class ScreenComposable implements i6.g_2 {
         i6.c_2 backAction = (i6.c_2) rawBack;
         composer.p(false);
 
-        AppListComposables.AppInfoScreen(state, f, z1, checkAction, launchAction, infoAction, backAction, composer, 0);
+        q2.r_2.d(state, f, z1, checkAction, launchAction, infoAction, backAction, composer, 0);
         return unit;
     }
 
@@ -1974,13 +1974,13 @@ public final class ScreenComposable implements i6.g_2 {
                 i6.a_2 a_1 = (i6.a_2) o6;
                 composer.p(false);
 
-                SettingsScreens.HistoryDetailScreen(
+                app.ui2.AppUiUtils.appListScreen(
                         pageIndex,
                         booleanValue,
                         apps,
                         count,
                         a_1,
-                        composer,
+                        composer.real,
                         0);
                 return unit;
             }

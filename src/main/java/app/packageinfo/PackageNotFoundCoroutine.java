@@ -1,0 +1,36 @@
+package app.packageinfo;
+
+import app.model.AppDetails;
+
+import settings.SettingsViewModel;
+
+/**
+ * The app last opened from the app manager is no longer installed (uninstalled from its details
+ * page): its row is dropped from the list, which would otherwise show it until the next load.
+ */
+public final class PackageNotFoundCoroutine extends c6.i_2 implements i6.e_2 {
+	public final SettingsViewModel model;
+
+	public PackageNotFoundCoroutine(SettingsViewModel model, a6.d_2 continuation) {
+		super(2, continuation);
+		this.model = model;
+	}
+
+	public final Object f(Object p1, Object p2) {
+		PackageNotFoundCoroutine coroutine = (PackageNotFoundCoroutine)o((a6.d_2)p2, (u6.B_2)p1);
+		W5.y_2 unit = W5.y_2.a;
+		return coroutine.q((Object)unit);
+	}
+
+	public final a6.d_2 o(a6.d_2 continuation, Object obj) {
+		return (a6.d_2)(new PackageNotFoundCoroutine(model, continuation));
+	}
+
+	public final Object q(Object result) {
+		q2.r_2.K(result);
+		String packageName = model.packageName;
+		model.options.removeIf(app -> ((AppDetails)app).packageName.equals(packageName));
+		model.packageName = "";
+		return W5.y_2.a;
+	}
+}

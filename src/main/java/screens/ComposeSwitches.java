@@ -1,0 +1,19 @@
+package screens;
+
+/**
+ * Page composables called from ScreenComposable with the scrambled composer; each hands on to its
+ * Kotlin page.
+ */
+public final class ComposeSwitches {
+   private ComposeSwitches() {
+   }
+
+   /**
+    * The app manager (page id 13): loading is true while the list loads, options are the installed
+    * apps (app.model.AppDetails), onOpen gets the chosen app's package name.
+    */
+   public static void SettingsScreen(boolean loading, java.util.List options, i6.c_2 onOpen, N.q_2 composer, int changed) {
+      AppManagerPageKt.AppManagerPage(loading, options, onOpen, composer.real, 0);
+      composer.sync();
+   }
+}

@@ -1,0 +1,62 @@
+package switches;
+
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+
+import app.appinfo.AppInfoViewModel;
+import app.appinfo.ShowUninstallDisabledToast;
+import app.killer.util.PackageHelper;
+import app.model.AppDetails;
+import app.nav.NavigationUtils;
+import app.navigation.screens.DetailedAppInfoScreen;
+import app.pages.ActionRunner;
+
+import settings.SettingsViewModel;
+
+/**
+ * One-argument callbacks of the app pages; kind picks the body and the types of first and second.
+ */
+public final class KindedAction implements i6.c_2 {
+   public final Object first;
+   public final int kind;
+   public final Object second;
+
+   public KindedAction(Object first, int kind, Object second) {
+      this.first = first;
+      this.kind = kind;
+      this.second = second;
+   }
+
+   public final Object j(Object value) {
+      switch (this.kind) {
+         // App manager: a row was chosen (value = its package name); open its details.
+         case 4: {
+            SettingsViewModel viewModel = (SettingsViewModel)this.first;
+            String pack = (String)value;
+            viewModel.packageName = pack;
+            NavigationUtils.navigateWith((S1.H)this.second, new DetailedAppInfoScreen(pack), false);
+            return W5.y_2.a;
+         }
+         // App details: "uninstall" (value = the uninstall launcher) and the uninstall's result
+         // (value = the ActivityResult). A package that is gone goes back instead of showing stale
+         // details; a system app only gets the toast.
+         case 5: {
+            AppInfoViewModel viewModel = (AppInfoViewModel)this.second;
+            PackageManager pm = viewModel.context.getPackageManager();
+            if (!PackageHelper.isInstalled(pm, viewModel.packageName)) {
+               NavigationUtils.navigate((S1.H)this.first);
+            } else if (value instanceof d.h_2) {
+               ApplicationInfo info = PackageHelper.instance.getAppInfo(pm, viewModel.packageName);
+               if (info != null && (info.flags & ApplicationInfo.FLAG_SYSTEM) != 0) {
+                  u6.C_2.w(androidx.lifecycle.L_2.i(viewModel), null, 0, new ShowUninstallDisabledToast(viewModel, null), 3);
+               } else {
+                  new ActionRunner((AppDetails)viewModel.appInfoState.getValue(), 13, value).b();
+               }
+            }
+            return W5.y_2.a;
+         }
+         default:
+            throw new IllegalStateException("KindedAction kind " + this.kind);
+      }
+   }
+}
