@@ -1,4 +1,4 @@
-// Stands for an R8-merged class of static helpers; Q = androidx.datastore.preferences.PreferenceDataStoreDelegateKt.preferencesDataStore$default.
+// Stands for an R8-merged class of static helpers; Q = androidx.datastore.preferences.PreferenceDataStoreDelegateKt.preferencesDataStore$default; g = Offset(x, y) packed.
 package A3;
 
 import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
@@ -23,5 +23,10 @@ public final class a_2 {
                 (ReplaceFileCorruptionHandler) corruptionHandler,
                 context -> Collections.emptyList(),
                 CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)))));
+    }
+
+    // issue 8: g = Offset(x, y) as its packed value (x bits high, y bits low)
+    public static long g(float x, float y) {
+        return f0.f_2.pack(x, y);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for R8-merged statics: G = RememberSaveableKt.rememberSaveable (key left to its default), u = HiltViewModelKt.createHiltViewModelFactory.
+// Stands for R8-merged statics: G = RememberSaveableKt.rememberSaveable (key left to its default), u = HiltViewModelKt.createHiltViewModelFactory, b = CanvasKt.Canvas.
 package D2;
 
 import androidx.compose.runtime.saveable.RememberSaveableKt;
@@ -44,5 +44,15 @@ public final class a_2 {
         } finally {
             composer.sync();
         }
+    }
+
+    // issue 8: b = Canvas(modifier, onDraw); onDraw gets the DrawScope as i0.d_2
+    public static void b(Z.o_2 modifier, kotlin.jvm.functions.Function1 onDraw, N.q_2 composer, int changed) {
+        androidx.compose.foundation.CanvasKt.Canvas(Z.o_2.real(modifier),
+                (androidx.compose.ui.graphics.drawscope.DrawScope scope) -> {
+                    onDraw.invoke(new i0.d_2(scope));
+                    return kotlin.Unit.INSTANCE;
+                }, composer.real, changed);
+        composer.sync();
     }
 }

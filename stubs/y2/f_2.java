@@ -1,4 +1,4 @@
-// Stands for an R8-merged class of static helpers: q = kotlin.text.CharsKt.checkRadix; G = Icons.AutoMirrored.Filled.ArrowBack.
+// Stands for an R8-merged class of static helpers: q = kotlin.text.CharsKt.checkRadix; G = Icons.AutoMirrored.Filled.ArrowBack; K = Int.sp (TextUnitKt.getSp) packed.
 package y2;
 
 import androidx.compose.material.icons.Icons;
@@ -16,5 +16,10 @@ public final class f_2 {
 
     public static ImageVector G() {
         return ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
+    // issue 8: K = Int.sp as a packed TextUnit (sp type in the high half, the value's bits low)
+    public static long K(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.graphics statics R8 moved here: C = ColorKt.toArgb.
+// Stands for androidx.compose.ui.graphics statics R8 moved here: C = ColorKt.toArgb; h = Path() (AndroidPath).
 package app.canvas;
 
 import androidx.compose.ui.graphics.ColorKt;
@@ -11,5 +11,10 @@ public final class K_2 {
     /** toArgb(color) */
     public static int C(long color) {
         return (Integer) N.q_2.call(ColorKt.class, "toArgb-8_81llA", color);
+    }
+
+    // issue 8: the chart's curve path
+    public static g0.i_2 h() {
+        return new g0.i_2(new android.graphics.Path());
     }
 }

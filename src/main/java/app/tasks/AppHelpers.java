@@ -1043,18 +1043,18 @@ public abstract class AppHelpers {
             if (invalid || remembered == N.m_2.a) {
                 // The colors reach i5.a_2 in the order third, first, fourth, second. Reordering
                 // these arguments changes which color is used where.
-                i5.a_2 drawer = new i5.a_2(data, thirdColor, firstColor, true, fourthColor, secondColor);
+                app.ui.ChartCurveDrawer drawer = new app.ui.ChartCurveDrawer(data, thirdColor, firstColor, true, fourthColor, secondColor);
                 composer.b0(drawer);
                 remembered = drawer;
             }
-            i6.c_2 onDraw = (i6.c_2) remembered;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) remembered;
             composer.p(false);
             D2.a_2.b(modifier, onDraw, composer, dirtyAll & 0xe);
             enabled = true;
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new i5.b_2(modifier, data, firstColor, secondColor, thirdColor, fourthColor, enabled, changed);
+            scope.d = new app.ui.ChartCurveContent(modifier, data, firstColor, secondColor, thirdColor, fourthColor, enabled, changed);
         }
     }
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-runs AppHelpers.LineChart with the arguments captured at construction.
+ * Re-runs AppHelpers.DataGraph with the arguments captured at construction.
  */
 public final class ChartCurveContent implements Function2 {
     public final int changedFlags;
@@ -42,7 +42,7 @@ public final class ChartCurveContent implements Function2 {
         ((Number) i).intValue();
         // The stored changed flags are passed with bit 0 always set. The int argument of invoke is
         // unboxed and not used.
-        AppHelpers.LineChart(this.modifier, this.values, this.gridColor, this.pointColor, this.labelColor, this.curveColor, this.showLabels, c, N.e_2.Y(this.changedFlags | 1));
+        AppHelpers.DataGraph(this.modifier, this.values, this.gridColor, this.pointColor, this.labelColor, this.curveColor, this.showLabels, c, N.e_2.Y(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -47,6 +47,8 @@ public final class ChartCurveDrawer implements Function1 {
 
         i0.d_2 dd = (i0.d_2) o;
         Intrinsics.checkNotNullParameter(dd, "$this$Canvas");
+        // No history yet: nothing to draw (the steps below need at least one value).
+        if (values.length == 0) return Unit.INSTANCE;
 
         // The chart takes 1/1.1 of the width and 1/1.4 of the height and is centred. For example,
         // 1100 px of width gives a 1000 px chart with 50 px left on each side.

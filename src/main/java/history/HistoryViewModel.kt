@@ -1,0 +1,33 @@
+package history
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.settings.PreferenceDataStore
+import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/**
+ * The history page: selectedCounts holds the number of apps stopped on each of the last seven
+ * days, oldest first and today last (empty until the store has answered).
+ */
+class HistoryViewModel(private val store: PreferenceDataStore) : ViewModel() {
+
+    @JvmField
+    val selectedCounts = N.e_2.N(arrayOf<Int>(), N.V_2.q)
+
+    init {
+        viewModelScope.launch { load() }
+    }
+
+    /** Empties the stored history, then shows the (now all-zero) counts. */
+    fun clearAllHistory() {
+        viewModelScope.launch {
+            store.clearHistory()
+            load()
+        }
+    }
+
+    private suspend fun load() {
+        selectedCounts.value = suspendCoroutineUninterceptedOrReturn<Any?> { store.readIntValues(it) }
+    }
+}

@@ -1,0 +1,20 @@
+package historyui;
+
+/**
+ * The history page (page id 11), called from ScreenComposable with the scrambled composer; it hands
+ * on to the Kotlin page.
+ */
+public final class HistoryScreen {
+   private HistoryScreen() {
+   }
+
+   /**
+    * counts: apps stopped per day, oldest first and today last; onOpenDay gets the day (0 = today);
+    * onUpgrade opens the upgrade page.
+    */
+   public static void Content(boolean isBillingSupported, Integer[] counts, boolean isPremiumLocked, boolean darkTheme,
+         i6.c_2 onOpenDay, i6.a_2 onClear, i6.a_2 onUpgrade, N.q_2 composer, int changed) {
+      HistoryPageKt.HistoryPage(isBillingSupported, counts, isPremiumLocked, darkTheme, onOpenDay, onClear, onUpgrade, composer.real, 0);
+      composer.sync();
+   }
+}
