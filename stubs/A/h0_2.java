@@ -16,6 +16,11 @@ public final class h0_2 {
         return sb.toString();
     }
 
+    // issue 5: j = first + second (Intrinsics.stringPlus)
+    public static String j(String first, Object second) {
+        return first + second;
+    }
+
     // issue 10: q = concatenation of two strings (LoadAppInfo's size with its unit)
     public static String q(String first, String second) {
         return first + second;

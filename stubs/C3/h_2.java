@@ -1,15 +1,15 @@
-// Stands for androidx.navigation.SavedStateHandleKt: y = toRoute(route class) on a view model's saved state.
+// Stands for the R8 holder of a cached icon: c = Icons.Outlined.Info once built; y = androidx.navigation.SavedStateHandleKt.toRoute(route class) on a view model's saved state (issue 8/10).
 package C3;
 
-import java.util.Collections;
-
 public final class h_2 {
+
+    public static m0.f_2 c;
 
     private h_2() {
     }
 
     /** savedStateHandle.toRoute(kClass): the route object whose arguments the saved state holds. */
     public static Object y(androidx.lifecycle.I savedStateHandle, Object kClass) {
-        return androidx.navigation.SavedStateHandleKt.internalToRoute(savedStateHandle.real, j6.d_2.real(kClass), Collections.emptyMap());
+        return androidx.navigation.SavedStateHandleKt.internalToRoute(savedStateHandle.real, j6.d_2.real(kClass), java.util.Collections.emptyMap());
     }
 }

@@ -46,6 +46,9 @@ public final class a_2 {
         }
     }
 
+    // issue 5: b = the cached Icons.Outlined.Warning of the home banner
+    public static m0.f_2 b;
+
     // issue 8: b = Canvas(modifier, onDraw); onDraw gets the DrawScope as i0.d_2
     public static void b(Z.o_2 modifier, kotlin.jvm.functions.Function1 onDraw, N.q_2 composer, int changed) {
         androidx.compose.foundation.CanvasKt.Canvas(Z.o_2.real(modifier),

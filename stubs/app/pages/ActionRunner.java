@@ -1,5 +1,5 @@
 // Temporary stand-in for the own class app.pages.ActionRunner (src/main/java/app/pages/ActionRunner.java, still excluded):
-// only kind 4 (report a purchase once the store has acknowledged it), as mended there, and the default kind (uninstall). Delete when ActionRunner.java enters the build.
+// only kind 4 (report a purchase once the store has acknowledged it), kind 8 (issue 5: Home's running-apps tile) and the default kind (issue 10: uninstall), as mended there. Delete when ActionRunner.java enters the build.
 package app.pages;
 
 import app.billing.BillingManager;
@@ -19,6 +19,12 @@ public final class ActionRunner implements i6.a_2 {
 
     @Override
     public final Object b() {
+        // issue 5: open the running-apps list with Home's apps.
+        if (this.kind == 8) {
+            app.navigation.screens.RunningAppsScreen screen = new app.navigation.screens.RunningAppsScreen((java.util.List) ((app.home.HomeViewModel) this.argument).appList.getValue());
+            app.nav.NavigationUtils.navigateWith((S1.H) this.target, screen, false);
+            return W5.y_2.a;
+        }
         // issue 10: the default kind (uninstall request for the app details page), as in ActionRunner.java.
         if (this.kind > 12) {
             app.model.AppDetails appInfo = (app.model.AppDetails) this.target;
