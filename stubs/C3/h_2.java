@@ -12,4 +12,9 @@ public final class h_2 {
     public static Object y(androidx.lifecycle.I savedStateHandle, Object kClass) {
         return androidx.navigation.SavedStateHandleKt.internalToRoute(savedStateHandle.real, j6.d_2.real(kClass), java.util.Collections.emptyMap());
     }
+
+    // hub: d = the empty-list placeholder of the running-apps page (modifier, icon, text, defaults); a temporary
+    // stand-in that draws nothing until issue 6 writes it.
+    public static void d(Object modifier, int icon, int text, N.q_2 composer, int changed, int defaults) {
+    }
 }

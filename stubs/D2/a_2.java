@@ -49,13 +49,18 @@ public final class a_2 {
     // issue 5: b = the cached Icons.Outlined.Warning of the home banner
     public static m0.f_2 b;
 
-    // issue 8: b = Canvas(modifier, onDraw); onDraw gets the DrawScope as i0.d_2
-    public static void b(Z.o_2 modifier, kotlin.jvm.functions.Function1 onDraw, N.q_2 composer, int changed) {
+    // hub + issue 8: b(modifier, onDraw) = Canvas (beside the field b); onDraw (app.ui.ChartCurveDrawer) gets the
+    // DrawScope as i0.d_2. j = the full-page loading indicator of the running-apps page (modifier, color, flag,
+    // defaults), a temporary stand-in that draws nothing until issue 6 writes it.
+    public static void b(Object modifier, Object onDraw, N.q_2 composer, int changed) {
         androidx.compose.foundation.CanvasKt.Canvas(Z.o_2.real(modifier),
                 (androidx.compose.ui.graphics.drawscope.DrawScope scope) -> {
-                    onDraw.invoke(new i0.d_2(scope));
+                    ((kotlin.jvm.functions.Function1) onDraw).invoke(new i0.d_2(scope));
                     return kotlin.Unit.INSTANCE;
                 }, composer.real, changed);
         composer.sync();
+    }
+
+    public static void j(Object modifier, long color, boolean flag, N.q_2 composer, int changed, int defaults) {
     }
 }

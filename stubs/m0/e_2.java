@@ -29,7 +29,8 @@ public final class e_2 {
                 0f, 0f, 0f, 0f, 16374, null);
     }
 
-    public f_2 b() {
-        return new f_2(real.build());
+    // hub: built as app.path.f_2 (AppHelpers' name of ImageVector, a kind of m0.f_2)
+    public app.path.f_2 b() {
+        return new app.path.f_2(real.build());
     }
 }

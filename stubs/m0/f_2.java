@@ -3,7 +3,7 @@ package m0;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public final class f_2 implements N.q_2.Real {
+public class f_2 implements N.q_2.Real {
 
     public final ImageVector real;
 

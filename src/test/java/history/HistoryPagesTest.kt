@@ -185,7 +185,7 @@ class HistoryPagesTest {
         assertNotNull(node("Alpha"))
         assertNotNull(node("com.b"))
         assertEquals(null, node("com.c"))
-        assertNotNull(node("2"))
+        assertNotNull(node("Stopped apps: 2"))
     }
 
     @Test
