@@ -98,8 +98,8 @@ class HistoryPagesTest {
 
     private fun counts() = history.selectedCounts.value as Array<*>
 
-    private fun settle(until: () -> Boolean = { false }) {
-        repeat(200) {
+    private fun settle(frames: Int = 200, until: () -> Boolean = { false }) {
+        repeat(frames) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
             if (until()) return
             Thread.sleep(5)
@@ -130,7 +130,7 @@ class HistoryPagesTest {
         var n: SemanticsNode? = node(text)!!
         while (n!!.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
         n.config[SemanticsActions.OnClick].action!!.invoke()
-        settle()
+        settle(10)
     }
 
     /** Draws the page as the screen would (runs the chart's drawer). */

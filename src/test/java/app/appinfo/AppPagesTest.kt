@@ -99,8 +99,8 @@ class AppPagesTest {
         settle { node("Notes") != null }
     }
 
-    private fun settle(until: () -> Boolean = { false }) {
-        repeat(200) {
+    private fun settle(frames: Int = 200, until: () -> Boolean = { false }) {
+        repeat(frames) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
             if (until()) return
             Thread.sleep(5)
@@ -124,7 +124,7 @@ class AppPagesTest {
         var n: SemanticsNode? = node(text)!!
         while (n!!.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
         n.config[SemanticsActions.OnClick].action!!.invoke()
-        settle()
+        settle(10)
     }
 
     private fun openNotes() {
@@ -187,7 +187,7 @@ class AppPagesTest {
         val request = shadowOf(activity).nextStartedActivityForResult
         pm.deletePackage("com.example.notes")
         shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, null)
-        settle { node("Clock") != null }
+        settle { node("Clock") != null && node("Notes") == null }
 
         assertNull(node("Uninstall"))
         assertNull(node("Notes"))
