@@ -1,4 +1,4 @@
-// Stands for androidx.lifecycle.ViewModel under its scrambled name (the project's view models extend it).
+// Stands for androidx.lifecycle.ViewModel (the own view models extend it under this name).
 package androidx.lifecycle;
 
 public abstract class S_2 extends ViewModel {

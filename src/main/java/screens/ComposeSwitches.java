@@ -1,0 +1,28 @@
+package screens;
+
+/**
+ * Page composables called from ScreenComposable with the scrambled composer; each hands on to its
+ * Kotlin page.
+ */
+public final class ComposeSwitches {
+   private ComposeSwitches() {
+   }
+
+   /**
+    * The app manager (page id 13): loading is true while the list loads, options are the installed
+    * apps (app.model.AppDetails), onOpen gets the chosen app's package name.
+    */
+   public static void SettingsScreen(boolean loading, java.util.List options, i6.c_2 onOpen, N.q_2 composer, int changed) {
+      AppManagerPageKt.AppManagerPage(loading, options, onOpen, composer.real, 0);
+      composer.sync();
+   }
+
+   /**
+    * The Try-premium page (page id 5, issue 14): primary while the rewarded ad loads, secondary once
+    * one is ready; onWatch shows it (ActionRunner kind 4).
+    */
+   public static void SwitchScreen(boolean primary, boolean secondary, i6.a_2 onWatch, i6.a_2 onHome, N.q_2 composer, int changed) {
+      TryPremiumPageKt.TryPremiumPage(primary, secondary, onWatch, onHome, composer.real, 0);
+      composer.sync();
+   }
+}
