@@ -1,4 +1,4 @@
-// Stands for R8-merged statics: G = RememberSaveableKt.rememberSaveable (key left to its default), u = HiltViewModelKt.createHiltViewModelFactory.
+// Stands for R8-merged statics: G = RememberSaveableKt.rememberSaveable (key left to its default), u = HiltViewModelKt.createHiltViewModelFactory; h = the More page (own, app.ui.more.MorePages.MoreList).
 package D2;
 
 import androidx.compose.runtime.saveable.RememberSaveableKt;
@@ -43,6 +43,25 @@ public final class a_2 {
             throw new IllegalStateException(e);
         } finally {
             composer.sync();
+        }
+    }
+
+    // issue 12: the More page
+    /**
+     * The More page: MoreList in a restart group whose restart lambda is ScaffoldContent (the
+     * same arguments again).
+     */
+    public static void h(boolean isBillingSupported, boolean isPremiumLocked, boolean dark, i6.a_2 onUserGuide,
+            i6.a_2 onFeedback, i6.a_2 onAbout, i6.a_2 onOtherApps, i6.a_2 onSettings, i6.a_2 onDock, i6.a_2 onUpgrade,
+            N.q_2 composer, int changed) {
+        composer.T(-1838478446);
+        app.ui.more.MorePages.MoreList(isBillingSupported, isPremiumLocked, dark, onUserGuide, onFeedback, onAbout,
+                onOtherApps, onSettings, onDock, onUpgrade, composer.real, 0);
+        composer.sync();
+        N.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui.more.ScaffoldContent(isBillingSupported, isPremiumLocked, dark, onUserGuide, onFeedback,
+                    onAbout, onOtherApps, onSettings, onDock, onUpgrade, changed);
         }
     }
 }

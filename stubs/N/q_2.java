@@ -215,6 +215,10 @@ public final class q_2 {
         if (value instanceof androidx.compose.foundation.layout.PaddingValues) {
             return t.K_2.of(value);
         }
+        // issue 12: ColumnScope (the More rows' text slots)
+        if (value instanceof androidx.compose.foundation.layout.ColumnScope) {
+            return t.u_2.of(value);
+        }
         return value;
     }
 

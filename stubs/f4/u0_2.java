@@ -1,4 +1,4 @@
-// Stands for R8-merged statics: x = stringResource, C = viewModel(modelClass, owner, factory, extras).
+// Stands for R8-merged statics: x = stringResource, C = viewModel(modelClass, owner, factory, extras); a = the Contributions page (own, app.ui.more.MorePages.Contributions).
 package f4;
 
 import androidx.lifecycle.ViewModel;
@@ -25,5 +25,12 @@ public final class u0_2 {
         ViewModelProvider provider = ViewModelProvider.create(storeOwner.getViewModelStore(), realFactory,
                 extras != null ? (CreationExtras) extras : CreationExtras.Empty.INSTANCE);
         return provider.get(modelClass);
+    }
+
+    // issue 12: the Contributions page
+    /** The Contributions page; onOpenForm opens the contribution form. */
+    public static void a(i6.a_2 onOpenForm, N.q_2 composer, int changed) {
+        app.ui.more.MorePages.Contributions(onOpenForm, composer.real, changed);
+        composer.sync();
     }
 }

@@ -1,12 +1,21 @@
-// Temporary stand-in for first-commit app/ui/ActionRunner.java (still on the exclusion list): only kind 0, copied from it, which the bottom bar uses; delete this file when that one enters the build.
+// Temporary stand-in for first-commit app/ui/ActionRunner.java (still on the exclusion list): only kind 0, copied from it, which the bottom bar uses, and kind 6 (issue 12: the feedback form's send); delete this file when that one enters the build.
 package app.ui;
 
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.Toast;
+
+import app.feedback.FeedbackFormState;
 import app.navigation.screens.FilterConfig;
+
+import N.b0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ActionRunner implements Function0 {
     public final Object runAction;
@@ -32,6 +41,55 @@ public final class ActionRunner implements Function0 {
                 FilterConfig tabTarget = (FilterConfig) this.param1;
                 if (!Intrinsics.areEqual(old, tabTarget)) {
                     ((Function1) param2).invoke(tabTarget);
+                }
+                return Unit.INSTANCE;
+            }
+            // issue 12: kind 6, copied from app/ui/ActionRunner.java
+            case 6:
+            {
+                b0_2 state = (b0_2) param2;
+                // The subject is checked before the message. Each failed check updates the state
+                // and returns without sending anything.
+                if(StringsKt.isBlank(((FeedbackFormState) state.getValue()).subject)){
+                    state.setValue(FeedbackFormState.copy((FeedbackFormState) state.getValue(), null, null, true, false, 11));
+                    return Unit.INSTANCE;
+                } else if(StringsKt.isBlank(((FeedbackFormState) state.getValue()).message)){
+                    state.setValue(FeedbackFormState.copy((FeedbackFormState) state.getValue(), null, null, false, true, 7));
+                    return Unit.INSTANCE;
+                }
+                // The application context is used, which is why FLAG_ACTIVITY_NEW_TASK is added
+                // before startActivity.
+                Context ctx = ((Context) runAction).getApplicationContext();
+                Intrinsics.checkNotNullExpressionValue(ctx, "getApplicationContext(...)");
+                final String subject = ((FeedbackFormState) state.getValue()).subject;
+                final String message = ((FeedbackFormState) state.getValue()).message;
+                Intrinsics.checkNotNullParameter(subject, "subject");
+                Intrinsics.checkNotNullParameter(message, "message");
+                Intrinsics.checkNotNullParameter((String) this.param1, "attachments");
+                try {
+                    String deviceInfo = ((String) this.param1);
+
+                    // Build full message
+                    final String finalMessage = message
+                            + "\n\n\n-------------------------------------------\n"
+                            + deviceInfo + "\n"
+                            + "-------------------------------------------\n";
+
+                    // ACTION_SENDTO with a "mailto:" URI offers only email apps. If none is
+                    // installed, startActivity throws ActivityNotFoundException and the catch
+                    // shows a toast.
+                    Intent emailIntent = new Intent(Intent.ACTION_SENDTO);
+                    emailIntent.setData(Uri.parse("mailto:"));
+                    emailIntent.putExtra(Intent.EXTRA_EMAIL,
+                            new String[]{"support@mail.example"});
+                    emailIntent.putExtra(Intent.EXTRA_SUBJECT, subject);
+                    emailIntent.putExtra(Intent.EXTRA_TEXT, finalMessage);
+
+                    emailIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    ctx.startActivity(emailIntent);
+
+                } catch (Exception e) {
+                    Toast.makeText(ctx, "Sorry!, No email app found", 0).show();
                 }
                 return Unit.INSTANCE;
             }

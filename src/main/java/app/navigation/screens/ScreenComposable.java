@@ -458,7 +458,7 @@ public final class ScreenComposable implements i6.g_2 {
         Object rawEffect = composer.G();
         N.V_2 emptyMarker = N.m_2.a;
         if (appStateChanged || rawEffect == emptyMarker) {
-            rawEffect = new ClearNonPipSuspend(appState, null);
+            rawEffect = new ResetPreferencesCoroutine(appState, null);
             composer.b0(rawEffect);
         }
         i6.e_2 effect = (i6.e_2) rawEffect;

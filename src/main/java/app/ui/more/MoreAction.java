@@ -57,7 +57,7 @@ public final class MoreAction implements i6.a_2 {
         Object obj = this.target;
         switch (this.kind) {
             case 0:
-                ((A5.MoreItem) obj).onClick.b();
+                ((MoreItem) obj).onClick.b();
                 return unit;
             case 1:
                 B5.c_2 holder = (B5.c_2) obj;

@@ -79,7 +79,7 @@ public final class MoreListContent implements i6.f_2 {
                 j_2.f(buttonScope, "$this$Button");
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
                     // value must be a valid index into the list, or get throws.
-                    String buttonText = u0_2.x(((C5.PermissionData) ((List) this.data).get(this.value)).positiveBtn.textId, composer2);
+                    String buttonText = u0_2.x(((app.permission.ui.PermissionData) ((List) this.data).get(this.value)).positiveBtn.textId, composer2);
                     I buttonStyle = ((S1_2) composer2.k(T1_2.a)).k;
                     M0.y_2 weight = M0.y_2.q;
                     K1_2.b(buttonText, null, ((K.S_2) composer2.k(U_2.a)).b, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, composer2, 196608, 0, 65498);

@@ -2,9 +2,12 @@ package app.ui.more;
 
 import android.content.Context;
 
+import androidx.lifecycle.L_2;
 import androidx.lifecycle.S_2;
 
 import j6.j_2;
+
+import u6.C_2;
 
 public final class MoreViewModel extends S_2 {
     /**
@@ -15,5 +18,19 @@ public final class MoreViewModel extends S_2 {
     public MoreViewModel(Context context) {
         j_2.f(context, "context");
         this.appContext = context;
+    }
+
+    /**
+     * Opens the user guide link (OpenUserGuide) in the view model's scope.
+     */
+    public final void browseUserGuideUrl() {
+        C_2.w(L_2.i(this), null, 0, new OpenUserGuide(this, null), 3);
+    }
+
+    /**
+     * Opens the developer's page with the other apps (OpenDeveloperPage) in the view model's scope.
+     */
+    public final void openOtherApps() {
+        C_2.w(L_2.i(this), null, 0, new OpenDeveloperPage(this, null), 3);
     }
 }

@@ -40,7 +40,7 @@ public final class ScaffoldContent implements i6.e_2 {
         q_2 composer = (q_2) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is always set on the captured flags before they pass through N.e_2.Y.
-        D2.AppScaffoldKt.AppScaffold(this.$showBack, this.$showTitle, this.$showSearch, this.$onBack, this.$onSearch, this.$onSettings, this.$onShare, this.$onRate, this.$onAbout, this.$onClose, composer, N.e_2.Y(this.$flags | 1));
+        D2.a_2.h(this.$showBack, this.$showTitle, this.$showSearch, this.$onBack, this.$onSearch, this.$onSettings, this.$onShare, this.$onRate, this.$onAbout, this.$onClose, composer, N.e_2.Y(this.$flags | 1));
         return y_2.a;
     }
 }

@@ -1,0 +1,37 @@
+// Stands for an R8-merged one-argument lambda class (Function1); kind 6 = the Libraries page's item click (own: opens the clicked library's home page).
+package E6;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+public final class c_2 implements i6.c_2 {
+
+    public final int kind;
+    public final Object target;
+
+    public c_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object j(Object value) {
+        switch (kind) {
+            // issue 12: opens the link in a viewing activity from the application context, swallowing
+            // errors as ExternalLinkOpener does.
+            case 6: {
+                Context context = ((Context) target).getApplicationContext();
+                try {
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse((String) value));
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    context.startActivity(intent);
+                } catch (Exception ignored) {
+                }
+                return W5.y_2.a;
+            }
+            default:
+                throw new UnsupportedOperationException("E6.c_2 kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+// Stands for androidx.compose.foundation.layout.ColumnScope; a = ColumnScopeInstance.
+package t;
+
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+
+public final class u_2 implements N.q_2.Real {
+
+    public static final u_2 a = new u_2(ColumnScopeInstance.INSTANCE);
+
+    public final ColumnScope real;
+
+    private u_2(ColumnScope real) {
+        this.real = real;
+    }
+
+    public static u_2 of(Object scope) {
+        return scope == ColumnScopeInstance.INSTANCE ? a : new u_2((ColumnScope) scope);
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+}
