@@ -215,9 +215,12 @@ public final class q_2 {
         if (value instanceof androidx.compose.foundation.layout.PaddingValues) {
             return t.K_2.of(value);
         }
-        // issue 12: ColumnScope (the More rows' text slots)
+        // issue 12: ColumnScope (the More rows' text slots), DisposableEffectScope (StateUpdater kind 1)
         if (value instanceof androidx.compose.foundation.layout.ColumnScope) {
             return t.u_2.of(value);
+        }
+        if (value instanceof androidx.compose.runtime.DisposableEffectScope) {
+            return new I((androidx.compose.runtime.DisposableEffectScope) value);
         }
         return value;
     }

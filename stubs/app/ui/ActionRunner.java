@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements i6.a_2 {
     public final Object runAction;
     public final int kind;
     public final Object param1;
@@ -31,7 +31,7 @@ public final class ActionRunner implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (kind)
         {
             // The callback runs only when the target differs from the current config, so selecting

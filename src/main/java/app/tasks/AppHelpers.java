@@ -143,7 +143,7 @@ public abstract class AppHelpers {
             Object rememberedState = composer.G();
             V_2 empty = N.m_2.a;
             if (rememberedState == empty) {
-                rememberedState = N.e_2.N(new v5.e_2("", "", false, false), V_2.q);
+                rememberedState = N.e_2.N(new app.feedback.FeedbackFormState("", "", false, false), V_2.q);
                 composer.b0(rememberedState);
             }
             b0_2 formState = (b0_2) rememberedState;
@@ -200,22 +200,22 @@ public abstract class AppHelpers {
             Z.o_2 titleTopModifier = androidx.compose.foundation.layout.b_2.k(emptyModifier, 0.0F, smallPadding, 0.0F, 0.0F, 13);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             Z.o_2 titleModifier = titleTopModifier.k(fillWidth);
-            String titleText = ((v5.e_2) formState.getValue()).a;
+            String titleText = ((app.feedback.FeedbackFormState) formState.getValue()).subject;
             U0_2 shapesLocal = x1_2.a;
             z.d_2 titleShape = ((w1_2) composer.k(shapesLocal)).b;
             s0_2 titleOptions = new s0_2(6, 119);
-            boolean titleError = ((v5.e_2) formState.getValue()).c;
+            boolean titleError = ((app.feedback.FeedbackFormState) formState.getValue()).subjectError;
             composer.R(395588573);
             Object rememberedTitleChange = composer.G();
             if (rememberedTitleChange == empty) {
-                rememberedTitleChange = new i5.m_2(formState, 2);
+                rememberedTitleChange = new app.ui.StateUpdater(formState, 2);
                 composer.b0(rememberedTitleChange);
             }
             i6.c_2 onTitleChange = (i6.c_2) rememberedTitleChange;
             composer.p(false);
             W0_2.a(titleText, onTitleChange, titleModifier, false, false, null, v5.c_2.a, null, null, V.b_2.c(1853003769, new v5.d_2(formState, 0), composer), null, null, null, titleError, null, titleOptions, null, false, 3, 0, null, titleShape, null, composer, 806879664, 100859904, 0, 5987768);
             Z.o_2 messageModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.k(emptyModifier, 0.0F, horizontalPadding, 0.0F, 0.0F, 13).k(fillWidth), 180);
-            String messageText = ((v5.e_2) formState.getValue()).b;
+            String messageText = ((app.feedback.FeedbackFormState) formState.getValue()).message;
             z.d_2 messageShape = ((w1_2) composer.k(shapesLocal)).b;
             s0_2 messageOptions = new s0_2(7, 119);
             composer.R(395634264);
@@ -231,11 +231,11 @@ public abstract class AppHelpers {
             composer.p(false);
             // The same keyboardAction fills all six slots of r0_2.
             r0_2 keyboardActions = new r0_2(keyboardAction, keyboardAction, keyboardAction, keyboardAction, keyboardAction, keyboardAction);
-            boolean messageError = ((v5.e_2) formState.getValue()).d;
+            boolean messageError = ((app.feedback.FeedbackFormState) formState.getValue()).messageError;
             composer.R(395621852);
             Object rememberedMessageChange = composer.G();
             if (rememberedMessageChange == empty) {
-                rememberedMessageChange = new i5.m_2(formState, 3);
+                rememberedMessageChange = new app.ui.StateUpdater(formState, 3);
                 composer.b0(rememberedMessageChange);
             }
             i6.c_2 onMessageChange = (i6.c_2) rememberedMessageChange;
@@ -256,7 +256,7 @@ public abstract class AppHelpers {
             boolean contextChanged = composer.h(context);
             Object rememberedClick = composer.G();
             if (contextChanged || rememberedClick == empty) {
-                rememberedClick = new i5.c_2(context, deviceInfo, formState, 6);
+                rememberedClick = new app.ui.ActionRunner(context, deviceInfo, formState, 6);
                 composer.b0(rememberedClick);
             }
             i6.a_2 onButtonClick = (i6.a_2) rememberedClick;

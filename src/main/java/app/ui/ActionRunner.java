@@ -49,7 +49,7 @@ import u6.C_2;
  * Several no-argument handlers share this class. kind picks the branch and decides which types
  * runAction, param1 and param2 must hold. A mismatch throws ClassCastException at the cast.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements i6.a_2 {
     public final Object runAction;
     public final int kind;
     public final Object param1;
@@ -63,7 +63,7 @@ public final class ActionRunner implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (kind)
         {
             // The callback runs only when the target differs from the current config, so selecting
