@@ -64,4 +64,7 @@ public final class a_2 {
                     onAbout, onOtherApps, onSettings, onDock, onUpgrade, changed);
         }
     }
+
+    // issue 5: b = the cached Icons.Outlined.Warning of the home banner
+    public static m0.f_2 b;
 }

@@ -129,7 +129,7 @@ public final class ActionRunner implements i6.a_2 {
             case 5:
             {
                 List screensZ = (List) ((HomeViewModel) this.runAction)
-                        .selectedItems
+                        .appList
                         .getValue();
                 if(!screensZ.isEmpty())
                 {
