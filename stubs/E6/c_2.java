@@ -1,4 +1,4 @@
-// Stands for an R8-merged one-argument lambda class (Function1); kind 6 = the Libraries page's item click (own: opens the clicked library's home page).
+// Stands for an R8-merged one-argument lambda class (Function1); kind 6 = the Libraries page's item click (own: opens the clicked library's home page); kind 7 = the feedback form's keyboard action (focusManager.clearFocus()).
 package E6;
 
 import android.content.Context;
@@ -30,6 +30,10 @@ public final class c_2 implements i6.c_2 {
                 }
                 return W5.y_2.a;
             }
+            // issue 12: the feedback form's keyboard action (AppHelpers.AppInfoCard) clears the focus.
+            case 7:
+                ((androidx.compose.ui.focus.FocusManager) N.q_2.unwrap(target)).clearFocus(false);
+                return W5.y_2.a;
             default:
                 throw new UnsupportedOperationException("E6.c_2 kind " + kind);
         }
