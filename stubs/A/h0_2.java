@@ -20,4 +20,9 @@ public final class h0_2 {
     public static String j(String first, Object second) {
         return first + second;
     }
+
+    // hub: h(a, b, first, second) = first + a + second + b
+    public static String h(int a, int b, String first, String second) {
+        return first + a + second + b;
+    }
 }

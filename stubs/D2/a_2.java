@@ -67,4 +67,14 @@ public final class a_2 {
 
     // issue 5: b = the cached Icons.Outlined.Warning of the home banner
     public static m0.f_2 b;
+
+    // hub: b(modifier, onDraw) = Canvas (beside the field b); j = the full-page loading indicator of the running-apps
+    // page (modifier, color, flag, defaults), a temporary stand-in that draws nothing until issue 6 writes it.
+    public static void b(Object modifier, Object onDraw, N.q_2 composer, int changed) {
+        androidx.compose.foundation.CanvasKt.Canvas(Z.o_2.real(modifier), (kotlin.jvm.functions.Function1) onDraw, composer.real, changed);
+        composer.sync();
+    }
+
+    public static void j(Object modifier, long color, boolean flag, N.q_2 composer, int changed, int defaults) {
+    }
 }

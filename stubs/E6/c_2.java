@@ -32,7 +32,7 @@ public final class c_2 implements i6.c_2 {
             }
             // issue 12: the feedback form's keyboard action (AppHelpers.AppInfoCard) clears the focus.
             case 7:
-                ((androidx.compose.ui.focus.FocusManager) N.q_2.unwrap(target)).clearFocus(false);
+                ((e0.g_2) target).a();
                 return W5.y_2.a;
             default:
                 throw new UnsupportedOperationException("E6.c_2 kind " + kind);

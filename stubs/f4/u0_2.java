@@ -51,4 +51,11 @@ public final class u0_2 {
         composer.sync();
         return launcher;
     }
+
+    // hub: w = rememberScrollState()
+    public static o.B0_2 w(N.q_2 composer) {
+        androidx.compose.foundation.ScrollState state = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer.real, 0, 1);
+        composer.sync();
+        return new o.B0_2(state);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.layout.ColumnScope; a = ColumnScopeInstance.
+// Stands for androidx.compose.foundation.layout.ColumnScope: a = ColumnScopeInstance, b(modifier) = weight(modifier, 1f).
 package t;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -14,8 +14,13 @@ public final class u_2 implements N.q_2.Real {
         this.real = real;
     }
 
+    /** issue 12: a real ColumnScope handed to a project lambda. */
     public static u_2 of(Object scope) {
         return scope == ColumnScopeInstance.INSTANCE ? a : new u_2((ColumnScope) scope);
+    }
+
+    public static Z.o_2 b(Object modifier) {
+        return Z.o_2.of(ColumnScopeInstance.INSTANCE.weight(Z.o_2.real(modifier), 1f, true));
     }
 
     @Override

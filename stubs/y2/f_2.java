@@ -18,6 +18,18 @@ public final class f_2 {
         return ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
     }
 
+    // hub: e = LifecycleEventEffect(event, owner (null: the local one), onEvent), S = Char.isWhitespace
+    public static void e(Object event, Object lifecycleOwner, Object onEvent, N.q_2 composer, int changed) {
+        androidx.lifecycle.compose.LifecycleEffectKt.LifecycleEventEffect((androidx.lifecycle.Lifecycle.Event) event,
+                (androidx.lifecycle.LifecycleOwner) lifecycleOwner, (kotlin.jvm.functions.Function0) onEvent, composer.real, changed,
+                lifecycleOwner == null ? 2 : 0);
+        composer.sync();
+    }
+
+    public static boolean S(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
     // issue 5: K = Int.sp, r = Modifier.clip(shape), f = the home page's message popup host (homeui.HomeScreens.PopupHost)
     public static long K(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);

@@ -5,6 +5,12 @@ public class v_2 {
 
     public final long a;
 
+    // hub: d(color) = its alpha
+
+    public static float d(long color) {
+        return (Float) N.q_2.call(androidx.compose.ui.graphics.Color.class, "getAlpha-impl", color);
+    }
+
     public v_2(long value) {
         this.a = value;
     }
