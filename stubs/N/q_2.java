@@ -215,12 +215,15 @@ public final class q_2 {
         if (value instanceof androidx.compose.foundation.layout.PaddingValues) {
             return t.K_2.of(value);
         }
-        // issue 12: ColumnScope (the More rows' text slots), DisposableEffectScope (StateUpdater kind 1)
+        // issue 12: ColumnScope (the More rows' text slots), DisposableEffectScope (StateUpdater kind 1), LazyItemScope (MoreListContent's list header)
         if (value instanceof androidx.compose.foundation.layout.ColumnScope) {
             return t.u_2.of(value);
         }
         if (value instanceof androidx.compose.runtime.DisposableEffectScope) {
             return new I((androidx.compose.runtime.DisposableEffectScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.lazy.LazyItemScope) {
+            return new u.c_2((androidx.compose.foundation.lazy.LazyItemScope) value);
         }
         // hub: material3 Shapes and the FocusManager, as AppHelpers casts them
         if (value instanceof androidx.compose.material3.Shapes) {

@@ -17,4 +17,11 @@ public final class p_2 {
         builder.append(a).append(second).append(b).append(third);
         return builder;
     }
+
+    // issue 12: f = a StringBuilder of a label, an int and a label (MoreListContent's list header)
+    public static StringBuilder f(int value, String first, String second) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(value).append(second);
+        return builder;
+    }
 }

@@ -55,7 +55,7 @@ public final class MoreListContent implements i6.f_2 {
                 int intValue = ((Number) obj3).intValue();
                 j_2.f(rowScope, "$this$DetailedIconText");
                 if ((intValue & 17) != 16 || !composer.x()) {
-                    l0.c_2 painter = M6.b_2.R(((MoreItem) this.data).iconRes, composer, 0);
+                    androidx.compose.ui.graphics.painter.Painter painter = M6.b_2.R(((MoreItem) this.data).iconRes, composer, 0);
                     // Value 3 selects colour a and everything else selects q. R and p(false)
                     // bracket each branch and must stay paired.
                     if (this.value == 3) {

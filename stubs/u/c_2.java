@@ -1,0 +1,18 @@
+// Stands for androidx.compose.foundation.lazy.LazyItemScope (the receiver of a LazyColumn item's content).
+package u;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+public final class c_2 implements N.q_2.Real {
+
+    public final LazyItemScope real;
+
+    public c_2(LazyItemScope real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+}
