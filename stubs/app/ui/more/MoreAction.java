@@ -1,6 +1,6 @@
-// Temporary stand-in for first-commit app/ui/more/MoreAction.java (still on the exclusion list): only kind 12 (reload the
-// home page on resume) and the default kind (the home RAM bar's progress), copied from it as mended there; delete this file
-// when that one enters the build.
+// Temporary stand-in for first-commit app/ui/more/MoreAction.java (still on the exclusion list): only kind 0 (issue 12: the More
+// rows' click; A5.MoreItem is MoreItem), kind 12 (reload the home page on resume) and the default kind (the home RAM bar's
+// progress), copied from it as mended there; delete this file when that one enters the build.
 package app.ui.more;
 
 import W5.y_2;
@@ -23,6 +23,9 @@ public final class MoreAction implements i6.a_2 {
         y_2 unit = y_2.a;
         Object obj = this.target;
         switch (this.kind) {
+            case 0:
+                ((MoreItem) obj).onClick.b();
+                return unit;
             case 12:
                 app.home.HomeViewModel loadViewModel = (app.home.HomeViewModel) obj;
                 loadViewModel.loading.setValue(Boolean.TRUE);
