@@ -1,20 +1,41 @@
-// Temporary stand-in for the own class E6.c_2 (issue 12 (the merged lambda dispatcher; other kinds belong to other issues) writes the real one and deletes this): kind 7 only, the keyboard action that clears the focus.
+// Stands for an R8-merged one-argument lambda class (Function1); kind 6 = the Libraries page's item click (own: opens the clicked library's home page); kind 7 = the feedback form's keyboard action (focusManager.clearFocus()).
 package E6;
 
-public final class c_2 implements i6.c_2 {
-    public final int kind;
-    public final Object value;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 
-    public c_2(int kind, Object value) {
+public final class c_2 implements i6.c_2 {
+
+    public final int kind;
+    public final Object target;
+
+    public c_2(int kind, Object target) {
         this.kind = kind;
-        this.value = value;
+        this.target = target;
     }
 
     @Override
-    public Object j(Object scope) {
-        if (kind == 7) {
-            ((e0.g_2) value).a();
+    public Object j(Object value) {
+        switch (kind) {
+            // issue 12: opens the link in a viewing activity from the application context, swallowing
+            // errors as ExternalLinkOpener does.
+            case 6: {
+                Context context = ((Context) target).getApplicationContext();
+                try {
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse((String) value));
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    context.startActivity(intent);
+                } catch (Exception ignored) {
+                }
+                return W5.y_2.a;
+            }
+            // issue 12: the feedback form's keyboard action (AppHelpers.AppInfoCard) clears the focus.
+            case 7:
+                ((e0.g_2) target).a();
+                return W5.y_2.a;
+            default:
+                throw new UnsupportedOperationException("E6.c_2 kind " + kind);
         }
-        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,13 +1,22 @@
-// Stands for androidx.compose.foundation.layout.ColumnScopeInstance: a = the instance, b(modifier) = weight(modifier, 1f).
+// Stands for androidx.compose.foundation.layout.ColumnScope: a = ColumnScopeInstance, b(modifier) = weight(modifier, 1f).
 package t;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public final class u_2 implements N.q_2.Real {
 
-    public static final u_2 a = new u_2();
+    public static final u_2 a = new u_2(ColumnScopeInstance.INSTANCE);
 
-    private u_2() {
+    public final ColumnScope real;
+
+    private u_2(ColumnScope real) {
+        this.real = real;
+    }
+
+    /** issue 12: a real ColumnScope handed to a project lambda. */
+    public static u_2 of(Object scope) {
+        return scope == ColumnScopeInstance.INSTANCE ? a : new u_2((ColumnScope) scope);
     }
 
     public static Z.o_2 b(Object modifier) {
@@ -16,6 +25,6 @@ public final class u_2 implements N.q_2.Real {
 
     @Override
     public Object real() {
-        return ColumnScopeInstance.INSTANCE;
+        return real;
     }
 }

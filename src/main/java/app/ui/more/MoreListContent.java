@@ -55,7 +55,7 @@ public final class MoreListContent implements i6.f_2 {
                 int intValue = ((Number) obj3).intValue();
                 j_2.f(rowScope, "$this$DetailedIconText");
                 if ((intValue & 17) != 16 || !composer.x()) {
-                    l0.c_2 painter = M6.b_2.R(((MoreItem) this.data).iconRes, composer, 0);
+                    androidx.compose.ui.graphics.painter.Painter painter = M6.b_2.R(((MoreItem) this.data).iconRes, composer, 0);
                     // Value 3 selects colour a and everything else selects q. R and p(false)
                     // bracket each branch and must stay paired.
                     if (this.value == 3) {
@@ -79,7 +79,7 @@ public final class MoreListContent implements i6.f_2 {
                 j_2.f(buttonScope, "$this$Button");
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
                     // value must be a valid index into the list, or get throws.
-                    String buttonText = u0_2.x(((C5.PermissionData) ((List) this.data).get(this.value)).positiveBtn.textId, composer2);
+                    String buttonText = u0_2.x(((app.permission.ui.PermissionData) ((List) this.data).get(this.value)).positiveBtn.textId, composer2);
                     I buttonStyle = ((S1_2) composer2.k(T1_2.a)).k;
                     M0.y_2 weight = M0.y_2.q;
                     K1_2.b(buttonText, null, ((K.S_2) composer2.k(U_2.a)).b, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, composer2, 196608, 0, 65498);

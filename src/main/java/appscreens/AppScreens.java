@@ -1,0 +1,29 @@
+package appscreens;
+
+/**
+ * Holder of page composables called from ScreenComposable. AboutScreen is the About page
+ * (app.ui.more.MorePages.About).
+ */
+public final class AppScreens {
+    private AppScreens() {
+    }
+
+    /**
+     * The About page: libraries, release notes, privacy policy and contributions, in that order.
+     */
+    public static void AboutScreen(i6.a_2 onLibraries, i6.a_2 onReleaseNotes, i6.a_2 onPrivacyPolicy, i6.a_2 onContributions, N.q_2 composer, int changed) {
+        app.ui.more.MorePages.About(onLibraries, onReleaseNotes, onPrivacyPolicy, onContributions, composer.real, changed);
+        composer.sync();
+    }
+
+    /**
+     * The Upgrade page (page id 4, issue 14): the product with its price (label), the buy or
+     * restore button (option) while showButtons, the Try-premium button, and the dialog telling
+     * premium is active (OK goes Home).
+     */
+    public static void PremiumScreen(boolean enabled, String label, app.backup.BackupAction option, boolean showButtons, boolean showTryPremium,
+            l5.a_2 dialog, i6.a_2 onTryPremium, i6.a_2 onHome, i6.a_2 onMain, N.q_2 composer, int changed) {
+        UpgradePageKt.UpgradePage(enabled, label, option, showButtons, showTryPremium, dialog, onTryPremium, onHome, onMain, composer.real, 0);
+        composer.sync();
+    }
+}
