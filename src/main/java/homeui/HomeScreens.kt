@@ -58,8 +58,8 @@ object HomeScreens {
         val onAppManager: i6.a_2,
         val onWhitelist: i6.a_2,
         val onRunningApps: i6.a_2,
-        val onAnalyze: i6.a_2,
-        val onPermission: i6.a_2,
+        val onAnalyze: Function0<*>,
+        val onPermission: Function0<*>,
     )
 
     /** As ScreenComposable calls it: HomeScreen(loading, count, showNativeAd, memory, dark, showWarning, showAnalyze, 5 actions). */
@@ -67,7 +67,7 @@ object HomeScreens {
     fun HomeScreen(
         loading: Boolean, appCount: Int, showNativeAd: Boolean, memoryInfo: MemoryInfo, darkTheme: Boolean,
         showWarning: Boolean, showAnalyze: Boolean, onAppManager: i6.a_2, onWhitelist: i6.a_2, onRunningApps: i6.a_2,
-        onAnalyze: i6.a_2, onPermission: i6.a_2, composer: N.q_2, changed: Int, defaults: Int,
+        onAnalyze: Function0<*>, onPermission: Function0<*>, composer: N.q_2, changed: Int, defaults: Int,
     ) {
         val args = Args(loading, appCount, showNativeAd, memoryInfo, darkTheme, showWarning, showAnalyze,
             onAppManager, onWhitelist, onRunningApps, onAnalyze, onPermission)
@@ -81,13 +81,13 @@ object HomeScreens {
         Scaffold(
             floatingActionButton = {
                 if (a.showAnalyze && !a.loading) {
-                    ExtendedFloatingActionButton(onClick = { a.onAnalyze.b() }) {
+                    ExtendedFloatingActionButton(onClick = { a.onAnalyze.invoke() }) {
                         Text(stringResource(R.string.screen_analyze))
                     }
                 }
             },
         ) { padding ->
-            val onShow = OnStateChanged { a.onPermission.b() }
+            val onShow = OnStateChanged { a.onPermission.invoke() }
             val content = InfoPopupContent(a.appCount, a.memoryInfo, context, a.onAppManager, a.onWhitelist, a.onRunningApps,
                 popup, onShow, o.B0_2(scroll), a.loading, a.showWarning, a.showNativeAd, a.darkTheme)
             N.q_2.lambda(content, padding, currentComposer, 0)

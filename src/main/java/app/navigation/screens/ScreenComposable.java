@@ -2,9 +2,9 @@ package app.navigation.screens;
 
 import references.OneArgReference;
 import actions.CombinedAction;
-import pages.ActionRunner;
+import app.pages.ActionRunner;
 import app.pages.PageViewModel;
-import home.HomeViewModel;
+import app.home.HomeViewModel;
 import app.ui.more.MoreAction;
 import app.ui.more.MoreViewModel;
 import app.permission.ui.PermissionViewModel;
@@ -18,7 +18,7 @@ import app.tasks.AppHelpers;
 import launcher.PermissionLauncher;
 import appscreens.AppScreens;
 import app.appinfo.AppInfoViewModel;
-import killer.KillerUiState;
+import app.memory.MemoryInfo;
 import theming.ThemeConfig;
 import dialog.InfoDialogState;
 import lists.AppListComposables;
@@ -29,7 +29,7 @@ import contextscreen.ContextScreen;
 import history.HistoryViewModel;
 import screens.ComposeSwitches;
 import settingsui.SettingsScreens;
-import applist.AppListViewModel;
+import app.analyze.AnalyzeViewModel;
 import info.AppInfoState;
 import historydetail.HistoryDetailViewModel;
 import blacklist.BlacklistViewModel;
@@ -159,14 +159,14 @@ public final class ScreenComposable implements i6.g_2 {
         // launchCallback further down captures this launcher. The launcher must therefore be
         // obtained first, and launchCallback is rebuilt whenever the check on permissionLauncher
         // reports a change.
-        PermissionLauncher permissionLauncher = f4.u0_2.v(composer, (i6.e_2) permissionCallback);
+        PermissionLauncher permissionLauncher = f4.u0_2.v(composer, (kotlin.jvm.functions.Function2) permissionCallback);
 
         // These casts unbox Boolean values; a null value would throw NullPointerException here.
         // The same holds for every Boolean read with getValue() in this file.
-        boolean enabled = (Boolean) home.enabled.getValue();
-        int appCount = ((List) home.selectedApps.getValue()).size();
+        boolean enabled = (Boolean) home.loading.getValue();
+        int appCount = ((List) home.appList.getValue()).size();
         boolean premiumLocked = appState.isPremiumLocked();
-        KillerUiState sortMode = (KillerUiState) home.sortMode.getValue();
+        MemoryInfo sortMode = (MemoryInfo) home.memoryInfo.getValue();
         int themeMode = appState.getUiState().themeMode;
 
         // Mode 0 forces dark, mode 1 forces light, anything else follows the system night mode.
@@ -231,7 +231,7 @@ public final class ScreenComposable implements i6.g_2 {
             // CombinedAction captures home, navController and appState, and each of them is
             // checked above. A new constructor argument needs its own check in this condition, or
             // the object returned by G keeps the value captured earlier.
-            rawRunner = new CombinedAction(home, navController, appState, 5);
+            rawRunner = new app.ui.ActionRunner(home, navController, appState, 5);
             composer.b0(rawRunner);
         }
         i6.a_2 runnerAction = (i6.a_2) rawRunner;
@@ -1124,7 +1124,7 @@ public final class ScreenComposable implements i6.g_2 {
 
                 N.V_2 emptyMarker = N.m_2.a;
                 if (appStateChanged || rawEffect == emptyMarker) {
-                    rawEffect = new AppListEntryEffect(appState, null);
+                    rawEffect = new ClearNonPipSuspend(appState, null);
                     composer.b0(rawEffect);
                 }
                 i6.e_2 effect = (i6.e_2) rawEffect;
@@ -1141,11 +1141,11 @@ public final class ScreenComposable implements i6.g_2 {
                 P1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : P1.a_2.b;
-                ViewModel viewModel = f4.u0_2.C(AppListViewModel.class, owner, factory, extras, composer);
+                ViewModel viewModel = f4.u0_2.C(AnalyzeViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
 
-                AppListViewModel listViewModel = (AppListViewModel) viewModel;
+                AnalyzeViewModel listViewModel = (AnalyzeViewModel) viewModel;
                 Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
                 // visibleState is read before the load effect because it is passed to that effect
                 // in place of unit.
@@ -1157,7 +1157,7 @@ public final class ScreenComposable implements i6.g_2 {
                 if (z1 || rawLoad == emptyMarker) {
                     // LoadAppsEffect captures the context as well as the view model, so the
                     // condition above checks both.
-                    rawLoad = new LoadAppsEffect(listViewModel, context, null);
+                    rawLoad = new ActivityLaunchSuspend(listViewModel, context, null);
                     composer.b0(rawLoad);
                 }
                 i6.e_2 loadEffect = (i6.e_2) rawLoad;
@@ -1182,7 +1182,7 @@ public final class ScreenComposable implements i6.g_2 {
                     o7 = new OneArgReference(
                             1,
                             listViewModel,
-                            AppListViewModel.class,
+                            AnalyzeViewModel.class,
                             "onAppChecked",
                             "onAppChecked(I)V",
                             0,
@@ -1199,7 +1199,7 @@ public final class ScreenComposable implements i6.g_2 {
                     OneArgReference p0_ = new OneArgReference(
                             1,
                             listViewModel,
-                            AppListViewModel.class,
+                            AnalyzeViewModel.class,
                             "onAppUnchecked",
                             "onAppUnchecked(I)V",
                             0,

@@ -2,7 +2,7 @@ package app.navigation.screens;
 
 import app.consent.flow.AppViewModel;
 import app.consent.flow.ConsentStateCoroutine;
-import app.data.AppInfo;
+import com.nordator.appkiller.utils.PermissionStatus;
 import app.home.HomeLoadCoroutine;
 import app.home.HomeViewModel;
 import kotlin.Unit;
@@ -27,7 +27,7 @@ public final class ViewModelActionRef extends j6.h_2 implements Function2 {
       switch (this.classId) {
          case 0: {
             String name = (String)first;
-            AppInfo appInfo = (AppInfo)second;
+            PermissionStatus appInfo = (PermissionStatus)second;
             Intrinsics.checkNotNullParameter(name, "p0");
             Intrinsics.checkNotNullParameter(appInfo, "p1");
             AppViewModel viewModel = (AppViewModel)this.m;
@@ -41,7 +41,7 @@ public final class ViewModelActionRef extends j6.h_2 implements Function2 {
          }
          case 1: {
             String name = (String)first;
-            AppInfo appInfo = (AppInfo)second;
+            PermissionStatus appInfo = (PermissionStatus)second;
             Intrinsics.checkNotNullParameter(name, "p0");
             Intrinsics.checkNotNullParameter(appInfo, "p1");
             HomeViewModel viewModel = (HomeViewModel)this.m;
