@@ -117,7 +117,7 @@ object HomeScreens {
     /** w3.c_2.b: one home menu tile. */
     val tile: @Composable (Int, Int, Any) -> Unit = { icon, label, onClick ->
         Column(
-            Modifier.clickable { (onClick as i6.a_2).b() }.padding(12.dp),
+            Modifier.clickable { (onClick as Function0<*>).invoke() }.padding(12.dp),
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
             Icon(painterResource(icon), null, Modifier.size(32.dp), tint = MaterialTheme.colorScheme.primary)

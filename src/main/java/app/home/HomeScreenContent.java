@@ -361,7 +361,7 @@ public final class HomeScreenContent implements i6.e_2 {
                 settingsAction = new ConditionalAction(countHidden, appRepository, context, onSettingsClick);
                 composer.b0(settingsAction);
             }
-            i6.a_2 settingsCallback = (i6.a_2) settingsAction;
+            kotlin.jvm.functions.Function0 settingsCallback = (kotlin.jvm.functions.Function0) settingsAction;
             composer.p(false);
             w3.c_2.b(2131230828, 2131755130, 0L, settingsCallback, composer, 6);
             // Closes the menu row opened above.
