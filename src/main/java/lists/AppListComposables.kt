@@ -1,6 +1,7 @@
 package lists
 
-import androidx.compose.foundation.clickable
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -8,7 +9,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.HorizontalDivider
@@ -40,9 +40,9 @@ object AppListComposables {
         val selectedCount: Int,
         val totalCount: Int,
         val rows: List<*>,
-        val onAppChecked: i6.c_2,
-        val onAppUnchecked: i6.c_2,
-        val onStartKilling: i6.f_2,
+        val onAppChecked: Function1<Any?, Any?>,
+        val onAppUnchecked: Function1<Any?, Any?>,
+        val onStartKilling: Function3<Any?, Any?, Any?, Any?>,
     )
 
     /** As ScreenComposable calls it (search and filter state are shown by nothing yet). */
@@ -52,8 +52,9 @@ object AppListComposables {
         header: Any, onAppChecked: Any, onAppUnchecked: Any, onStartKilling: Any, onBack: Any,
         composer: N.q_2, changed: Int, defaults: Int,
     ) {
-        val args = Args(selectAll, selectedCount, totalCount, header as List<*>, onAppChecked as i6.c_2,
-            onAppUnchecked as i6.c_2, onStartKilling as i6.f_2)
+        @Suppress("UNCHECKED_CAST")
+        val args = Args(selectAll, selectedCount, totalCount, header as List<*>, onAppChecked as Function1<Any?, Any?>,
+            onAppUnchecked as Function1<Any?, Any?>, onStartKilling as Function3<Any?, Any?, Any?, Any?>)
         N.q_2.composable(screen, composer, changed and 1, args)
     }
 
@@ -63,52 +64,49 @@ object AppListComposables {
             Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
                 Checkbox(checked = a.selectAll, onCheckedChange = null)
                 Text("${a.selectedCount} / ${a.totalCount}", Modifier.weight(1f))
-                Button(onClick = { asking = true }, enabled = a.selectedCount > 0) {
+                Button(onClick = { asking = !asking }, enabled = a.selectedCount > 0) {
                     Text(stringResource(R.string.mode_dialog_confirm))
                 }
             }
             HorizontalDivider()
+            if (asking) {
+                var mode by remember { mutableIntStateOf(1) }
+                var remember by remember { mutableStateOf(false) }
+                Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+                    listOf(1 to R.string.mode_dialog_auto_title, 0 to R.string.mode_dialog_manual_title).forEach { (value, title) ->
+                        Row(Modifier.fillMaxWidth().selectable(mode == value) { mode = value }, verticalAlignment = Alignment.CenterVertically) {
+                            RadioButton(selected = mode == value, onClick = null)
+                            Text(stringResource(title))
+                        }
+                    }
+                    Row(Modifier.fillMaxWidth().toggleable(remember) { remember = it }, verticalAlignment = Alignment.CenterVertically) {
+                        Checkbox(checked = remember, onCheckedChange = null)
+                        Text(stringResource(R.string.mode_dialog_remember_title))
+                    }
+                    TextButton(onClick = {
+                        asking = false
+                        a.onStartKilling.invoke(true, mode, remember)
+                    }, Modifier.align(Alignment.End)) { Text(stringResource(R.string.mode_dialog_confirm)) }
+                }
+                HorizontalDivider()
+            }
             LazyColumn(Modifier.weight(1f)) {
                 itemsIndexed(a.rows) { index, row ->
                     val item = row as AnalyzeItem
-                    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                    Row(
+                        Modifier.fillMaxWidth().toggleable(item.checked) { checked ->
+                            if (checked) a.onAppChecked.invoke(index) else a.onAppUnchecked.invoke(index)
+                        }.padding(horizontal = 16.dp, vertical = 8.dp),
+                        verticalAlignment = Alignment.CenterVertically,
+                    ) {
                         Column(Modifier.weight(1f)) {
                             Text(item.label)
                             Text(item.pack)
                         }
-                        Checkbox(checked = item.checked, onCheckedChange = { checked ->
-                            if (checked) a.onAppChecked.invoke(index) else a.onAppUnchecked.invoke(index)
-                        })
+                        Checkbox(checked = item.checked, onCheckedChange = null)
                     }
                 }
             }
-        }
-        if (asking) {
-            var mode by remember { mutableIntStateOf(1) }
-            var remember by remember { mutableStateOf(false) }
-            AlertDialog(
-                onDismissRequest = { asking = false },
-                confirmButton = {
-                    TextButton(onClick = {
-                        asking = false
-                        a.onStartKilling.invoke(true, mode, remember)
-                    }) { Text(stringResource(R.string.mode_dialog_confirm)) }
-                },
-                text = {
-                    Column {
-                        listOf(1 to R.string.mode_dialog_auto_title, 0 to R.string.mode_dialog_manual_title).forEach { (value, title) ->
-                            Row(Modifier.fillMaxWidth().clickable { mode = value }, verticalAlignment = Alignment.CenterVertically) {
-                                RadioButton(selected = mode == value, onClick = { mode = value })
-                                Text(stringResource(title))
-                            }
-                        }
-                        Row(Modifier.fillMaxWidth().clickable { remember = !remember }, verticalAlignment = Alignment.CenterVertically) {
-                            Checkbox(checked = remember, onCheckedChange = { remember = it })
-                            Text(stringResource(R.string.mode_dialog_remember_title))
-                        }
-                    }
-                },
-            )
         }
     }
 }

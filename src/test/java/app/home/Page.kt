@@ -48,9 +48,9 @@ class Page(content: @Composable () -> Unit) {
         nodes().firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
 
     /** Taps the clickable node that shows that text (itself or its nearest clickable parent). */
-    fun tap(text: String) {
+    fun tap(text: String, last: Boolean = false) {
         val click = nodes().filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
-            .firstNotNullOfOrNull { found ->
+            .let { if (last) it.reversed() else it }.firstNotNullOfOrNull { found ->
                 generateSequence(found) { it.parent }.firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnClick) }
             } ?: error("nothing to tap with \"$text\" in ${texts()}")
         click.action!!.invoke()
