@@ -9,7 +9,7 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.get
 import app.home.Page
 import app.killer.Device
-import app.killer.data.KillerUiState
+import app.ui.KillerUiState
 import app.navigation.screens.AnalyzeScreen
 import app.navigation.screens.HomeScreen
 import app.settings.PreferenceDataStore

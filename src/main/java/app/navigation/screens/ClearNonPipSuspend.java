@@ -1,7 +1,7 @@
 package app.navigation.screens;
 
 import app.main2.AppKillerViewModel;
-import app.navigation.NavigationHelpers;
+import app.nav.NavigationUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body whose work finishes in a single step. It sends the view model to an analyze
  * screen built with the same default list NonPipUser falls back to.
  */
-public final class ClearNonPipSuspend extends c6.i_2 implements Function2 {
+public final class ClearNonPipSuspend extends c6.i_2 implements Function2<Object, Object, Object> {
    public final AppKillerViewModel viewModel;
 
    public ClearNonPipSuspend(final AppKillerViewModel viewModel, final Continuation completion) {
@@ -35,7 +35,7 @@ public final class ClearNonPipSuspend extends c6.i_2 implements Function2 {
 
    @Override
    public final Object q(final Object result) {
-      NavigationHelpers.throwOnFailure(result);
+      NavigationUtils.throwOnFailure(result);
       AnalyzeScreen screen = new AnalyzeScreen(X5.u_2.l, false);
       AppKillerViewModel viewModel = this.viewModel;
       // Forces a null check on the view model before navigating.
