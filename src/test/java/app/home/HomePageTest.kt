@@ -1,6 +1,13 @@
 package app.home
 
+import android.Manifest
 import androidx.compose.runtime.currentComposer
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
+import com.nordator.appkiller.utils.PermissionStatus
+import org.robolectric.Shadows.shadowOf
 import androidx.compose.runtime.remember
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.ComposeNavigatorDestinationBuilder
@@ -111,5 +118,17 @@ class HomePageTest {
         val analyze = AnalyzeScreen.Companion.serializer().c(decoder(nav())) as AnalyzeScreen
         assertEquals(home.appList.value, analyze.packs)
         assertTrue(analyze.canShowAds)
+    }
+
+    @Test
+    fun notificationsGrantedScheduleThePeriodicCheckAndClearTheWarning() {
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
+        val home = HomeViewModel(app, store)
+        assertEquals(false, home.locked.value)
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        // What the launcher's answer reaches through ViewModelActionRef id 1.
+        home.handleRuntimePermission(Manifest.permission.POST_NOTIFICATIONS, PermissionStatus.Granted)
+        Device.waitUntil { home.locked.value == true }
+        assertEquals(1, WorkManager.getInstance(app).getWorkInfosForUniqueWork("AppKiller").get().size)
     }
 }

@@ -234,7 +234,7 @@ public final class ScreenComposable implements i6.g_2 {
             rawRunner = new app.ui.ActionRunner(home, navController, appState, 5);
             composer.b0(rawRunner);
         }
-        i6.a_2 runnerAction = (i6.a_2) rawRunner;
+        kotlin.jvm.functions.Function0 runnerAction = (kotlin.jvm.functions.Function0) rawRunner;
         composer.p(false);
 
         composer.R(1533555057);
@@ -268,7 +268,7 @@ public final class ScreenComposable implements i6.g_2 {
                 forwardAction,
                 updaterAction,
                 runnerAction,
-                (i6.a_2) launchCallback,
+                (kotlin.jvm.functions.Function0) launchCallback,
                 composer,
                 0,
                 0);
@@ -1210,8 +1210,8 @@ public final class ScreenComposable implements i6.g_2 {
                 j6.h_2 h_1 = (j6.h_2) o8;
                 composer.p(false);
 
-                i6.c_2 c_ = (i6.c_2) h_;
-                i6.c_2 c_1 = (i6.c_2) h_1;
+                kotlin.jvm.functions.Function1 c_ = (kotlin.jvm.functions.Function1) h_;
+                kotlin.jvm.functions.Function1 c_1 = (kotlin.jvm.functions.Function1) h_1;
 
                 composer.R(1533794589);
                 boolean z2 = composer.h(listViewModel) | composer.h(appState);
@@ -1224,7 +1224,7 @@ public final class ScreenComposable implements i6.g_2 {
                     o9 = new UiStateUpdater(listViewModel, appState, navController, 0);
                     composer.b0(o9);
                 }
-                i6.f_2 f_1 = (i6.f_2) o9;
+                kotlin.jvm.functions.Function3 f_1 = (kotlin.jvm.functions.Function3) o9;
                 composer.p(false);
 
                 composer.R(1533816179);
