@@ -167,7 +167,7 @@ public final class ScreenComposable implements i6.g_2 {
         int appCount = ((List) home.appList.getValue()).size();
         boolean premiumLocked = appState.isPremiumLocked();
         MemoryInfo sortMode = (MemoryInfo) home.memoryInfo.getValue();
-        int themeMode = appState.getUiState().themeMode;
+        int themeMode = appState.getUiState().getThemeIndex();
 
         // Mode 0 forces dark, mode 1 forces light, anything else follows the system night mode.
         composer.R(1550965516);
@@ -176,7 +176,7 @@ public final class ScreenComposable implements i6.g_2 {
         // light. Because || short-circuits, the configuration is only read when themeMode is
         // neither 0 nor 1.
         boolean darkTheme = themeMode == 0
-                || (themeMode != 1 && (((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) == 0x20);
+                || (themeMode != 1 && (((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 0x30) == 0x20);
         composer.p(false);
 
         // adsHidden is the negation of home.locked, and hasSelection is home.visible. The
@@ -1146,7 +1146,7 @@ public final class ScreenComposable implements i6.g_2 {
                 composer.p(false);
 
                 AnalyzeViewModel listViewModel = (AnalyzeViewModel) viewModel;
-                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                 // visibleState is read before the load effect because it is passed to that effect
                 // in place of unit.
                 Boolean visibleState = (Boolean) listViewModel.visible.getValue();
