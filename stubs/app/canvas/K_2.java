@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.graphics statics R8 moved here: C = ColorKt.toArgb.
+// Stands for androidx.compose.ui.graphics statics R8 moved here: C = ColorKt.toArgb; h = Path() (AndroidPath).
 package app.canvas;
 
 import androidx.compose.ui.graphics.ColorKt;
@@ -18,5 +18,10 @@ public final class K_2 {
 
     public static long d(long argb) {
         return ColorKt.Color(argb);
+    }
+
+    // issue 8: the chart's curve path
+    public static g0.i_2 h() {
+        return new g0.i_2(new android.graphics.Path());
     }
 }
