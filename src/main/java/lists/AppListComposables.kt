@@ -14,7 +14,6 @@ import androidx.compose.material3.Checkbox
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -29,8 +28,8 @@ import app.analyze.AnalyzeItem
 import com.nordator.appkiller.R
 
 /**
- * The Analyze page: "selected of total" over the picked apps, each with a checkbox, and the start
- * action, which asks for the kill mode (automatic = 1, manual = 0, optionally remembered) and hands
+ * The Analyze page: "selected of total" over the picked apps, each with a checkbox, the kill mode
+ * (automatic = 1, manual = 0, optionally remembered) and the start action, which hands
  * (changed, mode, remember) to onStartKilling.
  */
 object AppListComposables {
@@ -59,37 +58,29 @@ object AppListComposables {
     }
 
     private val screen: @Composable (Args) -> Unit = { a ->
-        var asking by remember { mutableStateOf(false) }
+        var mode by remember { mutableIntStateOf(1) }
+        var remember by remember { mutableStateOf(false) }
         Column(Modifier.fillMaxSize()) {
             Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
                 Checkbox(checked = a.selectAll, onCheckedChange = null)
                 Text("${a.selectedCount} / ${a.totalCount}", Modifier.weight(1f))
-                Button(onClick = { asking = !asking }, enabled = a.selectedCount > 0) {
+                Button(onClick = { a.onStartKilling.invoke(true, mode, remember) }, enabled = a.selectedCount > 0) {
                     Text(stringResource(R.string.mode_dialog_confirm))
                 }
             }
-            HorizontalDivider()
-            if (asking) {
-                var mode by remember { mutableIntStateOf(1) }
-                var remember by remember { mutableStateOf(false) }
-                Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
-                    listOf(1 to R.string.mode_dialog_auto_title, 0 to R.string.mode_dialog_manual_title).forEach { (value, title) ->
-                        Row(Modifier.fillMaxWidth().selectable(mode == value) { mode = value }, verticalAlignment = Alignment.CenterVertically) {
-                            RadioButton(selected = mode == value, onClick = null)
-                            Text(stringResource(title))
-                        }
+            Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+                listOf(1 to R.string.mode_dialog_auto_title, 0 to R.string.mode_dialog_manual_title).forEach { (value, title) ->
+                    Row(Modifier.fillMaxWidth().selectable(mode == value) { mode = value }, verticalAlignment = Alignment.CenterVertically) {
+                        RadioButton(selected = mode == value, onClick = null)
+                        Text(stringResource(title))
                     }
-                    Row(Modifier.fillMaxWidth().toggleable(remember) { remember = it }, verticalAlignment = Alignment.CenterVertically) {
-                        Checkbox(checked = remember, onCheckedChange = null)
-                        Text(stringResource(R.string.mode_dialog_remember_title))
-                    }
-                    TextButton(onClick = {
-                        asking = false
-                        a.onStartKilling.invoke(true, mode, remember)
-                    }, Modifier.align(Alignment.End)) { Text(stringResource(R.string.mode_dialog_confirm)) }
                 }
-                HorizontalDivider()
+                Row(Modifier.fillMaxWidth().toggleable(remember) { remember = it }, verticalAlignment = Alignment.CenterVertically) {
+                    Checkbox(checked = remember, onCheckedChange = null)
+                    Text(stringResource(R.string.mode_dialog_remember_title))
+                }
             }
+            HorizontalDivider()
             LazyColumn(Modifier.weight(1f)) {
                 itemsIndexed(a.rows) { index, row ->
                     val item = row as AnalyzeItem

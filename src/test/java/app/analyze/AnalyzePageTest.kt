@@ -34,40 +34,40 @@ class AnalyzePageTest {
     fun checksAndUnchecksKeepingCountsThenStartsTheRunForTheCheckedApps() {
         val packs = listOf("com.an.one", "com.an.two", "com.an.three")
         packs.forEach { Device.install(it) }
-        lateinit var vm: AnalyzeViewModel
-        val page = Page {
+        var vm: AnalyzeViewModel? = null
+        // Page 0 as ScreenComposable joins it; each call shows the page anew (the view model from
+        // hiltViewModel's factory the first time, kept after).
+        fun page() = Page {
             val nav = remember { S1.H(app) }
             NavHost(nav, startDestination = AnalyzeScreen(packs, false)) {
                 val compose = provider[ComposeNavigator::class]
                 destination(ComposeNavigatorDestinationBuilder(compose, HomeScreen::class, emptyMap()) { })
-                // Page 0 as ScreenComposable joins it: the view model from hiltViewModel's factory, then AppListScreen.
                 destination(ComposeNavigatorDestinationBuilder(compose, AnalyzeScreen::class, emptyMap()) { entry ->
                     val c = N.q_2.of(currentComposer)
-                    vm = f4.u0_2.C(AnalyzeViewModel::class.java, entry, D2.a_2.u(entry, c), entry.defaultViewModelCreationExtras, c) as AnalyzeViewModel
+                    val model = vm ?: (f4.u0_2.C(AnalyzeViewModel::class.java, entry, D2.a_2.u(entry, c), entry.defaultViewModelCreationExtras, c) as AnalyzeViewModel).also { vm = it }
                     // The start action as UiStateUpdater kind 0 runs it (kept mode, then the run, once).
                     val start = { changed: Any?, mode: Any?, remember: Any? ->
-                        if (!vm.isDone) {
-                            if (changed as Boolean) u6.C_2.w(vm.viewModelScope, null, 0, AnalyzeSelectSuspend(vm, mode as Int, remember as Boolean, null), 3)
-                            u6.C_2.w(vm.viewModelScope, null, 0, AnalyzeLoadSuspend(vm, mode as Int, { _: Any? -> }, KillerUiState(2, 0, false), null, null), 3)
+                        if (!model.isDone) {
+                            if (changed as Boolean) u6.C_2.w(model.viewModelScope, null, 0, AnalyzeSelectSuspend(model, mode as Int, remember as Boolean, null), 3)
+                            u6.C_2.w(model.viewModelScope, null, 0, AnalyzeLoadSuspend(model, mode as Int, { _: Any? -> }, KillerUiState(2, 0, false), null, null), 3)
                         }
                     }
-                    AppListComposables.AppListScreen(vm.selectAll.value as Boolean, vm.filterEnabled.value as Boolean, vm.searchQuery.value as String,
-                        vm.selectedCount.h(), vm.totalCount.h(), vm.apps.size, vm.header, vm::onAppChecked, vm::onAppUnchecked, start, {}, c, 0, 0)
+                    AppListComposables.AppListScreen(model.selectAll.value as Boolean, model.filterEnabled.value as Boolean, model.searchQuery.value as String,
+                        model.selectedCount.h(), model.totalCount.h(), model.apps.size, model.header, model::onAppChecked, model::onAppUnchecked, start, {}, c, 0, 0)
                 })
             }
         }
-        assertTrue("3 / 3" in page.texts())
+        assertTrue(page().shows("3 / 3"))
+        page().tap("com.an.two", last = true)
+        assertTrue(page().shows("2 / 3"))
+        page().tap("com.an.one", last = true)
+        page().tap("com.an.two", last = true)
+        val analyze = vm!!
+        assertEquals(2, analyze.selectedCount.h())
+        assertEquals(listOf("com.an.two", "com.an.three"), analyze.checkedPacks())
 
-        page.tap("com.an.two", last = true)
-        assertTrue("2 / 3" in page.texts())
-        page.tap("com.an.one", last = true)
-        page.tap("com.an.two", last = true)
-        assertEquals(2, vm.selectedCount.h())
-        assertEquals(listOf("com.an.two", "com.an.three"), vm.checkedPacks())
-
-        page.tap(app.getString(R.string.mode_dialog_confirm))
-        page.tap(app.getString(R.string.mode_dialog_confirm), last = true)
-        Device.waitUntil { vm.isDone }
+        page().tap(app.getString(R.string.mode_dialog_confirm))
+        Device.waitUntil { vm!!.isDone }
         val run = shadowOf(app).nextStartedActivity
         assertEquals(PipActivity::class.java.name, run.component!!.className)
         assertEquals(arrayListOf("com.an.two", "com.an.three"), run.getStringArrayListExtra("all_packs"))

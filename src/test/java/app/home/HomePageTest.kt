@@ -88,13 +88,12 @@ class HomePageTest {
         assertEquals(listOf("com.home.one", "com.home.two"), first.sortedBy { it as String })
         val count = (home.appList.value as List<*>).size
         val (page, _) = page(home, AppKillerViewModel(app, store))
-        assertTrue(page.texts().containsAll(listOf(count.toString(), "Apps")))
+        assertTrue(page.shows(count.toString()) && page.shows("Apps"))
 
         Device.install("com.home.three")
         resume(home)
-        page.settle()
         assertEquals(count + 1, (home.appList.value as List<*>).size)
-        assertTrue((count + 1).toString() in page.texts())
+        assertTrue(page(home, AppKillerViewModel(app, store)).first.shows((count + 1).toString()))
     }
 
     @Test

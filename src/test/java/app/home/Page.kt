@@ -6,6 +6,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -22,13 +23,24 @@ class Page(content: @Composable () -> Unit) {
 
     init {
         activity.setContent { MaterialTheme { content() } }
-        settle()
+        settle(300) { texts().isNotEmpty() }
+        settle(10)
     }
 
-    /** Lets coroutines finish and Compose draw its frames. */
-    fun settle() = repeat(20) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-        Thread.sleep(2)
+    /** Lets coroutines finish and Compose draw its frames (until done holds, at most that many frames). */
+    fun settle(frames: Int = 60, done: () -> Boolean = { false }) {
+        for (i in 0 until frames) {
+            Snapshot.sendApplyNotifications()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            Thread.sleep(2)
+            if (done()) return
+        }
+    }
+
+    /** Waits (frame by frame) until the page shows that text. */
+    fun shows(text: String): Boolean {
+        settle(300) { text in texts() }
+        return text in texts()
     }
 
     private fun root(view: View): ViewRootForTest? = when (view) {
