@@ -24,4 +24,10 @@ public final class a_2 {
                 context -> Collections.emptyList(),
                 CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)))));
     }
+
+    // issue 6: PageOrderComparator
+    /** kotlin.comparisons.ComparisonsKt.compareValues */
+    public static int u(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.MutableIntState (SnapshotMutableIntStateImpl): h = getIntValue.
+// Stands for androidx.compose.runtime.MutableIntState (SnapshotMutableIntStateImpl): h = getIntValue, i = setIntValue.
 package N;
 
 import androidx.compose.runtime.MutableIntState;
@@ -49,5 +49,10 @@ public final class f0_2 implements MutableIntState, q_2.Real {
     @Override
     public Function1<Integer, kotlin.Unit> component2() {
         return real.component2();
+    }
+
+    // issue 6: the running-apps page's kill mode and dialog type
+    public void i(int value) {
+        real.setIntValue(value);
     }
 }

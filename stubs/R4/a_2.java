@@ -37,6 +37,9 @@ public final class a_2 implements ViewModelProvider.Factory {
                 args[i] = preferences;
             } else if (type == SavedStateHandle.class) {
                 args[i] = SavedStateHandleSupport.createSavedStateHandle(extras);
+            } else if (type == androidx.lifecycle.I.class) {
+                // issue 6: the view models that take the SavedStateHandle under its scrambled name
+                args[i] = new androidx.lifecycle.I(SavedStateHandleSupport.createSavedStateHandle(extras));
             } else if (type == Application.class || type == Context.class) {
                 args[i] = context;
             } else {

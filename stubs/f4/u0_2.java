@@ -1,4 +1,4 @@
-// Stands for R8-merged statics: x = stringResource, C = viewModel(modelClass, owner, factory, extras).
+// Stands for R8-merged statics: x = stringResource, C = viewModel(modelClass, owner, factory, extras); d = the NonPipUser page body (own: app.progress.NonPipUserContent).
 package f4;
 
 import androidx.lifecycle.ViewModel;
@@ -25,5 +25,10 @@ public final class u0_2 {
         ViewModelProvider provider = ViewModelProvider.create(storeOwner.getViewModelStore(), realFactory,
                 extras != null ? (CreationExtras) extras : CreationExtras.Empty.INSTANCE);
         return provider.get(modelClass);
+    }
+
+    // issue 6: the NonPipUser page body
+    public static void d(int changed, N.q_2 composer) {
+        app.progress.NonPipUserContent.body(changed, composer);
     }
 }

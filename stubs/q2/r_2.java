@@ -1,4 +1,4 @@
-// Stands for an R8-merged class of static helpers; K = kotlin.ResultKt.throwOnFailure.
+// Stands for an R8-merged class of static helpers; K = kotlin.ResultKt.throwOnFailure; D and F = the own navigation helper (app.nav.NavigationUtils: back, and forward to a route).
 package q2;
 
 public final class r_2 {
@@ -8,5 +8,16 @@ public final class r_2 {
 
     public static void K(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    // issue 6: pages/ActionRunner
+    /** Back to the previous page (NavigationUtils.navigate). */
+    public static void D(S1.H navController) {
+        app.nav.NavigationUtils.navigate(navController);
+    }
+
+    /** Forward to route, clearing the back stack when clear (NavigationUtils.navigateWith). */
+    public static void F(S1.H navController, Object route, boolean clear) {
+        app.nav.NavigationUtils.navigateWith(navController, route, clear);
     }
 }

@@ -1,8 +1,5 @@
 package app.pages;
 
-import I6.X_2;
-import I6.c0_2;
-
 import N.f0_2;
 
 import S1.H;
@@ -33,9 +30,9 @@ import app.permission.ui.NotifyMessageAction;
 import app.permission.ui.PermissionViewModel;
 import app.progress.ProgressViewModel;
 import app.tasks.TaskRunJob;
-import app.tasks.TaskViewModel;
 import app.whitelist.WhitelistSaveJob;
-import app.whitelist.WhitelistViewModel;
+
+import blacklist.BlacklistViewModel;
 
 import com.android.billingclient.api.Purchase;
 import com.google.android.gms.internal.ads.bd;
@@ -44,6 +41,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.B0_2;
+
+import whitelist.WhitelistViewModel;
 
 import u6.C_2;
 
@@ -67,32 +66,8 @@ public final class ActionRunner implements i6.a_2 {
       switch (this.kind) {
          case 0:
             {
-               ((PacksListBuilder) this.target).build((ArrayList) this.argument);
+               ((PacksListBuilder) this.target).invoke((ArrayList) this.argument);
                return W5.y_2.a;
-            }
-         case 1:
-            {
-               I6.x_2 serializer = (I6.x_2) this.target;
-               serializer.getClass();
-               Enum[] values = serializer.a;
-               int length = values.length;
-               String serialName = (String) this.argument;
-               // Adds one element per value in serializer.a, named by Enum.name() in array order,
-               // each passed false.
-               c0_2 descriptor = new I6.w_2(serialName, length);
-               for (Enum value : values) {
-                  descriptor.j(value.name(), false);
-               }
-               return descriptor;
-            }
-         case 2:
-            {
-               G6.l_2 serialKind = G6.l_2.g;
-               // No type parameters are passed, only an empty array.
-               G6.g_2[] typeParameters = new G6.g_2[0];
-               X_2 builder = (X_2) this.argument;
-               E6.c_2 builderAction = new E6.c_2(2, builder);
-               return C3.h_2.l((String) this.target, serialKind, typeParameters, builderAction);
             }
          case 3:
             {
@@ -133,7 +108,7 @@ public final class ActionRunner implements i6.a_2 {
             }
          case 7:
             {
-               Activity activity = AppCallbacks.findActivity((Context) this.argument);
+               Activity activity = app.tasks.AppHelpers.findActivity((Context) this.argument);
                AdController controller = (AdController) this.target;
                // If there is no activity, holder or ad, the call is skipped without error.
                if (activity != null) {
@@ -173,7 +148,7 @@ public final class ActionRunner implements i6.a_2 {
             {
                H navController = (H) this.argument;
                MainNavigationAction navigationAction = new MainNavigationAction(navController, 19);
-               TaskViewModel viewModel = (TaskViewModel) this.target;
+               BlacklistViewModel viewModel = (BlacklistViewModel) this.target;
                // Navigation is wrapped in MainNavigationAction and handed to the job, not run
                // here.
                C_2.w(L_2.i(viewModel), null, 0, new TaskRunJob(viewModel, navigationAction, null), 3);
@@ -185,7 +160,7 @@ public final class ActionRunner implements i6.a_2 {
                // started is set before build runs, so it is already true while build works with
                // selectedIds.
                viewModel.started = true;
-               ((PacksListBuilder) this.argument).build(viewModel.selectedIds);
+               ((kotlin.jvm.functions.Function1) this.argument).invoke(viewModel.selectedIds);
                return W5.y_2.a;
             }
          default:

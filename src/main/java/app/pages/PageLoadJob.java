@@ -1,7 +1,7 @@
 package app.pages;
 
 import app.model.AppEntry;
-import app.model.CompletionListener;
+import app.ui.KillerUiState;
 import app.navigation.screens.NavActionHandler;
 import app.navigation.screens.PacksListBuilder;
 import app.prompts.PackPrompt;
@@ -12,13 +12,13 @@ import java.util.ListIterator;
 import u6.B_2;
 
 public final class PageLoadJob extends c6.i_2 implements i6.e_2 {
-   public final CompletionListener $onComplete;
+   public final KillerUiState $onComplete;
    public final PacksListBuilder $onSync;
    public final NavActionHandler $selectedPacks;
    public final int $withDelay;
    public final PageViewModel this$0;
 
-   public PageLoadJob(PageViewModel viewModel, int withDelay, NavActionHandler selectedPacks, CompletionListener onComplete, PacksListBuilder onSync, a6.d_2 completion) {
+   public PageLoadJob(PageViewModel viewModel, int withDelay, NavActionHandler selectedPacks, KillerUiState onComplete, PacksListBuilder onSync, a6.d_2 completion) {
       super(2, completion);
       this.this$0 = viewModel;
       this.$withDelay = withDelay;
@@ -38,7 +38,7 @@ public final class PageLoadJob extends c6.i_2 implements i6.e_2 {
 
    @Override
    public final a6.d_2 o(a6.d_2 completion, Object value) {
-      CompletionListener onComplete = this.$onComplete;
+      KillerUiState onComplete = this.$onComplete;
       PacksListBuilder onSync = this.$onSync;
       PageViewModel viewModel = this.this$0;
       NavActionHandler selectedPacks = this.$selectedPacks;

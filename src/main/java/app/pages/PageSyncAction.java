@@ -1,6 +1,6 @@
 package app.pages;
 
-import app.model.CompletionListener;
+import app.ui.KillerUiState;
 import app.packs.PackActions;
 
 import java.util.ArrayList;
@@ -10,12 +10,12 @@ import java.util.ArrayList;
  * PackActions.apply.
  */
 public final class PageSyncAction implements i6.a_2 {
-   public final CompletionListener callback;
+   public final KillerUiState callback;
    public final int enabled;
    public final ArrayList list;
    public final PageViewModel viewModel;
 
-   public PageSyncAction(PageViewModel viewModel, int enabled, ArrayList list, CompletionListener callback) {
+   public PageSyncAction(PageViewModel viewModel, int enabled, ArrayList list, KillerUiState callback) {
       this.viewModel = viewModel;
       this.enabled = enabled;
       this.list = list;
@@ -27,7 +27,7 @@ public final class PageSyncAction implements i6.a_2 {
       PageViewModel viewModel = this.viewModel;
       boolean enabled = this.enabled != 0;
       ArrayList list = this.list;
-      CompletionListener callback = this.callback;
+      KillerUiState callback = this.callback;
       PackActions.apply(viewModel.context, enabled, list, callback);
       return W5.y_2.a;
    }

@@ -11,7 +11,8 @@ import androidx.lifecycle.L_2;
 import androidx.lifecycle.S_2;
 
 import app.common.AppCallbacks;
-import app.data.AppDataStore;
+import app.model.AppEntry;
+import app.settings.PreferenceDataStore;
 
 import u6.C_2;
 
@@ -19,12 +20,12 @@ public final class PageViewModel extends S_2 {
    public final Context context;
    public final f0_2 pageCount;
    public final X.s_2 pending;
-   public final AppDataStore dataStore;
+   public final PreferenceDataStore dataStore;
    public final i0_2 enabledState;
    public final X.s_2 entries;
    public final f0_2 pageIndex;
 
-   public PageViewModel(Context context, AppDataStore dataStore, I savedStateHandle) {
+   public PageViewModel(Context context, PreferenceDataStore dataStore, I savedStateHandle) {
       super();
       j6.j_2.f(context, "context");
       j6.j_2.f(dataStore, "dataStore");
@@ -41,6 +42,29 @@ public final class PageViewModel extends S_2 {
       // before the other.
       C_2.w(L_2.i(this), u6.L_2.b, 0, new PageInitJob(this, savedStateHandle, null), 2);
       C_2.w(L_2.i(this), null, 0, new RegisterCallbackJob(this, null), 3);
+   }
+
+   /** The row at index becomes checked and joins pending. */
+   public final void onAppChecked(int index) {
+      AppEntry entry = AppEntry.withSelected((AppEntry) this.entries.get(index), true);
+      this.entries.set(index, entry);
+      this.pending.add(entry);
+   }
+
+   /** The row at index becomes unchecked and leaves pending. */
+   public final void onAppUnchecked(int index) {
+      AppEntry entry = (AppEntry) this.entries.get(index);
+      this.pending.remove(AppEntry.withSelected(entry, true));
+      this.entries.set(index, AppEntry.withSelected(entry, false));
+   }
+
+   public final void clearAllSelectedItems() {
+      C_2.w(L_2.i(this), null, 0, new DrainPendingJob(this, null), 3);
+   }
+
+   /** Stores the checked apps in the whitelist, then drops them from the list. */
+   public final void addToWhitelistSelectedItems() {
+      C_2.w(L_2.i(this), null, 0, new PageWhitelistJob(this, null), 3);
    }
 
    @Override

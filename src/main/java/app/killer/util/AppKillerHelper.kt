@@ -13,7 +13,7 @@ import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import app.killer.data.KillerUiState
+import app.ui.KillerUiState
 import app.settings.PreferenceDataStore
 import app.settings.PreferenceKeys
 import com.nordator.appkiller.services.ScheduleService
@@ -144,8 +144,8 @@ object AppKillerHelper {
         uiState: KillerUiState
     ) {
         val bundle = Bundle().apply {
-            putInt("theme_index_value", uiState.theme)
-            putInt("color_index_value", uiState.color)
+            putInt("theme_index_value", uiState.themeIndex)
+            putInt("color_index_value", uiState.colorIndex)
             putBoolean("is_dynamic_color", uiState.isDynamicColor)
             putBoolean("auto_mode", autoMode)
             putStringArrayList("all_packs", ArrayList(packs))

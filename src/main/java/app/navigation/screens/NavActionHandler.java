@@ -1,6 +1,6 @@
 package app.navigation.screens;
 
-import app.navigation.NavigationHelpers;
+import app.nav.NavigationUtils;
 import app.permission.ui.PermissionType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -25,23 +25,23 @@ public final class NavActionHandler implements Function1 {
       switch (this.classId) {
          // Only this case passes true to navigate. The other cases pass false.
          case 0: {
-            Screen screen = (Screen)value;
+            FilterConfig screen = (FilterConfig)value;
             Intrinsics.checkNotNullParameter(screen, "it");
-            NavigationHelpers.navigate(this.navController, screen, true);
+            NavigationUtils.navigateWith(this.navController, screen, true);
             return Unit.INSTANCE;
          }
          case 1: {
             PermissionType type = (PermissionType)value;
             Intrinsics.checkNotNullParameter(type, "it");
             Permission permission = new Permission(type.name());
-            NavigationHelpers.navigate(this.navController, permission, false);
+            NavigationUtils.navigateWith(this.navController, permission, false);
             return Unit.INSTANCE;
          }
          case 2: {
             // Unboxing throws NullPointerException if the value is null.
             int historyId = (Integer)value;
             DetailedHistoryScreen screen = new DetailedHistoryScreen(historyId);
-            NavigationHelpers.navigate(this.navController, screen, false);
+            NavigationUtils.navigateWith(this.navController, screen, false);
             return Unit.INSTANCE;
          }
          // Any id other than 0 to 2 behaves like case 1. It opens a permission screen keyed by the
@@ -50,7 +50,7 @@ public final class NavActionHandler implements Function1 {
             PermissionType type = (PermissionType)value;
             Intrinsics.checkNotNullParameter(type, "it");
             Permission permission = new Permission(type.name());
-            NavigationHelpers.navigate(this.navController, permission, false);
+            NavigationUtils.navigateWith(this.navController, permission, false);
             return Unit.INSTANCE;
          }
       }

@@ -1,12 +1,12 @@
 package app.navigation.screens;
 
 import app.loading.LoadCoroutine;
-import app.loading.LoadingViewModel;
+import whitelist.WhitelistViewModel;
 
 public final class SetLoadingCoroutine extends c6.i_2 implements i6.e_2 {
-	public final LoadingViewModel state;
+	public final WhitelistViewModel state;
 
-	public SetLoadingCoroutine(LoadingViewModel state, a6.d_2 continuation) {
+	public SetLoadingCoroutine(WhitelistViewModel state, a6.d_2 continuation) {
 		super(2, continuation);
 		this.state = state;
 	}
@@ -24,7 +24,7 @@ public final class SetLoadingCoroutine extends c6.i_2 implements i6.e_2 {
 	public final Object q(Object result) {
 		q2.r_2.K(result);
 		// The flag is set first, so it is already true when LoadCoroutine is started.
-		state.loading.setValue(Boolean.TRUE);
+		state.selectAll.setValue(Boolean.TRUE);
 		// The loading work itself runs on the IO dispatcher
 		u6.C_2.w(androidx.lifecycle.L_2.i(state), u6.L_2.b, 0, new LoadCoroutine(state, null), 2);
 		return W5.y_2.a;

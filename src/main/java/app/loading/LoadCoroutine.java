@@ -1,0 +1,75 @@
+package app.loading;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+import whitelist.WhitelistViewModel;
+
+import u6.B_2;
+
+/**
+ * The whitelist page's load (run on the IO dispatcher by SetLoadingCoroutine): the stored whitelist
+ * becomes rows, sorted by label; apps that are no longer installed are left out.
+ */
+public final class LoadCoroutine extends c6.i_2 implements i6.e_2 {
+   public final WhitelistViewModel this$0;
+   public Object state;
+   public int label;
+
+   public LoadCoroutine(WhitelistViewModel viewModel, a6.d_2 completion) {
+      super(2, completion);
+      this.this$0 = viewModel;
+   }
+
+   @Override
+   public final Object f(Object scope, Object completion) {
+      B_2 coroutineScope = (B_2) scope;
+      LoadCoroutine job = (LoadCoroutine) o((a6.d_2) completion, coroutineScope);
+      return job.q(W5.y_2.a);
+   }
+
+   @Override
+   public final a6.d_2 o(a6.d_2 completion, Object value) {
+      return new LoadCoroutine(this$0, completion);
+   }
+
+   @Override
+   public final Object q(Object result) {
+      Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+      WhitelistViewModel viewModel = this.this$0;
+      switch (this.label) {
+         case 0:
+            {
+               q2.r_2.K(result);
+               this.label = 1;
+               result = viewModel.dataStore.getPreferredPackages(this);
+               if (result == suspended) {
+                  return suspended;
+               }
+            }
+            // fall through
+         case 1:
+            {
+               q2.r_2.K(result);
+               ArrayList installed = new ArrayList<>();
+               for (Object pack : (Set) result) {
+                  if (app.killer.util.PackageHelper.isInstalled(viewModel.context.getPackageManager(), (String) pack)) {
+                     installed.add(pack);
+                  }
+               }
+               this.state = WhitelistViewModel.entriesOf(viewModel.context, installed);
+               java.util.ArrayList list = (java.util.ArrayList) this.state;
+               // The rows are published on the main thread, where the page reads them.
+               new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+                  viewModel.selectedApps.clear();
+                  viewModel.apps.clear();
+                  viewModel.apps.addAll(list);
+                  viewModel.selectAll.setValue(Boolean.FALSE);
+               });
+               return W5.y_2.a;
+            }
+         default:
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+      }
+   }
+}

@@ -1,0 +1,95 @@
+package app.pages;
+
+import android.content.pm.PackageManager;
+
+import androidx.lifecycle.I;
+import androidx.lifecycle.L_2;
+
+import app.killer.util.PackageHelper;
+import app.model.AppEntry;
+import app.navigation.screens.RunningAppsScreen;
+import app.settings.PreferenceKeys;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import u6.B_2;
+import u6.C_2;
+
+/**
+ * Loads the running-apps page: the packages of the RunningAppsScreen route become AppEntry rows
+ * (label and icon from the package manager) sorted by name; then the kill mode (default 2, ask) and
+ * the last mode chosen in the start dialog (default 1) are read, and PageStateResetJob publishes
+ * all of it on the main thread.
+ */
+public final class PageInitJob extends c6.i_2 implements i6.e_2 {
+   public final PageViewModel this$0;
+   public final I $savedStateHandle;
+   public ArrayList entries;
+   public int killMode;
+   public int label;
+
+   public PageInitJob(PageViewModel viewModel, I savedStateHandle, a6.d_2 completion) {
+      super(2, completion);
+      this.this$0 = viewModel;
+      this.$savedStateHandle = savedStateHandle;
+   }
+
+   @Override
+   public final Object f(Object scope, Object completion) {
+      B_2 coroutineScope = (B_2) scope;
+      PageInitJob job = (PageInitJob) o((a6.d_2) completion, coroutineScope);
+      return job.q(W5.y_2.a);
+   }
+
+   @Override
+   public final a6.d_2 o(a6.d_2 completion, Object value) {
+      return new PageInitJob(this$0, $savedStateHandle, completion);
+   }
+
+   @Override
+   public final Object q(Object result) {
+      Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+      PageViewModel viewModel = this.this$0;
+      switch (this.label) {
+         case 0:
+            {
+               q2.r_2.K(result);
+               RunningAppsScreen route = (RunningAppsScreen) C3.h_2.y($savedStateHandle, j6.w_2.a(RunningAppsScreen.class));
+               PackageManager manager = viewModel.context.getPackageManager();
+               ArrayList list = new ArrayList<>();
+               for (Object pack : (List) route.packs) {
+                  String id = (String) pack;
+                  list.add(new AppEntry(id, PackageHelper.getAppLabel(manager, id), PackageHelper.getAppIcon(manager, id), false));
+               }
+               Collections.sort(list, new PageOrderComparator());
+               this.entries = list;
+               this.label = 1;
+               result = viewModel.dataStore.get(PreferenceKeys.modeIndex, Integer.valueOf(2), this);
+               if (result == suspended) {
+                  return suspended;
+               }
+            }
+            // fall through
+         case 1:
+            q2.r_2.K(result);
+            this.killMode = ((Integer) result).intValue();
+            this.label = 2;
+            result = viewModel.dataStore.get(PreferenceKeys.lastModeIndex, Integer.valueOf(1), this);
+            if (result == suspended) {
+               return suspended;
+            }
+            // fall through
+         case 2:
+            {
+               q2.r_2.K(result);
+               int dialogType = ((Integer) result).intValue();
+               C_2.w(L_2.i(viewModel), kotlinx.coroutines.Dispatchers.getMain(), 0, new PageStateResetJob(viewModel, killMode, dialogType, entries, null), 2);
+               return W5.y_2.a;
+            }
+         default:
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+      }
+   }
+}

@@ -1,0 +1,68 @@
+package app.pages;
+
+import app.settings.PreferenceKeys;
+
+import u6.B_2;
+
+/**
+ * Stores the kill mode chosen in the start dialog: always as the last choice (the dialog's next
+ * preselection), and as the kill mode itself when remember is set, so later starts skip the
+ * dialog.
+ */
+public final class PageSuspend extends c6.i_2 implements i6.e_2 {
+   public final PageViewModel this$0;
+   public final int killMode;
+   public final boolean remember;
+   public int label;
+
+   public PageSuspend(PageViewModel viewModel, int killMode, boolean remember, a6.d_2 completion) {
+      super(2, completion);
+      this.this$0 = viewModel;
+      this.killMode = killMode;
+      this.remember = remember;
+   }
+
+   @Override
+   public final Object f(Object scope, Object completion) {
+      B_2 coroutineScope = (B_2) scope;
+      PageSuspend job = (PageSuspend) o((a6.d_2) completion, coroutineScope);
+      return job.q(W5.y_2.a);
+   }
+
+   @Override
+   public final a6.d_2 o(a6.d_2 completion, Object value) {
+      return new PageSuspend(this$0, killMode, remember, completion);
+   }
+
+   @Override
+   public final Object q(Object result) {
+      Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+      PageViewModel viewModel = this.this$0;
+      switch (this.label) {
+         case 0:
+            q2.r_2.K(result);
+            viewModel.pageIndex.i(killMode);
+            this.label = 1;
+            if (viewModel.dataStore.set(PreferenceKeys.lastModeIndex, Integer.valueOf(killMode), this) == suspended) {
+               return suspended;
+            }
+            // fall through
+         case 1:
+            q2.r_2.K(result);
+            if (!remember) {
+               return W5.y_2.a;
+            }
+            viewModel.pageCount.i(killMode);
+            this.label = 2;
+            if (viewModel.dataStore.set(PreferenceKeys.modeIndex, Integer.valueOf(killMode), this) == suspended) {
+               return suspended;
+            }
+            return W5.y_2.a;
+         case 2:
+            q2.r_2.K(result);
+            return W5.y_2.a;
+         default:
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+      }
+   }
+}

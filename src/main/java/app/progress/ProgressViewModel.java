@@ -1,0 +1,83 @@
+package app.progress;
+
+import N.V_2;
+import N.i0_2;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.lifecycle.I;
+import androidx.lifecycle.S_2;
+
+import app.common.AppCallbacks;
+import app.killer.AppKillerController;
+import app.navigation.screens.NonPipUser;
+import app.pages.StateUpdateAction;
+import app.settings.PreferenceDataStore;
+
+import com.nordator.appkiller.R;
+
+import java.util.ArrayList;
+
+/**
+ * The NonPipUser page: the packages and mode of its route, run here when picture-in-picture is not
+ * allowed. message shows the app being stopped, then the result; finished and success are set when
+ * the run ends, and the result also goes to AppCallbacks.resultListener.
+ */
+public final class ProgressViewModel extends S_2 {
+   public final Context context;
+   public final PreferenceDataStore dataStore;
+   public final ArrayList selectedIds;
+   public final boolean autoMode;
+   public final i0_2 message;
+   public final i0_2 success;
+   public final i0_2 finished;
+   public boolean started;
+   public AppKillerController controller;
+
+   public ProgressViewModel(Context context, PreferenceDataStore dataStore, I savedStateHandle) {
+      j6.j_2.f(context, "context");
+      j6.j_2.f(dataStore, "dataStore");
+      this.context = context;
+      this.dataStore = dataStore;
+      NonPipUser route = (NonPipUser) C3.h_2.y(savedStateHandle, j6.w_2.a(NonPipUser.class));
+      this.selectedIds = new ArrayList(route.packs);
+      this.autoMode = route.isAutoMode;
+      this.message = N.e_2.N("", V_2.q);
+      this.success = N.e_2.N(Boolean.FALSE, V_2.q);
+      this.finished = N.e_2.N(Boolean.FALSE, V_2.q);
+   }
+
+   /** Runs the kill over packs; the texts and the result come back on the main thread. */
+   public final void run(ArrayList packs) {
+      Handler main = new Handler(Looper.getMainLooper());
+      AppKillerController killer = new AppKillerController(context, dataStore);
+      this.controller = killer;
+      int total = packs.size();
+      killer.startAppKiller(new ArrayList(packs), autoMode, text -> {
+         main.post(() -> message.setValue(text));
+         return kotlin.Unit.INSTANCE;
+      }, () -> {
+         main.post(() -> {
+            int stopped = killer.getIndex();
+            String result = context.getString(R.string.run_result, stopped, total);
+            Boolean done = stopped > 0;
+            new StateUpdateAction(this, 1).f(result, done);
+            i6.e_2 listener = AppCallbacks.resultListener;
+            if (listener != null) {
+               listener.f(result, done);
+            }
+         });
+         return kotlin.Unit.INSTANCE;
+      });
+   }
+
+   @Override
+   public final void d() {
+      AppKillerController killer = this.controller;
+      if (killer != null && !((Boolean) finished.getValue()).booleanValue()) {
+         killer.cancelAllAppKiller();
+      }
+   }
+}

@@ -1,0 +1,85 @@
+package app.tasks;
+
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+
+import app.killer.util.PackageHelper;
+
+import blacklist.BlacklistViewModel;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+import whitelist.WhitelistViewModel;
+
+import u6.B_2;
+
+/**
+ * The add-to-whitelist page's load (on the IO dispatcher): the installed apps that can be launched,
+ * other than this one and those already whitelisted, become rows sorted by label.
+ */
+public final class TaskLoadJob extends c6.i_2 implements i6.e_2 {
+   public final BlacklistViewModel this$0;
+   public Object state;
+   public int label;
+
+   public TaskLoadJob(BlacklistViewModel viewModel, a6.d_2 completion) {
+      super(2, completion);
+      this.this$0 = viewModel;
+   }
+
+   @Override
+   public final Object f(Object scope, Object completion) {
+      B_2 coroutineScope = (B_2) scope;
+      TaskLoadJob job = (TaskLoadJob) o((a6.d_2) completion, coroutineScope);
+      return job.q(W5.y_2.a);
+   }
+
+   @Override
+   public final a6.d_2 o(a6.d_2 completion, Object value) {
+      return new TaskLoadJob(this$0, completion);
+   }
+
+   @Override
+   public final Object q(Object result) {
+      Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+      BlacklistViewModel viewModel = this.this$0;
+      switch (this.label) {
+         case 0:
+            {
+               q2.r_2.K(result);
+               this.label = 1;
+               result = viewModel.dataStore.getPreferredPackages(this);
+               if (result == suspended) {
+                  return suspended;
+               }
+            }
+            // fall through
+         case 1:
+            {
+               q2.r_2.K(result);
+               Set whitelisted = (Set) result;
+               PackageManager manager = viewModel.context.getPackageManager();
+               ArrayList packs = new ArrayList<>();
+               for (ApplicationInfo app : manager.getInstalledApplications(0)) {
+                  String pack = app.packageName;
+                  if (!pack.equals(viewModel.context.getPackageName()) && !whitelisted.contains(pack) && PackageHelper.INSTANCE.isLaunchable(manager, pack)) {
+                     packs.add(pack);
+                  }
+               }
+               this.state = WhitelistViewModel.entriesOf(viewModel.context, packs);
+               java.util.ArrayList list = (java.util.ArrayList) this.state;
+               // The rows are published on the main thread, where the page reads them.
+               new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+                  viewModel.selectedApps.clear();
+                  viewModel.entries.clear();
+                  viewModel.entries.addAll(list);
+                  viewModel.selectAll.setValue(Boolean.FALSE);
+               });
+               return W5.y_2.a;
+            }
+         default:
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+      }
+   }
+}

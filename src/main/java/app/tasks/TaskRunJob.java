@@ -1,0 +1,64 @@
+package app.tasks;
+
+import blacklist.BlacklistViewModel;
+
+import u6.B_2;
+
+/**
+ * The add page's button (pages/ActionRunner kind 11): the checked apps are stored in the whitelist,
+ * then the done action runs (back to the whitelist page).
+ */
+public final class TaskRunJob extends c6.i_2 implements i6.e_2 {
+   public final BlacklistViewModel this$0;
+   public final i6.a_2 $onDone;
+   public Object state;
+   public int label;
+
+   public TaskRunJob(BlacklistViewModel viewModel, i6.a_2 onDone, a6.d_2 completion) {
+      super(2, completion);
+      this.this$0 = viewModel;
+      this.$onDone = onDone;
+   }
+
+   @Override
+   public final Object f(Object scope, Object completion) {
+      B_2 coroutineScope = (B_2) scope;
+      TaskRunJob job = (TaskRunJob) o((a6.d_2) completion, coroutineScope);
+      return job.q(W5.y_2.a);
+   }
+
+   @Override
+   public final a6.d_2 o(a6.d_2 completion, Object value) {
+      return new TaskRunJob(this$0, $onDone, completion);
+   }
+
+   @Override
+   public final Object q(Object result) {
+      Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+      BlacklistViewModel viewModel = this.this$0;
+      switch (this.label) {
+         case 0:
+            {
+               q2.r_2.K(result);
+               java.util.ArrayList ids = new java.util.ArrayList<>();
+               for (Object entry : viewModel.selectedApps) {
+                  ids.add(((app.model.AppEntry) entry).id);
+               }
+               this.label = 1;
+               result = viewModel.dataStore.addWhitelistEntries(ids, this);
+               if (result == suspended) {
+                  return suspended;
+               }
+            }
+            // fall through
+         case 1:
+            {
+               q2.r_2.K(result);
+               $onDone.b();
+               return W5.y_2.a;
+            }
+         default:
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+      }
+   }
+}

@@ -1,0 +1,62 @@
+package app.whitelist;
+
+import whitelist.WhitelistViewModel;
+
+import u6.B_2;
+
+/**
+ * Run as the add page opens (pages/ActionRunner kind 10): the whitelist is stored as listed and the
+ * checks are cleared, so the page comes back unchecked and reloads from the store.
+ */
+public final class WhitelistSaveJob extends c6.i_2 implements i6.e_2 {
+   public final WhitelistViewModel this$0;
+   public Object state;
+   public int label;
+
+   public WhitelistSaveJob(WhitelistViewModel viewModel, a6.d_2 completion) {
+      super(2, completion);
+      this.this$0 = viewModel;
+   }
+
+   @Override
+   public final Object f(Object scope, Object completion) {
+      B_2 coroutineScope = (B_2) scope;
+      WhitelistSaveJob job = (WhitelistSaveJob) o((a6.d_2) completion, coroutineScope);
+      return job.q(W5.y_2.a);
+   }
+
+   @Override
+   public final a6.d_2 o(a6.d_2 completion, Object value) {
+      return new WhitelistSaveJob(this$0, completion);
+   }
+
+   @Override
+   public final Object q(Object result) {
+      Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+      WhitelistViewModel viewModel = this.this$0;
+      switch (this.label) {
+         case 0:
+            {
+               q2.r_2.K(result);
+               java.util.ArrayList ids = new java.util.ArrayList<>();
+               for (Object entry : viewModel.apps) {
+                  ids.add(((app.model.AppEntry) entry).id);
+               }
+               this.label = 1;
+               result = viewModel.dataStore.addWhitelistEntries(ids, this);
+               if (result == suspended) {
+                  return suspended;
+               }
+            }
+            // fall through
+         case 1:
+            {
+               q2.r_2.K(result);
+               viewModel.clearAllSelectedItems();
+               return W5.y_2.a;
+            }
+         default:
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+      }
+   }
+}

@@ -1,0 +1,51 @@
+package blacklist;
+
+import N.V_2;
+import N.i0_2;
+
+import android.content.Context;
+
+import androidx.lifecycle.L_2;
+import androidx.lifecycle.S_2;
+
+import app.settings.PreferenceDataStore;
+import app.tasks.TaskLoadJob;
+
+import whitelist.WhitelistViewModel;
+
+import u6.C_2;
+
+/**
+ * The add-to-whitelist page: entries lists the installed apps that are not whitelisted (loaded on
+ * creation), selectedApps the checked ones, selectAll is true while loading.
+ */
+public final class BlacklistViewModel extends S_2 {
+   public final Context context;
+   public final PreferenceDataStore dataStore;
+   public final i0_2 selectAll;
+   public final X.s_2 selectedApps;
+   public final X.s_2 entries;
+
+   public BlacklistViewModel(Context context, PreferenceDataStore dataStore) {
+      j6.j_2.f(context, "context");
+      j6.j_2.f(dataStore, "dataStore");
+      this.context = context;
+      this.dataStore = dataStore;
+      this.selectAll = N.e_2.N(Boolean.TRUE, V_2.q);
+      this.selectedApps = new X.s_2();
+      this.entries = new X.s_2();
+      C_2.w(L_2.i(this), u6.L_2.b, 0, new TaskLoadJob(this, null), 2);
+   }
+
+   public final void onAppChecked(int index) {
+      WhitelistViewModel.check(entries, selectedApps, index);
+   }
+
+   public final void onAppUnchecked(int index) {
+      WhitelistViewModel.uncheck(entries, selectedApps, index);
+   }
+
+   public final void clearAllSelectedItems() {
+      WhitelistViewModel.uncheckAll(entries, selectedApps);
+   }
+}

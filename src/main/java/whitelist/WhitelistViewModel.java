@@ -1,0 +1,98 @@
+package whitelist;
+
+import N.V_2;
+import N.i0_2;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import androidx.lifecycle.L_2;
+import androidx.lifecycle.S_2;
+
+import app.killer.util.PackageHelper;
+import app.model.AppEntry;
+import app.pages.PageOrderComparator;
+import app.settings.PreferenceDataStore;
+import app.whitelist.WhitelistRemoveJob;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+
+import u6.C_2;
+
+/**
+ * The whitelist page: apps lists the whitelisted apps (loaded by LoadCoroutine when the page
+ * opens), selectedApps the checked ones, selectAll is true while loading.
+ */
+public final class WhitelistViewModel extends S_2 {
+   public final Context context;
+   public final PreferenceDataStore dataStore;
+   public final i0_2 selectAll;
+   public final X.s_2 selectedApps;
+   public final X.s_2 apps;
+
+   public WhitelistViewModel(Context context, PreferenceDataStore dataStore) {
+      j6.j_2.f(context, "context");
+      j6.j_2.f(dataStore, "dataStore");
+      this.context = context;
+      this.dataStore = dataStore;
+      this.selectAll = N.e_2.N(Boolean.TRUE, V_2.q);
+      this.selectedApps = new X.s_2();
+      this.apps = new X.s_2();
+   }
+
+   /** Rows for packs, with label and icon, sorted by label. */
+   public static ArrayList entriesOf(Context context, Collection packs) {
+      PackageManager manager = context.getPackageManager();
+      ArrayList list = new ArrayList<>();
+      for (Object pack : packs) {
+         String id = (String) pack;
+         list.add(new AppEntry(id, PackageHelper.getAppLabel(manager, id), PackageHelper.getAppIcon(manager, id), false));
+      }
+      Collections.sort(list, new PageOrderComparator());
+      return list;
+   }
+
+   /** Checks the row at index in list and adds it to selected. */
+   public static void check(X.s_2 list, X.s_2 selected, int index) {
+      AppEntry entry = AppEntry.withSelected((AppEntry) list.get(index), true);
+      list.set(index, entry);
+      selected.add(entry);
+   }
+
+   /** Unchecks the row at index in list and removes it from selected. */
+   public static void uncheck(X.s_2 list, X.s_2 selected, int index) {
+      AppEntry entry = (AppEntry) list.get(index);
+      selected.remove(AppEntry.withSelected(entry, true));
+      list.set(index, AppEntry.withSelected(entry, false));
+   }
+
+   /** Unchecks every selected row of list and empties selected. */
+   public static void uncheckAll(X.s_2 list, X.s_2 selected) {
+      while (!selected.isEmpty()) {
+         AppEntry entry = (AppEntry) selected.remove(0);
+         int index = list.indexOf(entry);
+         if (index >= 0) {
+            list.set(index, AppEntry.withSelected(entry, false));
+         }
+      }
+   }
+
+   public final void onAppChecked(int index) {
+      check(apps, selectedApps, index);
+   }
+
+   public final void onAppUnchecked(int index) {
+      uncheck(apps, selectedApps, index);
+   }
+
+   public final void clearAllSelectedItems() {
+      uncheckAll(apps, selectedApps);
+   }
+
+   /** Takes the checked apps out of the stored whitelist and the list. */
+   public final void removeFromWhitelist() {
+      C_2.w(L_2.i(this), null, 0, new WhitelistRemoveJob(this, null), 3);
+   }
+}
