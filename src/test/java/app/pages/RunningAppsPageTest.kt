@@ -1,0 +1,137 @@
+package app.pages
+
+import android.content.pm.PackageManager
+import app.killer.Device
+import app.killer.Device.button
+import app.killer.Device.settingsWindow
+import app.model.AppEntry
+import app.navigation.screens.NavActionHandler
+import app.navigation.screens.NonPipUser
+import app.navigation.screens.PacksListBuilder
+import app.navigation.screens.Permission
+import app.navigation.screens.RunningAppsScreen
+import app.progress.ProgressViewModel
+import app.settings.PreferenceDataStore
+import app.settings.PreferenceKeys
+import app.ui.KillerUiState
+import com.nordator.appkiller.services.AppAccessService
+import com.nordator.appkiller.ui.activities.pip.PipActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Before
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class RunningAppsPageTest {
+
+    @Before
+    fun newInstall() {
+        Pages.newInstall()
+    }
+
+    @After
+    fun tearDown() {
+        Pages.until { true }
+        AppAccessService.instance = null
+    }
+
+    private fun openPage(nav: S1.H, vararg packs: String): PageViewModel {
+        packs.forEachIndexed { i, pack -> Device.install(pack, "App ${'C' - i}") }
+        nav.navigate(RunningAppsScreen(packs.toList()))
+        val page = Pages.viewModel(nav, PageViewModel::class.java)
+        Pages.until { page.enabledState.value == false }
+        return page
+    }
+
+    private fun ids(list: List<Any?>) = list.map { (it as AppEntry).id }
+
+    /** What the page's start button runs (UiStateUpdater, running-apps branch). */
+    private fun start(page: PageViewModel, nav: S1.H, mode: Int) {
+        u6.C_2.w(androidx.lifecycle.L_2.i(page), null, 0, PageLoadJob(page, mode, NavActionHandler(nav, 3), KillerUiState(1, 0, false), PacksListBuilder(mode, 1, nav), null), 3)
+        Pages.idle()
+    }
+
+    @Test
+    fun listsTheAppsByNameChecksClearsAndAddsToWhitelist() {
+        val nav = Pages.nav()
+        val page = openPage(nav, "com.run.a", "com.run.b", "com.run.c")
+        assertEquals(listOf("App A", "App B", "App C"), page.entries.map { (it as AppEntry).name })
+        assertEquals(2, page.pageCount.h())
+
+        page.onAppChecked(0)
+        page.onAppChecked(2)
+        page.onAppUnchecked(0)
+        assertEquals(listOf("com.run.a"), ids(page.pending))
+        assertEquals(listOf(false, false, true), page.entries.map { (it as AppEntry).selected })
+        page.clearAllSelectedItems()
+        Pages.idle()
+        assertTrue(page.pending.isEmpty())
+        assertTrue(page.entries.none { (it as AppEntry).selected })
+
+        page.onAppChecked(1)
+        page.addToWhitelistSelectedItems()
+        Pages.until { page.entries.size == 2 }
+        assertEquals(listOf("com.run.c", "com.run.a"), ids(page.entries))
+        val whitelist = runBlocking { PreferenceDataStore(Device.app).getPreferredPackages() }
+        assertEquals(setOf("com.run.b"), whitelist)
+    }
+
+    @Test
+    fun startAsksForTheServiceThenRunsInPictureInPicture() {
+        val nav = Pages.nav()
+        runBlocking { PreferenceDataStore(Device.app).set(PreferenceKeys.isTurboMode, true) }
+        val page = openPage(nav, "com.pip.a", "com.pip.b")
+        page.onAppChecked(0)
+
+        start(page, nav, 1)
+        assertEquals(Permission("ACCESSIBILITY"), Pages.route(nav, Permission::class.java))
+
+        val service = Device.connectService()
+        shadowOf(Device.app.packageManager).setSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE, true)
+        start(page, nav, 1)
+        val intent = shadowOf(Device.app).nextStartedActivity
+        assertEquals(PipActivity::class.java.name, intent.component!!.className)
+        assertEquals(arrayListOf("com.pip.b"), intent.getStringArrayListExtra("all_packs"))
+        assertTrue(intent.getBooleanExtra("auto_mode", false))
+
+        val pip = Robolectric.buildActivity(PipActivity::class.java, intent).setup().get()
+        assertEquals("com.pip.b", Device.nextAppInfoPage())
+        service.onAccessibilityEvent(settingsWindow(button("Force stop")))
+        service.onAccessibilityEvent(settingsWindow(button("OK")))
+        Pages.until { pip.isFinishing }
+
+        assertEquals("1 of 1 apps stopped", pip.text.value)
+        assertEquals(listOf("com.pip.a"), ids(page.entries))
+        assertTrue(page.pending.isEmpty())
+    }
+
+    @Test
+    fun withoutPictureInPictureTheRunOpensTheNonPipUserPage() {
+        val nav = Pages.nav()
+        val page = openPage(nav, "com.nopip.a", "com.nopip.b")
+        page.onAppChecked(1)
+
+        start(page, nav, 0)
+        val route = Pages.route(nav, NonPipUser::class.java)
+        assertEquals(listOf("com.nopip.a"), route.packs)
+        assertFalse(route.isAutoMode)
+
+        val progress = Pages.viewModel(nav, ProgressViewModel::class.java)
+        ActionRunner(progress, 12, { packs: ArrayList<*> -> progress.run(packs) }).b()
+        assertTrue(progress.started)
+        assertEquals("com.nopip.a", Device.nextAppInfoPage())
+        Device.stop("com.nopip.a")
+        Pages.until { progress.finished.value == true }
+
+        assertEquals("1 of 1 apps stopped", progress.message.value)
+        assertEquals(true, progress.success.value)
+        assertEquals(listOf("com.nopip.b"), ids(page.entries))
+    }
+}
