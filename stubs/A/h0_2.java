@@ -15,4 +15,14 @@ public final class h0_2 {
         sb.append(last);
         return sb.toString();
     }
+
+    // issue 5: j = first + second (Intrinsics.stringPlus)
+    public static String j(String first, Object second) {
+        return first + second;
+    }
+
+    // hub: h(a, b, first, second) = first + a + second + b
+    public static String h(int a, int b, String first, String second) {
+        return first + a + second + b;
+    }
 }

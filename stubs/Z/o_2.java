@@ -3,11 +3,11 @@ package Z;
 
 import androidx.compose.ui.Modifier;
 
-public final class o_2 implements N.q_2.Real {
+public class o_2 implements N.q_2.Real {
 
     public final Modifier real;
 
-    private o_2(Modifier real) {
+    o_2(Modifier real) {
         this.real = real;
     }
 
@@ -20,8 +20,22 @@ public final class o_2 implements N.q_2.Real {
         return modifier instanceof o_2 ? ((o_2) modifier).real : (Modifier) modifier;
     }
 
+    // hub: Modifier.then (k in Java, then in Kotlin)
+    public o_2 k(Object other) {
+        return of(real.then(real(other)));
+    }
+
+    public o_2 then(Object other) {
+        return k(other);
+    }
+
     @Override
     public Object real() {
         return real;
+    }
+
+    // issue 5: k = then(other)
+    public o_2 k(o_2 other) {
+        return of(real.then(other.real));
     }
 }

@@ -1,11 +1,27 @@
-// Stands for androidx.compose.foundation.ScrollState: a = its scroll value (a MutableIntState).
+// Stands for androidx.compose.foundation.ScrollState: a = its value (read with h()).
 package o;
 
-public final class B0_2 {
+import androidx.compose.foundation.ScrollState;
 
-    public final N.f0_2 a;
+public final class B0_2 implements N.q_2.Real {
 
-    public B0_2(N.f0_2 value) {
-        this.a = value;
+    public final ScrollState real;
+
+    public B0_2(ScrollState real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+
+    // issue 6: pages/ActionRunner kind 3 reads the value as a.h()
+    public final Value a = new Value();
+
+    public final class Value {
+        public int h() {
+            return real.getValue();
+        }
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Process;
 
-import app.navigation.screens.NavActionHandler;
+import kotlin.jvm.functions.Function1;
 import app.permission.ui.PermissionType;
 
 import com.nordator.appkiller.services.AppAccessService;
@@ -20,7 +20,7 @@ public final class PackPrompt {
    private PackPrompt() {
    }
 
-   public static void show(Context context, boolean autoMode, NavActionHandler permissionHandler, i6.a_2 onStartPip, i6.a_2 onNoPip) {
+   public static void show(Context context, boolean autoMode, Function1 permissionHandler, i6.a_2 onStartPip, i6.a_2 onNoPip) {
       if (autoMode && AppAccessService.instance == null) {
          permissionHandler.invoke(PermissionType.ACCESSIBILITY);
          return;
