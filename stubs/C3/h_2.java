@@ -11,6 +11,8 @@ public final class h_2 {
     // hub: d = the empty-list placeholder of the running-apps page (modifier, icon, text, defaults); a temporary
     // stand-in that draws nothing until issue 6 writes it.
     public static void d(Object modifier, int icon, int text, N.q_2 composer, int changed, int defaults) {
+        // issue 6: the empty page (app.pages.EmptyPage)
+        N.q_2.composable(app.pages.PageComposables.INSTANCE.getEmptyPage(), composer, 0);
     }
 
     // issue 6: the pages' view models read their route

@@ -57,5 +57,7 @@ public final class a_2 {
     }
 
     public static void j(Object modifier, long color, boolean flag, N.q_2 composer, int changed, int defaults) {
+        // issue 6: the loading page (app.pages.LoadingPage)
+        N.q_2.composable(app.pages.PageComposables.INSTANCE.getLoadingPage(), composer, 0);
     }
 }

@@ -1,6 +1,6 @@
-// Temporary stand-in for the own class I5.g_2 (issue 7 writes the real one and deletes this): the whitelist page's Scaffold content (loading or list); empty here.
 package I5;
 
+/** The whitelist page's Scaffold content: the loading page, the empty page or the list. */
 public final class g_2 implements i6.f_2 {
     public final boolean isLoading;
     public final X.s_2 apps;
@@ -16,6 +16,7 @@ public final class g_2 implements i6.f_2 {
 
     @Override
     public Object d(Object padding, Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
+        N.q_2.composable(app.pages.PageComposables.INSTANCE.getAppList(), (N.q_2) composer, 0, isLoading, apps, onChecked, onUnchecked, N.q_2.unwrap(padding));
+        return W5.y_2.a;
     }
 }

@@ -1,6 +1,6 @@
-// Temporary stand-in for the own class I5.f_2 (issue 7 writes the real one and deletes this): the whitelist page's FAB slot; empty here.
 package I5;
 
+/** The whitelist page's FAB slot: the add button, while nothing is checked and the list is loaded. */
 public final class f_2 implements i6.e_2 {
     public final int selectedCount;
     public final i6.a_2 onFab;
@@ -14,6 +14,9 @@ public final class f_2 implements i6.e_2 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
+        if (selectedCount == 0 && !isLoading) {
+            N.q_2.composable(app.pages.PageComposables.INSTANCE.getAddButton(), (N.q_2) composer, 0, onFab);
+        }
+        return W5.y_2.a;
     }
 }

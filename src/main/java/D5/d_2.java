@@ -1,6 +1,9 @@
-// Temporary stand-in for the own class D5.d_2 (issue 6 writes the real one and deletes this): the start button's click (dialog or start, by kill mode); shows the dialog here.
 package D5;
 
+/**
+ * The start button's click: kill mode 2 (no mode chosen yet) asks with the mode dialog; a chosen
+ * mode starts at once, with nothing to store (onStartKilling(changed false, mode, remember false)).
+ */
 public final class d_2 implements i6.a_2 {
     public final int killMode;
     public final l5.a_2 dialogState;
@@ -16,7 +19,11 @@ public final class d_2 implements i6.a_2 {
 
     @Override
     public Object b() {
-        dialogState.a(true);
-        return kotlin.Unit.INSTANCE;
+        if (killMode == 2) {
+            dialogState.a(true);
+        } else {
+            onStartKilling.d(Boolean.FALSE, Integer.valueOf(killMode), Boolean.FALSE);
+        }
+        return W5.y_2.a;
     }
 }

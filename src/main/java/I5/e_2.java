@@ -1,6 +1,12 @@
-// Temporary stand-in for the own class I5.e_2 (issue 7 writes the real one and deletes this): the whitelist bottom bar (count, clear, remove); empty here.
 package I5;
 
+import com.nordator.appkiller.R;
+
+import java.util.Arrays;
+
+import kotlin.Pair;
+
+/** The whitelist selection bar (AnimatedVisibility content): count, clear, remove. */
 public final class e_2 implements i6.f_2 {
     public final int count;
     public final int kind;
@@ -16,6 +22,8 @@ public final class e_2 implements i6.f_2 {
 
     @Override
     public Object d(Object scope, Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
+        N.q_2.composable(app.pages.PageComposables.INSTANCE.getSelectionBar(), (N.q_2) composer, 0, count,
+                Arrays.asList(new Pair(R.string.list_clear, onClear), new Pair(R.string.list_remove, onRemove)));
+        return W5.y_2.a;
     }
 }

@@ -1,6 +1,6 @@
-// Temporary stand-in for the own class D5.e_2 (issue 6 writes the real one and deletes this): the dialog's confirm adapter to onStartKilling; does nothing here.
 package D5;
 
+/** The mode dialog's confirm (mode, remember): starts the run with the choice to store. */
 public final class e_2 implements i6.e_2 {
     public final i6.f_2 onStartKilling;
     public final int kind;
@@ -12,6 +12,7 @@ public final class e_2 implements i6.e_2 {
 
     @Override
     public Object f(Object first, Object second) {
-        return kotlin.Unit.INSTANCE;
+        onStartKilling.d(Boolean.TRUE, first, second);
+        return W5.y_2.a;
     }
 }

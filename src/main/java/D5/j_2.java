@@ -1,6 +1,12 @@
-// Temporary stand-in for the own class D5.j_2 (issue 6 writes the real one and deletes this): the running-apps bottom bar (count, clear, add to whitelist, start); empty here.
 package D5;
 
+import com.nordator.appkiller.R;
+
+import java.util.Arrays;
+
+import kotlin.Pair;
+
+/** The running-apps selection bar (AnimatedVisibility content): count, clear, whitelist, stop. */
 public final class j_2 implements i6.f_2 {
     public final int count;
     public final int kind;
@@ -18,6 +24,8 @@ public final class j_2 implements i6.f_2 {
 
     @Override
     public Object d(Object scope, Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
+        N.q_2.composable(app.pages.PageComposables.INSTANCE.getSelectionBar(), (N.q_2) composer, 0, count,
+                Arrays.asList(new Pair(R.string.list_clear, onClear), new Pair(R.string.list_add_to_whitelist, onAdd), new Pair(R.string.list_start, onStart)));
+        return W5.y_2.a;
     }
 }

@@ -1,6 +1,9 @@
-// Temporary stand-in for the own class D5.c_2 (issue 6 writes the real one and deletes this): the running-apps list content (LazyListScope); lists nothing here.
 package D5;
 
+/**
+ * The running-apps list content (LazyColumn's LazyListScope body): one checkable row per app;
+ * checking or unchecking row i calls onChecked(i) or onUnchecked(i).
+ */
 public final class c_2 implements i6.c_2 {
     public final X.s_2 apps;
     public final i6.c_2 onChecked;
@@ -16,6 +19,7 @@ public final class c_2 implements i6.c_2 {
 
     @Override
     public Object j(Object scope) {
-        return kotlin.Unit.INSTANCE;
+        app.pages.PageComposables.appRows((androidx.compose.foundation.lazy.LazyListScope) scope, apps, onChecked, onUnchecked);
+        return W5.y_2.a;
     }
 }
