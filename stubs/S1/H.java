@@ -1,4 +1,4 @@
-// Stands for androidx.navigation.NavHostController: the app's nav controller is one of these (created by A.x_2 kind 27).
+// Stands for androidx.navigation.NavHostController: the app's nav controller is one of these (created by A.x_2 kind 27); l = popBackStack.
 package S1;
 
 import android.content.Context;
@@ -15,5 +15,10 @@ public class H extends NavHostController {
         getNavigatorProvider().addNavigator(new ComposeNavGraphNavigator(getNavigatorProvider()));
         getNavigatorProvider().addNavigator(new ComposeNavigator());
         getNavigatorProvider().addNavigator(new DialogNavigator());
+    }
+
+    // issue 6: RefreshSuspend leaves the NonPipUser page
+    public boolean l() {
+        return popBackStack();
     }
 }

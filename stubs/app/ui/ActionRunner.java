@@ -1,4 +1,4 @@
-// Temporary stand-in for first-commit app/ui/ActionRunner.java (still on the exclusion list): only kind 0, copied from it, which the bottom bar uses, and kind 5 (issue 5: Home's analyze action, as mended there); delete this file when that one enters the build.
+// Temporary stand-in for first-commit app/ui/ActionRunner.java (still on the exclusion list): only kind 0, copied from it, which the bottom bar uses, and kind 5 (issue 5: Home's analyze action, as mended there) and kind 2 (issue 6: the NonPipUser page's resume); delete this file when that one enters the build.
 package app.ui;
 
 import app.navigation.screens.FilterConfig;
@@ -46,6 +46,18 @@ public final class ActionRunner implements Function0 {
                             ((app.main2.AppKillerViewModel) this.param2).isPremiumLocked()
                     );
                     app.nav.NavigationUtils.navigateWith((S1.H) param1, analyzeScreen, false);
+                }
+                return Unit.INSTANCE;
+            }
+            // issue 6, copied from app/ui/ActionRunner.java: the first invocation only sets the
+            // flag. Every later invocation launches a refresh.
+            case 2: {
+                z6.e_2 coroutineScope = (z6.e_2) param1;
+                scoped.ScopedViewModel flag = (scoped.ScopedViewModel) runAction;
+                if (flag.initialized) {
+                    u6.C_2.w(coroutineScope, null, 0, new app.navigation.screens.RefreshSuspend((S1.H) param2, null), 3);
+                } else {
+                    flag.initialized = true;
                 }
                 return Unit.INSTANCE;
             }

@@ -23,7 +23,7 @@ import app.navigation.screens.FilterConfig;
 import app.navigation.screens.NavActionHandler;
 import app.navigation.screens.RefreshSuspend;
 import app.navigation.screens.UpgradeScreen;
-import app.state.InitFlag;
+import scoped.ScopedViewModel;
 import app.ui.controls.PurchaseCoroutine;
 import app.ui.controls.PurchaseViewModel;
 import app.ui.more.MoreAction;
@@ -87,7 +87,7 @@ public final class ActionRunner implements Function0 {
             // The first invocation only sets the flag. Every later invocation launches a refresh.
             case 2: {
                 z6.e_2 coroutineScope = (z6.e_2) param1;
-                InitFlag flag = (InitFlag) runAction;
+                ScopedViewModel flag = (ScopedViewModel) runAction;
                 if (flag.initialized) {
                     C_2.w(coroutineScope, null, 0, new RefreshSuspend((H) param2, null), 3);
                 } else {

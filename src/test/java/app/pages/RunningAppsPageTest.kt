@@ -16,7 +16,10 @@ import app.settings.PreferenceKeys
 import app.ui.KillerUiState
 import com.nordator.appkiller.services.AppAccessService
 import com.nordator.appkiller.ui.activities.pip.PipActivity
+import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.runBlocking
+import scoped.ScopedViewModel
+import androidx.navigation.NavDestination.Companion.hasRoute
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
@@ -123,6 +126,10 @@ class RunningAppsPageTest {
         assertEquals(listOf("com.nopip.a"), route.packs)
         assertFalse(route.isAutoMode)
 
+        // The page's resume hook (CombinedAction kind 2): the first resume only marks the page.
+        val scoped = Pages.viewModel(nav, ScopedViewModel::class.java)
+        val onResume = app.ui.ActionRunner(scoped, z6.e_2.of(MainScope()), nav, 2)
+        onResume.invoke()
         val progress = Pages.viewModel(nav, ProgressViewModel::class.java)
         ActionRunner(progress, 12, { packs: ArrayList<*> -> progress.run(packs) }).b()
         assertTrue(progress.started)
@@ -133,5 +140,10 @@ class RunningAppsPageTest {
         assertEquals("1 of 1 apps stopped", progress.message.value)
         assertEquals(true, progress.success.value)
         assertEquals(listOf("com.nopip.b"), ids(page.entries))
+
+        // Back from the stopped app's page: the next resume leaves for the list.
+        onResume.invoke()
+        Pages.idle()
+        assertTrue(nav.currentDestination!!.hasRoute(RunningAppsScreen::class))
     }
 }

@@ -1,6 +1,6 @@
 package app.navigation.screens;
 
-import app.navigation.NavigationHelpers;
+import app.nav.NavigationUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body whose work finishes in a single step. It calls l() on the nav controller it
  * captured.
  */
-public final class RefreshSuspend extends c6.i_2 implements Function2 {
+public final class RefreshSuspend extends c6.i_2 implements Function2<Object, Object, Object> {
    public final S1.H navController;
 
    public RefreshSuspend(final S1.H navController, final Continuation completion) {
@@ -36,7 +36,7 @@ public final class RefreshSuspend extends c6.i_2 implements Function2 {
 
    @Override
    public final Object q(final Object result) {
-      NavigationHelpers.throwOnFailure(result);
+      NavigationUtils.throwOnFailure(result);
       this.navController.l();
       return Unit.INSTANCE;
    }

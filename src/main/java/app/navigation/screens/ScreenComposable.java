@@ -2,7 +2,7 @@ package app.navigation.screens;
 
 import references.OneArgReference;
 import actions.CombinedAction;
-import pages.ActionRunner;
+import app.pages.ActionRunner;
 import app.pages.PageViewModel;
 import home.HomeViewModel;
 import app.ui.more.MoreAction;
@@ -928,7 +928,7 @@ public final class ScreenComposable implements i6.g_2 {
         i6.f_2 refreshAction = (i6.f_2) rawRefresh;
         composer.p(false);
 
-        AppHelpers.AddToWhitelistScreen(
+        AppHelpers.RunningAppsContent(
                 enabled,
                 pageViewModel.entries,
                 appCount,
@@ -986,7 +986,7 @@ public final class ScreenComposable implements i6.g_2 {
         if (whitelistChanged || rawLoad == emptyMarker) {
             // The load effect needs the resolved view model, so it can only follow the lookup
             // above. It is rebuilt when the check on whitelist reports a change.
-            rawLoad = new LoadWhitelistCoroutine(whitelist, null);
+            rawLoad = new SetLoadingCoroutine(whitelist, null);
             composer.b0(rawLoad);
         }
         i6.e_2 loadEffect = (i6.e_2) rawLoad;
@@ -1084,7 +1084,7 @@ public final class ScreenComposable implements i6.g_2 {
         i6.a_2 backAction = (i6.a_2) rawBack;
         composer.p(false);
 
-        AppHelpers.WhitelistScreen(
+        AppHelpers.RunningAppsScreen(
                 selectAll,
                 whitelist.apps,
                 selectedCount,

@@ -1,0 +1,92 @@
+package whitelist
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import app.killer.Device
+import app.navigation.screens.SetLoadingCoroutine
+import app.pages.Pages
+import app.settings.PreferenceDataStore
+import app.tasks.AppHelpers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** The whitelist page drawn as ScreenComposable draws it (AppHelpers.RunningAppsScreen over the view model). */
+@RunWith(RobolectricTestRunner::class)
+class WhitelistScreenTest {
+
+    @Before
+    fun newInstall() {
+        Pages.newInstall()
+    }
+
+    @After
+    fun settle() {
+        Pages.until { true }
+    }
+
+    private fun root(view: View): ViewRootForTest? = when (view) {
+        is ViewRootForTest -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { root(view.getChildAt(it)) }
+        else -> null
+    }
+
+    private fun ComponentActivity.node(text: String): SemanticsNode? =
+        root(window.decorView)!!.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
+            .firstOrNull { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+
+    private fun ComponentActivity.click(text: String) {
+        node(text)!!.config[SemanticsActions.OnClick].action!!.invoke()
+        Pages.until { true }
+    }
+
+    @Test
+    fun showsTheWhitelistAndRemovesTheTappedApp() {
+        Device.install("com.screen.a", "Radio")
+        Device.install("com.screen.b", "Files")
+        runBlocking { PreferenceDataStore(Device.app).addWhitelistEntries(listOf("com.screen.a", "com.screen.b")) }
+        val nav = Pages.nav()
+        nav.navigate(app.navigation.screens.WhitelistFilter.INSTANCE)
+        val whitelist = Pages.viewModel(nav, WhitelistViewModel::class.java)
+        u6.C_2.w(androidx.lifecycle.L_2.i(whitelist), null, 0, SetLoadingCoroutine(whitelist, null), 3)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            AppHelpers.RunningAppsScreen(
+                whitelist.selectAll.value as Boolean, whitelist.apps, whitelist.selectedApps.size,
+                i6.c_2 { whitelist.onAppChecked(it as Int); W5.y_2.a },
+                i6.c_2 { whitelist.onAppUnchecked(it as Int); W5.y_2.a },
+                i6.a_2 { whitelist.clearAllSelectedItems(); W5.y_2.a },
+                i6.a_2 { whitelist.removeFromWhitelist(); W5.y_2.a },
+                i6.a_2 { W5.y_2.a },
+                N.q_2.of(currentComposer), 0,
+            )
+        }
+        Pages.until { activity.node("Files") != null }
+        assertNotNull(activity.node("Radio"))
+        assertNull(activity.node("1 selected"))
+
+        activity.click("Radio")
+        assertNotNull(activity.node("1 selected"))
+        activity.click("Remove")
+        Pages.until { activity.node("Radio") == null }
+
+        assertNotNull(activity.node("Files"))
+        assertEquals(setOf("com.screen.b"), runBlocking { PreferenceDataStore(Device.app).getPreferredPackages() })
+    }
+}
