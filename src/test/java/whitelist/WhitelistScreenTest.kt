@@ -1,5 +1,6 @@
 package whitelist
 
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
@@ -26,6 +27,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** The whitelist page drawn as ScreenComposable draws it (AppHelpers.RunningAppsScreen over the view model). */
 @RunWith(RobolectricTestRunner::class)
@@ -53,7 +56,13 @@ class WhitelistScreenTest {
 
     private fun ComponentActivity.click(text: String) {
         node(text)!!.config[SemanticsActions.OnClick].action!!.invoke()
-        Pages.until { true }
+        frames()
+    }
+
+    /** Lets Compose draw its frames (the bar slides in). */
+    private fun frames() = repeat(30) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        Thread.sleep(2)
     }
 
     @Test
@@ -77,14 +86,15 @@ class WhitelistScreenTest {
                 N.q_2.of(currentComposer), 0,
             )
         }
-        Pages.until { activity.node("Files") != null }
+        Pages.until { frames(); activity.node("Files") != null }
         assertNotNull(activity.node("Radio"))
         assertNull(activity.node("1 selected"))
 
         activity.click("Radio")
+        assertEquals(1, whitelist.selectedApps.size)
         assertNotNull(activity.node("1 selected"))
         activity.click("Remove")
-        Pages.until { activity.node("Radio") == null }
+        Pages.until { frames(); activity.node("Radio") == null }
 
         assertNotNull(activity.node("Files"))
         assertEquals(setOf("com.screen.b"), runBlocking { PreferenceDataStore(Device.app).getPreferredPackages() })
