@@ -44,27 +44,6 @@ class WhitelistScreenTest {
         Pages.until { true }
     }
 
-    private fun root(view: View): ViewRootForTest? = when (view) {
-        is ViewRootForTest -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { root(view.getChildAt(it)) }
-        else -> null
-    }
-
-    private fun ComponentActivity.node(text: String): SemanticsNode? =
-        root(window.decorView)!!.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
-            .firstOrNull { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
-
-    private fun ComponentActivity.click(text: String) {
-        node(text)!!.config[SemanticsActions.OnClick].action!!.invoke()
-        frames()
-    }
-
-    /** Lets Compose draw its frames (the bar slides in). */
-    private fun frames() = repeat(30) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-        Thread.sleep(2)
-    }
-
     @Test
     fun showsTheWhitelistAndRemovesTheTappedApp() {
         Device.install("com.screen.a", "Radio")
@@ -86,17 +65,17 @@ class WhitelistScreenTest {
                 N.q_2.of(currentComposer), 0,
             )
         }
-        Pages.until { frames(); activity.node("Files") != null }
-        assertNotNull(activity.node("Radio"))
-        assertNull(activity.node("1 selected"))
+        Pages.until { Pages.frames(); Pages.node(activity, "Files") != null }
+        assertNotNull(Pages.node(activity, "Radio"))
+        assertNull(Pages.node(activity, "1 selected"))
 
-        activity.click("Radio")
+        Pages.click(activity, "Radio")
         assertEquals(1, whitelist.selectedApps.size)
-        assertNotNull(activity.node("1 selected"))
-        activity.click("Remove")
-        Pages.until { frames(); activity.node("Radio") == null }
+        assertNotNull(Pages.node(activity, "1 selected"))
+        Pages.click(activity, "Remove")
+        Pages.until { Pages.frames(); Pages.node(activity, "Radio") == null }
 
-        assertNotNull(activity.node("Files"))
+        assertNotNull(Pages.node(activity, "Files"))
         assertEquals(setOf("com.screen.b"), runBlocking { PreferenceDataStore(Device.app).getPreferredPackages() })
     }
 }

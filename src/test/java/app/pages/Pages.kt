@@ -15,6 +15,11 @@ import app.navigation.screens.Permission
 import app.navigation.screens.RunningAppsScreen
 import app.navigation.screens.WhitelistFilter
 import org.robolectric.Shadows.shadowOf
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import androidx.datastore.preferences.core.edit
 import app.settings.PreferenceDataStore
 import kotlinx.coroutines.runBlocking
@@ -54,4 +59,31 @@ object Pages {
     fun until(done: () -> Boolean) = Device.waitUntil(done = done)
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun root(view: android.view.View): androidx.compose.ui.platform.ViewRootForTest? = when (view) {
+        is androidx.compose.ui.platform.ViewRootForTest -> view
+        is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { root(view.getChildAt(it)) }
+        else -> null
+    }
+
+    /** The node of the activity's merged semantics tree that shows text. */
+    fun node(activity: android.app.Activity, text: String): SemanticsNode? {
+        // A dialog draws in its own window.
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+        return listOfNotNull(dialog?.window?.decorView?.let { root(it) }, root(activity.window.decorView))
+            .flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
+            .firstOrNull { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+    }
+
+    /** Taps the node that shows text, then lets Compose draw. */
+    fun click(activity: android.app.Activity, text: String) {
+        node(activity, text)!!.config[SemanticsActions.OnClick].action!!.invoke()
+        frames()
+    }
+
+    /** Lets Compose draw its frames (bars slide in, dialogs open). */
+    fun frames() = repeat(30) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
+        Thread.sleep(2)
+    }
 }

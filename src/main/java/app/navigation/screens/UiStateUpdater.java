@@ -8,7 +8,7 @@ import app.main2.AppKillerViewModel;
 import app.pages.PageLoadJob;
 import app.pages.PageSuspend;
 import app.pages.PageViewModel;
-import app.state.KillerUiState;
+import app.ui.KillerUiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
