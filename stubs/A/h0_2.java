@@ -1,4 +1,4 @@
-// Stands for an R8-merged class of string outlines: l(builder, int, suffix) = builder.append(int).append(suffix).toString(); m = sb.append(String).append(char).toString().
+// Stands for an R8-merged class of string outlines: l(builder, int, suffix) = builder.append(int).append(suffix).toString(); m = sb.append(String).append(char).toString(); q = first + second.
 package A;
 
 public final class h0_2 {
@@ -18,6 +18,11 @@ public final class h0_2 {
 
     // issue 5: j = first + second (Intrinsics.stringPlus)
     public static String j(String first, Object second) {
+        return first + second;
+    }
+
+    // issue 10: q = concatenation of two strings (LoadAppInfo's size with its unit)
+    public static String q(String first, String second) {
         return first + second;
     }
 

@@ -1,4 +1,4 @@
-// Stands for an R8-merged class of static helpers; Q = androidx.datastore.preferences.PreferenceDataStoreDelegateKt.preferencesDataStore$default.
+// Stands for an R8-merged class of static helpers; Q = androidx.datastore.preferences.PreferenceDataStoreDelegateKt.preferencesDataStore$default; g = Offset(x, y) packed.
 package A3;
 
 import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
@@ -29,6 +29,11 @@ public final class a_2 {
     /** kotlin.comparisons.ComparisonsKt.compareValues */
     public static int u(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    // issue 8: g = Offset(x, y) as its packed value (x bits high, y bits low)
+    public static long g(float x, float y) {
+        return f0.f_2.pack(x, y);
     }
 
     // hub: c = the cache of Icons.AutoMirrored.Filled.KeyboardArrowRight (AppHelpers.ArrowRightIcon fills it)

@@ -1,4 +1,4 @@
-// Stands for R8-merged statics: the holder of a cached icon (c = Icons.Outlined.Info once built); y = SavedStateHandle.toRoute (navigation's internalToRoute, no custom NavTypes).
+// Stands for the R8 holder of a cached icon: c = Icons.Outlined.Info once built; y = androidx.navigation.SavedStateHandleKt.toRoute(route class) on a view model's saved state (issue 8/10).
 package C3;
 
 public final class h_2 {
@@ -8,16 +8,15 @@ public final class h_2 {
     private h_2() {
     }
 
+    /** savedStateHandle.toRoute(kClass): the route object whose arguments the saved state holds. */
+    public static Object y(androidx.lifecycle.I savedStateHandle, Object kClass) {
+        return androidx.navigation.SavedStateHandleKt.internalToRoute(savedStateHandle.real, j6.d_2.real(kClass), java.util.Collections.emptyMap());
+    }
+
     // hub: d = the empty-list placeholder of the running-apps page (modifier, icon, text, defaults); a temporary
     // stand-in that draws nothing until issue 6 writes it.
     public static void d(Object modifier, int icon, int text, N.q_2 composer, int changed, int defaults) {
         // issue 6: the empty page (app.pages.EmptyPage)
         N.q_2.composable(app.pages.PageComposables.INSTANCE.getEmptyPage(), composer, 0);
-    }
-
-    // issue 6: the pages' view models read their route
-    /** toRoute: the route object of the back-stack entry whose saved state this is. */
-    public static Object y(androidx.lifecycle.I savedStateHandle, j6.d_2 routeClass) {
-        return androidx.navigation.SavedStateHandleKt.internalToRoute(savedStateHandle.real, routeClass.real, java.util.Collections.emptyMap());
     }
 }

@@ -1,4 +1,4 @@
-// Stands for R8-merged statics: G = RememberSaveableKt.rememberSaveable (key left to its default), u = HiltViewModelKt.createHiltViewModelFactory.
+// Stands for R8-merged statics: G = RememberSaveableKt.rememberSaveable (key left to its default), u = HiltViewModelKt.createHiltViewModelFactory, b = CanvasKt.Canvas.
 package D2;
 
 import androidx.compose.runtime.saveable.RememberSaveableKt;
@@ -49,10 +49,15 @@ public final class a_2 {
     // issue 5: b = the cached Icons.Outlined.Warning of the home banner
     public static m0.f_2 b;
 
-    // hub: b(modifier, onDraw) = Canvas (beside the field b); j = the full-page loading indicator of the running-apps
-    // page (modifier, color, flag, defaults), a temporary stand-in that draws nothing until issue 6 writes it.
+    // hub + issue 8: b(modifier, onDraw) = Canvas (beside the field b); onDraw (app.ui.ChartCurveDrawer) gets the
+    // DrawScope as i0.d_2. j = the full-page loading indicator of the running-apps page (modifier, color, flag,
+    // defaults), a temporary stand-in that draws nothing until issue 6 writes it.
     public static void b(Object modifier, Object onDraw, N.q_2 composer, int changed) {
-        androidx.compose.foundation.CanvasKt.Canvas(Z.o_2.real(modifier), (kotlin.jvm.functions.Function1) onDraw, composer.real, changed);
+        androidx.compose.foundation.CanvasKt.Canvas(Z.o_2.real(modifier),
+                (androidx.compose.ui.graphics.drawscope.DrawScope scope) -> {
+                    ((kotlin.jvm.functions.Function1) onDraw).invoke(new i0.d_2(scope));
+                    return kotlin.Unit.INSTANCE;
+                }, composer.real, changed);
         composer.sync();
     }
 

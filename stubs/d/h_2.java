@@ -1,12 +1,15 @@
 // Stands for androidx.activity.result.ActivityResultLauncher: C = launch(input).
 package d;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 public final class h_2 {
 
-    public final androidx.activity.result.ActivityResultLauncher real;
+    public final ActivityResultLauncher<Object> real;
 
-    public h_2(androidx.activity.result.ActivityResultLauncher real) {
-        this.real = real;
+    @SuppressWarnings("unchecked")
+    public h_2(ActivityResultLauncher<?> real) {
+        this.real = (ActivityResultLauncher<Object>) real;
     }
 
     public void C(Object input) {

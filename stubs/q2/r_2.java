@@ -1,4 +1,4 @@
-// Stands for an R8-merged class of static helpers; K = kotlin.ResultKt.throwOnFailure; D and F = the own navigation helper (app.nav.NavigationUtils: back, and forward to a route).
+// Stands for an R8-merged class of static helpers; K = kotlin.ResultKt.throwOnFailure; d = the own app details page (app.appinfo.AppInfoPage); D and F = the own navigation helper (app.nav.NavigationUtils: back, and forward to a route).
 package q2;
 
 public final class r_2 {
@@ -19,6 +19,20 @@ public final class r_2 {
     /** Forward to route, clearing the back stack when clear (NavigationUtils.navigateWith). */
     public static void F(S1.H navController, Object route, boolean clear) {
         app.nav.NavigationUtils.navigateWith(navController, route, clear);
+    }
+
+    // issue 10: the app details page (AppListComposables.AppInfoScreen in ScreenComposable); AppInfoScreenContent is its restart block.
+    public static void d(app.model.AppDetails details, boolean isPremiumLocked, boolean darkTheme, i6.a_2 onCheckForUpdate,
+            i6.a_2 onLaunch, i6.a_2 onOpenSettings, i6.c_2 onUninstall, N.q_2 composer, int changed) {
+        composer.T(-1313409227);
+        app.appinfo.AppInfoPageKt.AppInfoPage(details, isPremiumLocked, darkTheme, onCheckForUpdate, onLaunch, onOpenSettings, onUninstall,
+                composer.real, 0);
+        composer.sync();
+        N.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.appinfo.AppInfoScreenContent(details, isPremiumLocked, darkTheme, onCheckForUpdate, onLaunch, onOpenSettings,
+                    onUninstall, changed);
+        }
     }
 
     // hub: f = LazyColumn(modifier, content), the other arguments at their defaults

@@ -1,4 +1,4 @@
-// Stands for androidx.lifecycle.SavedStateHandle (a final class): the view models take this holder of the real one (R4.a_2 makes it from the creation extras).
+// Stands for androidx.lifecycle.SavedStateHandle (a final class): a view model's constructor takes it under this name; real holds the real one (R4.a_2 builds it).
 package androidx.lifecycle;
 
 public final class I {

@@ -1,14 +1,15 @@
-// Stands for androidx.lifecycle.ViewModel as the project's view models extend it: d = onCleared.
+// Stands for androidx.lifecycle.ViewModel (the own view models extend it under this name): d = onCleared.
 package androidx.lifecycle;
 
 public abstract class S_2 extends ViewModel {
 
+    // issue 6: PageViewModel clears the kill-result hook in d
     /** onCleared */
     public void d() {
     }
 
     @Override
-    protected final void onCleared() {
+    protected void onCleared() {
         d();
     }
 }
