@@ -39,8 +39,8 @@ public final class a_2 {
     // hub: c = the cache of Icons.AutoMirrored.Filled.KeyboardArrowRight (AppHelpers.ArrowRightIcon fills it)
     public static app.path.f_2 c;
 
-    // hub: f = the kill confirm/info dialog of the running-apps page (state, dialogType, onConfirm); a temporary
-    // stand-in that draws nothing until issue 6 writes it.
+    // hub: f = the kill confirm/info dialog of the running-apps page (state, dialogType, onConfirm); it hands on to
+    // issue 6's mode dialog (app.pages.PageComposables.modeDialog).
     public static void f(l5.a_2 state, int dialogType, i6.e_2 onConfirm, N.q_2 composer, int changed) {
         // issue 6: the kill-mode dialog (app.pages.PageComposables.modeDialog)
         N.q_2.composable(app.pages.PageComposables.INSTANCE.getModeDialog(), composer, 0, state, dialogType, onConfirm);

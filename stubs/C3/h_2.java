@@ -13,8 +13,8 @@ public final class h_2 {
         return androidx.navigation.SavedStateHandleKt.internalToRoute(savedStateHandle.real, j6.d_2.real(kClass), java.util.Collections.emptyMap());
     }
 
-    // hub: d = the empty-list placeholder of the running-apps page (modifier, icon, text, defaults); a temporary
-    // stand-in that draws nothing until issue 6 writes it.
+    // hub: d = the empty-list placeholder of the running-apps page (modifier, icon, text, defaults); it hands on to
+    // issue 6's app.pages.EmptyPage.
     public static void d(Object modifier, int icon, int text, N.q_2 composer, int changed, int defaults) {
         // issue 6: the empty page (app.pages.EmptyPage)
         N.q_2.composable(app.pages.PageComposables.INSTANCE.getEmptyPage(), composer, 0);

@@ -51,7 +51,7 @@ public final class a_2 {
 
     // hub + issue 8: b(modifier, onDraw) = Canvas (beside the field b); onDraw (app.ui.ChartCurveDrawer) gets the
     // DrawScope as i0.d_2. j = the full-page loading indicator of the running-apps page (modifier, color, flag,
-    // defaults), a temporary stand-in that draws nothing until issue 6 writes it.
+    // defaults); it hands on to issue 6's app.pages.LoadingPage.
     public static void b(Object modifier, Object onDraw, N.q_2 composer, int changed) {
         androidx.compose.foundation.CanvasKt.Canvas(Z.o_2.real(modifier),
                 (androidx.compose.ui.graphics.drawscope.DrawScope scope) -> {

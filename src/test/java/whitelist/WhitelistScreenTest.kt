@@ -18,6 +18,7 @@ import app.pages.Pages
 import app.settings.PreferenceDataStore
 import app.tasks.AppHelpers
 import kotlinx.coroutines.runBlocking
+import androidx.navigation.NavDestination.Companion.hasRoute
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -77,5 +78,34 @@ class WhitelistScreenTest {
 
         assertNotNull(Pages.node(activity, "Files"))
         assertEquals(setOf("com.screen.b"), runBlocking { PreferenceDataStore(Device.app).getPreferredPackages() })
+    }
+
+    @Test
+    fun addPageAddsTheTappedAppAndGoesBack() {
+        Device.install("com.addscreen.a", "Paint")
+        Device.install("com.addscreen.b", "Chess")
+        val nav = Pages.nav()
+        nav.navigate(app.navigation.screens.WhitelistFilter.INSTANCE)
+        nav.navigate(app.navigation.screens.AddToWhitelist.INSTANCE)
+        val add = Pages.viewModel(nav, blacklist.BlacklistViewModel::class.java)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            lists.AppListComposables.BlacklistScreen(
+                add.selectAll.value as Boolean, add.selectedApps.size, add.entries,
+                i6.c_2 { add.onAppChecked(it as Int); W5.y_2.a },
+                i6.c_2 { add.onAppUnchecked(it as Int); W5.y_2.a },
+                i6.a_2 { add.clearAllSelectedItems(); W5.y_2.a },
+                app.pages.ActionRunner(add, 11, nav),
+                N.q_2.of(currentComposer), 0,
+            )
+        }
+        Pages.until { Pages.frames(); Pages.node(activity, "Chess") != null }
+        assertNotNull(Pages.node(activity, "Paint"))
+
+        Pages.click(activity, "Chess")
+        Pages.click(activity, "Add")
+        Pages.until { nav.currentDestination!!.hasRoute(app.navigation.screens.WhitelistFilter::class) }
+
+        assertEquals(setOf("com.addscreen.b"), runBlocking { PreferenceDataStore(Device.app).getPreferredPackages() })
     }
 }
