@@ -1,4 +1,4 @@
-// Stands for R8-merged statics: x = stringResource, C = viewModel(modelClass, owner, factory, extras); d = the NonPipUser page body (own: app.progress.NonPipUserContent).
+// Stands for R8-merged statics: x = stringResource, C = viewModel(modelClass, owner, factory, extras); a = the Contributions page (own, app.ui.more.MorePages.Contributions); d = the NonPipUser page body (own: app.progress.NonPipUserContent).
 package f4;
 
 import androidx.lifecycle.ViewModel;
@@ -30,6 +30,13 @@ public final class u0_2 {
     // issue 6: the NonPipUser page body
     public static void d(int changed, N.q_2 composer) {
         app.progress.NonPipUserContent.body(changed, composer);
+    }
+
+    // issue 12: the Contributions page
+    /** The Contributions page; onOpenForm opens the contribution form. */
+    public static void a(i6.a_2 onOpenForm, N.q_2 composer, int changed) {
+        app.ui.more.MorePages.Contributions(onOpenForm, composer.real, changed);
+        composer.sync();
     }
 
     // issue 5: a_3 = cached AutoMirrored.Outlined.KeyboardArrowRight; B = Modifier.verticalScroll(state);

@@ -1,0 +1,26 @@
+package v5;
+
+import app.feedback.FeedbackFormState;
+import app.feedback.FeedbackSlots;
+
+/**
+ * Trailing icon of a feedback field: kind 0 the subject, kind 1 the message. It shows only while
+ * that field's error flag is set.
+ */
+public final class d_2 implements i6.e_2 {
+    public final N.b0_2 state;
+    public final int kind;
+
+    public d_2(N.b0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        FeedbackFormState form = (FeedbackFormState) state.getValue();
+        boolean error = kind == 0 ? form.subjectError : form.messageError;
+        N.q_2.composable(FeedbackSlots.INSTANCE.getErrorIcon(), (N.q_2) composer, 0, error);
+        return W5.y_2.a;
+    }
+}
