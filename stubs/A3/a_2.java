@@ -25,6 +25,12 @@ public final class a_2 {
                 CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)))));
     }
 
+    // issue 6: PageOrderComparator
+    /** kotlin.comparisons.ComparisonsKt.compareValues */
+    public static int u(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
     // issue 8: g = Offset(x, y) as its packed value (x bits high, y bits low)
     public static long g(float x, float y) {
         return f0.f_2.pack(x, y);
@@ -33,8 +39,10 @@ public final class a_2 {
     // hub: c = the cache of Icons.AutoMirrored.Filled.KeyboardArrowRight (AppHelpers.ArrowRightIcon fills it)
     public static app.path.f_2 c;
 
-    // hub: f = the kill confirm/info dialog of the running-apps page (state, dialogType, onConfirm); a temporary
-    // stand-in that draws nothing until issue 6 writes it.
+    // hub: f = the kill confirm/info dialog of the running-apps page (state, dialogType, onConfirm); it hands on to
+    // issue 6's mode dialog (app.pages.PageComposables.modeDialog).
     public static void f(l5.a_2 state, int dialogType, i6.e_2 onConfirm, N.q_2 composer, int changed) {
+        // issue 6: the kill-mode dialog (app.pages.PageComposables.modeDialog)
+        N.q_2.composable(app.pages.PageComposables.INSTANCE.getModeDialog(), composer, 0, state, dialogType, onConfirm);
     }
 }

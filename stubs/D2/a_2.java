@@ -70,7 +70,7 @@ public final class a_2 {
 
     // hub + issue 8: b(modifier, onDraw) = Canvas (beside the field b); onDraw (app.ui.ChartCurveDrawer) gets the
     // DrawScope as i0.d_2. j = the full-page loading indicator of the running-apps page (modifier, color, flag,
-    // defaults), a temporary stand-in that draws nothing until issue 6 writes it.
+    // defaults); it hands on to issue 6's app.pages.LoadingPage.
     public static void b(Object modifier, Object onDraw, N.q_2 composer, int changed) {
         androidx.compose.foundation.CanvasKt.Canvas(Z.o_2.real(modifier),
                 (androidx.compose.ui.graphics.drawscope.DrawScope scope) -> {
@@ -81,5 +81,7 @@ public final class a_2 {
     }
 
     public static void j(Object modifier, long color, boolean flag, N.q_2 composer, int changed, int defaults) {
+        // issue 6: the loading page (app.pages.LoadingPage)
+        N.q_2.composable(app.pages.PageComposables.INSTANCE.getLoadingPage(), composer, 0);
     }
 }

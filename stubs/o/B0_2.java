@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.ScrollState.
+// Stands for androidx.compose.foundation.ScrollState: a = its value (read with h()).
 package o;
 
 import androidx.compose.foundation.ScrollState;
@@ -14,5 +14,14 @@ public final class B0_2 implements N.q_2.Real {
     @Override
     public Object real() {
         return real;
+    }
+
+    // issue 6: pages/ActionRunner kind 3 reads the value as a.h()
+    public final Value a = new Value();
+
+    public final class Value {
+        public int h() {
+            return real.getValue();
+        }
     }
 }

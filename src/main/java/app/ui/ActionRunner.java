@@ -22,7 +22,7 @@ import app.navigation.screens.FilterConfig;
 import app.navigation.screens.NavActionHandler;
 import app.navigation.screens.RefreshSuspend;
 import app.navigation.screens.UpgradeScreen;
-import app.state.InitFlag;
+import scoped.ScopedViewModel;
 import app.ui.controls.PurchaseCoroutine;
 import app.ui.controls.PurchaseViewModel;
 import app.ui.more.MoreAction;
@@ -86,7 +86,7 @@ public final class ActionRunner implements i6.a_2 {
             // The first invocation only sets the flag. Every later invocation launches a refresh.
             case 2: {
                 z6.e_2 coroutineScope = (z6.e_2) param1;
-                InitFlag flag = (InitFlag) runAction;
+                ScopedViewModel flag = (ScopedViewModel) runAction;
                 if (flag.initialized) {
                     C_2.w(coroutineScope, null, 0, new RefreshSuspend((H) param2, null), 3);
                 } else {
