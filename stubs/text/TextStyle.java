@@ -33,6 +33,11 @@ public final class TextStyle implements N.q_2.Real {
         }
     }
 
+    // issue 11: a real style read from the theme (material.AppTypography)
+    public TextStyle(androidx.compose.ui.text.TextStyle real) {
+        this.real = real;
+    }
+
     @Override
     public Object real() {
         return real;

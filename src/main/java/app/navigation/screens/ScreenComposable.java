@@ -28,6 +28,8 @@ import contextscreen.ContextViewModel;
 import contextscreen.ContextScreen;
 import history.HistoryViewModel;
 import screens.ComposeSwitches;
+import shared.PermissionChecks;
+import app.ui2.AppUiUtils;
 import settingsui.SettingsScreens;
 import applist.AppListViewModel;
 import info.AppInfoState;
@@ -1467,7 +1469,7 @@ public final class ScreenComposable implements i6.g_2 {
                 i6.a_2 a_7 = (i6.a_2) o12;
                 composer.p(false);
 
-                ComposeSwitches.PermissionsScreen(
+                PermissionChecks.PermissionContent(
                         stateValue,
                         a_1,
                         a_3,
@@ -1609,7 +1611,7 @@ public final class ScreenComposable implements i6.g_2 {
 
                 // themeConfig is the whole getUiState() result, not only its themeMode as on the
                 // other screens.
-                SettingsScreens.ModeSettingsScreen(
+                AppUiUtils.settingsScreen(
                         h1,
                         booleanValue,
                         themeConfig,

@@ -35,7 +35,7 @@ public final class SendEmptyEventEffect extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        PermissionScreen permission = new PermissionScreen("");
+        Permission permission = new Permission("");
         AppKillerViewModel appKillerViewModel = $viewModel;
         appKillerViewModel.openScreen(permission);
         return Unit.INSTANCE;

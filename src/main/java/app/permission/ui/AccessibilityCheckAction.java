@@ -1,7 +1,5 @@
 package app.permission.ui;
 
-import accessibility.ServiceState;
-
 import android.accessibilityservice.AccessibilityService;
 
 import base.UnitValue;
@@ -87,7 +85,7 @@ public final class AccessibilityCheckAction extends SuspendLambda implements Two
             }
         } else {
             if (PermissionChecks.isAccessibilityGranted(permissionViewModel.context)) {
-                ServiceState serviceState = AppAccessService.serviceState;
+                AppAccessService.Companion serviceState = AppAccessService.Companion;
                 AccessibilityService accessibilityService = AppAccessService.instance;
                 // Granted only while the service is actually connected.
                 if ((accessibilityService != null ? accessibilityService.getServiceInfo() : null) != null) {

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import internal.ClassReference;
 import internal.KotlinChecks;
@@ -14,6 +15,8 @@ import app.navigation.screens.Permission;
 
 import state.ComposeOps;
 import state.IntState;
+
+import u6.C_2;
 
 /**
  * Holds the permission type from the navigation arguments and the latest check result.
@@ -43,5 +46,25 @@ public final class PermissionViewModel extends ViewModel {
         this.overlayDisabled = 3;
         this.usageDisabled = 4;
         this.granted = 5;
+    }
+
+    /** Opens the system accessibility settings (AccessibilitySettingsAction). */
+    public final void openAccessibilitySettings() {
+        C_2.w(ViewModelKt.getViewModelScope(this), null, 0, new AccessibilitySettingsAction(this, null), 3);
+    }
+
+    /** Opens the picture-in-picture settings of this package (PipSettingsAction). */
+    public final void openPipSettings() {
+        C_2.w(ViewModelKt.getViewModelScope(this), null, 0, new PipSettingsAction(this, null), 3);
+    }
+
+    /** Opens the overlay permission screen of this package (OverlaySettingsAction). */
+    public final void openOverlaySettings() {
+        C_2.w(ViewModelKt.getViewModelScope(this), null, 0, new OverlaySettingsAction(this, null), 3);
+    }
+
+    /** Opens the usage access settings (UsageAccessSettingsAction). */
+    public final void openUsageAccessSettings() {
+        C_2.w(ViewModelKt.getViewModelScope(this), null, 0, new UsageAccessSettingsAction(this, null), 3);
     }
 }

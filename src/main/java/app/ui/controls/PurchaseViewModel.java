@@ -25,4 +25,11 @@ public final class PurchaseViewModel extends ViewModel {
         // It runs in viewModelScope and is cancelled when the ViewModel is cleared.
         C_2.w(ViewModelKt.getViewModelScope(this), null, 0, new PurchaseLoader(this, null), 3);
     }
+
+    /** The kill mode chosen in the mode dialog: shown at once, then stored. */
+    public final void updateModeIndex(int index) {
+        this.pages.setIntValue(index);
+        C_2.w(ViewModelKt.getViewModelScope(this), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) ->
+                this.dataStore.set(app.settings.PreferenceKeys.modeIndex, index, (kotlin.coroutines.Continuation) completion), 3);
+    }
 }

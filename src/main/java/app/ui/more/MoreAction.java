@@ -1,6 +1,6 @@
 package app.ui.more;
 
-import C5.PermissionViewModel;
+import app.permission.ui.PermissionViewModel;
 
 import I6.J_2;
 import I6.a0_2;
@@ -65,7 +65,7 @@ public final class MoreAction implements i6.a_2 {
                 u0_2.t(holder.b);
                 return unit;
             case 2:
-                ((C5.PermissionButton) obj).onClick.b();
+                ((app.permission.ui.PermissionButton) obj).onClick.b();
                 return unit;
             case 3:
                 E6.d_2 serializer = (E6.d_2) obj;
@@ -92,7 +92,7 @@ public final class MoreAction implements i6.a_2 {
                 return unit;
             case 10:
                 PermissionViewModel permissionViewModel = (PermissionViewModel) obj;
-                C_2.w(L_2.i(permissionViewModel), null, 0, new C5.PermissionViewModelTask(permissionViewModel, null), 3);
+                C_2.w(L_2.i(permissionViewModel), null, 0, new app.permission.ui.AccessibilityCheckAction(permissionViewModel, null), 3);
                 return unit;
             case 11:
                 AppKillerViewModel appKillerViewModel = (AppKillerViewModel) obj;

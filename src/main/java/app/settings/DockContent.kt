@@ -1,0 +1,54 @@
+package app.settings
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.util.ContextUtils
+import com.nordator.appkiller.R
+
+/**
+ * The dock page (route DockScreen, D2.a_2.d): the dock switch, its colour (0 the theme's default,
+ * 1 the accent colour) and, while overlays are not allowed, the way to the system screen that
+ * allows them.
+ */
+object DockContent {
+
+    val content: @Composable (Boolean, Int, Function1<Any?, Any?>, Function1<Any?, Any?>, Function0<*>) -> Unit =
+        { enabled, color, onSwitch, onColor, onOverlaySettings ->
+            Column(Modifier.fillMaxWidth().padding(16.dp)) {
+                Row(Modifier.fillMaxWidth().clickable { onSwitch.invoke(if (enabled) 0 else 1) }.padding(vertical = 8.dp),
+                    verticalAlignment = Alignment.CenterVertically) {
+                    Column(Modifier.weight(1f)) {
+                        Text(stringResource(R.string.dock_enable), style = MaterialTheme.typography.titleMedium)
+                        Text(stringResource(R.string.dock_enable_summary), style = MaterialTheme.typography.bodySmall)
+                    }
+                    Switch(enabled, { onSwitch.invoke(if (it) 1 else 0) })
+                }
+                listOf(R.string.dock_color_default, R.string.dock_color_accent).forEachIndexed { index, label ->
+                    Row(Modifier.fillMaxWidth().clickable { onColor.invoke(index) }.padding(vertical = 4.dp),
+                        verticalAlignment = Alignment.CenterVertically) {
+                        RadioButton(color == index, { onColor.invoke(index) })
+                        Text(stringResource(label))
+                    }
+                }
+                if (!ContextUtils.canShowDock(LocalContext.current)) {
+                    Text(stringResource(R.string.dock_overlay_needed), style = MaterialTheme.typography.bodyMedium,
+                        modifier = Modifier.padding(top = 16.dp))
+                    TextButton({ onOverlaySettings.invoke() }) { Text(stringResource(R.string.dock_overlay_allow)) }
+                }
+            }
+        }
+}

@@ -1,0 +1,25 @@
+// Stands for androidx.compose.runtime.internal.ComposableLambdaImpl (composableLambdaInstance(key, tracked, block)) of a three-argument content lambda (receiver, composer, changed): the real runtime's receiver and composer reach the block as layout.ButtonScope and state.Composer.
+package app.collections;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
+
+public final class ComposableLambda implements N.q_2.Real {
+
+    public final androidx.compose.runtime.internal.ComposableLambda real;
+
+    public ComposableLambda(int key, Function3 block, boolean tracked) {
+        Function3<Object, Object, Object, Object> wrapped = (scope, composer, changed) -> {
+            Object receiver = scope instanceof androidx.compose.foundation.layout.RowScope
+                    ? new layout.ButtonScope((androidx.compose.foundation.layout.RowScope) scope) : scope;
+            block.invoke(receiver, state.Composer.of(composer), changed);
+            return kotlin.Unit.INSTANCE;
+        };
+        this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, wrapped);
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+}

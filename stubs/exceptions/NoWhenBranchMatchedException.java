@@ -1,0 +1,5 @@
+// Stands for kotlin.NoWhenBranchMatchedException.
+package exceptions;
+
+public final class NoWhenBranchMatchedException extends kotlin.NoWhenBranchMatchedException {
+}

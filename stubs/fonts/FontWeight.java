@@ -1,0 +1,18 @@
+// Stands for androidx.compose.ui.text.font.FontWeight: LABEL = FontWeight.Medium (the weight of Material 3 labels).
+package fonts;
+
+public final class FontWeight implements N.q_2.Real {
+
+    public static final FontWeight LABEL = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getMedium());
+
+    public final androidx.compose.ui.text.font.FontWeight real;
+
+    private FontWeight(androidx.compose.ui.text.font.FontWeight real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+}

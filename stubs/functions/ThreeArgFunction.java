@@ -1,0 +1,5 @@
+// Stands for kotlin.jvm.functions.Function3.
+package functions;
+
+public interface ThreeArgFunction extends kotlin.jvm.functions.Function3 {
+}

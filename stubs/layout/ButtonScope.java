@@ -1,0 +1,16 @@
+// Stands for androidx.compose.foundation.layout.RowScope, the receiver of a material3 Button's content.
+package layout;
+
+public final class ButtonScope implements N.q_2.Real {
+
+    public final androidx.compose.foundation.layout.RowScope real;
+
+    public ButtonScope(androidx.compose.foundation.layout.RowScope real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+}

@@ -1,0 +1,13 @@
+// Stands for androidx.compose.material3.ColorScheme: contentColor = onPrimary (a filled button's content colour), as ARGB.
+package material
+
+import androidx.compose.material3.ColorScheme
+import androidx.compose.ui.graphics.toArgb
+
+class AppTheme(@JvmField val real: ColorScheme) : N.q_2.Real {
+
+    @JvmField
+    val contentColor: Long = real.onPrimary.toArgb().toLong()
+
+    override fun real(): Any = real
+}

@@ -1,0 +1,18 @@
+// Stands for androidx.compose.material3.Typography: labelStyle = labelLarge.
+package material;
+
+public final class AppTypography implements N.q_2.Real {
+
+    public final androidx.compose.material3.Typography real;
+    public final text.TextStyle labelStyle;
+
+    public AppTypography(androidx.compose.material3.Typography real) {
+        this.real = real;
+        this.labelStyle = new text.TextStyle(real.getLabelLarge());
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+}

@@ -1,0 +1,9 @@
+// Stands for androidx.compose.material3.ColorSchemeKt.LocalColorScheme.
+package material;
+
+public final class LocalAppTheme {
+    public static final Object current = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+
+    private LocalAppTheme() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stands for androidx.compose.material3.TypographyKt.LocalTypography.
+package material;
+
+public final class LocalTypography {
+    public static final Object current = androidx.compose.material3.TypographyKt.getLocalTypography();
+
+    private LocalTypography() {
+    }
+}

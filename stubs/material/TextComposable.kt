@@ -1,0 +1,25 @@
+// Stands for androidx.compose.material3.TextKt.Text (the 17-argument String overload, with its default mask): only text, colour, font weight and style are passed on, as the calls give no other.
+package material
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+
+object TextComposable {
+
+    private val content: @Composable (String, Long, fonts.FontWeight?, text.TextStyle) -> Unit = { text, color, weight, style ->
+        Text(text, color = Color(color.toInt()), fontWeight = weight?.real, style = style.real)
+    }
+
+    @JvmStatic
+    fun Text(
+        text: String, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: fonts.FontWeight?,
+        fontFamily: Any?, letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int,
+        softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Any?, style: text.TextStyle,
+        composer: state.Composer, changed: Int, changed1: Int, defaults: Int
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        (content as Function6<String, Long, fonts.FontWeight?, text.TextStyle, androidx.compose.runtime.Composer, Int, Unit>)
+            .invoke(text, color, fontWeight, style, composer.real, 0)
+    }
+}
