@@ -274,6 +274,8 @@ public final class q_2 {
             case 6: ((kotlin.jvm.functions.Function6) lambda).invoke(all[0], all[1], all[2], all[3], all[4], all[5]); break;
             case 7: ((kotlin.jvm.functions.Function7) lambda).invoke(all[0], all[1], all[2], all[3], all[4], all[5], all[6]); break;
             case 8: ((kotlin.jvm.functions.Function8) lambda).invoke(all[0], all[1], all[2], all[3], all[4], all[5], all[6], all[7]); break;
+            // issue 11: the permission page (seven arguments)
+            case 9: ((kotlin.jvm.functions.Function9) lambda).invoke(all[0], all[1], all[2], all[3], all[4], all[5], all[6], all[7], all[8]); break;
             default: ((kotlin.jvm.functions.FunctionN) lambda).invoke(all);
         }
         composer.sync();

@@ -18,8 +18,6 @@ object TextComposable {
         softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Any?, style: text.TextStyle,
         composer: state.Composer, changed: Int, changed1: Int, defaults: Int
     ) {
-        @Suppress("UNCHECKED_CAST")
-        (content as Function6<String, Long, fonts.FontWeight?, text.TextStyle, androidx.compose.runtime.Composer, Int, Unit>)
-            .invoke(text, color, fontWeight, style, composer.real, 0)
+        N.q_2.composable(content, N.q_2.of(composer.real), 0, text, color, fontWeight, style)
     }
 }

@@ -9,4 +9,9 @@ public final class r_2 {
     public static void K(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    // issue 11: D = NavController.popBackStack() (the permission page's "not allowed" goes back)
+    public static boolean D(S1.H navController) {
+        return navController.popBackStack();
+    }
 }

@@ -22,4 +22,9 @@ public final class ComposableLambda implements N.q_2.Real {
     public Object real() {
         return real;
     }
+
+    /** invoke(receiver, composer, changed) from Kotlin code (a Java call, as Kotlin's arity check takes Function2 first). */
+    public void content(Object receiver, androidx.compose.runtime.Composer composer, int changed) {
+        real.invoke(receiver, composer, changed);
+    }
 }

@@ -1,5 +1,5 @@
 // Temporary stand-in for the own class app.pages.ActionRunner (src/main/java/app/pages/ActionRunner.java, still excluded):
-// only kind 4 (report a purchase once the store has acknowledged it), as mended there. Delete when ActionRunner.java enters the build.
+// only kind 4 (report a purchase once the store has acknowledged it), as mended there, and kind 6 (issue 11). Delete when ActionRunner.java enters the build.
 package app.pages;
 
 import app.billing.BillingManager;
@@ -19,6 +19,13 @@ public final class ActionRunner implements i6.a_2 {
 
     @Override
     public final Object b() {
+        // issue 11: kind 6, the permission page's "not allowed": the toast, then back (as ActionRunner.java has it)
+        if (this.kind == 6) {
+            app.permission.ui.PermissionViewModel viewModel = (app.permission.ui.PermissionViewModel) this.target;
+            u6.C_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, new app.permission.ui.NotifyMessageAction(viewModel, null), 3);
+            q2.r_2.D((S1.H) this.argument);
+            return W5.y_2.a;
+        }
         if (this.kind != 4) {
             throw new IllegalStateException("ActionRunner kind " + this.kind + " is not in the build yet");
         }

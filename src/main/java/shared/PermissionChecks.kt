@@ -98,9 +98,7 @@ object PermissionChecks {
                     Text(stringResource(data.titleId), style = MaterialTheme.typography.titleLarge, textAlign = TextAlign.Center)
                     Text(stringResource(data.detailsId), style = MaterialTheme.typography.bodyMedium, textAlign = TextAlign.Center)
                     Button({ data.positiveBtn.onClick.b() }, Modifier.fillMaxWidth()) {
-                        @Suppress("UNCHECKED_CAST")
-                        (PermissionContentHolder.permissionContent.real as Function3<RowScope, androidx.compose.runtime.Composer, Int, Unit>)
-                            .invoke(this, currentComposer, 6)
+                        PermissionContentHolder.permissionContent.content(this, currentComposer, 6)
                     }
                     data.negativeBtn?.let { negative ->
                         TextButton({ negative.onClick.b() }, Modifier.fillMaxWidth()) { Text(stringResource(negative.textId)) }
@@ -118,10 +116,7 @@ object PermissionChecks {
         status: Int, onOpenAccessibility: Function0<*>, onOpenPip: Function0<*>, onOpenOverlay: Function0<*>,
         onOpenUsageAccess: Function0<*>, onNotAllowed: Function0<*>, onBack: Function0<*>, composer: Any, changed: Int
     ) {
-        val real = if (composer is state.Composer) composer.real else N.q_2.real(composer)
-        @Suppress("UNCHECKED_CAST")
-        (content as Function9<Int, Function0<*>, Function0<*>, Function0<*>, Function0<*>, Function0<*>, Function0<*>, androidx.compose.runtime.Composer, Int, Unit>)
-            .invoke(status, onOpenAccessibility, onOpenPip, onOpenOverlay, onOpenUsageAccess, onNotAllowed, onBack, real, changed and 1)
-        if (composer is N.q_2) composer.sync()
+        val wrapper = N.q_2.of(if (composer is state.Composer) composer.real else composer)
+        N.q_2.composable(content, wrapper, changed and 1, status, onOpenAccessibility, onOpenPip, onOpenOverlay, onOpenUsageAccess, onNotAllowed, onBack)
     }
 }
