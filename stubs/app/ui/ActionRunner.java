@@ -1,4 +1,4 @@
-// Temporary stand-in for first-commit app/ui/ActionRunner.java (still on the exclusion list): only kind 0, copied from it, which the bottom bar uses; delete this file when that one enters the build.
+// Temporary stand-in for first-commit app/ui/ActionRunner.java (still on the exclusion list): only kind 0, copied from it, which the bottom bar uses, and kind 3 (issue 9, the turbo switch); delete this file when that one enters the build.
 package app.ui;
 
 import app.navigation.screens.FilterConfig;
@@ -32,6 +32,17 @@ public final class ActionRunner implements Function0 {
                 FilterConfig tabTarget = (FilterConfig) this.param1;
                 if (!Intrinsics.areEqual(old, tabTarget)) {
                     ((Function1) param2).invoke(tabTarget);
+                }
+                return Unit.INSTANCE;
+            }
+            // issue 9: kind 3, the settings page's turbo-mode switch, copied from ActionRunner.java (its
+            // NavigationHelpers.navigate is app.nav.NavigationUtils.navigateWith).
+            case 3: {
+                if (((app.main2.AppKillerViewModel) runAction).isBillingSupported()) {
+                    app.ui.controls.PurchaseViewModel viewModel = (app.ui.controls.PurchaseViewModel) param1;
+                    u6.C_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, new app.ui.controls.PurchaseCoroutine(viewModel, null), 3);
+                } else {
+                    app.nav.NavigationUtils.navigateWith((S1.H) param2, new app.navigation.screens.UpgradeScreen(true), false);
                 }
                 return Unit.INSTANCE;
             }

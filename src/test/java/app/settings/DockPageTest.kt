@@ -1,0 +1,83 @@
+package app.settings
+
+import android.content.Intent
+import android.graphics.drawable.GradientDrawable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
+import androidx.lifecycle.ViewModelProvider
+import app.theme.ColorPalette
+import com.nordator.appkiller.services.dock.DockService
+import com.nordator.appkiller.ui.activities.main.Shell
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSettings
+
+@RunWith(RobolectricTestRunner::class)
+class DockPageTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun started() {
+        Shell.store()
+        Shell.store(PreferenceKeys.isAppStarted to true, PreferenceKeys.colorIndex to 3)
+    }
+
+    @Test
+    fun switchOnStartsTheDockInItsColourItsButtonOpensTheAppAndSwitchOffStopsIt() {
+        ShadowSettings.setCanDrawOverlays(true)
+        val shell = Shell.launch()
+        val dock = ViewModelProvider(shell.activity)[SettingsViewModel::class.java]
+        shell.settle()
+        shadowOf(app).clearNextStartedActivities()
+
+        dock.updateSwitch(1)
+        shell.settle()
+        val first = shadowOf(app).nextStartedService
+        assertEquals(DockService::class.java.name, first.component!!.className)
+        assertEquals(-1, first.getIntExtra("dock_color", 0))
+
+        dock.updateColor(1)
+        shell.settle()
+        val accent = Color((ColorPalette.colors[3] as app.canvas.v_2).a.toULong()).toArgb()
+        val recoloured = shadowOf(app).nextStartedService
+        assertEquals(accent, recoloured.getIntExtra("dock_color", 0))
+        assertEquals(true, shell.let { kotlinx.coroutines.runBlocking { PreferenceDataStore(app).get(PreferenceKeys.isDockEnable, false) } })
+
+        val service = Robolectric.buildService(DockService::class.java, recoloured).create().startCommand(0, 1)
+        val button = service.get().button!!
+        assertEquals(accent, (button.background as GradientDrawable).color!!.defaultColor)
+        button.performClick()
+        val opened = shadowOf(app).nextStartedActivity
+        assertEquals(app.packageName, opened.component!!.packageName)
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, opened.flags and Intent.FLAG_ACTIVITY_NEW_TASK)
+
+        dock.updateSwitch(0)
+        shell.settle()
+        assertEquals(DockService::class.java.name, shadowOf(app).nextStoppedService.component!!.className)
+        service.destroy()
+        assertNull(service.get().button)
+    }
+
+    @Test
+    fun withoutOverlayPermissionTheDockDoesNotStart() {
+        ShadowSettings.setCanDrawOverlays(false)
+        val shell = Shell.launch()
+        val dock = ViewModelProvider(shell.activity)[SettingsViewModel::class.java]
+        shell.settle()
+        dock.updateSwitch(1)
+        shell.settle()
+        assertNull(shadowOf(app).nextStartedService)
+        assertEquals(true, dock.enabledState.value)
+        dock.openOverlayPermissionSettings()
+        assertNotNull(shadowOf(app).nextStartedActivity.takeIf { it.action == "android.settings.action.MANAGE_OVERLAY_PERMISSION" })
+    }
+}

@@ -1,0 +1,90 @@
+package app.ui.controls
+
+import androidx.core.view.WindowInsetsControllerCompat
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.navigation.compose.composable
+import androidx.navigation.createGraph
+import app.navigation.screens.SettingsScreen
+import app.navigation.screens.UpgradeScreen
+import app.settings.PreferenceDataStore
+import app.settings.PreferenceKeys
+import app.ui.ActionRunner
+import com.nordator.appkiller.ui.activities.main.Shell
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class SettingsPageTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun started() {
+        Shell.store()
+        Shell.store(PreferenceKeys.isAppStarted to true, PreferenceKeys.themeIndex to 1, PreferenceKeys.isDynamicColor to false)
+    }
+
+    private fun <T> stored(key: v1.e_2, default: T): T = runBlocking { PreferenceDataStore(app).get(key, default) }
+
+    @Test
+    fun themeDynamicColourAndModeAreStoredAndTheLookFollows() {
+        val shell = Shell.launch()
+        val window = shell.activity.window
+        assertTrue(WindowInsetsControllerCompat(window, window.decorView).isAppearanceLightStatusBars)
+        val vm = shell.activity.getViewModel()
+        val settings = ViewModelProvider(shell.activity)[PurchaseViewModel::class.java]
+        shell.settle()
+        assertEquals(2, settings.pages.h())
+
+        vm.updateTheme(0)
+        vm.updateDynamicColor()
+        settings.updateModeIndex(0)
+        shell.settle()
+
+        assertEquals(0, stored(PreferenceKeys.themeIndex, 2))
+        assertEquals(true, stored(PreferenceKeys.isDynamicColor, false))
+        assertEquals(0, stored(PreferenceKeys.modeIndex, 2))
+        assertEquals(0, settings.pages.h())
+        assertEquals(0, vm.uiState.themeIndex)
+        assertTrue(vm.uiState.isDynamicColor)
+        assertFalse(WindowInsetsControllerCompat(window, window.decorView).isAppearanceLightStatusBars)
+    }
+
+    @Test
+    fun turboModeWithoutPremiumOpensUpgradeAndStoresNothing() {
+        val shell = Shell.launch()
+        val vm = shell.activity.getViewModel()
+        val settings = ViewModelProvider(shell.activity)[PurchaseViewModel::class.java]
+        val nav = S1.H(app).apply {
+            setViewModelStore(ViewModelStore())
+            graph = createGraph(startDestination = SettingsScreen.INSTANCE) {
+                composable<SettingsScreen> {}
+                composable<UpgradeScreen> {}
+            }
+        }
+        ActionRunner(vm, settings, nav, 3).invoke()
+        shell.settle()
+
+        assertEquals(UpgradeScreen.Companion.serializer().descriptor.serialName, nav.currentDestination!!.route!!.substringBefore("/").substringBefore("?"))
+        assertEquals(false, settings.visible.value)
+        assertEquals(false, stored(PreferenceKeys.isTurboMode, false))
+    }
+
+    @Test
+    fun turboSwitchFlipsAndStoresTheFlag() {
+        val shell = Shell.launch()
+        val settings = ViewModelProvider(shell.activity)[PurchaseViewModel::class.java]
+        shell.settle()
+        kotlinx.coroutines.runBlocking { PurchaseCoroutine(settings).invoke(this) }
+        assertEquals(true, settings.visible.value)
+        assertEquals(true, stored(PreferenceKeys.isTurboMode, false))
+    }
+}
