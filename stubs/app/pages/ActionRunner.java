@@ -1,5 +1,5 @@
 // Temporary stand-in for the own class app.pages.ActionRunner (src/main/java/app/pages/ActionRunner.java, still excluded):
-// only kind 4 (report a purchase once the store has acknowledged it), as mended there, and kind 6 (issue 11). Delete when ActionRunner.java enters the build.
+// only kind 4 (report a purchase once the store has acknowledged it), kind 6 (issue 11: the permission page's "not allowed") and kind 8 (issue 5: Home's running-apps tile), as mended there. Delete when ActionRunner.java enters the build.
 package app.pages;
 
 import app.billing.BillingManager;
@@ -24,6 +24,12 @@ public final class ActionRunner implements i6.a_2 {
             app.permission.ui.PermissionViewModel viewModel = (app.permission.ui.PermissionViewModel) this.target;
             u6.C_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, new app.permission.ui.NotifyMessageAction(viewModel, null), 3);
             q2.r_2.D((S1.H) this.argument);
+            return W5.y_2.a;
+        }
+        // issue 5: open the running-apps list with Home's apps.
+        if (this.kind == 8) {
+            app.navigation.screens.RunningAppsScreen screen = new app.navigation.screens.RunningAppsScreen((java.util.List) ((app.home.HomeViewModel) this.argument).appList.getValue());
+            app.nav.NavigationUtils.navigateWith((S1.H) this.target, screen, false);
             return W5.y_2.a;
         }
         if (this.kind != 4) {
