@@ -46,13 +46,11 @@ public final class a_2 {
         }
     }
 
-<<<<<<< HEAD
     // issue 9: d = the dock page (an own composable merged here), drawn by app.settings.DockContent.
     public static void d(boolean enabled, int color, i6.c_2 onSwitch, i6.c_2 onColor, i6.a_2 onOverlaySettings, N.q_2 composer, int changed) {
         N.q_2.composable(app.settings.DockContent.INSTANCE.getContent(), composer, changed & 1, enabled, color, onSwitch, onColor, onOverlaySettings);
     }
-=======
+
     // issue 5: b = the cached Icons.Outlined.Warning of the home banner
     public static m0.f_2 b;
->>>>>>> main
 }

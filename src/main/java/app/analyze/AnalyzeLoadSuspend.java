@@ -2,7 +2,7 @@ package app.analyze;
 
 import W5.y_2;
 
-import app.killer.data.KillerUiState;
+import app.ui.KillerUiState;
 import app.killer.util.AppKillerHelper;
 import app.prompts.PackPrompt;
 
