@@ -7,13 +7,13 @@ import androidx.compose.ui.graphics.Color
 
 object TextComposable {
 
-    private val content: @Composable (String, Long, fonts.FontWeight?, text.TextStyle) -> Unit = { text, color, weight, style ->
+    private val content: @Composable (String, Long, font.FontWeight?, text.TextStyle) -> Unit = { text, color, weight, style ->
         Text(text, color = Color(color.toInt()), fontWeight = weight?.real, style = style.real)
     }
 
     @JvmStatic
     fun Text(
-        text: String, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: fonts.FontWeight?,
+        text: String, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: font.FontWeight?,
         fontFamily: Any?, letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int,
         softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Any?, style: text.TextStyle,
         composer: state.Composer, changed: Int, changed1: Int, defaults: Int

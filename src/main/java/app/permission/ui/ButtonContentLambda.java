@@ -4,7 +4,7 @@ import base.UnitValue;
 
 import com.nordator.appkiller.R;
 
-import fonts.FontWeight;
+import font.FontWeight;
 
 import functions.ThreeArgFunction;
 

@@ -47,7 +47,8 @@ class PermissionPageTest {
         idle()
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    /** Lets the coroutines run and Compose draw its next frames. */
+    private fun idle() = repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)) }
 
     /** A nav controller on the permission page, above the page it came from. */
     private fun nav() = S1.H(app).apply {

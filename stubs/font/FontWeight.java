@@ -1,5 +1,5 @@
-// Stands for androidx.compose.ui.text.font.FontWeight: LABEL = FontWeight.Medium (the weight of Material 3 labels).
-package fonts;
+// Stands for androidx.compose.ui.text.font.FontWeight: LABEL = FontWeight.Medium (the weight of Material 3 labels). First-commit code names it fonts.FontWeight; a package "fonts" on the class path hides the fonts Robolectric's native runtime extracts from its own "fonts/" folder, so it lives here and that import is mended.
+package font;
 
 public final class FontWeight implements N.q_2.Real {
 
