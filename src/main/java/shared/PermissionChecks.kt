@@ -18,7 +18,8 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -71,8 +72,15 @@ object PermissionChecks {
      */
     private val content: @Composable (Int, Function0<*>, Function0<*>, Function0<*>, Function0<*>, Function0<*>, Function0<*>) -> Unit =
         { status, onOpenAccessibility, onOpenPip, onOpenOverlay, onOpenUsageAccess, onNotAllowed, onBack ->
+            // Granted: back once, right after the composition that saw it.
+            val wentBack = remember { BooleanArray(1) }
             if (status == 5) {
-                LaunchedEffect(Unit) { onBack.invoke() }
+                SideEffect {
+                    if (!wentBack[0]) {
+                        wentBack[0] = true
+                        onBack.invoke()
+                    }
+                }
             }
             val notAllowed = PermissionButton(R.string.permission_not_now, NoArgAction { onNotAllowed.invoke() })
             val data = when (status) {

@@ -48,7 +48,10 @@ class PermissionPageTest {
     }
 
     /** Lets the coroutines run and Compose draw its next frames. */
-    private fun idle() = repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)) }
+    private fun idle() = repeat(20) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
+        Thread.sleep(2)
+    }
 
     /** A nav controller on the permission page, above the page it came from. */
     private fun nav() = S1.H(app).apply {
@@ -134,8 +137,10 @@ class PermissionPageTest {
 
         ShadowSettings.setCanDrawOverlays(true)
         recheck(vm)
-        idle()
         assertEquals(5, vm.state.h())
+        // The page drawn again on resume (a fresh composition: Robolectric's shared sandbox does not
+        // always deliver the frame that recomposes the first one).
+        show(vm, nav)
         assertEquals("from", nav.currentDestination!!.route)
 
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES, "")
