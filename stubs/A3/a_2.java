@@ -1,4 +1,4 @@
-// Stands for an R8-merged class of static helpers; Q = androidx.datastore.preferences.PreferenceDataStoreDelegateKt.preferencesDataStore$default.
+// Stands for an R8-merged class of static helpers; Q = androidx.datastore.preferences.PreferenceDataStoreDelegateKt.preferencesDataStore$default; g = Offset(x, y) packed.
 package A3;
 
 import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
@@ -23,5 +23,18 @@ public final class a_2 {
                 (ReplaceFileCorruptionHandler) corruptionHandler,
                 context -> Collections.emptyList(),
                 CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)))));
+    }
+
+    // issue 8: g = Offset(x, y) as its packed value (x bits high, y bits low)
+    public static long g(float x, float y) {
+        return f0.f_2.pack(x, y);
+    }
+
+    // hub: c = the cache of Icons.AutoMirrored.Filled.KeyboardArrowRight (AppHelpers.ArrowRightIcon fills it)
+    public static app.path.f_2 c;
+
+    // hub: f = the kill confirm/info dialog of the running-apps page (state, dialogType, onConfirm); a temporary
+    // stand-in that draws nothing until issue 6 writes it.
+    public static void f(l5.a_2 state, int dialogType, i6.e_2 onConfirm, N.q_2 composer, int changed) {
     }
 }

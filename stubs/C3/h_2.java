@@ -1,4 +1,4 @@
-// Stands for the R8 holder of a cached icon: c = Icons.Outlined.Info once built.
+// Stands for the R8 holder of a cached icon: c = Icons.Outlined.Info once built; y = androidx.navigation.SavedStateHandleKt.toRoute(route class) on a view model's saved state (issue 8/10).
 package C3;
 
 public final class h_2 {
@@ -6,5 +6,15 @@ public final class h_2 {
     public static m0.f_2 c;
 
     private h_2() {
+    }
+
+    /** savedStateHandle.toRoute(kClass): the route object whose arguments the saved state holds. */
+    public static Object y(androidx.lifecycle.I savedStateHandle, Object kClass) {
+        return androidx.navigation.SavedStateHandleKt.internalToRoute(savedStateHandle.real, j6.d_2.real(kClass), java.util.Collections.emptyMap());
+    }
+
+    // hub: d = the empty-list placeholder of the running-apps page (modifier, icon, text, defaults); a temporary
+    // stand-in that draws nothing until issue 6 writes it.
+    public static void d(Object modifier, int icon, int text, N.q_2 composer, int changed, int defaults) {
     }
 }

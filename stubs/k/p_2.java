@@ -10,4 +10,11 @@ public final class p_2 {
         composer.real.updateRememberedValue(hash);
         composer.real.apply((Object) Integer.valueOf(value), (kotlin.jvm.functions.Function2) setter);
     }
+
+    // hub: g = a StringBuilder of three labels and two ints
+    public static StringBuilder g(String first, int a, String second, int b, String third) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(a).append(second).append(b).append(third);
+        return builder;
+    }
 }

@@ -1,4 +1,4 @@
-// Stands for an R8-merged class of static helpers: q = kotlin.text.CharsKt.checkRadix; G = Icons.AutoMirrored.Filled.ArrowBack.
+// Stands for an R8-merged class of static helpers: q = kotlin.text.CharsKt.checkRadix; G = Icons.AutoMirrored.Filled.ArrowBack; K = Int.sp (TextUnitKt.getSp) packed.
 package y2;
 
 import androidx.compose.material.icons.Icons;
@@ -16,6 +16,18 @@ public final class f_2 {
 
     public static ImageVector G() {
         return ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
+    // hub: e = LifecycleEventEffect(event, owner (null: the local one), onEvent), S = Char.isWhitespace
+    public static void e(Object event, Object lifecycleOwner, Object onEvent, N.q_2 composer, int changed) {
+        androidx.lifecycle.compose.LifecycleEffectKt.LifecycleEventEffect((androidx.lifecycle.Lifecycle.Event) event,
+                (androidx.lifecycle.LifecycleOwner) lifecycleOwner, (kotlin.jvm.functions.Function0) onEvent, composer.real, changed,
+                lifecycleOwner == null ? 2 : 0);
+        composer.sync();
+    }
+
+    public static boolean S(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
     }
 
     // issue 5: K = Int.sp, r = Modifier.clip(shape), f = the home page's message popup host (homeui.HomeScreens.PopupHost)
