@@ -31,6 +31,16 @@ class DockPageTest {
         Shell.store(PreferenceKeys.isAppStarted to true, PreferenceKeys.colorIndex to 3)
     }
 
+    /** Lets the main looper and the settings store's writes run until [next] gives something (at most 5 s). */
+    private fun <T> poll(next: () -> T?): T? {
+        repeat(250) {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
+            next()?.let { return it }
+            Thread.sleep(20)
+        }
+        return null
+    }
+
     @Test
     fun switchOnStartsTheDockInItsColourItsButtonOpensTheAppAndSwitchOffStopsIt() {
         ShadowSettings.setCanDrawOverlays(true)
@@ -40,17 +50,15 @@ class DockPageTest {
         shadowOf(app).clearNextStartedActivities()
 
         dock.updateSwitch(1)
-        shell.settle()
-        val first = shadowOf(app).nextStartedService
+        val first = poll { shadowOf(app).nextStartedService }!!
         assertEquals(DockService::class.java.name, first.component!!.className)
         assertEquals(-1, first.getIntExtra("dock_color", 0))
 
         dock.updateColor(1)
-        shell.settle()
         val accent = Color((ColorPalette.colors[3] as app.canvas.v_2).a.toULong()).toArgb()
-        val recoloured = shadowOf(app).nextStartedService
+        val recoloured = poll { shadowOf(app).nextStartedService }!!
         assertEquals(accent, recoloured.getIntExtra("dock_color", 0))
-        assertEquals(true, shell.let { kotlinx.coroutines.runBlocking { PreferenceDataStore(app).get(PreferenceKeys.isDockEnable, false) } })
+        assertEquals(true, kotlinx.coroutines.runBlocking { PreferenceDataStore(app).get(PreferenceKeys.isDockEnable, false) })
 
         val service = Robolectric.buildService(DockService::class.java, recoloured).create().startCommand(0, 1)
         val button = service.get().button!!
@@ -61,8 +69,7 @@ class DockPageTest {
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, opened.flags and Intent.FLAG_ACTIVITY_NEW_TASK)
 
         dock.updateSwitch(0)
-        shell.settle()
-        assertEquals(DockService::class.java.name, shadowOf(app).nextStoppedService.component!!.className)
+        assertEquals(DockService::class.java.name, poll { shadowOf(app).nextStoppedService }!!.component!!.className)
         service.destroy()
         assertNull(service.get().button)
     }
@@ -74,6 +81,7 @@ class DockPageTest {
         val dock = ViewModelProvider(shell.activity)[SettingsViewModel::class.java]
         shell.settle()
         dock.updateSwitch(1)
+        poll { kotlinx.coroutines.runBlocking { PreferenceDataStore(app).get(PreferenceKeys.isDockEnable, false) }.takeIf { it } }
         shell.settle()
         assertNull(shadowOf(app).nextStartedService)
         assertEquals(true, dock.enabledState.value)

@@ -1,6 +1,19 @@
 package app.ui.controls
 
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.core.view.WindowInsetsControllerCompat
+import app.ui2.AppUiUtils
+import com.nordator.appkiller.R
+import org.robolectric.Robolectric
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.navigation.compose.composable
@@ -34,6 +47,14 @@ class SettingsPageTest {
 
     private fun <T> stored(key: v1.e_2, default: T): T = runBlocking { PreferenceDataStore(app).get(key, default) }
 
+    /** Lets the main looper and the settings store's writes run until [done] (at most 5 s). */
+    private fun until(shell: Shell, done: () -> Boolean) {
+        repeat(100) {
+            if (done()) return
+            shell.settle()
+        }
+    }
+
     @Test
     fun themeDynamicColourAndModeAreStoredAndTheLookFollows() {
         val shell = Shell.launch()
@@ -47,6 +68,7 @@ class SettingsPageTest {
         vm.updateTheme(0)
         vm.updateDynamicColor()
         settings.updateModeIndex(0)
+        until(shell) { stored(PreferenceKeys.modeIndex, 2) == 0 && stored(PreferenceKeys.isDynamicColor, false) && stored(PreferenceKeys.themeIndex, 2) == 0 }
         shell.settle()
 
         assertEquals(0, stored(PreferenceKeys.themeIndex, 2))
@@ -70,12 +92,30 @@ class SettingsPageTest {
                 composable<UpgradeScreen> {}
             }
         }
-        ActionRunner(vm, settings, nav, 3).invoke()
+        // The settings page as ScreenComposable page 3 calls it (the colour action, AppNavHostBuilder, is not in the build yet).
+        val page = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        page.setContent {
+            AppUiUtils.settingsScreen(settings.pages.h(), settings.visible.value as Boolean, vm.uiState, false, vm::updateTheme,
+                vm::updateDynamicColor, {}, settings::updateModeIndex, ActionRunner(vm, settings, nav, 3), currentComposer, 0)
+        }
+        shell.settle()
+        val turbo = nodes(page).first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == app.getString(R.string.settings_turbo_mode) } }
+        generateSequence(turbo) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
         shell.settle()
 
         assertEquals(UpgradeScreen.Companion.serializer().descriptor.serialName, nav.currentDestination!!.route!!.substringBefore("/").substringBefore("?"))
         assertEquals(false, settings.visible.value)
         assertEquals(false, stored(PreferenceKeys.isTurboMode, false))
+    }
+
+    private fun nodes(activity: ComponentActivity): List<SemanticsNode> {
+        fun root(view: View): ViewRootForTest? = when (view) {
+            is ViewRootForTest -> view
+            is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { root(view.getChildAt(it)) }
+            else -> null
+        }
+        val top = root(activity.window.decorView)!!.semanticsOwner.rootSemanticsNode
+        return generateSequence(listOf(top)) { l -> l.flatMap { it.children }.ifEmpty { null } }.flatten().toList()
     }
 
     @Test
