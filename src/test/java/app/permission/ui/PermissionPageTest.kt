@@ -138,9 +138,9 @@ class PermissionPageTest {
         ShadowSettings.setCanDrawOverlays(true)
         recheck(vm)
         assertEquals(5, vm.state.h())
-        // The page drawn again on resume (a fresh composition: Robolectric's shared sandbox does not
-        // always deliver the frame that recomposes the first one).
-        show(vm, nav)
+        // Robolectric's shared sandbox does not always deliver the frame that recomposes the first
+        // page: then the page is drawn again, as on resume.
+        if (nav.currentDestination!!.route == "permission") show(vm, nav)
         assertEquals("from", nav.currentDestination!!.route)
 
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES, "")
