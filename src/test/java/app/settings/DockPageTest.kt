@@ -11,6 +11,7 @@ import com.nordator.appkiller.ui.activities.main.Shell
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,6 +41,10 @@ class DockPageTest {
         }
         return null
     }
+
+    /** The settings store is one per process: leave it as a new install for the next test class. */
+    @After
+    fun cleared() = Shell.store()
 
     @Test
     fun switchOnStartsTheDockInItsColourItsButtonOpensTheAppAndSwitchOffStopsIt() {

@@ -16,6 +16,8 @@ import com.nordator.appkiller.R
 import org.robolectric.Robolectric
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import androidx.navigation.compose.composable
 import androidx.navigation.createGraph
 import app.navigation.screens.SettingsScreen
@@ -28,6 +30,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,6 +57,10 @@ class SettingsPageTest {
             shell.settle()
         }
     }
+
+    /** The settings store is one per process: leave it as a new install for the next test class. */
+    @After
+    fun cleared() = Shell.store()
 
     @Test
     fun themeDynamicColourAndModeAreStoredAndTheLookFollows() {
@@ -123,7 +130,9 @@ class SettingsPageTest {
         val shell = Shell.launch()
         val settings = ViewModelProvider(shell.activity)[PurchaseViewModel::class.java]
         shell.settle()
-        kotlinx.coroutines.runBlocking { PurchaseCoroutine(settings).invoke(this) }
+        // As ActionRunner kind 3 launches it once premium lets the switch through.
+        settings.viewModelScope.launch { PurchaseCoroutine(settings, null).invoke(this) }
+        until(shell) { settings.visible.value == true }
         assertEquals(true, settings.visible.value)
         assertEquals(true, stored(PreferenceKeys.isTurboMode, false))
     }
