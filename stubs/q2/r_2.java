@@ -1,4 +1,4 @@
-// Stands for an R8-merged class of static helpers; K = kotlin.ResultKt.throwOnFailure; d = the own app details page (app.appinfo.AppInfoPage).
+// Stands for an R8-merged class of static helpers; K = kotlin.ResultKt.throwOnFailure; d = the own app details page (app.appinfo.AppInfoPage); F = navigate to a route, optionally clearing the back stack (app.nav.NavigationUtils.navigateWith).
 package q2;
 
 public final class r_2 {
@@ -13,6 +13,11 @@ public final class r_2 {
     // issue 11: D = NavController.popBackStack() (the permission page's "not allowed" goes back)
     public static boolean D(S1.H navController) {
         return navController.popBackStack();
+    }
+
+    // issues 13/14
+    public static void F(S1.H navController, Object route, boolean clear) {
+        app.nav.NavigationUtils.navigateWith(navController, route, clear);
     }
 
     // issue 10: the app details page (AppListComposables.AppInfoScreen in ScreenComposable); AppInfoScreenContent is its restart block.

@@ -15,4 +15,15 @@ public final class AppScreens {
         app.ui.more.MorePages.About(onLibraries, onReleaseNotes, onPrivacyPolicy, onContributions, composer.real, changed);
         composer.sync();
     }
+
+    /**
+     * The Upgrade page (page id 4, issue 14): the product with its price (label), the buy or
+     * restore button (option) while showButtons, the Try-premium button, and the dialog telling
+     * premium is active (OK goes Home).
+     */
+    public static void PremiumScreen(boolean enabled, String label, app.backup.BackupAction option, boolean showButtons, boolean showTryPremium,
+            l5.a_2 dialog, i6.a_2 onTryPremium, i6.a_2 onHome, i6.a_2 onMain, N.q_2 composer, int changed) {
+        UpgradePageKt.UpgradePage(enabled, label, option, showButtons, showTryPremium, dialog, onTryPremium, onHome, onMain, composer.real, 0);
+        composer.sync();
+    }
 }

@@ -16,4 +16,13 @@ public final class ComposeSwitches {
       AppManagerPageKt.AppManagerPage(loading, options, onOpen, composer.real, 0);
       composer.sync();
    }
+
+   /**
+    * The Try-premium page (page id 5, issue 14): primary while the rewarded ad loads, secondary once
+    * one is ready; onWatch shows it (ActionRunner kind 4).
+    */
+   public static void SwitchScreen(boolean primary, boolean secondary, i6.a_2 onWatch, i6.a_2 onHome, N.q_2 composer, int changed) {
+      TryPremiumPageKt.TryPremiumPage(primary, secondary, onWatch, onHome, composer.real, 0);
+      composer.sync();
+   }
 }

@@ -1,6 +1,7 @@
 // Temporary stand-in for first-commit app/ui/more/MoreAction.java (still on the exclusion list): only kind 0 (issue 12: the More
 // rows' click; A5.MoreItem is MoreItem), kind 12 (reload the home page on resume) and the default kind (the home RAM bar's
-// progress), copied from it as mended there; delete this file when that one enters the build.
+// progress), copied from it as mended there; delete this file when that one enters the build. Issue 14 added kind 11 (the
+// rewarded ad's reward: temporary premium), copied likewise.
 package app.ui.more;
 
 import W5.y_2;
@@ -25,6 +26,12 @@ public final class MoreAction implements i6.a_2 {
         switch (this.kind) {
             case 0:
                 ((MoreItem) obj).onClick.b();
+                return unit;
+            // issue 14
+            case 11:
+                app.main2.AppKillerViewModel appKillerViewModel = (app.main2.AppKillerViewModel) obj;
+                appKillerViewModel.getClass();
+                C_2.w(L_2.i(appKillerViewModel), null, 0, new app.main2.TimestampLambda(appKillerViewModel, null), 3);
                 return unit;
             case 12:
                 app.home.HomeViewModel loadViewModel = (app.home.HomeViewModel) obj;
