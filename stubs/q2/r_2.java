@@ -10,7 +10,7 @@ public final class r_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    // issues 13/14; issue 6: pages/ActionRunner
+    // issues 13/14; issues 6 and 11: pages/ActionRunner (kind 6: "not allowed" goes back)
     /** Back to the previous page (NavigationUtils.navigate). */
     public static void D(S1.H navController) {
         app.nav.NavigationUtils.navigate(navController);

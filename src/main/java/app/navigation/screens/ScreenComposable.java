@@ -27,6 +27,8 @@ import app.consent.ConsentViewModel;
 import contextscreen.ContextScreen;
 import history.HistoryViewModel;
 import screens.ComposeSwitches;
+import shared.PermissionChecks;
+import app.ui2.AppUiUtils;
 import settingsui.SettingsScreens;
 import app.analyze.AnalyzeViewModel;
 import app.model.AppDetails;
@@ -1466,7 +1468,7 @@ public final class ScreenComposable implements i6.g_2 {
                 i6.a_2 a_7 = (i6.a_2) o12;
                 composer.p(false);
 
-                ComposeSwitches.PermissionsScreen(
+                PermissionChecks.PermissionContent(
                         stateValue,
                         a_1,
                         a_3,
@@ -1608,7 +1610,7 @@ public final class ScreenComposable implements i6.g_2 {
 
                 // themeConfig is the whole getUiState() result, not only its themeMode as on the
                 // other screens.
-                SettingsScreens.ModeSettingsScreen(
+                AppUiUtils.settingsScreen(
                         h1,
                         booleanValue,
                         themeConfig,

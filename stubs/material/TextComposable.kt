@@ -1,0 +1,23 @@
+// Stands for androidx.compose.material3.TextKt.Text (the 17-argument String overload, with its default mask): only text, colour, font weight and style are passed on, as the calls give no other.
+package material
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+
+object TextComposable {
+
+    private val content: @Composable (String, Long, font.FontWeight?, text.TextStyle) -> Unit = { text, color, weight, style ->
+        Text(text, color = Color(color.toInt()), fontWeight = weight?.real, style = style.real)
+    }
+
+    @JvmStatic
+    fun Text(
+        text: String, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: font.FontWeight?,
+        fontFamily: Any?, letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int,
+        softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Any?, style: text.TextStyle,
+        composer: state.Composer, changed: Int, changed1: Int, defaults: Int
+    ) {
+        N.q_2.composable(content, N.q_2.of(composer.real), 0, text, color, fontWeight, style)
+    }
+}
