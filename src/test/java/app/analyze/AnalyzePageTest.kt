@@ -1,5 +1,6 @@
 package app.analyze
 
+import android.content.pm.PackageManager
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.lifecycle.viewModelScope
@@ -66,6 +67,9 @@ class AnalyzePageTest {
         assertEquals(2, analyze.selectedCount.h())
         assertEquals(listOf("com.an.two", "com.an.three"), analyze.checkedPacks())
 
+        // The run goes to the runner only with the service connected and picture-in-picture allowed.
+        Device.connectService()
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE, true)
         page().tap(app.getString(R.string.mode_dialog_confirm))
         Device.waitUntil { vm!!.isDone }
         val run = shadowOf(app).nextStartedActivity
