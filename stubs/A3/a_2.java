@@ -45,4 +45,10 @@ public final class a_2 {
         // issue 6: the kill-mode dialog (app.pages.PageComposables.modeDialog)
         N.q_2.composable(app.pages.PageComposables.INSTANCE.getModeDialog(), composer, 0, state, dialogType, onConfirm);
     }
+
+    // issue 15: AppNavHostBuilder
+    /** NavigatorProvider.getNameForNavigator(navigatorClass): the name a navigator is registered under. */
+    public static String G(Class navigatorClass) {
+        return androidx.navigation.NavigatorProvider.getNameForNavigator$navigation_common_release(navigatorClass);
+    }
 }

@@ -1,19 +1,41 @@
-// Stands for kotlin.jvm.internal.FunctionReferenceImpl: a bound function reference; m = its receiver.
+// Stands for kotlin.jvm.internal.FunctionReferenceImpl: a bound function reference; m = its receiver. Not the real class: its raw kotlin.Function clashes in Java with the project's i6.a_2/c_2 (Function0/1<Object>) the references also are; equal when receiver, owner, name and signature are.
 package j6;
 
-public abstract class h_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+import java.util.Objects;
+
+public abstract class h_2 {
 
     public final Object m;
+    public final int arity;
+    public final Class owner;
+    public final String name;
+    public final String signature;
 
     /** The scrambled argument order: arity, flags, owner, receiver, name, signature. */
     public h_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, receiver, owner, name, signature, flags);
-        this.m = receiver;
+        this(arity, receiver, owner, name, signature, flags);
     }
 
     /** The real argument order: arity, receiver, owner, name, signature, flags. */
     public h_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
-        super(arity, receiver, owner, name, signature, flags);
         this.m = receiver;
+        this.arity = arity;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof h_2)) {
+            return false;
+        }
+        h_2 that = (h_2) other;
+        return m == that.m && Objects.equals(owner, that.owner) && name.equals(that.name) && signature.equals(that.signature);
+    }
+
+    @Override
+    public int hashCode() {
+        return (System.identityHashCode(m) * 31 + name.hashCode()) * 31 + signature.hashCode();
     }
 }

@@ -29,7 +29,7 @@ public final class ClearCacheCoroutine extends c6.i_2 implements i6.e_2 {
     public final Object q(Object result) {
         q2.r_2.K(result);
         HistoryScreen historyScreen = HistoryScreen.INSTANCE;
-        Screen screen = historyScreen;
+        FilterConfig screen = historyScreen;
         viewModel.navigateTo(screen);
         return W5.y_2.a;
     }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Navigates the captured view model to the shared About instance. There is no suspension point, so
  * one invokeSuspend call does all the work.
  */
-public final class ForwardNavigationEffect extends SuspendLambda implements Function2 {
+public final class ForwardNavigationEffect extends c6.i_2 implements i6.e_2 {
     public final AppKillerViewModel $viewModel;
 
     public ForwardNavigationEffect(AppKillerViewModel vm, Continuation continuation) {
@@ -21,10 +21,10 @@ public final class ForwardNavigationEffect extends SuspendLambda implements Func
     }
 
     @Override
-    public final Object invoke(Object obj, Object continuation) {
+    public final Object f(Object obj, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // invoke runs a fresh copy made by o, never this instance.
-        return ((ForwardNavigationEffect) o((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((ForwardNavigationEffect) o((Continuation) continuation, coroutineScope)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class ForwardNavigationEffect extends SuspendLambda implements Func
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object q(Object obj) {
         ResultKt.throwOnFailure(obj);
         $viewModel.navigateTo(About.INSTANCE);
         return Unit.INSTANCE;

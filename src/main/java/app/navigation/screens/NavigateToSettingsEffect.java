@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Navigates the captured view model to the shared SettingsScreen instance. The body has no
  * suspension point, so it finishes in one call.
  */
-public final class NavigateToSettingsEffect extends SuspendLambda implements Function2 {
+public final class NavigateToSettingsEffect extends c6.i_2 implements i6.e_2 {
     public final AppKillerViewModel $viewModel;
 
     public NavigateToSettingsEffect(AppKillerViewModel vm, Continuation continuation) {
@@ -21,10 +21,10 @@ public final class NavigateToSettingsEffect extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Object invoke(Object obj, Object continuation) {
+    public final Object f(Object obj, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Every invoke builds a fresh copy through o, so runs never share state.
-        return ((NavigateToSettingsEffect) o((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((NavigateToSettingsEffect) o((Continuation) continuation, coroutineScope)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class NavigateToSettingsEffect extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object q(Object obj) {
         ResultKt.throwOnFailure(obj);
         $viewModel.navigateTo(SettingsScreen.INSTANCE);
         return Unit.INSTANCE;

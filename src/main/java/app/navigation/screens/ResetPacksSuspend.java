@@ -1,7 +1,7 @@
 package app.navigation.screens;
 
 import app.main2.AppKillerViewModel;
-import app.navigation.NavigationHelpers;
+import app.nav.NavigationUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body whose work finishes in a single step. It navigates to a NonPipUser screen with
  * the default list and isAutoMode false.
  */
-public final class ResetPacksSuspend extends c6.i_2 implements Function2 {
+public final class ResetPacksSuspend extends c6.i_2 implements i6.e_2 {
    public final AppKillerViewModel viewModel;
 
    public ResetPacksSuspend(final AppKillerViewModel viewModel, final Continuation completion) {
@@ -20,7 +20,7 @@ public final class ResetPacksSuspend extends c6.i_2 implements Function2 {
    }
 
    @Override
-   public final Object invoke(final Object scopeArg, final Object completionArg) {
+   public final Object f(final Object scopeArg, final Object completionArg) {
       CoroutineScope scope = (CoroutineScope)scopeArg;
       // Each call builds a fresh copy through o() and runs it at once. No state carries over
       // between calls.
@@ -37,7 +37,7 @@ public final class ResetPacksSuspend extends c6.i_2 implements Function2 {
 
    @Override
    public final Object q(final Object result) {
-      NavigationHelpers.throwOnFailure(result);
+      NavigationUtils.throwOnFailure(result);
       NonPipUser screen = new NonPipUser(X5.u_2.l, false);
       AppKillerViewModel viewModel = this.viewModel;
       // Forces a null check on the view model before navigating.

@@ -1,7 +1,6 @@
 package app.navigation.screens;
 
 import references.OneArgReference;
-import actions.CombinedAction;
 import app.pages.ActionRunner;
 import app.pages.PageViewModel;
 import app.home.HomeViewModel;
@@ -19,7 +18,7 @@ import launcher.PermissionLauncher;
 import appscreens.AppScreens;
 import app.appinfo.AppInfoViewModel;
 import app.memory.MemoryInfo;
-import theming.ThemeConfig;
+import app.ui.KillerUiState;
 import lists.AppListComposables;
 import historyui.HistoryScreen;
 import homeui.HomeScreens;
@@ -29,7 +28,6 @@ import history.HistoryViewModel;
 import screens.ComposeSwitches;
 import shared.PermissionChecks;
 import app.ui2.AppUiUtils;
-import settingsui.SettingsScreens;
 import app.analyze.AnalyzeViewModel;
 import app.model.AppDetails;
 import historydetail.HistoryDetailViewModel;
@@ -114,7 +112,7 @@ public final class ScreenComposable implements i6.g_2 {
         composer.S(1729797275);
         // Creation extras come from the owner's defaults when it implements
         // HasDefaultViewModelProviderFactory, and from P1.a_2.b otherwise.
-        P1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : P1.a_2.b;
         // The class literal passed to C must match the cast below. A view model of any other type
@@ -229,7 +227,7 @@ public final class ScreenComposable implements i6.g_2 {
         boolean navChanged4 = composer.h(home) | composer.h(navController) | composer.h(appState);
         Object rawRunner = composer.G();
         if (navChanged4 || rawRunner == emptyMarker) {
-            // CombinedAction captures home, navController and appState, and each of them is
+            // app.ui.ActionRunner captures home, navController and appState, and each of them is
             // checked above. A new constructor argument needs its own check in this condition, or
             // the object returned by G keeps the value captured earlier.
             rawRunner = new app.ui.ActionRunner(home, navController, appState, 5);
@@ -299,7 +297,7 @@ public final class ScreenComposable implements i6.g_2 {
 
         // context is read before the view model so that ConsentDispatch below can capture it. It
         // is part of that object's rebuild condition.
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
 
         composer.S(1890788296);
         ViewModelStoreOwner owner = Q1.b_2.a(composer);
@@ -308,7 +306,7 @@ public final class ScreenComposable implements i6.g_2 {
         }
         Q5.f_2 factory = D2.a_2.u(owner, composer);
         composer.S(1729797275);
-        P1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : P1.a_2.b;
         ViewModel viewModel = f4.u0_2.C(ConsentViewModel.class, owner, factory, extras, composer);
@@ -371,7 +369,7 @@ public final class ScreenComposable implements i6.g_2 {
         }
         Q5.f_2 factory = D2.a_2.u(owner, composer);
         composer.S(1729797275);
-        P1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : P1.a_2.b;
         ViewModel viewModel = f4.u0_2.C(HistoryViewModel.class, owner, factory, extras, composer);
@@ -384,7 +382,7 @@ public final class ScreenComposable implements i6.g_2 {
         // made here.
         Integer[] value = (Integer[]) historyViewModel.selectedCounts.getValue();
         boolean f = appState.isPremiumLocked();
-        int themeMode = appState.getUiState().themeMode;
+        int themeMode = appState.getUiState().getThemeIndex();
 
         composer.R(1550965516);
         boolean z1 = true;
@@ -392,7 +390,7 @@ public final class ScreenComposable implements i6.g_2 {
         // unless themeMode is 0 or the system is in night mode. With themeMode 2 and uiMode 0x11,
         // 0x11 & 0x30 = 0x10, which is not 0x20, so z1 ends false; with uiMode 0x21 it stays true.
         // themeMode 1 clears it without reading the configuration.
-        if (themeMode != 0 && (themeMode == 1 || (((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) != 0x20)) {
+        if (themeMode != 0 && (themeMode == 1 || (((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 0x30) != 0x20)) {
             z1 = false;
         }
         composer.p(false);
@@ -473,7 +471,7 @@ public final class ScreenComposable implements i6.g_2 {
         }
         Q5.f_2 factory = D2.a_2.u(owner, composer);
         composer.S(1729797275);
-        P1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : P1.a_2.b;
         ViewModel viewModel = f4.u0_2.C(MoreViewModel.class, owner, factory, extras, composer);
@@ -483,13 +481,13 @@ public final class ScreenComposable implements i6.g_2 {
 
         boolean i = appState.isBillingSupported();
         boolean f = appState.isPremiumLocked();
-        int themeMode = appState.getUiState().themeMode;
+        int themeMode = appState.getUiState().getThemeIndex();
 
         composer.R(1550965516);
         boolean z1 = true;
         // Same theme rule as in historyPage: z1 stays true for themeMode 0, and for any mode other
         // than 1 when uiMode & 0x30 equals 0x20.
-        if (themeMode != 0 && (themeMode == 1 || (((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) != 0x20)) {
+        if (themeMode != 0 && (themeMode == 1 || (((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 0x30) != 0x20)) {
             z1 = false;
         }
         composer.p(false);
@@ -632,7 +630,7 @@ public final class ScreenComposable implements i6.g_2 {
         }
         Q5.f_2 factory = D2.a_2.u(owner, composer);
         composer.S(1729797275);
-        P1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : P1.a_2.b;
         ViewModel viewModel = f4.u0_2.C(SettingsViewModel.class, owner, factory, extras, composer);
@@ -701,7 +699,7 @@ public final class ScreenComposable implements i6.g_2 {
         }
         Q5.f_2 factory = D2.a_2.u(owner, composer);
         composer.S(1729797275);
-        P1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : P1.a_2.b;
         ViewModel viewModel = f4.u0_2.C(AppInfoViewModel.class, owner, factory, extras, composer);
@@ -711,13 +709,13 @@ public final class ScreenComposable implements i6.g_2 {
 
         AppDetails state = (AppDetails) appInfoViewModel.appInfoState.getValue();
         boolean f = appState.isPremiumLocked();
-        int themeMode = appState.getUiState().themeMode;
+        int themeMode = appState.getUiState().getThemeIndex();
 
         composer.R(1550965516);
         boolean z1 = true;
         // Same theme rule as in historyPage: themeMode 0 is dark, 1 is light, and anything else
         // follows the night bits of uiMode.
-        if (themeMode != 0 && (themeMode == 1 || (((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) != 0x20)) {
+        if (themeMode != 0 && (themeMode == 1 || (((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 0x30) != 0x20)) {
             z1 = false;
         }
         composer.p(false);
@@ -824,7 +822,7 @@ public final class ScreenComposable implements i6.g_2 {
         }
         Q5.f_2 factory = D2.a_2.u(owner, composer);
         composer.S(1729797275);
-        P1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : P1.a_2.b;
         ViewModel viewModel = f4.u0_2.C(PageViewModel.class, owner, factory, extras, composer);
@@ -973,7 +971,7 @@ public final class ScreenComposable implements i6.g_2 {
         }
         Q5.f_2 factory = D2.a_2.u(owner, composer);
         composer.S(1729797275);
-        P1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : P1.a_2.b;
         ViewModel viewModel = f4.u0_2.C(WhitelistViewModel.class, owner, factory, extras, composer);
@@ -1139,7 +1137,7 @@ public final class ScreenComposable implements i6.g_2 {
                 }
                 Q5.f_2 factory = D2.a_2.u(owner, composer);
                 composer.S(1729797275);
-                P1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : P1.a_2.b;
                 ViewModel viewModel = f4.u0_2.C(AnalyzeViewModel.class, owner, factory, extras, composer);
@@ -1280,7 +1278,7 @@ public final class ScreenComposable implements i6.g_2 {
                 }
                 Q5.f_2 factory = D2.a_2.u(owner, composer);
                 composer.S(1729797275);
-                P1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : P1.a_2.b;
                 ViewModel viewModel = f4.u0_2.C(ScopedViewModel.class, owner, factory, extras, composer);
@@ -1305,9 +1303,9 @@ public final class ScreenComposable implements i6.g_2 {
                 boolean z2 = z1 | composer.h(navController);
                 Object rawTask = composer.G();
                 if (z2 || rawTask == emptyMarker) {
-                    // CombinedAction captures the view model, the scope and navController,
+                    // app.ui.ActionRunner captures the view model, the scope and navController,
                     // matching the three checks above.
-                    rawTask = new CombinedAction(scopedViewModel, scopeForTasks, navController, 2);
+                    rawTask = new app.ui.ActionRunner(scopedViewModel, scopeForTasks, navController, 2);
                     composer.b0(rawTask);
                 }
                 i6.a_2 taskAction = (i6.a_2) rawTask;
@@ -1342,7 +1340,7 @@ public final class ScreenComposable implements i6.g_2 {
                 }
                 Q5.f_2 factory = D2.a_2.u(owner, composer);
                 composer.S(1729797275);
-                P1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : P1.a_2.b;
                 ViewModel viewModel = f4.u0_2.C(PermissionViewModel.class, owner, factory, extras, composer);
@@ -1505,7 +1503,7 @@ public final class ScreenComposable implements i6.g_2 {
                 }
                 Q5.f_2 factory = D2.a_2.u(owner, composer);
                 composer.S(1729797275);
-                P1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : P1.a_2.b;
                 ViewModel viewModel = f4.u0_2.C(PurchaseViewModel.class, owner, factory, extras, composer);
@@ -1515,7 +1513,7 @@ public final class ScreenComposable implements i6.g_2 {
                 PurchaseViewModel purchaseViewModel = (PurchaseViewModel) viewModel;
                 int h1 = purchaseViewModel.pages.h();
                 boolean booleanValue = (Boolean) purchaseViewModel.visible.getValue();
-                ThemeConfig themeConfig = appState.getUiState();
+                KillerUiState themeConfig = appState.getUiState();
                 boolean f = appState.isPremiumLocked();
 
                 composer.R(1533873347);
@@ -1600,9 +1598,9 @@ public final class ScreenComposable implements i6.g_2 {
                 boolean z2 = composer.h(appState) | composer.h(purchaseViewModel) | composer.h(navController);
                 Object o10 = composer.G();
                 if (z2 || o10 == emptyMarker) {
-                    // CombinedAction captures appState, purchaseViewModel and navController; |
+                    // app.ui.ActionRunner captures appState, purchaseViewModel and navController; |
                     // keeps all three checks running.
-                    o10 = new CombinedAction(appState, purchaseViewModel, navController, 3);
+                    o10 = new app.ui.ActionRunner(appState, purchaseViewModel, navController, 3);
                     composer.b0(o10);
                 }
                 i6.a_2 a_1 = (i6.a_2) o10;
@@ -1620,7 +1618,7 @@ public final class ScreenComposable implements i6.g_2 {
                         c_3,
                         c_4,
                         a_1,
-                        composer,
+                        composer.real,
                         0);
                 return unit;
             }
@@ -1643,7 +1641,7 @@ public final class ScreenComposable implements i6.g_2 {
                 composer.p(false);
                 N.e_2.f(composer, effect, unit);
 
-                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
 
                 composer.S(1890788296);
                 ViewModelStoreOwner owner = Q1.b_2.a(composer);
@@ -1652,7 +1650,7 @@ public final class ScreenComposable implements i6.g_2 {
                 }
                 Q5.f_2 factory = D2.a_2.u(owner, composer);
                 composer.S(1729797275);
-                P1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : P1.a_2.b;
                 ViewModel viewModel = f4.u0_2.C(BackupViewModel.class, owner, factory, extras, composer);
@@ -1676,7 +1674,7 @@ public final class ScreenComposable implements i6.g_2 {
                 for (Map.Entry entry1 : (Set<Map.Entry>) map.entrySet()) {
                     map1.put(entry1.getKey(), ((S1.h_2) entry1.getValue()).a);
                 }
-                E6.a_2 serializer = UpgradeScreen.Companion.serializer();
+                E6.a_2 serializer = (E6.a_2) UpgradeScreen.Companion.serializer();
                 C2.x_2 bundleDecoder = new C2.x_2(bundle, map1);
                 // Only showTryPremiumBtn is taken from the decoded UpgradeScreen. It is decoded
                 // again on every pass and handed straight to PremiumScreen.
@@ -1779,7 +1777,7 @@ public final class ScreenComposable implements i6.g_2 {
                 composer.p(false);
                 N.e_2.f(composer, effect, unit);
 
-                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
 
                 composer.S(1890788296);
                 ViewModelStoreOwner owner = Q1.b_2.a(composer);
@@ -1788,7 +1786,7 @@ public final class ScreenComposable implements i6.g_2 {
                 }
                 Q5.f_2 factory = D2.a_2.u(owner, composer);
                 composer.S(1729797275);
-                P1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : P1.a_2.b;
                 ViewModel viewModel = f4.u0_2.C(AdsViewModel.class, owner, factory, extras, composer);
@@ -1803,9 +1801,9 @@ public final class ScreenComposable implements i6.g_2 {
                 boolean z1 = composer.h(appState) | composer.h(switchViewModel) | composer.h(context);
                 Object o6 = composer.G();
                 if (z1 || o6 == emptyMarker) {
-                    // CombinedAction captures appState, switchViewModel and context, and all three
+                    // app.ui.ActionRunner captures appState, switchViewModel and context, and all three
                     // are checked above.
-                    o6 = new CombinedAction(appState, switchViewModel, context, 4);
+                    o6 = new app.ui.ActionRunner(appState, switchViewModel, context, 4);
                     composer.b0(o6);
                 }
                 i6.a_2 a_ = (i6.a_2) o6;
@@ -1851,7 +1849,7 @@ public final class ScreenComposable implements i6.g_2 {
                 composer.p(false);
                 N.e_2.f(composer, effect, unit);
 
-                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
 
                 composer.R(1533976989);
                 S1.H navController = this.navController;
@@ -1931,7 +1929,7 @@ public final class ScreenComposable implements i6.g_2 {
                 }
                 Q5.f_2 factory = D2.a_2.u(owner, composer);
                 composer.S(1729797275);
-                P1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : P1.a_2.b;
                 ViewModel viewModel = f4.u0_2.C(HistoryDetailViewModel.class, owner, factory, extras, composer);
@@ -1953,7 +1951,7 @@ public final class ScreenComposable implements i6.g_2 {
                 for (Map.Entry entry1 : (Set<Map.Entry>) map.entrySet()) {
                     map1.put(entry1.getKey(), ((S1.h_2) entry1.getValue()).a);
                 }
-                E6.a_2 serializer = DetailedHistoryScreen.Companion.serializer();
+                E6.a_2 serializer = (E6.a_2) DetailedHistoryScreen.Companion.serializer();
                 C2.x_2 bundleDecoder = new C2.x_2(bundle, map1);
                 // pageIndex comes from the route arguments, not from detailViewModel. It is the
                 // first argument to HistoryDetailScreen, while the loading flag, entries and count
@@ -2010,7 +2008,7 @@ public final class ScreenComposable implements i6.g_2 {
                 }
                 Q5.f_2 factory = D2.a_2.u(owner, composer);
                 composer.S(1729797275);
-                P1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : P1.a_2.b;
                 ViewModel viewModel = f4.u0_2.C(AppViewModel.class, owner, factory, extras, composer);
@@ -2049,9 +2047,9 @@ public final class ScreenComposable implements i6.g_2 {
                 boolean z2 = z1 | composer.h(navController);
                 Object o7 = composer.G();
                 if (z2 || o7 == emptyMarker) {
-                    // CombinedAction captures appState, appViewModel and navController, matching
+                    // app.ui.ActionRunner captures appState, appViewModel and navController, matching
                     // the checks above.
-                    o7 = new CombinedAction(appState, appViewModel, navController, 1);
+                    o7 = new app.ui.ActionRunner(appState, appViewModel, navController, 1);
                     composer.b0(o7);
                 }
                 i6.a_2 a_ = (i6.a_2) o7;
@@ -2177,7 +2175,7 @@ public final class ScreenComposable implements i6.g_2 {
                 }
                 Q5.f_2 factory = D2.a_2.u(owner, composer);
                 composer.S(1729797275);
-                P1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : P1.a_2.b;
                 ViewModel viewModel = f4.u0_2.C(BlacklistViewModel.class, owner, factory, extras, composer);

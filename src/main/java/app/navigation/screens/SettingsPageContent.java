@@ -11,13 +11,13 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavBackStackEntry;
 
-import app.main.FunctionReferenceAdapter;
+import references.OneArgReference;
 import app.main2.AppKillerViewModel;
 import app.pager.PageHelpers;
 import app.pages.PageLambda;
 import app.settings.SettingsViewModel;
 import app.tasks.AppHelpers;
-import app.ui.controls.NoArgFunctionReference;
+import controls.NoArgReference;
 
 import kotlin.Unit;
 
@@ -99,7 +99,7 @@ public final class SettingsPageContent implements i6.g_2 {
                 // different view model object makes the check true and replaces the stored
                 // reference.
                 if (zChanged || objRememberedValue2 == emptyMarker) {
-                    objRememberedValue2 = new FunctionReferenceAdapter(1, settingsViewModel, SettingsViewModel.class, "updateSwitch", "updateSwitch(I)V", 0, 7);
+                    objRememberedValue2 = new OneArgReference(1, settingsViewModel, SettingsViewModel.class, "updateSwitch", "updateSwitch(I)V", 0, 7);
                     composer.b0(objRememberedValue2);
                 }
                 j6.h_2 actionFunction = (j6.h_2) objRememberedValue2;
@@ -109,7 +109,7 @@ public final class SettingsPageContent implements i6.g_2 {
                 boolean zChanged2 = composer.h(settingsViewModel);
                 Object objRememberedValue3 = composer.G();
                 if (zChanged2 || objRememberedValue3 == emptyMarker) {
-                    objRememberedValue3 = new FunctionReferenceAdapter(1, settingsViewModel, SettingsViewModel.class, "updateColor", "updateColor(I)V", 0, 8);
+                    objRememberedValue3 = new OneArgReference(1, settingsViewModel, SettingsViewModel.class, "updateColor", "updateColor(I)V", 0, 8);
                     composer.b0(objRememberedValue3);
                 }
                 j6.h_2 actionFunction2 = (j6.h_2) objRememberedValue3;
@@ -121,7 +121,7 @@ public final class SettingsPageContent implements i6.g_2 {
                 // Unlike the two above, this reference takes no argument, so it is passed as
                 // i6.a_2.
                 if (zChanged3 || objRememberedValue4 == emptyMarker) {
-                    objRememberedValue4 = new NoArgFunctionReference(0, settingsViewModel, SettingsViewModel.class, "openOverlayPermissionSettings", "openOverlayPermissionSettings()V", 0, 14);
+                    objRememberedValue4 = new NoArgReference(0, settingsViewModel, SettingsViewModel.class, "openOverlayPermissionSettings", "openOverlayPermissionSettings()V", 0, 14);
                     composer.b0(objRememberedValue4);
                 }
                 j6.h_2 actionFunction3 = (j6.h_2) objRememberedValue4;
@@ -174,7 +174,7 @@ public final class SettingsPageContent implements i6.g_2 {
                 N.e_2.f(composer3, effectBlock3, Unit.INSTANCE);
                 // The remembered opener is keyed on this Context, so a different Context builds a
                 // new ExternalLinkOpener.
-                Context context = (Context) composer3.k(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer3.k(AndroidCompositionLocals_androidKt.getLocalContext());
                 composer3.R(1534041586);
                 boolean zChanged4 = composer3.h(context);
                 Object objRememberedValue7 = composer3.G();
@@ -207,7 +207,7 @@ public final class SettingsPageContent implements i6.g_2 {
                 N.e_2.f(composer4, effectBlock4, Unit.INSTANCE);
                 // Here the remembered callback is E6.c_2 keyed on the Context. It is a
                 // one-argument action, unlike case 2.
-                Context context2 = (Context) composer4.k(AndroidCompositionLocals_androidKt.b);
+                Context context2 = (Context) composer4.k(AndroidCompositionLocals_androidKt.getLocalContext());
                 composer4.R(1534056469);
                 boolean zChanged5 = composer4.h(context2);
                 Object objRememberedValue9 = composer4.G();

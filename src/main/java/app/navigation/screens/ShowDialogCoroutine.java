@@ -28,7 +28,7 @@ public final class ShowDialogCoroutine extends c6.i_2 implements i6.e_2 {
 	public final Object q(Object result) {
 		q2.r_2.K(result);
 		WhitelistFilter whitelistFilter = WhitelistFilter.INSTANCE;
-		Screen screen = whitelistFilter;
+		FilterConfig screen = whitelistFilter;
 		viewModel.navigateTo(screen);
 		return W5.y_2.a;
 	}

@@ -28,7 +28,7 @@ public final class ShowHelpCoroutine extends c6.i_2 implements i6.e_2 {
 	public final Object q(Object result) {
 		q2.r_2.K(result);
 		AddToWhitelist addToWhitelist = AddToWhitelist.INSTANCE;
-		Screen screen = addToWhitelist;
+		FilterConfig screen = addToWhitelist;
 		viewModel.navigateTo(screen);
 		return W5.y_2.a;
 	}

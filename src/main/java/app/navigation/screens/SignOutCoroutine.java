@@ -27,7 +27,7 @@ public final class SignOutCoroutine extends c6.i_2 implements i6.e_2 {
 	public final Object q(Object result) {
 		q2.r_2.K(result);
 		AppManagerScreen appManagerScreen = AppManagerScreen.INSTANCE;
-		Screen screen = appManagerScreen;
+		FilterConfig screen = appManagerScreen;
 		viewModel.navigateTo(screen);
 		return W5.y_2.a;
 	}

@@ -1,0 +1,19 @@
+// Stands for androidx.navigation.NavGraphBuilder (the NavHost builder's receiver): g = provider, d(builder) = destination(builder).
+package S1;
+
+import androidx.navigation.NavGraphBuilder;
+
+public final class E_2 {
+
+    public final NavGraphBuilder real;
+    public final V_2 g;
+
+    public E_2(NavGraphBuilder real) {
+        this.real = real;
+        this.g = new V_2(real.getProvider());
+    }
+
+    public void d(T1.j_2 builder) {
+        real.destination(builder.real);
+    }
+}

@@ -1,0 +1,34 @@
+// Stands for androidx.navigation.NavBackStackEntry (a final class): c() = getArguments(), m = its destination, whose p = the arguments (name -> S1.h_2).
+package S1;
+
+import android.os.Bundle;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavBackStackEntry;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class l_2 {
+
+    public final NavBackStackEntry real;
+    public final Destination m;
+
+    public l_2(NavBackStackEntry real) {
+        this.real = real;
+        this.m = new Destination(real.getDestination().getArguments());
+    }
+
+    public Bundle c() {
+        return real.getArguments();
+    }
+
+    /** androidx.navigation.NavDestination: p = arguments. */
+    public static final class Destination {
+        public final Map<String, h_2> p = new LinkedHashMap<>();
+
+        Destination(Map<String, NavArgument> arguments) {
+            for (Map.Entry<String, NavArgument> entry : arguments.entrySet()) {
+                p.put(entry.getKey(), new h_2(entry.getValue()));
+            }
+        }
+    }
+}

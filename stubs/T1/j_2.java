@@ -1,0 +1,14 @@
+// Stands for androidx.navigation.compose.ComposeNavigatorDestinationBuilder (a final class): (navigator, route KClass, content) with no custom NavTypes.
+package T1;
+
+import androidx.navigation.compose.ComposeNavigatorDestinationBuilder;
+import java.util.Collections;
+
+public final class j_2 {
+
+    public final ComposeNavigatorDestinationBuilder real;
+
+    public j_2(i_2 navigator, j6.d_2 route, V.a_2 content) {
+        this.real = new ComposeNavigatorDestinationBuilder(navigator.real, j6.d_2.real(route), Collections.emptyMap(), (kotlin.jvm.functions.Function4) content.real);
+    }
+}
