@@ -4,25 +4,23 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.navigation.compose.ComposeNavigator
-import androidx.navigation.compose.ComposeNavigatorDestinationBuilder
+import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.NavHost
-import androidx.navigation.get
 import app.main2.AppKillerViewModel
+import app.navigation.screens.AppNavHostBuilder
 import app.navigation.screens.ScreenRenderer
 
 /**
  * The Scaffold body: the NavHost, starting on the view model's start page, inside the Scaffold's
- * padding. The graph holds the start page only, with an empty body, until the navigation graph
- * (AppNavHostBuilder) comes.
+ * padding; AppNavHostBuilder (index 0) builds its graph of all 22 routes.
  */
 object NavHostContent {
 
     private val host: @Composable (PaddingValues, S1.H, AppKillerViewModel) -> Unit = { padding, navController, viewModel ->
         val start = viewModel.screenState.value
-        NavHost(navController, startDestination = start, modifier = Modifier.padding(padding)) {
-            destination(ComposeNavigatorDestinationBuilder(provider[ComposeNavigator::class], start::class, emptyMap()) { })
-        }
+        @Suppress("UNCHECKED_CAST")
+        val builder = AppNavHostBuilder(viewModel, navController, 0) as (NavGraphBuilder) -> Unit
+        NavHost(navController, startDestination = start, modifier = Modifier.padding(padding), builder = builder)
     }
 
     /** The composable call; ScreenRenderer is its restart block. */

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Function reference whose receiver is kept in m. classId picks the target and decides how both
  * arguments and the receiver are cast.
  */
-public final class ViewModelActionRef extends j6.h_2 implements Function2 {
+public final class ViewModelActionRef extends j6.h_2 implements i6.e_2 {
    // Selects which referenced function runs
    public final int classId;
 
@@ -23,7 +23,7 @@ public final class ViewModelActionRef extends j6.h_2 implements Function2 {
    }
 
    @Override
-   public final Object invoke(final Object first, final Object second) {
+   public final Object f(final Object first, final Object second) {
       switch (this.classId) {
          case 0: {
             String name = (String)first;

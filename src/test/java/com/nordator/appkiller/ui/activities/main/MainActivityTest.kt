@@ -35,7 +35,8 @@ class MainActivityTest {
     fun firstStartOpensOnStartupWithoutBarsThenHomeOnceStarted() {
         val first = Shell.launch()
         assertEquals(StartupScreen.INSTANCE, first.activity.getViewModel().currentScreen.value)
-        assertTrue(first.nodes().all { first.texts(it).isEmpty() })
+        // no bars: the consent page alone
+        assertTrue(listOf("Home", "History", "More").all { first.node(it) == null })
 
         Shell.started()
         val next = Shell.launch()
