@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class serves several callbacks. classId picks the body, and the value's type must match that
  * body or the cast throws.
  */
-public final class NavActionHandler implements Function1 {
+public final class NavActionHandler implements i6.c_2 {
    // Selects which handler body runs
    public final int classId;
    public final S1.H navController;
@@ -21,7 +21,7 @@ public final class NavActionHandler implements Function1 {
    }
 
    @Override
-   public final Object invoke(final Object value) {
+   public final Object j(final Object value) {
       switch (this.classId) {
          // Only this case passes true to navigate. The other cases pass false.
          case 0: {
