@@ -227,7 +227,7 @@ public final class ScreenComposable implements i6.g_2 {
         boolean navChanged4 = composer.h(home) | composer.h(navController) | composer.h(appState);
         Object rawRunner = composer.G();
         if (navChanged4 || rawRunner == emptyMarker) {
-            // app.ui.ActionRunner captures home, navController and appState, and each of them is
+            // CombinedAction captures home, navController and appState, and each of them is
             // checked above. A new constructor argument needs its own check in this condition, or
             // the object returned by G keeps the value captured earlier.
             rawRunner = new app.ui.ActionRunner(home, navController, appState, 5);
@@ -1303,7 +1303,7 @@ public final class ScreenComposable implements i6.g_2 {
                 boolean z2 = z1 | composer.h(navController);
                 Object rawTask = composer.G();
                 if (z2 || rawTask == emptyMarker) {
-                    // app.ui.ActionRunner captures the view model, the scope and navController,
+                    // CombinedAction captures the view model, the scope and navController,
                     // matching the three checks above.
                     rawTask = new app.ui.ActionRunner(scopedViewModel, scopeForTasks, navController, 2);
                     composer.b0(rawTask);
@@ -1598,7 +1598,7 @@ public final class ScreenComposable implements i6.g_2 {
                 boolean z2 = composer.h(appState) | composer.h(purchaseViewModel) | composer.h(navController);
                 Object o10 = composer.G();
                 if (z2 || o10 == emptyMarker) {
-                    // app.ui.ActionRunner captures appState, purchaseViewModel and navController; |
+                    // CombinedAction captures appState, purchaseViewModel and navController; |
                     // keeps all three checks running.
                     o10 = new app.ui.ActionRunner(appState, purchaseViewModel, navController, 3);
                     composer.b0(o10);
@@ -1801,7 +1801,7 @@ public final class ScreenComposable implements i6.g_2 {
                 boolean z1 = composer.h(appState) | composer.h(switchViewModel) | composer.h(context);
                 Object o6 = composer.G();
                 if (z1 || o6 == emptyMarker) {
-                    // app.ui.ActionRunner captures appState, switchViewModel and context, and all three
+                    // CombinedAction captures appState, switchViewModel and context, and all three
                     // are checked above.
                     o6 = new app.ui.ActionRunner(appState, switchViewModel, context, 4);
                     composer.b0(o6);
@@ -2047,7 +2047,7 @@ public final class ScreenComposable implements i6.g_2 {
                 boolean z2 = z1 | composer.h(navController);
                 Object o7 = composer.G();
                 if (z2 || o7 == emptyMarker) {
-                    // app.ui.ActionRunner captures appState, appViewModel and navController, matching
+                    // CombinedAction captures appState, appViewModel and navController, matching
                     // the checks above.
                     o7 = new app.ui.ActionRunner(appState, appViewModel, navController, 1);
                     composer.b0(o7);
