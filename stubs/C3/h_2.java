@@ -19,4 +19,9 @@ public final class h_2 {
         // issue 6: the empty page (app.pages.EmptyPage)
         N.q_2.composable(app.pages.PageComposables.INSTANCE.getEmptyPage(), composer, 0);
     }
+
+    // keep: ActionRunner kinds 1-2: l = buildSerialDescriptor(serialName, kind, typeParameters, builderAction).
+    public static kotlinx.serialization.descriptors.SerialDescriptor l(String serialName, G6.l_2 kind, G6.g_2[] typeParameters, i6.c_2 builderAction) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind.real, typeParameters, (kotlin.jvm.functions.Function1) builderAction);
+    }
 }

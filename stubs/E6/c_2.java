@@ -34,6 +34,10 @@ public final class c_2 implements i6.c_2 {
             case 7:
                 ((e0.g_2) target).a();
                 return W5.y_2.a;
+            // keep: ActionRunner kinds 1-2: ObjectSerializer's descriptor builder, { annotations = _annotations }.
+            case 2:
+                ((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) value).setAnnotations(((I6.X_2) target).real.getDescriptor().getAnnotations());
+                return W5.y_2.a;
             default:
                 throw new UnsupportedOperationException("E6.c_2 kind " + kind);
         }

@@ -1,5 +1,8 @@
 package app.pages;
 
+import I6.X_2;
+import I6.c0_2;
+
 import N.f0_2;
 
 import S1.H;
@@ -68,6 +71,30 @@ public final class ActionRunner implements i6.a_2 {
             {
                ((PacksListBuilder) this.target).invoke((ArrayList) this.argument);
                return W5.y_2.a;
+            }
+         case 1:
+            {
+               I6.x_2 serializer = (I6.x_2) this.target;
+               serializer.getClass();
+               Enum[] values = serializer.a;
+               int length = values.length;
+               String serialName = (String) this.argument;
+               // Adds one element per value in serializer.a, named by Enum.name() in array order,
+               // each passed false.
+               c0_2 descriptor = new I6.w_2(serialName, length);
+               for (Enum value : values) {
+                  descriptor.j(value.name(), false);
+               }
+               return descriptor;
+            }
+         case 2:
+            {
+               G6.l_2 serialKind = G6.l_2.g;
+               // No type parameters are passed, only an empty array.
+               G6.g_2[] typeParameters = new G6.g_2[0];
+               X_2 builder = (X_2) this.argument;
+               E6.c_2 builderAction = new E6.c_2(2, builder);
+               return C3.h_2.l((String) this.target, serialKind, typeParameters, builderAction);
             }
          case 3:
             {
