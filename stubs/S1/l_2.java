@@ -17,6 +17,11 @@ public final class l_2 {
         this.m = new Destination(real.getDestination().getArguments());
     }
 
+    /** The wrapper of a back-stack entry as a real API hands it over (ScreenComposable's route pages). */
+    public static l_2 of(Object entry) {
+        return entry instanceof l_2 ? (l_2) entry : new l_2((NavBackStackEntry) entry);
+    }
+
     public Bundle c() {
         return real.getArguments();
     }

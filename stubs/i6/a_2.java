@@ -29,9 +29,6 @@ public interface a_2 extends kotlin.jvm.functions.Function0<Object>, W5.c_2 {
         if (value instanceof androidx.navigation.NavGraphBuilder) {
             return new S1.E_2((androidx.navigation.NavGraphBuilder) value);
         }
-        if (value instanceof androidx.navigation.NavBackStackEntry) {
-            return new S1.l_2((androidx.navigation.NavBackStackEntry) value);
-        }
         // The Compose bridge: a real Composer -> its N.q_2 wrapper, and the other Compose stand-ins.
         return N.q_2.arg(value);
     }

@@ -1623,7 +1623,7 @@ public final class ScreenComposable implements i6.g_2 {
                 return unit;
             }
             case 4: {
-                S1.l_2 entry = (S1.l_2) rawEntry;
+                S1.l_2 entry = S1.l_2.of(rawEntry);
                 N.q_2 composer = (N.q_2) rawComposer;
                 W5.y_2 unit = W5.y_2.a;
 
@@ -1904,7 +1904,7 @@ public final class ScreenComposable implements i6.g_2 {
                 return unit;
             }
             case 7: {
-                S1.l_2 entry = (S1.l_2) rawEntry;
+                S1.l_2 entry = S1.l_2.of(rawEntry);
                 N.q_2 composer = (N.q_2) rawComposer;
                 W5.y_2 unit = W5.y_2.a;
 

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Takes (changed, index, enabled). classId 0 drives an AnalyzeViewModel and any other value drives
  * a PageViewModel, so screenViewModel must have the matching type or the cast throws.
  */
-public final class UiStateUpdater implements Function3 {
+public final class UiStateUpdater implements i6.f_2 {
    // Selects which screen view model is driven
    public final int classId;
    public final ViewModel screenViewModel;
@@ -32,7 +32,7 @@ public final class UiStateUpdater implements Function3 {
    }
 
    @Override
-   public final Object invoke(final Object first, final Object second, final Object third) {
+   public final Object d(final Object first, final Object second, final Object third) {
       int classId = this.classId;
       // Unboxing throws NullPointerException if any of the three arguments is null.
       boolean changed = (Boolean)first;
