@@ -255,6 +255,41 @@ public abstract class AppHelpers {
     }
 
     /**
+     * Lists running processes that share this app's uid. The last field is true only for the
+     * process whose name equals the app's own processName. The result is a new list, never null.
+     */
+    public static ArrayList getRunningProcessesForUid(Context context) {
+        List runningAppProcesses;
+        j_2.f(context, "context");
+        int uid = context.getApplicationInfo().uid;
+        String processName = context.getApplicationInfo().processName;
+        Object systemService = context.getSystemService("activity");
+        ActivityManager activityManager = systemService instanceof ActivityManager ? (ActivityManager) systemService : null;
+        // A missing ActivityManager or a null process list falls back to u_2.l instead of failing.
+        if (activityManager == null || (runningAppProcesses = activityManager.getRunningAppProcesses()) == null) {
+            runningAppProcesses = u_2.l;
+        }
+        ArrayList processes = l_2.b0(runningAppProcesses);
+        ArrayList sameUidProcesses = new ArrayList();
+        Iterator iterator = processes.iterator();
+        while (iterator.hasNext()) {
+            Object next = iterator.next();
+            if (((ActivityManager.RunningAppProcessInfo) next).uid == uid) {
+                sameUidProcesses.add(next);
+            }
+        }
+        ArrayList result = new ArrayList(n_2.U(sameUidProcesses, 10));
+        Iterator resultIterator = sameUidProcesses.iterator();
+        while (resultIterator.hasNext()) {
+            ActivityManager.RunningAppProcessInfo runningAppProcessInfo = (ActivityManager.RunningAppProcessInfo) resultIterator.next();
+            String infoProcessName = runningAppProcessInfo.processName;
+            j_2.e(infoProcessName, "runningAppProcessInfo.processName");
+            result.add(new E4.t_2(infoProcessName, runningAppProcessInfo.pid, runningAppProcessInfo.importance, j_2.a(runningAppProcessInfo.processName, processName)));
+        }
+        return result;
+    }
+
+    /**
      * The icon is built on the first call and cached in doneIcon; later calls return that
      * instance. Points are in the 24 by 24 viewport given to the builder, and the outline starts
      * and ends at (9, 16.2) before closing.
