@@ -146,7 +146,7 @@ public final class q_2 {
 
     /** currentCompositionLocalMap */
     public m0_2 m() {
-        return new m0_2(real.getCurrentCompositionLocalMap());
+        return new m0_2.Wrapper(real.getCurrentCompositionLocalMap());
     }
 
     /** rememberedValue: the real Empty comes back as N.m_2.a. */

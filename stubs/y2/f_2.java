@@ -42,4 +42,9 @@ public final class f_2 {
     public static void f(Z.o_2 modifier, k5.e_2 state, m0.f_2 icon, long containerColor, long contentColor, V.a_2 content, N.q_2 composer, int changed) {
         N.q_2.composable(homeui.HomeScreens.INSTANCE.getPopupHost(), composer, changed & 1, modifier.real, state, icon.real, content);
     }
+
+    // issue 16: b = the restart call of a no-parameter library composable that R8 merged into
+    // app.main.SelectionLabel (not identified, inventory H5: low); nothing reaches it, it draws nothing.
+    public static void b(int changed, N.q_2 composer) {
+    }
 }

@@ -1,0 +1,18 @@
+// Stands for androidx.compose.runtime.CompositionLocal: holds the real one (only app.collections.EmptyMap names the type).
+package N;
+
+import androidx.compose.runtime.CompositionLocal;
+
+public final class o0_2 implements q_2.Real {
+
+    public final CompositionLocal real;
+
+    public o0_2(CompositionLocal real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+}
