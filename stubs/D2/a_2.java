@@ -89,4 +89,11 @@ public final class a_2 {
         // issue 6: the loading page (app.pages.LoadingPage)
         N.q_2.composable(app.pages.PageComposables.INSTANCE.getLoadingPage(), composer, 0);
     }
+
+    // issue 16: g = navigation-compose's NavBackStackEntryProviderKt.LocalOwnersProvider (PageItemRenderer's NavHost branch)
+    public static void g(S1.l_2 entry, W.g_2 saveableStateHolder, V.a_2 content, N.q_2 composer, int changed) {
+        androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry.real, saveableStateHolder.real,
+                (kotlin.jvm.functions.Function2) content.real, composer.real, changed);
+        composer.sync();
+    }
 }

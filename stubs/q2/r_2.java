@@ -41,4 +41,18 @@ public final class r_2 {
         N.q_2.call(androidx.compose.foundation.lazy.LazyDslKt.class, "LazyColumn", modifier, state, contentPadding, reverseLayout,
                 verticalArrangement, horizontalAlignment, flingBehavior, true, content, composer, changed, 0xFE);
     }
+
+    // issue 16: g, i and j = the app rows of PageItemRenderer's kinds 0 to 3 (own, app.pages.PageComposables.paintedRow; j shows no package name)
+    public static void g(l0.c_2 icon, String name, String id, boolean selected, boolean flag, i6.a_2 onCheck, i6.a_2 onUncheck,
+            Object modifier, N.q_2 composer, int changed, int defaults) {
+        N.q_2.composable(app.pages.PageComposables.INSTANCE.getPaintedRow(), composer, changed & 1, icon.real, name, id, selected, onCheck, onUncheck);
+    }
+
+    public static void i(l0.c_2 icon, String name, String id, boolean selected, i6.a_2 onCheck, i6.a_2 onUncheck, N.q_2 composer, int changed) {
+        N.q_2.composable(app.pages.PageComposables.INSTANCE.getPaintedRow(), composer, changed & 1, icon.real, name, id, selected, onCheck, onUncheck);
+    }
+
+    public static void j(boolean selected, l0.c_2 icon, String name, i6.a_2 onCheck, i6.a_2 onUncheck, N.q_2 composer, int changed) {
+        N.q_2.composable(app.pages.PageComposables.INSTANCE.getPaintedRow(), composer, changed & 1, icon.real, name, null, selected, onCheck, onUncheck);
+    }
 }

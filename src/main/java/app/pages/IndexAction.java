@@ -1,0 +1,23 @@
+package app.pages;
+
+/**
+ * A row's click action in PageItemRenderer: runs fn with the row's index. Codes 0 to 7 only tell
+ * the call sites apart (check then uncheck, for each of the four row kinds).
+ */
+public final class IndexAction implements i6.a_2 {
+    public final int index;
+    public final int code;
+    public final i6.c_2 fn;
+
+    public IndexAction(int index, int code, i6.c_2 fn) {
+        this.index = index;
+        this.code = code;
+        this.fn = fn;
+    }
+
+    @Override
+    public final Object b() {
+        fn.j(Integer.valueOf(index));
+        return W5.y_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+// Stands for accompanist's DrawablePainterKt (a = rememberDrawablePainter; accompanist is not in the build): the drawable as a BitmapPainter (96 px, as AppRow draws icons), remembered per drawable; no drawable gives an empty painter.
+package E2
+
+import android.graphics.drawable.Drawable
+import androidx.compose.runtime.cache
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.graphics.painter.BitmapPainter
+import androidx.compose.ui.graphics.painter.ColorPainter
+import androidx.core.graphics.drawable.toBitmap
+
+object d_2 {
+
+    @JvmStatic
+    fun a(drawable: Drawable?, composer: N.q_2): l0.c_2 {
+        val real = composer.real
+        return real.cache(real.changed(drawable)) {
+            l0.c_2(if (drawable != null) BitmapPainter(drawable.toBitmap(96, 96).asImageBitmap()) else ColorPainter(Color.Transparent))
+        }
+    }
+}

@@ -1,0 +1,30 @@
+// Stands for an R8-merged navigation-compose lambda; kind 8 = NavHost's inner content { destination.content(scope, entry) }: the ComposeNavigator.Destination's content with the AnimatedContentScope and the entry.
+package K;
+
+import androidx.navigation.compose.ComposeNavigator;
+
+public final class c_2 implements i6.e_2 {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public c_2(Object first, int kind, Object second) {
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changed) {
+        if (this.kind == 8) {
+            S1.l_2 entry = (S1.l_2) this.first;
+            m.g_2 scope = (m.g_2) this.second;
+            ((ComposeNavigator.Destination) entry.real.getDestination()).getContent$navigation_compose_release()
+                    .invoke(scope.real, entry.real, N.q_2.real(composer), 0);
+            if (composer instanceof N.q_2) {
+                ((N.q_2) composer).sync();
+            }
+        }
+        return W5.y_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+// Stands for androidx.compose.animation.AnimatedContentScope: holds the real one.
+package m;
+
+import androidx.compose.animation.AnimatedContentScope;
+
+public final class g_2 implements N.q_2.Real {
+
+    public final AnimatedContentScope real;
+
+    public g_2(AnimatedContentScope real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+}
