@@ -51,4 +51,10 @@ public final class a_2 {
     public static String G(Class navigatorClass) {
         return androidx.navigation.NavigatorProvider.getNameForNavigator$navigation_common_release(navigatorClass);
     }
+
+    // issue 16: S = FontSynthesis_androidKt.synthesizeTypeface (app.font.loader.AsyncFontLoader; synthesis and style as their int values)
+    public static Object S(int fontSynthesis, Object typeface, Object font, Object fontWeight, int fontStyle) {
+        return N.q_2.call(androidx.compose.ui.text.font.FontSynthesis_androidKt.class, "synthesizeTypeface-FxwP2eA",
+                fontSynthesis, typeface, font, fontWeight, fontStyle);
+    }
 }

@@ -47,4 +47,9 @@ public final class f_2 {
     // app.main.SelectionLabel (not identified, inventory H5: low); nothing reaches it, it draws nothing.
     public static void b(int changed, N.q_2 composer) {
     }
+
+    // issue 16: E = FontLoadingStrategy.equals-impl0 (two strategies' int values are equal; app.font.loader.AsyncFontLoader)
+    public static boolean E(int first, int second) {
+        return first == second;
+    }
 }

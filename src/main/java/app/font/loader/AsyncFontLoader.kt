@@ -20,7 +20,7 @@ class AsyncFontLoader(
     val loader: PlatformFontLoader
 ) : T0_2<Any?> {
 
-    val result: i0_2<Any?> = N.e_2.N(initialValue, N.V_2.q)
+    val result: i0_2 = N.e_2.N(initialValue, N.V_2.q)
     var isLoading = true
 
     suspend fun loadFonts() {

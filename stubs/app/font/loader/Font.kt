@@ -1,0 +1,12 @@
+// Stands for androidx.compose.ui.text.font.Font: holds the real one (loadingStrategy = the value of its FontLoadingStrategy).
+package app.font.loader
+
+class Font(val real: androidx.compose.ui.text.font.Font) : N.q_2.Real {
+
+    val loadingStrategy: Int
+        get() = real.loadingStrategy.value
+
+    override fun real(): Any = real
+
+    override fun toString(): String = real.toString()
+}
