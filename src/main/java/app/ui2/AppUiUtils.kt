@@ -44,6 +44,7 @@ import app.pages.Composer
 import app.pages.ComposerConstants
 import app.res.Painters
 import app.result.ResultData
+import app.room.ForeignKeyWithSequence
 import app.room.IndexInfo
 import app.settings.ColorClickAction
 import app.settings.ColorPickerRestart
@@ -197,6 +198,27 @@ abstract class AppUiUtils {
                 builder.append(']')
             }
             return builder.toString()
+        }
+
+        @JvmStatic
+        fun readForeignKeys(cursor: Cursor): List<ForeignKeyWithSequence> {
+            val idColumnIndex = cursor.getColumnIndex("id")
+            val seqColumnIndex = cursor.getColumnIndex("seq")
+            val fromColumnIndex = cursor.getColumnIndex("from")
+            val toColumnIndex = cursor.getColumnIndex("to")
+            val keys = buildList(10) {
+                while (cursor.moveToNext()) {
+                    add(
+                        ForeignKeyWithSequence(
+                            cursor.getInt(idColumnIndex),
+                            cursor.getInt(seqColumnIndex),
+                            cursor.getString(fromColumnIndex),
+                            cursor.getString(toColumnIndex)
+                        )
+                    )
+                }
+            }
+            return keys.sorted()
         }
 
         @JvmStatic
