@@ -34,6 +34,8 @@ import app.layout.ColumnLayout
 import app.layout.InsetsModifiers
 import app.layout.RowLayout
 import app.layout.SystemInsets
+import app.main.SpanRange
+import app.main.SpanUtils
 import app.main2.MainNavBarComposable
 import app.navigation.screens.BottomNavScreens
 import app.navigation.screens.FilterConfig
@@ -110,6 +112,89 @@ abstract class AppUiUtils {
                 }
             }
             return null
+        }
+
+        @JvmStatic
+        fun searchSpanByStart(pos: Int, spans: List<SpanRange>): Int {
+            var low = 0
+            var high = spans.size - 1
+            while (low <= high) {
+                // ushr keeps the midpoint correct even if low + high overflows Int.
+                val mid = (low + high) ushr 1
+                val span = spans[mid]
+                val comparison = if (span.startIndex > pos) 1 else if (span.endIndex <= pos) -1 else 0
+                if (comparison < 0) {
+                    low = mid + 1
+                    continue
+                }
+                if (comparison <= 0) {
+                    return mid
+                }
+                high = mid - 1
+            }
+            return -(low + 1)
+        }
+
+        @JvmStatic
+        fun searchSpanByEnd(line: Int, spans: ArrayList<SpanRange>): Int {
+            var low = 0
+            var high = spans.size - 1
+            while (low <= high) {
+                val mid = (low + high) ushr 1
+                val span = spans[mid]
+                val comparison = if (span.startLineIndex > line) 1 else if (span.endLineIndex <= line) -1 else 0
+                if (comparison < 0) {
+                    low = mid + 1
+                    continue
+                }
+                if (comparison <= 0) {
+                    return mid
+                }
+                high = mid - 1
+            }
+            return -(low + 1)
+        }
+
+        @JvmStatic
+        fun findPageIndexForOffset(ranges: ArrayList<SpanRange>, targetOffset: Float): Int {
+            if (targetOffset <= 0f) {
+                return 0
+            }
+            if (targetOffset >= ranges.last().bottom) {
+                return ranges.lastIndex
+            }
+            var low = 0
+            var high = ranges.size - 1
+            while (low <= high) {
+                val mid = (low + high) ushr 1
+                val range = ranges[mid]
+                val comparison = if (range.top > targetOffset) 1 else if (range.bottom <= targetOffset) -1 else 0
+                if (comparison < 0) {
+                    low = mid + 1
+                    continue
+                }
+                if (comparison <= 0) {
+                    return mid
+                }
+                high = mid - 1
+            }
+            return -(low + 1)
+        }
+
+        @JvmStatic
+        fun forEachOverlapping(spans: ArrayList<SpanRange>, range: Long, action: (SpanRange) -> Unit) {
+            var index = searchSpanByStart(SpanUtils.min(range), spans)
+            val size = spans.size
+            while (index < size) {
+                val item = spans[index]
+                if (item.startIndex >= SpanUtils.max(range)) {
+                    break
+                }
+                if (item.startIndex != item.endIndex) {
+                    action(item)
+                }
+                index++
+            }
         }
 
         @JvmStatic

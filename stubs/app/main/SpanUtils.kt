@@ -1,0 +1,13 @@
+// Stands for androidx.compose.ui.text.TextRange (part): min and max of a packed range (start in the high 32 bits, end in the low 32).
+package app.main
+
+import androidx.compose.ui.text.TextRange
+
+object SpanUtils {
+
+    fun min(range: Long): Int = unpack(range).min
+
+    fun max(range: Long): Int = unpack(range).max
+
+    private fun unpack(range: Long): TextRange = TextRange((range shr 32).toInt(), range.toInt())
+}
