@@ -3,7 +3,7 @@ package j6;
 
 import java.util.Objects;
 
-public abstract class h_2 {
+public abstract class h_2 implements kotlin.jvm.internal.FunctionBase<Object> {
 
     public final Object m;
     public final int arity;
@@ -23,6 +23,12 @@ public abstract class h_2 {
         this.owner = owner;
         this.name = name;
         this.signature = signature;
+    }
+
+    /** Kotlin's casts to a function type read the arity here (a reference is a Function0 as well). */
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     @Override

@@ -1,24 +1,17 @@
 package app.analyze
 
 import android.content.pm.PackageManager
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.remember
-import androidx.lifecycle.viewModelScope
-import androidx.navigation.compose.ComposeNavigator
-import androidx.navigation.compose.ComposeNavigatorDestinationBuilder
-import androidx.navigation.compose.NavHost
-import androidx.navigation.get
-import app.home.Page
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
 import app.killer.Device
-import app.ui.KillerUiState
 import app.navigation.screens.AnalyzeScreen
-import app.navigation.screens.HomeScreen
-import app.settings.PreferenceDataStore
 import app.settings.PreferenceKeys
 import com.nordator.appkiller.R
+import com.nordator.appkiller.ui.activities.main.Shell
+import com.nordator.appkiller.ui.activities.main.click
+import com.nordator.appkiller.ui.activities.main.stored
+import com.nordator.appkiller.ui.activities.main.until
 import com.nordator.appkiller.ui.activities.pip.PipActivity
-import kotlinx.coroutines.runBlocking
-import lists.AppListComposables
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -31,52 +24,50 @@ class AnalyzePageTest {
 
     private val app = Device.app
 
+    /** Taps the last row showing that text (the app's row, below the header). */
+    private fun Shell.tapRow(text: String) {
+        val row = nodes().filter { text in texts(it) }.reversed().firstNotNullOf { found ->
+            generateSequence(found) { it.parent }.firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnClick) }
+        }
+        row.action!!.invoke()
+        settle()
+    }
+
     @Test
-    fun checksAndUnchecksKeepingCountsThenStartsTheRunForTheCheckedApps() {
+    fun homeOpensAnalyzeWhichChecksAndUnchecksKeepingCountsThenStartsTheRunForTheCheckedApps() {
         val packs = listOf("com.an.one", "com.an.two", "com.an.three")
         packs.forEach { Device.install(it) }
-        var vm: AnalyzeViewModel? = null
-        // Page 0 as ScreenComposable joins it; each call shows the page anew (the view model from
-        // hiltViewModel's factory the first time, kept after).
-        fun page() = Page {
-            val nav = remember { S1.H(app) }
-            NavHost(nav, startDestination = AnalyzeScreen(packs, false)) {
-                val compose = provider[ComposeNavigator::class]
-                destination(ComposeNavigatorDestinationBuilder(compose, HomeScreen::class, emptyMap()) { })
-                destination(ComposeNavigatorDestinationBuilder(compose, AnalyzeScreen::class, emptyMap()) { entry ->
-                    val c = N.q_2.of(currentComposer)
-                    val model = vm ?: (f4.u0_2.C(AnalyzeViewModel::class.java, entry, D2.a_2.u(entry, c), entry.defaultViewModelCreationExtras, c) as AnalyzeViewModel).also { vm = it }
-                    // The start action as UiStateUpdater kind 0 runs it (kept mode, then the run, once).
-                    val start = { changed: Any?, mode: Any?, remember: Any? ->
-                        if (!model.isDone) {
-                            if (changed as Boolean) u6.C_2.w(model.viewModelScope, null, 0, AnalyzeSelectSuspend(model, mode as Int, remember as Boolean, null), 3)
-                            u6.C_2.w(model.viewModelScope, null, 0, AnalyzeLoadSuspend(model, mode as Int, { _: Any? -> }, KillerUiState(2, 0, false), null, null), 3)
-                        }
-                    }
-                    AppListComposables.AppListScreen(model.selectAll.value as Boolean, model.filterEnabled.value as Boolean, model.searchQuery.value as String,
-                        model.selectedCount.h(), model.totalCount.h(), model.apps.size, model.header, model::onAppChecked, model::onAppUnchecked, start, {}, c, 0, 0)
-                })
-            }
-        }
-        assertTrue(page().shows("3 / 3"))
-        page().tap("com.an.two", last = true)
-        assertTrue(page().shows("2 / 3"))
-        page().tap("com.an.one", last = true)
-        page().tap("com.an.two", last = true)
-        val analyze = vm!!
-        assertEquals(2, analyze.selectedCount.h())
-        assertEquals(listOf("com.an.two", "com.an.three"), analyze.checkedPacks())
+        Shell.started()
+        val shell = Shell.launch()
+        val vm = shell.activity.getViewModel()
+        // Home's analyze action takes the apps Home counted (page 0 through UiStateUpdater kind 0).
+        shell.until { shell.node(app.getString(R.string.screen_analyze)) != null }.click(app.getString(R.string.screen_analyze))
+        shell.until { vm.currentScreen.value is AnalyzeScreen }
+        // The header shows "selected / total" as the page's view model keeps them.
+        fun counts() = shell.nodes().flatMap { shell.texts(it) }.firstNotNullOfOrNull { Regex("(\\d+) / (\\d+)").matchEntire(it) }
+            ?.destructured?.let { (selected, total) -> selected.toInt() to total.toInt() }
+        shell.until { shell.node("com.an.three") != null }
+        val total = counts()!!.second
+        assertEquals(total to total, counts())
+        shell.tapRow("com.an.two")
+        assertEquals(total - 1 to total, counts())
+        shell.tapRow("com.an.one")
+        shell.tapRow("com.an.two")
+        assertEquals(total - 1 to total, counts())
 
         // The run goes to the runner only with the service connected and picture-in-picture allowed.
         Device.connectService()
         shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE, true)
-        page().tap(app.getString(R.string.mode_dialog_confirm))
-        Device.waitUntil { vm!!.isDone }
+        shell.click(app.getString(R.string.mode_dialog_confirm))
+        shell.until { shadowOf(app).peekNextStartedActivity() != null }
         val run = shadowOf(app).nextStartedActivity
         assertEquals(PipActivity::class.java.name, run.component!!.className)
-        assertEquals(arrayListOf("com.an.two", "com.an.three"), run.getStringArrayListExtra("all_packs"))
+        val all = run.getStringArrayListExtra("all_packs")!!
+        assertTrue(all.containsAll(listOf("com.an.two", "com.an.three")) && "com.an.one" !in all)
+        assertEquals(total - 1, all.size)
         assertTrue(run.getBooleanExtra("auto_mode", false))
         // The kept mode (lastModeIndex) is written on the store's own thread.
-        Device.waitUntil { runBlocking { PreferenceDataStore(app).get(PreferenceKeys.lastModeIndex, -1) } == 1 }
+        shell.until { stored(PreferenceKeys.lastModeIndex, -1) == 1 }
+        assertEquals(1, stored(PreferenceKeys.lastModeIndex, -1))
     }
 }

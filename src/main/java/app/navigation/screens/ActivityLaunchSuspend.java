@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that starts the analyze launch, but only when state is true and both a host and
  * an activity are available.
  */
-public final class ActivityLaunchSuspend extends c6.i_2 implements Function2<Object, Object, Object> {
+public final class ActivityLaunchSuspend extends c6.i_2 implements i6.e_2 {
    public final AnalyzeViewModel viewModel;
    public final Context context;
 
@@ -27,7 +27,7 @@ public final class ActivityLaunchSuspend extends c6.i_2 implements Function2<Obj
    }
 
    @Override
-   public final Object invoke(final Object scopeArg, final Object completionArg) {
+   public final Object f(final Object scopeArg, final Object completionArg) {
       CoroutineScope scope = (CoroutineScope)scopeArg;
       // Each call builds a fresh copy through o() and runs it at once. No state carries over
       // between calls.

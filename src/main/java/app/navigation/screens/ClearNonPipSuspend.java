@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body whose work finishes in a single step. It sends the view model to an analyze
  * screen built with the same default list NonPipUser falls back to.
  */
-public final class ClearNonPipSuspend extends c6.i_2 implements Function2<Object, Object, Object> {
+public final class ClearNonPipSuspend extends c6.i_2 implements i6.e_2 {
    public final AppKillerViewModel viewModel;
 
    public ClearNonPipSuspend(final AppKillerViewModel viewModel, final Continuation completion) {
@@ -20,7 +20,7 @@ public final class ClearNonPipSuspend extends c6.i_2 implements Function2<Object
    }
 
    @Override
-   public final Object invoke(final Object scopeArg, final Object completionArg) {
+   public final Object f(final Object scopeArg, final Object completionArg) {
       CoroutineScope scope = (CoroutineScope)scopeArg;
       ClearNonPipSuspend task = (ClearNonPipSuspend)this.o((Continuation)completionArg, scope);
       Unit unit = Unit.INSTANCE;
