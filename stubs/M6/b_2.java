@@ -26,4 +26,10 @@ public abstract class b_2 {
     public static void d(w.d_2 state, Z.o_2 modifier, float width, float height, long active, long inactive, N.q_2 composer, int changed) {
         consentui.ConsentComposables.PageIndicator(state, modifier, width, height, active, inactive, composer, changed);
     }
+
+    // issue 13: i = the introduction's third page (app.pager.PageHelpers.pageThree, the one one-callback page R8 put beside
+    // the startup page and its indicator; consent/flow SettingsContent kind 0 is its restart lambda)
+    public static void i(i6.a_2 onAction, N.q_2 composer, int changed) {
+        app.pager.PageHelpers.pageThree(onAction, composer, changed);
+    }
 }

@@ -41,4 +41,9 @@ public final class r_2 {
         N.q_2.call(androidx.compose.foundation.lazy.LazyDslKt.class, "LazyColumn", modifier, state, contentPadding, reverseLayout,
                 verticalArrangement, horizontalAlignment, flingBehavior, true, content, composer, changed, 0xFE);
     }
+
+    // issue 13: j = a selectable app row (selected, icon, name, onCheck, onUncheck); consent/flow ScreenContent kind 1 is its restart lambda.
+    public static void j(boolean selected, l0.c_2 icon, String name, i6.a_2 onCheck, i6.a_2 onUncheck, N.q_2 composer, int changed) {
+        app.pages.SelectableAppRow.show(selected, icon, name, onCheck, onUncheck, composer, changed);
+    }
 }

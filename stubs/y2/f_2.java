@@ -42,4 +42,9 @@ public final class f_2 {
     public static void f(Z.o_2 modifier, k5.e_2 state, m0.f_2 icon, long containerColor, long contentColor, V.a_2 content, N.q_2 composer, int changed) {
         N.q_2.composable(homeui.HomeScreens.INSTANCE.getPopupHost(), composer, changed & 1, modifier.real, state, icon.real, content);
     }
+
+    // issue 13: x = coerceIn(value, min, max) (the startup pager's moving dot, ScrollOffsetModifier)
+    public static float x(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -9,12 +9,14 @@ import androidx.compose.material3.dynamicDarkColorScheme
 import androidx.compose.material3.dynamicLightColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
 import app.theme.ColorPalette
+import app.theme.DispatchLambda
 import app.theme.TypographyDefaults
 import app.theme.WindowAppearanceController
 import app.ui.KillerUiState
@@ -49,8 +51,19 @@ object SettingsBinder {
         }
     }
 
+    /** DispatchLambda kind 0 is its restart lambda. */
     @JvmStatic
     fun bind(uiState: KillerUiState, content: V.a_2, composer: N.q_2, changed: Int) {
+        composer.real.startRestartGroup(-1386421404)
         N.q_2.composable(theme, composer, changed and 1, uiState, content)
+        @Suppress("UNCHECKED_CAST")
+        composer.real.endRestartGroup()?.updateScope(DispatchLambda(uiState, content, changed, 0) as (Composer, Int) -> Unit)
+        composer.sync()
+    }
+
+    /** The theme re-run by its restart lambda (DispatchLambda kind 0), with the real composer. */
+    @JvmStatic
+    fun bind(uiState: KillerUiState, content: provider.ItemProvider, composer: Composer, changed: Int) {
+        bind(uiState, content as V.a_2, N.q_2.of(composer), changed)
     }
 }

@@ -1,7 +1,7 @@
 package app.theme;
 
 import runtime.ComposeOps;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import core.ComposeLambda;
 import core.VoidResult;
@@ -10,7 +10,7 @@ import functions.NoArgAction;
 import functions.OneArgAction;
 import functions.TwoArgAction;
 
-import state.KillerUiState;
+import app.ui.KillerUiState;
 
 import provider.ItemProvider;
 
@@ -59,7 +59,7 @@ public final class DispatchLambda implements TwoArgAction {
                 return voidResult;
             case 1:
                 changedArg.intValue();
-                AppUiUtils.NavigationHost((FilterConfig) this.event, (OneArgAction) this.action, composer, ComposeOps.updateChangedFlags(this.changed | 1));
+                AppUiUtils.bottomNavigationBar((FilterConfig) this.event, (OneArgAction) this.action, composer, ComposeOps.updateChangedFlags(this.changed | 1));
                 return voidResult;
             default:
                 changedArg.intValue();

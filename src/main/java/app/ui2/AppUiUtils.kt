@@ -63,7 +63,7 @@ import app.shape.CornerShapes
 import app.sqlite.SupportDatabase
 import app.support.ComposeSupport
 import app.theme.ColorPalette
-import app.theme.ScreenRestart
+import app.theme.DispatchLambda
 import app.ui.compose.AppTheme
 import app.ui.compose.AppTypography
 import app.ui.compose.Components
@@ -344,7 +344,7 @@ abstract class AppUiUtils {
                 )
                 composer.end(true)
             }
-            composer.endRestartGroup()?.block = ScreenRestart(currentScreen, onNavigate, changed, 1)
+            composer.endRestartGroup()?.block = DispatchLambda(currentScreen, onNavigate as core.ComposeLambda, changed, 1)
         }
 
         @JvmStatic

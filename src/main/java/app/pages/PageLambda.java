@@ -1,6 +1,9 @@
-// Stands for the own intro pager's page-3 action (SettingsPageContent kind >= 4, never built): kind 4 runs the captured action.
 package app.pages;
 
+/**
+ * The action of the introduction's last page (SettingsPageContent kinds 4 and up remember it as
+ * kind 4 around the pager's action): b() runs the captured action.
+ */
 public final class PageLambda implements i6.a_2 {
 
     public final int kind;

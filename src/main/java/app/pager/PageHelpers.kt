@@ -1,0 +1,69 @@
+package app.pager
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import app.consent.flow.SettingsContent
+import com.nordator.appkiller.R
+
+/**
+ * The three pages of the startup page's introduction pager (SettingsPageContent kinds 4 and up):
+ * what the app does, the notifications it posts (the startup page asks for the permission when
+ * this page is left), and the privacy policy, whose link runs the page's action.
+ */
+object PageHelpers {
+
+    @Composable
+    private fun Page(icon: Int, title: String, text: String, content: @Composable () -> Unit = {}) {
+        Column(Modifier.fillMaxSize(), verticalArrangement = Arrangement.Center, horizontalAlignment = Alignment.CenterHorizontally) {
+            Icon(painterResource(icon), contentDescription = null, modifier = Modifier.size(72.dp), tint = MaterialTheme.colorScheme.primary)
+            Text(title, Modifier.padding(top = 24.dp), style = MaterialTheme.typography.headlineMedium, textAlign = TextAlign.Center)
+            Text(text, Modifier.padding(top = 12.dp), textAlign = TextAlign.Center)
+            content()
+        }
+    }
+
+    private val one: @Composable () -> Unit = {
+        Page(R.drawable.ic_turbo, "Welcome", "Stop the apps running in the background with one tap.")
+    }
+
+    private val two: @Composable () -> Unit = {
+        Page(R.drawable.ic_stat_kill, "Notifications", "Allow notifications to be told when apps run in the background.")
+    }
+
+    private val three: @Composable (i6.a_2) -> Unit = { onAction ->
+        Page(R.drawable.ic_about, "Privacy", "Read how the app handles your data.") {
+            TextButton(onClick = { onAction.invoke() }) { Text("Privacy policy") }
+        }
+    }
+
+    @JvmStatic
+    fun pageOne(changed: Int, composer: N.q_2) {
+        N.q_2.composable(one, composer, changed and 1)
+    }
+
+    @JvmStatic
+    fun pageTwo(changed: Int, composer: N.q_2) {
+        N.q_2.composable(two, composer, changed and 1)
+    }
+
+    /** The last page (M6.b_2.i); consent/flow SettingsContent kind 0 is its restart lambda. */
+    @JvmStatic
+    fun pageThree(onAction: i6.a_2, composer: N.q_2, changed: Int) {
+        composer.T(-1822707467)
+        N.q_2.composable(three, composer, 0, onAction)
+        composer.r()?.d = SettingsContent(onAction, changed, 0)
+    }
+}

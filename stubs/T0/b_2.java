@@ -1,0 +1,18 @@
+// Stands for androidx.compose.ui.unit.Density (the receiver of Modifier.offset { }); wraps the real one.
+package T0;
+
+import androidx.compose.ui.unit.Density;
+
+public final class b_2 implements N.q_2.Real {
+
+    public final Density real;
+
+    public b_2(Density real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+}

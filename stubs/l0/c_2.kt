@@ -1,0 +1,32 @@
+// Stands for androidx.compose.ui.graphics.painter.Painter: a real Painter that draws the real one it wraps (so it goes straight into real image APIs).
+package l0
+
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.painter.Painter
+
+open class c_2(@JvmField val real: Painter) : Painter(), N.q_2.Real {
+
+    private var alpha = 1f
+    private var colorFilter: ColorFilter? = null
+
+    override val intrinsicSize: Size
+        get() = real.intrinsicSize
+
+    override fun applyAlpha(alpha: Float): Boolean {
+        this.alpha = alpha
+        return true
+    }
+
+    override fun applyColorFilter(colorFilter: ColorFilter?): Boolean {
+        this.colorFilter = colorFilter
+        return true
+    }
+
+    override fun DrawScope.onDraw() {
+        with(real) { draw(size, alpha, colorFilter) }
+    }
+
+    override fun real(): Any = real
+}
