@@ -5,22 +5,12 @@ import androidx.work.Configuration
 import androidx.work.WorkManager
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
-import app.consent.ConsentViewModel
-import app.consent.flow.AppViewModel
-import app.consent.flow.ConsentDispatch
-import app.ui.ActionRunner
-import com.nordator.appkiller.utils.PermissionStatus
-import androidx.compose.runtime.LaunchedEffect
-import app.navigation.screens.ClearHistoryCoroutine
 import app.navigation.screens.GdprScreen
 import app.navigation.screens.HomeScreen
-import app.navigation.screens.SetNonPipSuspend
 import app.navigation.screens.StartupScreen
 import app.settings.PreferenceKeys
 import com.google.android.gms.ads.MobileAds
 import consent.ConsentSdk
-import consentui.ConsentComposables
-import contextscreen.ContextScreen
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -50,27 +40,28 @@ class StartupTest {
 
     private fun work() = WorkManager.getInstance(app).getWorkInfosForUniqueWork("AppKiller").get()
 
+    /** Turns the introduction's pages as the user does and finishes it. */
+    private fun Shell.introduction(): Shell {
+        assertTrue(node("Welcome") != null)
+        assertEquals(StartupScreen.INSTANCE, activity.getViewModel().currentScreen.value)
+        click("Next")
+        assertTrue(node("Notifications") != null)
+        // From Android 13 the second page asks for the notification permission; the answer opens the last page.
+        click("Next").until { node("Privacy policy") != null }
+        assertTrue(node("Privacy policy") != null)
+        return click("Get started")
+    }
+
     @Test
     fun introductionPagesTurnThenFinishingStoresTheFlagAndOpensHome() {
-        val shell = Shell.launch()
-        val vm = shell.model(AppViewModel::class)
-        val nav = shell.host(StartupScreen.INSTANCE to { c, nav ->
-            LaunchedEffect(Unit) { u6.C_2.w(this, null, 0, SetNonPipSuspend(shell.activity.getViewModel(), null), 3) }
-            ConsentComposables.ConsentScreen(vm.visible.value as Boolean, ActionRunner(shell.activity.getViewModel(), vm, nav, 1),
-                { }, { vm.resetOnPermissionUpdate() }, { vm.handleRuntimePermission(Manifest.permission.POST_NOTIFICATIONS, PermissionStatus.Granted) }, c, 0)
-        }, HomeScreen.INSTANCE to { _, _ -> }, GdprScreen.INSTANCE to { _, _ -> })
-        assertTrue(shell.node("Welcome") != null)
-        assertEquals(StartupScreen.INSTANCE, shell.activity.getViewModel().currentScreen.value)
-        shell.click("Next")
-        assertTrue(shell.node("Notifications") != null)
-        // From Android 13 the second page asks for the notification permission; the answer opens the last page.
-        shell.click("Next")
-        assertTrue(shell.node("Privacy policy") != null)
-        assertEquals(false, vm.visible.value)
-        shell.click("Get started").until { shell.route(nav)?.endsWith(".Home") == true }
+        val shell = Shell.launch().introduction()
+        val vm = shell.activity.getViewModel()
+        shell.until { vm.currentScreen.value == HomeScreen.INSTANCE }
+        assertEquals(HomeScreen.INSTANCE, vm.currentScreen.value)
         assertEquals(true, stored(PreferenceKeys.isAppStarted, false))
-        assertEquals("com.nordator.appkiller.ui.navigation.Screen.Home", shell.route(nav))
-        assertEquals(HomeScreen.INSTANCE, Shell.launch().activity.getViewModel().currentScreen.value)
+        val next = Shell.launch()
+        assertEquals(HomeScreen.INSTANCE, next.activity.getViewModel().currentScreen.value)
+        assertEquals(null, next.node("Welcome"))
     }
 
     @Test
@@ -92,20 +83,17 @@ class StartupTest {
     }
 
     @Test
-    fun gdprPageShowsTheConsentFormThenReturnsHome() {
-        Shell.started()
-        val shell = Shell.launch()
-        val vm = shell.model(ConsentViewModel::class)
+    fun pendingConsentOpensTheGdprPageWhoseFormReturnsHome() {
+        // The consent follow-up of an earlier start left the GDPR page pending.
+        Shell.store(PreferenceKeys.showGdpr to true)
+        val shell = Shell.launch().introduction()
+        val vm = shell.activity.getViewModel()
+        shell.until { vm.currentScreen.value == GdprScreen.INSTANCE }
+        assertEquals(GdprScreen.INSTANCE, vm.currentScreen.value)
         ConsentSdk.setTestForm(true)
         val shown = ConsentSdk.getFormShownCount()
-        val nav = shell.host(GdprScreen.INSTANCE to { c, nav ->
-            LaunchedEffect(Unit) { u6.C_2.w(this, null, 0, ClearHistoryCoroutine(shell.activity.getViewModel(), null), 3) }
-            ContextScreen.Content({ }, ConsentDispatch(vm, shell.activity, shell.activity.getViewModel(), nav, 3), c, 0)
-        }, HomeScreen.INSTANCE to { _, _ -> })
-        assertEquals(GdprScreen.INSTANCE, shell.activity.getViewModel().currentScreen.value)
-        shell.click("Consent options").until { shell.route(nav)?.endsWith(".Home") == true }
+        shell.click("Consent options").until { vm.currentScreen.value == HomeScreen.INSTANCE }
         assertEquals(shown + 1, ConsentSdk.getFormShownCount())
-        assertEquals("com.nordator.appkiller.ui.navigation.Screen.Home", shell.route(nav))
-        assertEquals(HomeScreen.INSTANCE, shell.activity.getViewModel().currentScreen.value)
+        assertEquals(HomeScreen.INSTANCE, vm.currentScreen.value)
     }
 }
