@@ -35,8 +35,14 @@ public final class u0_2 {
     // issue 12: the Contributions page
     /** The Contributions page; onOpenForm opens the contribution form. */
     public static void a(i6.a_2 onOpenForm, N.q_2 composer, int changed) {
-        app.ui.more.MorePages.Contributions(onOpenForm, composer.real, changed);
+        // issue 13: consent/flow SettingsContent kind 2 is its restart lambda
+        composer.T(-1969473130);
+        app.ui.more.MorePages.Contributions(onOpenForm, composer.real, 0);
         composer.sync();
+        N.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.consent.flow.SettingsContent(onOpenForm, changed, 2);
+        }
     }
 
     // issue 5: a_3 = cached AutoMirrored.Outlined.KeyboardArrowRight; B = Modifier.verticalScroll(state);
