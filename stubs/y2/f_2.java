@@ -52,4 +52,9 @@ public final class f_2 {
     public static boolean E(int first, int second) {
         return first == second;
     }
+
+    // issue 13: x = coerceIn(value, min, max) (the startup pager's moving dot, ScrollOffsetModifier)
+    public static float x(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }
