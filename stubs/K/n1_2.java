@@ -52,4 +52,20 @@ public final class n1_2 {
         N.q_2.call(androidx.compose.material3.ButtonKt.class, "Button", onClick, modifier, enabled, shape, colors, elevation, border,
                 contentPadding, interactionSource, content, composer, changed, defaults);
     }
+
+    // issue 16 (app/ui): i = CheckboxDefaults.colors(checkedColor = color)
+    public static J_2 i(long checkedColor, N.q_2 composer) {
+        try {
+            java.lang.reflect.Method colors = androidx.compose.material3.CheckboxDefaults.class.getMethod("colors-5tl4gsc", long.class, long.class,
+                    long.class, long.class, long.class, long.class, androidx.compose.runtime.Composer.class, int.class, int.class);
+            // defaults mask 62: every colour but checkedColor keeps its default
+            Object real = colors.invoke(androidx.compose.material3.CheckboxDefaults.INSTANCE, checkedColor, 0L, 0L, 0L, 0L, 0L, composer.real, 0, 62);
+            composer.sync();
+            return new J_2((androidx.compose.material3.CheckboxColors) real);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw N.q_2.sneaky(e.getCause());
+        } catch (IllegalAccessException | NoSuchMethodException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

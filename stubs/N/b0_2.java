@@ -1,5 +1,5 @@
 // Stands for androidx.compose.runtime.MutableState.
 package N;
 
-public interface b0_2 extends androidx.compose.runtime.MutableState<Object> {
+public interface b0_2 extends androidx.compose.runtime.MutableState<Object>, T0_2 {
 }

@@ -225,6 +225,10 @@ public final class q_2 {
         if (value instanceof androidx.compose.foundation.lazy.LazyItemScope) {
             return new u.c_2((androidx.compose.foundation.lazy.LazyItemScope) value);
         }
+        // issue 16 (app/ui): AnimatedVisibilityScope (controls/ButtonContent's floating button)
+        if (value instanceof androidx.compose.animation.AnimatedVisibilityScope) {
+            return new m.s_2((androidx.compose.animation.AnimatedVisibilityScope) value);
+        }
         // hub: material3 Shapes and the FocusManager, as AppHelpers casts them
         if (value instanceof androidx.compose.material3.Shapes) {
             return new K.w1_2((androidx.compose.material3.Shapes) value);

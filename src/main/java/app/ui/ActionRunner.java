@@ -16,7 +16,7 @@ import app.consent.flow.ConsentUpdateCoroutine;
 import app.feedback.FeedbackFormState;
 import app.home.HomeViewModel;
 import app.main2.AppKillerViewModel;
-import app.navigation.NavigationHelpers;
+import app.nav.NavigationUtils;
 import app.navigation.screens.AnalyzeScreen;
 import app.navigation.screens.FilterConfig;
 import app.navigation.screens.NavActionHandler;
@@ -101,7 +101,7 @@ public final class ActionRunner implements i6.a_2 {
                     PurchaseViewModel viewModel = (PurchaseViewModel) param1;
                     C_2.w(L_2.i(viewModel), null, 0, new PurchaseCoroutine(viewModel, null), 3);
                 } else {
-                    NavigationHelpers.navigate((H) param2, new UpgradeScreen(true), false);
+                    NavigationUtils.navigateWith((H) param2, new UpgradeScreen(true), false);
 
                 }
                 return Unit.INSTANCE;
@@ -136,7 +136,7 @@ public final class ActionRunner implements i6.a_2 {
                             screensZ,
                             ((AppKillerViewModel) this.param2).isPremiumLocked()
                     );
-                    NavigationHelpers.navigate((H) param1, analyzeScreen, false);
+                    NavigationUtils.navigateWith((H) param1, analyzeScreen, false);
                 }
                 return Unit.INSTANCE;
             }
@@ -202,9 +202,9 @@ public final class ActionRunner implements i6.a_2 {
                 String tag = z2.n_2.c;
                 logger.a(tag, "Updating progress for " + idText + " (" + progress + ")");
                 WorkDatabase workDatabase = updater.a;
-                workDatabase.c();
+                workDatabase.beginTransaction();
                 try {
-                    y2.q_2 workSpec = workDatabase.u().l(workSpecId);
+                    y2.q_2 workSpec = y2.q_2.of(workDatabase.workSpecDao().getWorkSpec(workSpecId));
                     // A missing work spec throws here. The exception is logged, rethrown, and
                     // workDatabase.k() still runs in the finally block.
                     if (workSpec == null) {
@@ -214,33 +214,33 @@ public final class ActionRunner implements i6.a_2 {
                     // skipped with a log message.
                     if (workSpec.b == I.RUNNING) {
                         y2.m_2 workProgress = new y2.m_2(workSpecId, progress);
-                        y2.n_2 progressDao = workDatabase.t();
+                        y2.n_2 progressDao = new y2.n_2(workDatabase);
                         WorkDatabase db = (WorkDatabase_Impl) progressDao.l;
-                        db.b();
-                        db.c();
+                        db.assertNotSuspendingTransaction();
+                        db.beginTransaction();
                         // db.k() runs in finally, so it is reached whether or not the write
                         // throws.
                         try {
                             ((y2.b_2) progressDao.m_3).t(workProgress);
-                            db.p();
+                            db.setTransactionSuccessful();
                         } finally {
-                            db.k();
+                            db.endTransaction();
                         }
                     } else {
                         p2.w_2.d().g(tag, "Ignoring setProgressAsync(...). WorkSpec (" + workSpecId + ") is not in a RUNNING state.");
                     }
-                    workDatabase.p();
+                    workDatabase.setTransactionSuccessful();
                 } catch (Throwable th) {
                     try {
                         p2.w_2.d().c(tag, "Error updating Worker progress", th);
                         throw th;
                     } finally {
-                        workDatabase.k();
+                        workDatabase.endTransaction();
                     }
                 }
                 // On success k() runs here, and on failure it runs in the catch's finally, so each
                 // path calls it exactly once.
-                workDatabase.k();
+                workDatabase.endTransaction();
                 return null;
             }
         }

@@ -13,7 +13,7 @@ import N.b0_2;
 import N.f0_2;
 import N.m0_2;
 
-import app.actions.OnStateChanged;
+import app.common.OnStateChanged;
 
 import app.settings.PreferenceAction;
 
@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.foundation.layout.FillElement;
+import Z.o_2;
 
 import f4.u0_2;
 
@@ -103,7 +103,7 @@ public final class SettingsContent implements Function2 {
 
                         // Section header
                         Z.o_2 headerPadding = androidx.compose.foundation.layout.b_2.k(companion, 24, 8, 8, 0.0F, 8);
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         Z.o_2 headerModifier = headerPadding.k(fillMaxWidth);
                         Z.f_2 centerVertically = Z.b_2.v;
                         t.b_2 rowArrangement = t.k_2.a;

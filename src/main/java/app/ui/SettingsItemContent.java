@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.foundation.layout.FillElement;
+import Z.o_2;
 
 import app.canvas.K_2;
 import app.canvas.v_2;
@@ -46,7 +46,7 @@ public final class SettingsItemContent implements Function4 {
             composer.L();
         } else {
             Z.l_2 companion = Z.l_2.a;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             boolean compact = this.compact;
             // Row height is 64 when compact and 72 otherwise.
             Z.o_2 height = androidx.compose.foundation.layout.c_2.b(fillMaxWidth, compact ? 64 : 72);
@@ -82,7 +82,7 @@ public final class SettingsItemContent implements Function4 {
             z.d_2 circleShape = z.e_2.a;
             long tint = this.tint;
             t.o_2.a(androidx.compose.foundation.a_2.a(iconModifier, tint, circleShape), composer, 0);
-            s3.i_2 rectangleShape = K_2.a;
+            androidx.compose.ui.graphics.Shape rectangleShape = K_2.a;
             // Compact: one bar of height 14, sized through the row scope, with start padding 16
             // and end padding 24.
             if (compact) {

@@ -8,7 +8,7 @@ import W5.y_2;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 
-import app.R;
+import com.nordator.appkiller.R;
 import app.theme.ColorPalette;
 
 import app.canvas.Q_2;
@@ -41,7 +41,7 @@ public final class BorderedIcon implements i6.e_2 {
             long copy = v_2.b(0.2F, ((S_2) ((N.q_2) obj).k(U_2.a)).s);
             z.d_2 shape = z.e_2.a;
             Q_2 color = new Q_2(copy);
-            Z.o_2 border = SizeModifier.k(new BorderModifierNodeElement(4, color, shape));
+            Z.o_2 border = Z.o_2.of(N.q_2.call(androidx.compose.foundation.BorderKt.class, "border-ziNgDLE", SizeModifier, 4f, color, shape));
             int i = this.$selectedIndex;
             int i2 = this.$index;
             // The bigger dot drawable is used only when $index equals $selectedIndex.

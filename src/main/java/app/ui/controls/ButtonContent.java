@@ -11,7 +11,7 @@ import W5.y_2;
 
 import android.os.Build;
 
-import app.R;
+import com.nordator.appkiller.R;
 import app.consent.flow.PurchaseKind;
 import app.ui.lambdas.ButtonLambdas;
 
@@ -60,7 +60,7 @@ public final class ButtonContent implements i6.f_2 {
                 int intValue2 = ((Number) obj3).intValue();
                 j6.j_2.f(IconTextButton, "$this$Button");
                 if ((intValue2 & 17) != 16 || !liveData2.x()) {
-                    D_2 purchaseOption = (w.d_2) this.payload;
+                    w.d_2 purchaseOption = (w.d_2) this.payload;
                     // Option state 1 shows the purchased label only when SDK_INT is above 32. On
                     // 32 or lower it falls through to the unavailable label, as does any state
                     // other than 1 or 2.

@@ -9,7 +9,7 @@ import K.x0_2;
 
 import M0.y_2;
 
-import app.R;
+import com.nordator.appkiller.R;
 
 import f4.u0_2;
 
@@ -100,7 +100,7 @@ public final class IconContent implements i6.f_2 {
                 if ((intValue3 & 17) != 16 || !liveData3.x()) {
                     // The painter is resolved before the branch, so it is loaded whatever enabled
                     // is.
-                    l0.c_2 painter = M6.b_2.R(R.drawable.purchase_note_icon, liveData3, 0);
+                    l0.c_2 painter = l0.c_2.of(M6.b_2.R(R.drawable.purchase_note_icon, liveData3, 0));
                     if (this.enabled) {
                         liveData3.R(14913072);
                         j2 = v_2.b(0.38F, ((S_2) liveData3.k(U_2.a)).q);

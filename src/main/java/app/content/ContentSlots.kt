@@ -1,0 +1,38 @@
+package app.content
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import app.ui.ContentSlot
+
+/**
+ * A centred message slot: an optional icon (iconRes, 0 for none) above the text titleRes.
+ * ContentSlot re-runs it.
+ */
+object ContentSlots {
+
+    private val slot: @Composable (Modifier, Int, Int) -> Unit = { modifier, titleRes, iconRes ->
+        Column(modifier = modifier, horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.Center) {
+            if (iconRes != 0) {
+                Icon(painterResource(iconRes), contentDescription = null)
+            }
+            Text(stringResource(titleRes), style = MaterialTheme.typography.bodyLarge)
+        }
+    }
+
+    @JvmStatic
+    fun contentSlot(modifier: Z.o_2?, titleRes: Int, iconRes: Int, composer: N.q_2, changed: Int, defaults: Int) {
+        val real = composer.real.startRestartGroup(1939113325)
+        val target = if (defaults and 1 != 0 || modifier == null) Z.l_2.a else modifier
+        N.q_2.composable(slot, N.q_2.of(real), 0, Z.o_2.real(target), titleRes, iconRes)
+        real.endRestartGroup()?.updateScope { c, _ -> ContentSlot(modifier, titleRes, iconRes, changed, defaults).invoke(N.q_2.of(c), 0) }
+        composer.sync()
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+import N.b0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A checkbox's onCheckedChange bound to a state holder (the reference state::setValue): stores
+ * the new value.
+ */
+public final class FunctionReferenceImplOneArg implements Function1 {
+    public final b0_2 state;
+    public final int kind;
+
+    public FunctionReferenceImplOneArg(b0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        this.state.setValue(value);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+// Stands for androidx.compose.material3.SwitchKt: a = Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource).
+package androidx.compose.material3;
+
+public final class a_2 {
+
+    private a_2() {
+    }
+
+    public static void a(boolean checked, Object onCheckedChange, Object modifier, Object thumbContent, boolean enabled, Object colors,
+            Object interactionSource, N.q_2 composer, int changed, int defaults) {
+        N.q_2.call(SwitchKt.class, "Switch", checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource,
+                composer, changed, defaults);
+    }
+}

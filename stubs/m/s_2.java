@@ -1,0 +1,18 @@
+// Stands for androidx.compose.animation.AnimatedVisibilityScope (the receiver of AnimatedVisibility's content).
+package m;
+
+import androidx.compose.animation.AnimatedVisibilityScope;
+
+public final class s_2 implements N.q_2.Real {
+
+    public final AnimatedVisibilityScope real;
+
+    public s_2(AnimatedVisibilityScope real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+}

@@ -1,0 +1,16 @@
+// Stands for the WorkProgress EntityInsertionAdapter of WorkProgressDao_Impl: t = insert.
+package y2;
+
+import androidx.work.impl.model.WorkProgressDao;
+
+public final class b_2 {
+    private final WorkProgressDao dao;
+
+    b_2(WorkProgressDao dao) {
+        this.dao = dao;
+    }
+
+    public void t(Object workProgress) {
+        dao.insert(((m_2) workProgress).real);
+    }
+}
