@@ -27,6 +27,10 @@ public final class MoreAction implements i6.a_2 {
             case 0:
                 ((MoreItem) obj).onClick.b();
                 return unit;
+            // issue 16 (app/ui): kind 9, copied from MoreAction.java: the mode dialog's "remember" row toggles its state
+            case 9:
+                ((N.b0_2) obj).setValue(Boolean.valueOf(!((Boolean) ((N.b0_2) obj).getValue()).booleanValue()));
+                return unit;
             // issue 14
             case 11:
                 app.main2.AppKillerViewModel appKillerViewModel = (app.main2.AppKillerViewModel) obj;
