@@ -34,6 +34,11 @@ public final class c_2 implements i6.c_2 {
             case 7:
                 ((e0.g_2) target).a();
                 return W5.y_2.a;
+            // issue 12: MoreAction kind 3 (a library leftover): PolymorphicSerializer's descriptor builder, as the real
+            // serializer's descriptor holds it.
+            case 0:
+                e_2.copy((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) value, ((d_2) target).real.getDescriptor());
+                return W5.y_2.a;
             // keep: ActionRunner kinds 1-2: ObjectSerializer's descriptor builder, { annotations = _annotations }.
             case 2:
                 ((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) value).setAnnotations(((I6.X_2) target).real.getDescriptor().getAnnotations());

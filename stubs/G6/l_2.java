@@ -1,4 +1,4 @@
-// Stands for kotlinx.serialization.descriptors.StructureKind: g = StructureKind.OBJECT (keep: ActionRunner kinds 1-2).
+// Stands for kotlinx.serialization.descriptors.StructureKind: g = StructureKind.OBJECT (keep: ActionRunner kinds 1-2). Issue 12: also built by G6.c_2 (PolymorphicKind).
 package G6;
 
 import kotlinx.serialization.descriptors.SerialKind;
@@ -10,7 +10,7 @@ public final class l_2 {
 
     public final SerialKind real;
 
-    private l_2(SerialKind real) {
+    l_2(SerialKind real) {
         this.real = real;
     }
 }

@@ -63,4 +63,10 @@ public final class u0_2 {
         composer.sync();
         return new o.B0_2(state);
     }
+
+    // issue 12: t = unknown; MoreAction kind 1 hands it B5.c_2's b, and nothing in the code builds a B5.c_2
+    // (inventory H4 J21), so what it does is not known.
+    public static void t(Object value) {
+        throw new UnsupportedOperationException("f4.u0_2.t: not known (MoreAction kind 1; nothing builds B5.c_2)");
+    }
 }

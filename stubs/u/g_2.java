@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.lazy.LazyListScope (LazyColumn's receiver): j0 = items(count, key, contentType, itemContent).
+// Stands for androidx.compose.foundation.lazy.LazyListScope (LazyColumn's receiver): j0 = items(count, key, contentType, itemContent); issue 12: c.b = intervals.addInterval.
 package u;
 
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -8,9 +8,12 @@ import kotlin.jvm.functions.Function4;
 public final class g_2 implements N.q_2.Real {
 
     public final LazyListScope real;
+    // issue 12: c = its intervals (PacksListBuilder's header item)
+    public final Intervals c;
 
     public g_2(LazyListScope real) {
         this.real = real;
+        this.c = new Intervals(real);
     }
 
     @Override
@@ -20,5 +23,20 @@ public final class g_2 implements N.q_2.Real {
 
     public void j0(int count, Object key, Object contentType, V.a_2 itemContent) {
         real.items(count, (Function1) key, (Function1) contentType, (Function4) itemContent.real);
+    }
+
+    // issue 12: LazyListIntervalContent.intervals (MutableIntervalList): b = addInterval(size, interval),
+    // as items(size, key, contentType, item) adds it.
+    public static final class Intervals {
+
+        private final LazyListScope real;
+
+        Intervals(LazyListScope real) {
+            this.real = real;
+        }
+
+        public void b(int size, f_2 interval) {
+            real.items(size, (Function1) interval.key, (Function1) interval.type, (Function4) interval.item.real);
+        }
     }
 }

@@ -1,7 +1,7 @@
 package app.navigation.screens;
 
 import app.ui.more.MoreListContent;
-import app.navigation.NavigationHelpers;
+import app.nav.NavigationUtils;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -33,14 +33,14 @@ public final class PacksListBuilder implements Function1 {
             // Any nonzero index opens the screen with isAutoMode true. Index 0 opens it with
             // false.
             NonPipUser screen = new NonPipUser(packs, this.index != 0);
-            NavigationHelpers.navigate((S1.H)this.target, screen, false);
+            NavigationUtils.navigateWith((S1.H)this.target, screen, false);
             return Unit.INSTANCE;
          }
          case 1: {
             List packs = (List)value;
             Intrinsics.checkNotNullParameter(packs, "it");
             NonPipUser screen = new NonPipUser(packs, this.index != 0);
-            NavigationHelpers.navigate((S1.H)this.target, screen, false);
+            NavigationUtils.navigateWith((S1.H)this.target, screen, false);
             return Unit.INSTANCE;
          }
          default: {

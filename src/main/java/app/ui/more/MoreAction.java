@@ -136,14 +136,14 @@ public final class MoreAction implements i6.a_2 {
                 WorkDatabase workDatabase = workManager.o;
                 // Both writes happen between c() and k(). k() always runs, and p() is reached only
                 // if both calls succeed.
-                workDatabase.c();
+                workDatabase.beginTransaction();
                 boolean needsScheduling;
                 try {
                     w6.n_2.b(workDatabase, workManager.n, continuation);
                     needsScheduling = z2.b_2.a(continuation);
-                    workDatabase.p();
+                    workDatabase.setTransactionSuccessful();
                 } finally {
-                    workDatabase.k();
+                    workDatabase.endTransaction();
                 }
                 // Scheduling runs only after the transaction has closed, and only when requested.
                 if (needsScheduling) {
@@ -169,20 +169,20 @@ public final class MoreAction implements i6.a_2 {
                     }
                 }
                 WorkDatabase database = workManagerImpl.o;
-                s_2 dao = database.u();
+                s_2 dao = new s_2(database);
                 WorkDatabase daoDatabase = (WorkDatabase_Impl) dao.a_3;
-                daoDatabase.b();
+                daoDatabase.assertNotSuspendingTransaction();
                 N.a_2 statement = (y2.h_2) dao.m;
                 h2.i_2 compiled = statement.a();
                 // The compiled statement is handed back in the outer finally, even if executing it
                 // fails.
                 try {
-                    daoDatabase.c();
+                    daoDatabase.beginTransaction();
                     try {
                         compiled.a();
-                        daoDatabase.p();
+                        daoDatabase.setTransactionSuccessful();
                     } finally {
-                        daoDatabase.k();
+                        daoDatabase.endTransaction();
                     }
                 } finally {
                     statement.o(compiled);

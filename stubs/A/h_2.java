@@ -1,0 +1,21 @@
+// Stands for an R8-merged Function1; kind 5 = items(list)'s contentType { index -> null } (issue 12: PacksListBuilder's rows).
+package A;
+
+public final class h_2 implements i6.c_2 {
+
+    public final int kind;
+    public final Object target;
+
+    public h_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object j(Object index) {
+        if (kind != 5) {
+            throw new UnsupportedOperationException("A.h_2 kind " + kind);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,38 @@
+// Stands for kotlinx.serialization.PolymorphicSerializer: b = baseClass (issue 12: MoreAction kind 3, a library leftover).
+package E6;
+
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class d_2 implements a_2, N.q_2.Real {
+
+    public final PolymorphicSerializer real;
+    public final p6.b_2 b;
+
+    public d_2(PolymorphicSerializer real) {
+        this.real = real;
+        this.b = new j6.d_2(kotlin.jvm.JvmClassMappingKt.getJavaClass(real.getBaseClass()));
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return real.getDescriptor();
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        return real.deserialize(decoder);
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        real.serialize(encoder, value);
+    }
+}

@@ -1,0 +1,30 @@
+// Stands for the R8-merged descriptor-builder lambda of kotlinx.serialization.SealedClassSerializer (kind 0; issue 12: MoreAction kind 4, a library leftover): the builder gets the elements and annotations of the real serializer's descriptor.
+package E6;
+
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public final class e_2 implements i6.c_2 {
+
+    public final f_2 serializer;
+    public final int kind;
+
+    public e_2(f_2 serializer, int kind) {
+        this.serializer = serializer;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object builder) {
+        copy((ClassSerialDescriptorBuilder) builder, serializer.real.getDescriptor());
+        return W5.y_2.a;
+    }
+
+    /** Adds the elements and annotations of a built descriptor to a descriptor builder. */
+    static void copy(ClassSerialDescriptorBuilder builder, SerialDescriptor built) {
+        for (int i = 0; i < built.getElementsCount(); i++) {
+            builder.element(built.getElementName(i), built.getElementDescriptor(i), built.getElementAnnotations(i), built.isElementOptional(i));
+        }
+        builder.setAnnotations(built.getAnnotations());
+    }
+}

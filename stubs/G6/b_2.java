@@ -1,0 +1,19 @@
+// Stands for kotlinx.serialization.descriptors.ContextDescriptor: a descriptor with its captured class (withContext) (issue 12: MoreAction kind 3, a library leftover).
+package G6;
+
+import kotlinx.serialization.descriptors.ContextAwareKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public final class b_2 implements N.q_2.Real {
+
+    public final SerialDescriptor real;
+
+    public b_2(h_2 original, p6.b_2 kClass) {
+        this.real = ContextAwareKt.withContext(original.real, j6.d_2.real(kClass));
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+}

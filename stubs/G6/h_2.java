@@ -1,0 +1,78 @@
+// Stands for kotlinx.serialization.descriptors.SerialDescriptorImpl (what buildSerialDescriptor returns): h = its type-parameter descriptors (issue 12: MoreAction kinds 3 and 6, library leftovers).
+package G6;
+
+import java.lang.annotation.Annotation;
+import java.util.List;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+
+public final class h_2 implements g_2, N.q_2.Real {
+
+    public final SerialDescriptor real;
+    public final SerialDescriptor[] h;
+
+    public h_2(SerialDescriptor real, SerialDescriptor[] typeParameters) {
+        this.real = real;
+        this.h = typeParameters;
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+
+    @Override
+    public String getSerialName() {
+        return real.getSerialName();
+    }
+
+    @Override
+    public SerialKind getKind() {
+        return real.getKind();
+    }
+
+    @Override
+    public boolean isNullable() {
+        return real.isNullable();
+    }
+
+    @Override
+    public boolean isInline() {
+        return real.isInline();
+    }
+
+    @Override
+    public int getElementsCount() {
+        return real.getElementsCount();
+    }
+
+    @Override
+    public String getElementName(int index) {
+        return real.getElementName(index);
+    }
+
+    @Override
+    public int getElementIndex(String name) {
+        return real.getElementIndex(name);
+    }
+
+    @Override
+    public List<Annotation> getElementAnnotations(int index) {
+        return real.getElementAnnotations(index);
+    }
+
+    @Override
+    public SerialDescriptor getElementDescriptor(int index) {
+        return real.getElementDescriptor(index);
+    }
+
+    @Override
+    public boolean isElementOptional(int index) {
+        return real.isElementOptional(index);
+    }
+
+    @Override
+    public List<Annotation> getAnnotations() {
+        return real.getAnnotations();
+    }
+}

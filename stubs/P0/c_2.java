@@ -1,0 +1,22 @@
+// Stands for an R8-merged composable Function4 (LazyItemScope, index, composer, changed) (issue 12: PacksListBuilder's list, which nothing builds):
+// kind 3 = LazyListScope.item's { content() } wrapper; kind 2 = the row of list[index], an own row whose body is not known (inventory H2 §2).
+package P0;
+
+public final class c_2 implements i6.g_2 {
+
+    public final int kind;
+    public final Object target;
+
+    public c_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object n(Object scope, Object index, Object composer, Object changed) {
+        if (kind == 3) {
+            return ((V.a_2) target).d(scope, composer, Integer.valueOf(((Integer) changed).intValue() & 14));
+        }
+        throw new UnsupportedOperationException("P0.c_2 kind " + kind + ": the summary list's row is not known (nothing builds PacksListBuilder id 2 or more)");
+    }
+}

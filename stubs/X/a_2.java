@@ -1,0 +1,21 @@
+// Stands for an R8-merged Function1 of the library; kind 2 = LazyListScope.item's { contentType } (issue 12: PacksListBuilder's header item).
+package X;
+
+public final class a_2 implements i6.c_2 {
+
+    public final int kind;
+    public final Object target;
+
+    public a_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object j(Object index) {
+        if (kind != 2) {
+            throw new UnsupportedOperationException("X.a_2 kind " + kind);
+        }
+        return target;
+    }
+}

@@ -1,0 +1,11 @@
+// Stands for an unknown holder whose c (a Function0) MoreAction kind 13 runs; nothing in the code builds one (inventory H4 §2, J21).
+package n5;
+
+public final class a_2 {
+
+    public final i6.a_2 c;
+
+    public a_2(i6.a_2 c) {
+        this.c = c;
+    }
+}
