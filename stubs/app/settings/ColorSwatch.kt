@@ -1,7 +1,12 @@
-// Temporary stand-in for an own class of the settings page (issue 9 writes the real one and deletes this): one colour swatch of the picker; draws nothing here.
+// AppUiUtils's name for first-commit app.ui.controls.BorderedIcon (one colour swatch of the picker): hands on to it.
 package app.settings
 
-class ColorSwatch(private val selectedColor: Int, private val index: Int, private val dynamicColor: Boolean) : (Any?, Any?) -> Unit {
+import app.ui.controls.BorderedIcon
+
+class ColorSwatch(selectedColor: Int, index: Int, dynamicColor: Boolean) : (Any?, Any?) -> Unit {
+    private val swatch = BorderedIcon(selectedColor, index, dynamicColor)
+
     override fun invoke(composer: Any?, changed: Any?) {
+        swatch.f(composer, changed)
     }
 }

@@ -1,13 +1,16 @@
-// Temporary stand-in for an own class of the settings page (issue 9 writes the real one and deletes this): a settings row's icon slot (painter, enabled) or a switch row's switch (kind, onClick, checked); draws nothing here.
+// AppUiUtils's name for first-commit app.ui.controls.ActionContent: a settings row's icon (painter, enabled: dimmed when not) or a
+// switch row's switch (kind, onClick, checked); hands on to it.
 package app.settings
 
-class SettingsItemSlot private constructor(private val painter: Any?, private val onClick: Function0<*>?, private val flag: Boolean) :
-    (Any?, Any?, Any?) -> Unit {
+import app.ui.controls.ActionContent
 
-    constructor(painter: app.graphics.Painter, enabled: Boolean) : this(painter, null, enabled)
+class SettingsItemSlot private constructor(private val content: ActionContent) : (Any?, Any?, Any?) -> Unit {
 
-    constructor(kind: Int, onClick: Function0<*>, checked: Boolean) : this(null, onClick, checked)
+    constructor(painter: app.graphics.Painter, enabled: Boolean) : this(ActionContent(l0.c_2.of(painter), enabled))
+
+    constructor(kind: Int, onClick: Function0<*>, checked: Boolean) : this(ActionContent(kind, i6.a_2 { onClick() }, checked))
 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
+        content.d(scope, composer, changed)
     }
 }

@@ -1,7 +1,12 @@
-// Temporary stand-in for an own class of the settings page (issue 9 writes the real one and deletes this): a switch row's icon; draws nothing here.
+// AppUiUtils's name for first-commit app.ui.controls.ButtonContent kind 0 (a switch row's icon, tinted onSurfaceVariant): hands on to it.
 package app.settings
 
-class SwitchItemIcon(private val kind: Int, private val painter: app.graphics.Painter) : (Any?, Any?, Any?) -> Unit {
+import app.ui.controls.ButtonContent
+
+class SwitchItemIcon(kind: Int, painter: app.graphics.Painter) : (Any?, Any?, Any?) -> Unit {
+    private val icon = ButtonContent(kind, l0.c_2.of(painter))
+
     override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
+        icon.d(scope, composer, changed)
     }
 }

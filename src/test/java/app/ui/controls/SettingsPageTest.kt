@@ -26,6 +26,10 @@ import app.settings.PreferenceDataStore
 import app.settings.PreferenceKeys
 import app.ui.ActionRunner
 import com.nordator.appkiller.ui.activities.main.Shell
+import com.nordator.appkiller.ui.activities.main.click
+import com.nordator.appkiller.ui.activities.main.until
+import androidx.compose.ui.state.ToggleableState
+import app.navigation.screens.HomeScreen
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -135,5 +139,47 @@ class SettingsPageTest {
         until(shell) { settings.visible.value == true }
         assertEquals(true, settings.visible.value)
         assertEquals(true, stored(PreferenceKeys.isTurboMode, false))
+    }
+
+    /** MainActivity's settings page, opened as a user opens it: More, then Settings. */
+    private fun settingsPage(): Shell {
+        val shell = Shell.launch()
+        val vm = shell.activity.getViewModel()
+        shell.until { vm.currentScreen.value == HomeScreen.INSTANCE }.click("More")
+        shell.click("Settings").until { vm.currentScreen.value == SettingsScreen.INSTANCE }
+        assertEquals(SettingsScreen.INSTANCE, vm.currentScreen.value)
+        return shell
+    }
+
+    @Test
+    fun accentColourWithoutPremiumOpensUpgradeAndStoresNothing() {
+        val shell = settingsPage()
+        val vm = shell.activity.getViewModel()
+        // The picker's five swatches: clickables without text in one row (the colour action is AppNavHostBuilder's).
+        val swatches = shell.nodes().filter { n -> SemanticsActions.OnClick in n.config && shell.texts(n).isEmpty() }
+            .groupBy { it.boundsInRoot.top }.values.first { it.size == 5 }.sortedBy { it.boundsInRoot.left }
+        swatches[4].config[SemanticsActions.OnClick].action!!.invoke()
+        shell.settle().until { vm.currentScreen.value == UpgradeScreen(true) }
+
+        assertEquals(UpgradeScreen(true), vm.currentScreen.value)
+        assertEquals(0, vm.uiState.colorIndex)
+        assertEquals(-1, stored(PreferenceKeys.colorIndex, -1))
+    }
+
+    @Test
+    fun turboModeWithPremiumFlipsTheSwitchAndStaysOnTheSettingsPage() {
+        // Premium as a rewarded ad grants it (a purchase would be revoked at start: billing answers unpaid).
+        Shell.store(PreferenceKeys.isTPremium to true, PreferenceKeys.tPremiumTimeStamp to System.currentTimeMillis())
+        val shell = settingsPage()
+        val vm = shell.activity.getViewModel()
+        assertTrue(vm.isBillingSupported())
+        val turbo = app.getString(R.string.settings_turbo_mode)
+        shell.click(turbo).until { stored(PreferenceKeys.isTurboMode, false) }
+
+        assertEquals(true, stored(PreferenceKeys.isTurboMode, false))
+        assertEquals(SettingsScreen.INSTANCE, vm.currentScreen.value)
+        // The row's switch (first-commit ActionContent) shows it on.
+        shell.until { shell.nodes().any { it.config.getOrNull(SemanticsProperties.ToggleableState) == ToggleableState.On } }
+        assertTrue(shell.nodes().any { it.config.getOrNull(SemanticsProperties.ToggleableState) == ToggleableState.On })
     }
 }
