@@ -226,7 +226,8 @@ public final class q_2 {
             return new u.c_2((androidx.compose.foundation.lazy.LazyItemScope) value);
         }
         // issue 16 (app/ui): AnimatedVisibilityScope (controls/ButtonContent's floating button)
-        if (value instanceof androidx.compose.animation.AnimatedVisibilityScope) {
+        // issue 12: not NavHost's AnimatedContentScope (SettingsPageContent casts it to the real type)
+        if (value instanceof androidx.compose.animation.AnimatedVisibilityScope && !(value instanceof androidx.compose.animation.AnimatedContentScope)) {
             return new m.s_2((androidx.compose.animation.AnimatedVisibilityScope) value);
         }
         // hub: material3 Shapes and the FocusManager, as AppHelpers casts them
