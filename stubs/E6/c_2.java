@@ -1,4 +1,4 @@
-// Stands for an R8-merged one-argument lambda class (Function1); kind 6 = the Libraries page's item click (own: opens the clicked library's home page); kind 7 = the feedback form's keyboard action (focusManager.clearFocus()).
+// Stands for an R8-merged one-argument lambda class (Function1); kind 6 = the Libraries page's item click (own: opens the clicked library's home page); kind 0 = PolymorphicSerializer's descriptor builder (issue 12, MoreAction kind 3, a library leftover); kind 7 = the feedback form's keyboard action (focusManager.clearFocus()).
 package E6;
 
 import android.content.Context;
