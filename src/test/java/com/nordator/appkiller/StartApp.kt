@@ -20,6 +20,8 @@ class StartApp {
     @Test
     fun start() {
         val shell = Shell.launch()
+        // The first page fades in (NavHost's enter transition) before it shows.
+        repeat(5) { shell.settle() }
         val file = File(System.getProperty("start.png", "target/app-start.png")).absoluteFile
         file.parentFile.mkdirs()
         file.outputStream().use { shell.screenshot().compress(Bitmap.CompressFormat.PNG, 100, it) }
