@@ -225,8 +225,10 @@ public final class q_2 {
         if (value instanceof androidx.compose.foundation.lazy.LazyItemScope) {
             return new u.c_2((androidx.compose.foundation.lazy.LazyItemScope) value);
         }
-        // issue 16 (app/ui): AnimatedVisibilityScope (controls/ButtonContent's floating button)
-        if (value instanceof androidx.compose.animation.AnimatedVisibilityScope) {
+        // issue 16 (app/ui): AnimatedVisibility's own scope (controls/ButtonContent's floating button); a NavHost page's
+        // AnimatedContentScope stays as it is (the pages cast it)
+        if (value instanceof androidx.compose.animation.AnimatedVisibilityScope
+                && !(value instanceof androidx.compose.animation.AnimatedContentScope)) {
             return new m.s_2((androidx.compose.animation.AnimatedVisibilityScope) value);
         }
         // hub: material3 Shapes and the FocusManager, as AppHelpers casts them
