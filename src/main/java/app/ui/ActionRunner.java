@@ -16,7 +16,7 @@ import app.consent.flow.ConsentUpdateCoroutine;
 import app.feedback.FeedbackFormState;
 import app.home.HomeViewModel;
 import app.main2.AppKillerViewModel;
-import app.nav.NavigationUtils;
+import app.navigation.NavigationHelpers;
 import app.navigation.screens.AnalyzeScreen;
 import app.navigation.screens.FilterConfig;
 import app.navigation.screens.NavActionHandler;
@@ -101,7 +101,7 @@ public final class ActionRunner implements i6.a_2 {
                     PurchaseViewModel viewModel = (PurchaseViewModel) param1;
                     C_2.w(L_2.i(viewModel), null, 0, new PurchaseCoroutine(viewModel, null), 3);
                 } else {
-                    NavigationUtils.navigateWith((H) param2, new UpgradeScreen(true), false);
+                    NavigationHelpers.navigate((H) param2, new UpgradeScreen(true), false);
 
                 }
                 return Unit.INSTANCE;
@@ -136,7 +136,7 @@ public final class ActionRunner implements i6.a_2 {
                             screensZ,
                             ((AppKillerViewModel) this.param2).isPremiumLocked()
                     );
-                    NavigationUtils.navigateWith((H) param1, analyzeScreen, false);
+                    NavigationHelpers.navigate((H) param1, analyzeScreen, false);
                 }
                 return Unit.INSTANCE;
             }
