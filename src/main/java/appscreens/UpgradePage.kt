@@ -12,10 +12,13 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.backup.BackupAction
+import app.consent.flow.PurchaseKind
+import app.ui.controls.ButtonContent
 import com.nordator.appkiller.R
 
 /**
@@ -30,12 +33,16 @@ fun UpgradePage(enabled: Boolean, price: String, option: BackupAction, showButto
         Text(stringResource(R.string.remove_ads_title), style = MaterialTheme.typography.headlineMedium)
         Text("Premium: no ads, turbo mode and every accent colour. $price", Modifier.padding(vertical = 16.dp))
         if (showButtons) {
-            val text = when {
-                option == BackupAction.RESTORE -> stringResource(R.string.purchase_non_consume_restore)
-                enabled -> stringResource(R.string.purchase_non_consume_buy)
-                else -> stringResource(R.string.purchase_button_unavailable)
+            val available = enabled || option == BackupAction.RESTORE
+            Button(onClick = { onMain.invoke() }, enabled = available, modifier = Modifier.fillMaxWidth()) {
+                // The buy or restore label is first-commit controls/ButtonContent kind 2.
+                if (available) {
+                    val kind = if (option == BackupAction.RESTORE) PurchaseKind.RESTORE else PurchaseKind.PURCHASE
+                    N.q_2.lambda(ButtonContent(2, kind), this, currentComposer, 0)
+                } else {
+                    Text(stringResource(R.string.purchase_button_unavailable))
+                }
             }
-            Button(onClick = { onMain.invoke() }, enabled = enabled || option == BackupAction.RESTORE, modifier = Modifier.fillMaxWidth()) { Text(text) }
             if (showTryPremium) {
                 OutlinedButton(onClick = { onTryPremium.invoke() }, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.screen_try_premiam)) }
             }
