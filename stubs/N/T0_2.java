@@ -1,5 +1,5 @@
-// Stands for androidx.compose.runtime.State (what a MutableState is read through).
+// Stands for androidx.compose.runtime.State: is the real interface.
 package N;
 
-public interface T0_2 extends androidx.compose.runtime.State<Object> {
+public interface T0_2<T> extends androidx.compose.runtime.State<T> {
 }

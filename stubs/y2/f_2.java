@@ -42,4 +42,19 @@ public final class f_2 {
     public static void f(Z.o_2 modifier, k5.e_2 state, m0.f_2 icon, long containerColor, long contentColor, V.a_2 content, N.q_2 composer, int changed) {
         N.q_2.composable(homeui.HomeScreens.INSTANCE.getPopupHost(), composer, changed & 1, modifier.real, state, icon.real, content);
     }
+
+    // issue 16: b = the restart call of a no-parameter library composable that R8 merged into
+    // app.main.SelectionLabel (not identified, inventory H5: low); nothing reaches it, it draws nothing.
+    public static void b(int changed, N.q_2 composer) {
+    }
+
+    // issue 16: E = FontLoadingStrategy.equals-impl0 (two strategies' int values are equal; app.font.loader.AsyncFontLoader)
+    public static boolean E(int first, int second) {
+        return first == second;
+    }
+
+    // issue 13: x = coerceIn(value, min, max) (the startup pager's moving dot, ScrollOffsetModifier)
+    public static float x(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

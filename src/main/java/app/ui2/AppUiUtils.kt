@@ -34,6 +34,8 @@ import app.layout.ColumnLayout
 import app.layout.InsetsModifiers
 import app.layout.RowLayout
 import app.layout.SystemInsets
+import app.main.SpanRange
+import app.main.SpanUtils
 import app.main2.MainNavBarComposable
 import app.navigation.screens.BottomNavScreens
 import app.navigation.screens.FilterConfig
@@ -44,6 +46,7 @@ import app.pages.Composer
 import app.pages.ComposerConstants
 import app.res.Painters
 import app.result.ResultData
+import app.room.ForeignKeyWithSequence
 import app.room.IndexInfo
 import app.settings.ColorClickAction
 import app.settings.ColorPickerRestart
@@ -63,7 +66,7 @@ import app.shape.CornerShapes
 import app.sqlite.SupportDatabase
 import app.support.ComposeSupport
 import app.theme.ColorPalette
-import app.theme.ScreenRestart
+import app.theme.DispatchLambda
 import app.ui.compose.AppTheme
 import app.ui.compose.AppTypography
 import app.ui.compose.Components
@@ -109,6 +112,89 @@ abstract class AppUiUtils {
                 }
             }
             return null
+        }
+
+        @JvmStatic
+        fun searchSpanByStart(pos: Int, spans: List<SpanRange>): Int {
+            var low = 0
+            var high = spans.size - 1
+            while (low <= high) {
+                // ushr keeps the midpoint correct even if low + high overflows Int.
+                val mid = (low + high) ushr 1
+                val span = spans[mid]
+                val comparison = if (span.startIndex > pos) 1 else if (span.endIndex <= pos) -1 else 0
+                if (comparison < 0) {
+                    low = mid + 1
+                    continue
+                }
+                if (comparison <= 0) {
+                    return mid
+                }
+                high = mid - 1
+            }
+            return -(low + 1)
+        }
+
+        @JvmStatic
+        fun searchSpanByEnd(line: Int, spans: ArrayList<SpanRange>): Int {
+            var low = 0
+            var high = spans.size - 1
+            while (low <= high) {
+                val mid = (low + high) ushr 1
+                val span = spans[mid]
+                val comparison = if (span.startLineIndex > line) 1 else if (span.endLineIndex <= line) -1 else 0
+                if (comparison < 0) {
+                    low = mid + 1
+                    continue
+                }
+                if (comparison <= 0) {
+                    return mid
+                }
+                high = mid - 1
+            }
+            return -(low + 1)
+        }
+
+        @JvmStatic
+        fun findPageIndexForOffset(ranges: ArrayList<SpanRange>, targetOffset: Float): Int {
+            if (targetOffset <= 0f) {
+                return 0
+            }
+            if (targetOffset >= ranges.last().bottom) {
+                return ranges.lastIndex
+            }
+            var low = 0
+            var high = ranges.size - 1
+            while (low <= high) {
+                val mid = (low + high) ushr 1
+                val range = ranges[mid]
+                val comparison = if (range.top > targetOffset) 1 else if (range.bottom <= targetOffset) -1 else 0
+                if (comparison < 0) {
+                    low = mid + 1
+                    continue
+                }
+                if (comparison <= 0) {
+                    return mid
+                }
+                high = mid - 1
+            }
+            return -(low + 1)
+        }
+
+        @JvmStatic
+        fun forEachOverlapping(spans: ArrayList<SpanRange>, range: Long, action: (SpanRange) -> Unit) {
+            var index = searchSpanByStart(SpanUtils.min(range), spans)
+            val size = spans.size
+            while (index < size) {
+                val item = spans[index]
+                if (item.startIndex >= SpanUtils.max(range)) {
+                    break
+                }
+                if (item.startIndex != item.endIndex) {
+                    action(item)
+                }
+                index++
+            }
         }
 
         @JvmStatic
@@ -197,6 +283,27 @@ abstract class AppUiUtils {
                 builder.append(']')
             }
             return builder.toString()
+        }
+
+        @JvmStatic
+        fun readForeignKeys(cursor: Cursor): List<ForeignKeyWithSequence> {
+            val idColumnIndex = cursor.getColumnIndex("id")
+            val seqColumnIndex = cursor.getColumnIndex("seq")
+            val fromColumnIndex = cursor.getColumnIndex("from")
+            val toColumnIndex = cursor.getColumnIndex("to")
+            val keys = buildList(10) {
+                while (cursor.moveToNext()) {
+                    add(
+                        ForeignKeyWithSequence(
+                            cursor.getInt(idColumnIndex),
+                            cursor.getInt(seqColumnIndex),
+                            cursor.getString(fromColumnIndex),
+                            cursor.getString(toColumnIndex)
+                        )
+                    )
+                }
+            }
+            return keys.sorted()
         }
 
         @JvmStatic
@@ -344,7 +451,7 @@ abstract class AppUiUtils {
                 )
                 composer.end(true)
             }
-            composer.endRestartGroup()?.block = ScreenRestart(currentScreen, onNavigate, changed, 1)
+            composer.endRestartGroup()?.block = DispatchLambda(currentScreen, onNavigate as core.ComposeLambda, changed, 1)
         }
 
         @JvmStatic

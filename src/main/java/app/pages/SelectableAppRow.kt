@@ -1,0 +1,17 @@
+package app.pages
+
+import app.consent.flow.ScreenContent
+
+/**
+ * An app row with its icon, name and a check box (q2.r_2.j): PageComposables.paintedRow without
+ * the package name. ScreenContent kind 1 is its restart lambda.
+ */
+object SelectableAppRow {
+
+    @JvmStatic
+    fun show(selected: Boolean, icon: l0.c_2, name: String, onCheck: i6.a_2, onUncheck: i6.a_2, composer: N.q_2, changed: Int) {
+        composer.T(-1458253064)
+        N.q_2.composable(PageComposables.paintedRow, composer, 0, icon.real, name, null, selected, onCheck, onUncheck)
+        composer.r()?.d = ScreenContent(selected, icon, name, onCheck, onUncheck, changed)
+    }
+}
