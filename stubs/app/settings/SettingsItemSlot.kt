@@ -6,7 +6,7 @@ import app.ui.controls.ActionContent
 
 class SettingsItemSlot private constructor(private val content: ActionContent) : (Any?, Any?, Any?) -> Unit {
 
-    constructor(painter: app.graphics.Painter, enabled: Boolean) : this(ActionContent(l0.c_2.of(painter), enabled))
+    constructor(painter: app.graphics.Painter, enabled: Boolean) : this(ActionContent(l0.c_2(painter), enabled))
 
     constructor(kind: Int, onClick: Function0<*>, checked: Boolean) : this(ActionContent(kind, i6.a_2 { onClick() }, checked))
 
