@@ -17,7 +17,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.backup.BackupAction
-import app.consent.flow.PurchaseKind
 import app.ui.controls.ButtonContent
 import com.nordator.appkiller.R
 
@@ -37,8 +36,7 @@ fun UpgradePage(enabled: Boolean, price: String, option: BackupAction, showButto
             Button(onClick = { onMain.invoke() }, enabled = available, modifier = Modifier.fillMaxWidth()) {
                 // The buy or restore label is first-commit controls/ButtonContent kind 2.
                 if (available) {
-                    val kind = if (option == BackupAction.RESTORE) PurchaseKind.RESTORE else PurchaseKind.PURCHASE
-                    N.q_2.lambda(ButtonContent(2, kind), this, currentComposer, 0)
+                    N.q_2.lambda(ButtonContent(2, option), this, currentComposer, 0)
                 } else {
                     Text(stringResource(R.string.purchase_button_unavailable))
                 }

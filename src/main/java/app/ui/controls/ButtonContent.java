@@ -12,7 +12,7 @@ import W5.y_2;
 import android.os.Build;
 
 import com.nordator.appkiller.R;
-import app.consent.flow.PurchaseKind;
+import app.backup.BackupAction;
 import app.ui.lambdas.ButtonLambdas;
 
 import f4.u0_2;
@@ -85,7 +85,7 @@ public final class ButtonContent implements i6.f_2 {
                 if ((intValue3 & 17) != 16 || !liveData3.x()) {
                     // Only PurchaseKind.PURCHASE gets the buy label. Any other value, including
                     // null, shows restore.
-                    K1_2.b(u0_2.x(PurchaseKind.PURCHASE == ((PurchaseKind) this.payload) ? R.string.purchase_non_consume_buy : R.string.purchase_non_consume_restore, liveData3), null, ((K.S_2) liveData3.k(U_2.a)).b, 0L, null, M0.y_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S1_2) liveData3.k(T1_2.a)).k, liveData3, 196608, 0, 65498);
+                    K1_2.b(u0_2.x(BackupAction.BUY == ((BackupAction) this.payload) ? R.string.purchase_non_consume_buy : R.string.purchase_non_consume_restore, liveData3), null, ((K.S_2) liveData3.k(U_2.a)).b, 0L, null, M0.y_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S1_2) liveData3.k(T1_2.a)).k, liveData3, 196608, 0, 65498);
                     break;
                 } else {
                     liveData3.L();
