@@ -1,9 +1,10 @@
 package app.dialog
 
 import androidx.compose.runtime.mutableStateOf
+import app.overlay.OverlayState
 
 /** Whether a radio dialog (AppUiUtils.radioSelectionDialog) shows; show() opens it, hide() closes it. */
-class RadioDialogState {
+class RadioDialogState : OverlayState {
     val visible = mutableStateOf(false)
 
     fun show() {
@@ -12,5 +13,9 @@ class RadioDialogState {
 
     fun hide() {
         visible.value = false
+    }
+
+    override fun setVisible(visible: Boolean) {
+        this.visible.value = visible
     }
 }

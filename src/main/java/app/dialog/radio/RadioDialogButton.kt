@@ -1,4 +1,9 @@
 package app.dialog.radio
 
-/** The radio dialog's button: its label (string resource) and an optional click (the dialog hides after it). */
-class RadioDialogButton(val text: Int, mask: Int, val onClick: Function0<*>?)
+import app.dialogs.DialogAction
+
+/**
+ * The radio dialog's button (a DialogAction): its label (string resource); the other members keep
+ * their defaults (mask), so the button hides the dialog and does nothing else.
+ */
+class RadioDialogButton(text: Int, mask: Int, marker: Any?) : DialogAction(text, true, null)

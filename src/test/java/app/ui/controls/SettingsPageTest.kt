@@ -40,6 +40,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsPageTest {
@@ -68,27 +69,34 @@ class SettingsPageTest {
 
     @Test
     fun themeDynamicColourAndModeAreStoredAndTheLookFollows() {
-        val shell = Shell.launch()
+        val shell = settingsPage()
         val window = shell.activity.window
         assertTrue(WindowInsetsControllerCompat(window, window.decorView).isAppearanceLightStatusBars)
         val vm = shell.activity.getViewModel()
-        val settings = ViewModelProvider(shell.activity)[PurchaseViewModel::class.java]
-        shell.settle()
-        assertEquals(2, settings.pages.h())
+        assertTrue(listOf("Light", "Automatic").all { shell.node(it) != null })
 
-        vm.updateTheme(0)
-        vm.updateDynamicColor()
-        settings.updateModeIndex(0)
+        // Each row opens its radio dialog (its own window); choosing an item closes it.
+        shell.click(app.getString(R.string.settings_theme)).choose("Dark")
+        shell.click(app.getString(R.string.settings_dynamic_color))
+        shell.click(app.getString(R.string.settings_mode)).choose("Manual")
         until(shell) { stored(PreferenceKeys.modeIndex, 2) == 0 && stored(PreferenceKeys.isDynamicColor, false) && stored(PreferenceKeys.themeIndex, 2) == 0 }
         shell.settle()
 
         assertEquals(0, stored(PreferenceKeys.themeIndex, 2))
         assertEquals(true, stored(PreferenceKeys.isDynamicColor, false))
         assertEquals(0, stored(PreferenceKeys.modeIndex, 2))
-        assertEquals(0, settings.pages.h())
+        // The rows show the choices (the page's own PurchaseViewModel holds the mode).
+        assertTrue(listOf("Dark", "Manual").all { shell.node(it) != null })
         assertEquals(0, vm.uiState.themeIndex)
         assertTrue(vm.uiState.isDynamicColor)
         assertFalse(WindowInsetsControllerCompat(window, window.decorView).isAppearanceLightStatusBars)
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+    }
+
+    /** Clicks the item [text] in the radio dialog just opened. */
+    private fun Shell.choose(text: String) {
+        nodes(ShadowDialog.getLatestDialog().window!!.decorView).first { text in texts(it) }.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
     }
 
     @Test
@@ -119,13 +127,15 @@ class SettingsPageTest {
         assertEquals(false, stored(PreferenceKeys.isTurboMode, false))
     }
 
-    private fun nodes(activity: ComponentActivity): List<SemanticsNode> {
+    private fun nodes(activity: ComponentActivity): List<SemanticsNode> = nodes(activity.window.decorView)
+
+    private fun nodes(window: View): List<SemanticsNode> {
         fun root(view: View): ViewRootForTest? = when (view) {
             is ViewRootForTest -> view
             is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { root(view.getChildAt(it)) }
             else -> null
         }
-        val top = root(activity.window.decorView)!!.semanticsOwner.rootSemanticsNode
+        val top = root(window)!!.semanticsOwner.rootSemanticsNode
         return generateSequence(listOf(top)) { l -> l.flatMap { it.children }.ifEmpty { null } }.flatten().toList()
     }
 
