@@ -29,4 +29,10 @@ open class c_2(@JvmField val real: Painter) : Painter(), N.q_2.Real {
     }
 
     override fun real(): Any = real
+
+    companion object {
+        /** Wraps a real painter (a wrapped one stays as it is). */
+        @JvmStatic
+        fun of(painter: Any?): c_2? = if (painter == null || painter is c_2) painter as c_2? else c_2(painter as Painter)
+    }
 }
