@@ -23,7 +23,7 @@ import w.D_2;
 
 /**
  * Renders one of four contents chosen by kind. The payload type must match the kind: 0 takes
- * l0.c_2, 1 takes w.d_2, 2 takes PurchaseKind, and any other kind takes i6.a_2. A mismatch throws
+ * l0.c_2, 1 takes w.d_2, 2 takes BackupAction, and any other kind takes i6.a_2. A mismatch throws
  * ClassCastException when d runs.
  */
 public final class ButtonContent implements i6.f_2 {
@@ -83,7 +83,7 @@ public final class ButtonContent implements i6.f_2 {
                 int intValue3 = ((Number) obj3).intValue();
                 j6.j_2.f(IconTextButton2, "$this$Button");
                 if ((intValue3 & 17) != 16 || !liveData3.x()) {
-                    // Only PurchaseKind.PURCHASE gets the buy label. Any other value, including
+                    // Only BackupAction.BUY gets the buy label. Any other value, including
                     // null, shows restore.
                     K1_2.b(u0_2.x(BackupAction.BUY == ((BackupAction) this.payload) ? R.string.purchase_non_consume_buy : R.string.purchase_non_consume_restore, liveData3), null, ((K.S_2) liveData3.k(U_2.a)).b, 0L, null, M0.y_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S1_2) liveData3.k(T1_2.a)).k, liveData3, 196608, 0, 65498);
                     break;
