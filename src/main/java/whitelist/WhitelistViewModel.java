@@ -13,7 +13,7 @@ import app.killer.util.PackageHelper;
 import app.model.AppEntry;
 import app.pages.PageOrderComparator;
 import app.settings.PreferenceDataStore;
-import app.whitelist.WhitelistRemoveJob;
+import app.whitelist.WhitelistSaveJob;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -93,6 +93,6 @@ public final class WhitelistViewModel extends S_2 {
 
    /** Takes the checked apps out of the stored whitelist and the list. */
    public final void removeFromWhitelist() {
-      C_2.w(L_2.i(this), null, 0, new WhitelistRemoveJob(this, null), 3);
+      C_2.w(L_2.i(this), null, 0, new WhitelistSaveJob(this, true, null), 3);
    }
 }

@@ -6,16 +6,23 @@ import u6.B_2;
 
 /**
  * Run as the add page opens (pages/ActionRunner kind 10): the whitelist is stored as listed and the
- * checks are cleared, so the page comes back unchecked and reloads from the store.
+ * checks are cleared, so the page comes back unchecked and reloads from the store. With remove
+ * (removeFromWhitelist's body) the checked apps leave the stored whitelist, then the list.
  */
 public final class WhitelistSaveJob extends c6.i_2 implements i6.e_2 {
    public final WhitelistViewModel this$0;
+   public final boolean remove;
    public Object state;
    public int label;
 
    public WhitelistSaveJob(WhitelistViewModel viewModel, a6.d_2 completion) {
+      this(viewModel, false, completion);
+   }
+
+   public WhitelistSaveJob(WhitelistViewModel viewModel, boolean remove, a6.d_2 completion) {
       super(2, completion);
       this.this$0 = viewModel;
+      this.remove = remove;
    }
 
    @Override
@@ -27,7 +34,7 @@ public final class WhitelistSaveJob extends c6.i_2 implements i6.e_2 {
 
    @Override
    public final a6.d_2 o(a6.d_2 completion, Object value) {
-      return new WhitelistSaveJob(this$0, completion);
+      return new WhitelistSaveJob(this$0, remove, completion);
    }
 
    @Override
@@ -39,11 +46,11 @@ public final class WhitelistSaveJob extends c6.i_2 implements i6.e_2 {
             {
                q2.r_2.K(result);
                java.util.ArrayList ids = new java.util.ArrayList<>();
-               for (Object entry : viewModel.apps) {
+               for (Object entry : remove ? viewModel.selectedApps : viewModel.apps) {
                   ids.add(((app.model.AppEntry) entry).id);
                }
                this.label = 1;
-               result = viewModel.dataStore.addWhitelistEntries(ids, this);
+               result = remove ? viewModel.dataStore.removeWhitelistEntries(ids, this) : viewModel.dataStore.addWhitelistEntries(ids, this);
                if (result == suspended) {
                   return suspended;
                }
@@ -52,7 +59,13 @@ public final class WhitelistSaveJob extends c6.i_2 implements i6.e_2 {
          case 1:
             {
                q2.r_2.K(result);
-               viewModel.clearAllSelectedItems();
+               if (!remove) {
+                  viewModel.clearAllSelectedItems();
+                  return W5.y_2.a;
+               }
+               while (!viewModel.selectedApps.isEmpty()) {
+                  viewModel.apps.remove(viewModel.selectedApps.remove(0));
+               }
                return W5.y_2.a;
             }
          default:
