@@ -7,8 +7,8 @@ import com.nordator.appkiller.ui.activities.main.MainActivity;
 import consent.FormError;
 
 /**
- * Told when gathering consent at start is over: ads start when they may be requested, otherwise
- * the follow-up step runs (the GDPR page, MainStartupTask tag 1).
+ * Told when gathering consent at start is over: ads start when they may be requested, and the
+ * follow-up step (the GDPR page, MainStartupTask tag 1) runs when privacy options are required.
  */
 public final class ConsentListener implements listeners.ConsentListener {
     public final AdsSdk ads;
@@ -27,7 +27,8 @@ public final class ConsentListener implements listeners.ConsentListener {
     public void consentGatheringComplete(FormError error) {
         if (ads.consent.a()) {
             activity.getViewModel().initializeAds();
-        } else {
+        }
+        if (ads.consent.b() == 3) {
             followUp.b();
         }
     }

@@ -3,12 +3,17 @@ package com.nordator.appkiller
 import android.app.Application
 import android.app.NotificationChannel
 import android.app.NotificationManager
+import androidx.work.Configuration
 import R4.a_2
 import R5.f_2
 import T5.b_2
 import o2.j_2
 
-class App : Application(), b_2 {
+class App : Application(), b_2, Configuration.Provider {
+
+    /** WorkManager initializes itself on first use with the default configuration. */
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder().build()
 
     var initialized = false
     val component: f_2 = f_2(j_2(18, this))

@@ -2,12 +2,9 @@ package app.killer.util
 
 import android.Manifest
 import android.app.NotificationManager
-import androidx.work.Configuration
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.TestListenableWorkerBuilder
-import androidx.work.testing.WorkManagerTestInitHelper
 import app.killer.Device
 import com.nordator.appkiller.services.ScheduleService
 import kotlinx.coroutines.runBlocking
@@ -15,7 +12,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,11 +21,6 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 class PeriodicCheckTest {
     private val app get() = Device.app
-
-    @Before
-    fun setUp() {
-        WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
-    }
 
     private fun work() = WorkManager.getInstance(app).getWorkInfosForUniqueWork("AppKiller").get()
 

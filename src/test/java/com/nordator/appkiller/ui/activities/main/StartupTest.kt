@@ -1,10 +1,8 @@
 package com.nordator.appkiller.ui.activities.main
 
 import android.Manifest
-import androidx.work.Configuration
+import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import androidx.work.testing.SynchronousExecutor
-import androidx.work.testing.WorkManagerTestInitHelper
 import app.navigation.screens.GdprScreen
 import app.navigation.screens.HomeScreen
 import app.navigation.screens.StartupScreen
@@ -31,7 +29,6 @@ class StartupTest {
     fun setUp() {
         Shell.store()
         MobileAds.reset()
-        WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
     }
 
@@ -72,7 +69,7 @@ class StartupTest {
         assertEquals(1, MobileAds.getInitializeCount())
         assertEquals(shown, ConsentSdk.getFormShownCount())
         assertTrue(shell.activity.getViewModel().isPremiumLocked())
-        assertEquals(1, work().size)
+        assertEquals(WorkInfo.State.ENQUEUED, work().single().state)
 
         // A required form is shown first; ads start once the user has answered it.
         MobileAds.reset()
@@ -83,14 +80,12 @@ class StartupTest {
     }
 
     @Test
-    fun pendingConsentOpensTheGdprPageWhoseFormReturnsHome() {
-        // The consent follow-up of an earlier start left the GDPR page pending.
-        Shell.store(PreferenceKeys.showGdpr to true)
-        val shell = Shell.launch().introduction()
+    fun requiredConsentFormShowsThenTheIntroductionEndsOnTheGdprPageWhoseFormReturnsHome() {
+        ConsentSdk.setTestForm(true)
+        val shell = Shell.launch().until { ConsentSdk.getFormShownCount() > 0 }.introduction()
         val vm = shell.activity.getViewModel()
         shell.until { vm.currentScreen.value == GdprScreen.INSTANCE }
         assertEquals(GdprScreen.INSTANCE, vm.currentScreen.value)
-        ConsentSdk.setTestForm(true)
         val shown = ConsentSdk.getFormShownCount()
         shell.click("Consent options").until { vm.currentScreen.value == HomeScreen.INSTANCE }
         assertEquals(shown + 1, ConsentSdk.getFormShownCount())
