@@ -11,23 +11,37 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.compose.LifecycleEventEffect
 import app.util.ContextUtils
 import com.nordator.appkiller.R
 
 /**
  * The dock page (route DockScreen, D2.a_2.d): the dock switch, its colour (0 the theme's default,
  * 1 the accent colour) and, while overlays are not allowed, the way to the system screen that
- * allows them.
+ * allows them. The permission is read again on every resume: once it is granted, a dock that is
+ * switched on starts as the switch starts it.
  */
 object DockContent {
 
     val content: @Composable (Boolean, Int, Function1<Any?, Any?>, Function1<Any?, Any?>, Function0<*>) -> Unit =
         { enabled, color, onSwitch, onColor, onOverlaySettings ->
+            val context = LocalContext.current
+            var canShowDock by remember { mutableStateOf(ContextUtils.canShowDock(context)) }
+            LifecycleEventEffect(Lifecycle.Event.ON_RESUME) {
+                val allowed = ContextUtils.canShowDock(context)
+                if (allowed && !canShowDock && enabled) onSwitch.invoke(1)
+                canShowDock = allowed
+            }
             Column(Modifier.fillMaxWidth().padding(16.dp)) {
                 Row(Modifier.fillMaxWidth().clickable { onSwitch.invoke(if (enabled) 0 else 1) }.padding(vertical = 8.dp),
                     verticalAlignment = Alignment.CenterVertically) {
@@ -44,7 +58,7 @@ object DockContent {
                         Text(stringResource(label))
                     }
                 }
-                if (!ContextUtils.canShowDock(LocalContext.current)) {
+                if (!canShowDock) {
                     Text(stringResource(R.string.dock_overlay_needed), style = MaterialTheme.typography.bodyMedium,
                         modifier = Modifier.padding(top = 16.dp))
                     TextButton({ onOverlaySettings.invoke() }) { Text(stringResource(R.string.dock_overlay_allow)) }

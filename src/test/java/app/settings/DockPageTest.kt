@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.theme.ColorPalette
 import com.nordator.appkiller.services.dock.DockService
 import com.nordator.appkiller.ui.activities.main.Shell
+import com.nordator.appkiller.ui.activities.main.click
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -80,17 +81,21 @@ class DockPageTest {
     }
 
     @Test
-    fun withoutOverlayPermissionTheDockDoesNotStart() {
+    fun withoutOverlayPermissionTheDockWaitsAndStartsOnceItIsAllowed() {
         ShadowSettings.setCanDrawOverlays(false)
-        val shell = Shell.launch()
-        val dock = ViewModelProvider(shell.activity)[SettingsViewModel::class.java]
-        shell.settle()
-        dock.updateSwitch(1)
+        val shell = Shell.launch().click("More").click("Dock")
+        shell.click("Floating dock")
         poll { kotlinx.coroutines.runBlocking { PreferenceDataStore(app).get(PreferenceKeys.isDockEnable, false) }.takeIf { it } }
-        shell.settle()
         assertNull(shadowOf(app).nextStartedService)
-        assertEquals(true, dock.enabledState.value)
-        dock.openOverlayPermissionSettings()
-        assertNotNull(shadowOf(app).nextStartedActivity.takeIf { it.action == "android.settings.action.MANAGE_OVERLAY_PERMISSION" })
+        assertNotNull(shell.node("The dock needs the permission to display over other apps."))
+        shell.click("Allow")
+        assertEquals("android.settings.action.MANAGE_OVERLAY_PERMISSION", shadowOf(app).nextStartedActivity.action)
+
+        // The user allows it on the system screen and comes back.
+        ShadowSettings.setCanDrawOverlays(true)
+        shell.controller.pause().resume()
+        shell.settle()
+        assertNull(shell.node("The dock needs the permission to display over other apps."))
+        assertEquals(DockService::class.java.name, poll { shadowOf(app).nextStartedService }!!.component!!.className)
     }
 }

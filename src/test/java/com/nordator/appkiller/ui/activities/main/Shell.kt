@@ -16,10 +16,13 @@ import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
 /** MainActivity started as the launcher starts it, with what a test needs to read its screen. */
-class Shell private constructor(val activity: MainActivity) {
+class Shell private constructor(val controller: ActivityController<MainActivity>) {
+
+    val activity: MainActivity get() = controller.get()
 
     /** Lets the view model read its settings and Compose draw its frames. */
     fun settle(): Shell {
@@ -71,6 +74,6 @@ class Shell private constructor(val activity: MainActivity) {
         /** The settings of an app that was started before. */
         fun started() = store(PreferenceKeys.isAppStarted to true)
 
-        fun launch(): Shell = Shell(Robolectric.buildActivity(MainActivity::class.java).setup().get()).settle()
+        fun launch(): Shell = Shell(Robolectric.buildActivity(MainActivity::class.java).setup()).settle()
     }
 }
