@@ -51,14 +51,11 @@ import app.room.IndexInfo
 import app.settings.ColorClickAction
 import app.settings.ColorPickerRestart
 import app.settings.ColorPickerSlot
-import app.settings.ColorSwatch
 import app.settings.SectionHeaderRestart
 import app.settings.SettingsItemRestart
-import app.settings.SettingsItemSlot
 import app.settings.SettingsItemText
 import app.settings.SettingsScreenRestart
 import app.settings.SettingsSlots
-import app.settings.SwitchItemIcon
 import app.settings.SwitchItemText
 import app.ui.KillerUiState
 import app.shape.CornerShape
@@ -75,6 +72,9 @@ import app.ui.compose.LocalAppTheme
 import app.ui.compose.LocalTypography
 import app.ui.compose.Surfaces
 import app.ui.compose.TextComposable
+import app.ui.controls.ActionContent
+import app.ui.controls.BorderedIcon
+import app.ui.controls.ButtonContent
 import app.ui.modifier.Alignments
 import app.ui.modifier.BaseModifier
 import app.ui.modifier.ComposedModifiers
@@ -403,7 +403,7 @@ abstract class AppUiUtils {
                 val padded = androidx.compose.foundation.layout.b_2.h(clickable, horizontal, 16f)
                 val titleContent = ComposableLambdas.composableLambda(219960340, SettingsItemText(true, title, 0), composer)
                 val summaryContent = ComposableLambdas.composableLambda(943250773, SettingsItemText(true, summary, 1), composer)
-                val iconContent = ComposableLambdas.composableLambda(653336750, SettingsItemSlot(icon, true), composer)
+                val iconContent = ComposableLambdas.composableLambda(653336750, ActionContent(l0.c_2(icon), true), composer)
                 val trailingContent = SettingsSlots.DEFAULT_TRAILING
                 // The restart block records enabled as true once the body has run.
                 enabledValue = true
@@ -816,8 +816,8 @@ abstract class AppUiUtils {
                     androidx.compose.foundation.layout.b_2.h(clickable, horizontal, 16f),
                     ComposableLambdas.composableLambda(-1536915789, SwitchItemText(title, 0), composer),
                     ComposableLambdas.composableLambda(-589748846, SwitchItemText(summary, 1), composer),
-                    ComposableLambdas.composableLambda(-987148967, SwitchItemIcon(0, icon), composer),
-                    ComposableLambdas.composableLambda(-39982024, SettingsItemSlot(0, onClick, checked), composer),
+                    ComposableLambdas.composableLambda(-987148967, ButtonContent(0, l0.c_2(icon)), composer),
+                    ComposableLambdas.composableLambda(-39982024, ActionContent(0, i6.a_2 { onClick() }, checked), composer),
                     horizontal, 0.0f, composer, 224688, 64
                 )
             }
@@ -920,7 +920,7 @@ abstract class AppUiUtils {
                         composer.end(false)
                         Components.iconButton(
                             onClick, null, !dynamicColor, null, null,
-                            ComposableLambdas.composableLambda(1614044391, ColorSwatch(selectedColor, index, dynamicColor), composer),
+                            ComposableLambdas.composableLambda(1614044391, BorderedIcon(selectedColor, index, dynamicColor), composer),
                             composer, 196608, 26
                         )
                         index++

@@ -1,4 +1,4 @@
-// Stands for the own message state of the home page's popup host (y2.f_2.f): show(message) puts a message up, the host takes it down again.
+// The message state of the home page's popup host (y2.f_2.f): show(message) puts a message up, the host takes it down again.
 package k5;
 
 import androidx.compose.runtime.MutableState;

@@ -1,4 +1,4 @@
-// Adapter: ResultContract is AppUiUtils' name for AppHelpers (inventory H3 5.1 #14); settingsListItem hands on to AppHelpers.ItemRow with the composer as its N.q_2 stand-in.
+// The settings rows of AppUiUtils: settingsListItem draws one with AppHelpers.ItemRow, the composer handed on as its N.q_2 wrapper.
 package app.contract
 
 import androidx.compose.runtime.Composer
