@@ -30,7 +30,7 @@ fun UpgradePage(enabled: Boolean, price: String, option: BackupAction, showButto
                 onTryPremium: i6.a_2, onHome: i6.a_2, onMain: i6.a_2) {
     Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.Center) {
         Text(stringResource(R.string.remove_ads_title), style = MaterialTheme.typography.headlineMedium)
-        Text("Premium: no ads, turbo mode and every accent colour. $price", Modifier.padding(vertical = 16.dp))
+        Text(stringResource(R.string.upgrade_details, price), Modifier.padding(vertical = 16.dp))
         if (showButtons) {
             val available = enabled || option == BackupAction.RESTORE
             Button(onClick = { onMain.invoke() }, enabled = available, modifier = Modifier.fillMaxWidth()) {
@@ -51,7 +51,7 @@ fun UpgradePage(enabled: Boolean, price: String, option: BackupAction, showButto
     if (dialog.a.value as Boolean) {
         AlertDialog(
             onDismissRequest = { dialog.a(false) },
-            confirmButton = { TextButton(onClick = { dialog.a(false); onHome.invoke() }) { Text("OK") } },
+            confirmButton = { TextButton(onClick = { dialog.a(false); onHome.invoke() }) { Text(stringResource(R.string.dialog_ok)) } },
             text = { Text(stringResource(R.string.purchase_non_consume_purchased)) },
         )
     }

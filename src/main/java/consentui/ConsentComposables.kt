@@ -24,6 +24,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import app.consent.flow.ConsentDispatch
@@ -32,6 +33,7 @@ import app.consent.flow.ScreenContent
 import app.consent.flow.ScreenRegistry
 import app.consent.flow.ScrollOffsetModifier
 import app.navigation.screens.SettingsPageContent
+import com.nordator.appkiller.R
 
 /**
  * The startup page (M6.b_2.h): the three introduction pages (SettingsPageContent kinds 4 and up,
@@ -65,7 +67,7 @@ object ConsentComposables {
                 onClick = { ConsentDispatch(w.d_2(pager), onRequestPermission, onFinish, scope, 0).invoke() },
                 modifier = Modifier.fillMaxWidth().padding(top = 16.dp),
             ) {
-                Text(if (pager.currentPage == pager.pageCount - 1) "Get started" else "Next")
+                Text(stringResource(if (pager.currentPage == pager.pageCount - 1) R.string.intro_get_started else R.string.intro_next))
             }
         }
     }

@@ -11,7 +11,9 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import com.nordator.appkiller.R
 
 /**
  * The GDPR page: why the app shows ads, the consent choices (ConsentDispatch kind 3: the consent
@@ -21,10 +23,10 @@ object ContextScreen {
 
     private val content: @Composable (i6.a_2, i6.a_2) -> Unit = { onUpgrade, onConsent ->
         Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.Center) {
-            Text("Your privacy", style = MaterialTheme.typography.headlineMedium)
-            Text("The app is free because it shows ads. Choose how your data is used for them, or remove the ads.", Modifier.padding(vertical = 16.dp))
-            Button(onClick = { onConsent.invoke() }, modifier = Modifier.fillMaxWidth()) { Text("Consent options") }
-            OutlinedButton(onClick = { onUpgrade.invoke() }, modifier = Modifier.fillMaxWidth()) { Text("Remove ads") }
+            Text(stringResource(R.string.privacy_title), style = MaterialTheme.typography.headlineMedium)
+            Text(stringResource(R.string.privacy_details), Modifier.padding(vertical = 16.dp))
+            Button(onClick = { onConsent.invoke() }, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.privacy_consent_options)) }
+            OutlinedButton(onClick = { onUpgrade.invoke() }, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.remove_ads_title)) }
         }
     }
 

@@ -21,9 +21,9 @@ import com.nordator.appkiller.R
 fun TryPremiumPage(loading: Boolean, ready: Boolean, onWatch: i6.a_2, onHome: i6.a_2) {
     Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.Center) {
         Text(stringResource(R.string.screen_try_premiam), style = MaterialTheme.typography.headlineMedium)
-        Text("Watch one ad to get premium for 3 hours.", Modifier.padding(vertical = 16.dp))
+        Text(stringResource(R.string.try_premium_details), Modifier.padding(vertical = 16.dp))
         if (loading) CircularProgressIndicator()
-        Button(onClick = { onWatch.invoke() }, enabled = !loading, modifier = Modifier.fillMaxWidth()) { Text(if (ready) "Watch ad" else "Try again") }
-        OutlinedButton(onClick = { onHome.invoke() }, modifier = Modifier.fillMaxWidth()) { Text("Home") }
+        Button(onClick = { onWatch.invoke() }, enabled = !loading, modifier = Modifier.fillMaxWidth()) { Text(stringResource(if (ready) R.string.try_premium_watch else R.string.try_premium_retry)) }
+        OutlinedButton(onClick = { onHome.invoke() }, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.screen_home)) }
     }
 }

@@ -1,6 +1,7 @@
 package app.ads
 
 import android.widget.Toast
+import com.nordator.appkiller.R
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -21,7 +22,7 @@ class ShowAdCoroutine(
             show()
             vm.secondary.value = false
         } else {
-            Toast.makeText(vm.context, "No ads are available now. Try again later.", Toast.LENGTH_SHORT).show()
+            Toast.makeText(vm.context, vm.context.getString(R.string.ads_unavailable), Toast.LENGTH_SHORT).show()
             vm.load()
         }
     }

@@ -22,9 +22,11 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.core.graphics.drawable.toBitmap
 import app.model.AppDetails
+import com.nordator.appkiller.R
 
 /**
  * The app details page (q2.r_2.d): icon, label, version, then size, install and update times and
@@ -55,17 +57,17 @@ fun AppInfoPage(
         details.icon?.let { Image(it.toBitmap(96, 96).asImageBitmap(), details.label, Modifier.size(72.dp)) }
         Text(details.label, style = MaterialTheme.typography.titleLarge)
         Text(details.version)
-        Text("Size: " + details.size)
-        Text("Installed: " + details.installTime)
-        Text("Updated: " + details.updateTime)
-        Text("Permissions: " + details.permissions)
+        Text(stringResource(R.string.app_info_size, details.size))
+        Text(stringResource(R.string.app_info_installed, details.installTime))
+        Text(stringResource(R.string.app_info_updated, details.updateTime))
+        Text(stringResource(R.string.app_info_permissions, details.permissions))
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp, Alignment.CenterHorizontally)) {
             Button({ onLaunch() }) { ButtonStyles.actionButtonStyle.invoke(this, currentComposer, 6) }
-            OutlinedButton({ onOpenSettings() }) { Text("Settings") }
+            OutlinedButton({ onOpenSettings() }) { Text(stringResource(R.string.screen_settings)) }
         }
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp, Alignment.CenterHorizontally)) {
-            OutlinedButton({ onCheckForUpdate() }) { Text("Check for update") }
-            OutlinedButton({ onUninstall(d.h_2(launcher)) }) { Text("Uninstall") }
+            OutlinedButton({ onCheckForUpdate() }) { Text(stringResource(R.string.app_info_check_update)) }
+            OutlinedButton({ onUninstall(d.h_2(launcher)) }) { Text(stringResource(R.string.app_info_uninstall)) }
         }
     }
 }

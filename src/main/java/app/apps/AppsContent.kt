@@ -16,8 +16,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.killer.util.PackageHelper
+import com.nordator.appkiller.R
 
 /**
  * The history day page's body (AppUiUtils.appListScreen): a progress indicator while loading, else
@@ -35,7 +37,7 @@ class AppsContent(private val showProgress: Boolean, private val apps: ArrayList
             } else {
                 val pm = LocalContext.current.packageManager
                 LazyColumn(Modifier.fillMaxSize().padding(padding)) {
-                    item { Text("Stopped apps: $count", Modifier.padding(16.dp, 8.dp), style = MaterialTheme.typography.labelLarge) }
+                    item { Text(stringResource(R.string.history_day_stopped, count), Modifier.padding(16.dp, 8.dp), style = MaterialTheme.typography.labelLarge) }
                     items(apps.map { it.toString() }) { pack ->
                         Column(Modifier.fillMaxWidth().padding(16.dp, 8.dp)) {
                             Text(PackageHelper.getAppLabel(pm, pack), style = MaterialTheme.typography.titleMedium)

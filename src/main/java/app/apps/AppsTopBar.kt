@@ -13,7 +13,9 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import com.nordator.appkiller.R
 
 /** The history day page's top bar (AppUiUtils.appListScreen): back, then titles[titleIndex]. */
 class AppsTopBar(private val titles: Array<String>, private val titleIndex: Int, private val onBack: Function0<*>) : (Any?, Any?) -> Unit {
@@ -25,7 +27,7 @@ class AppsTopBar(private val titles: Array<String>, private val titleIndex: Int,
         val bar: @Composable (String, Function0<*>) -> Unit = { title, onBack ->
             Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically,
                 horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                IconButton({ onBack.invoke() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back") }
+                IconButton({ onBack.invoke() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.back)) }
                 Text(title, style = MaterialTheme.typography.titleLarge)
             }
         }

@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.consent.flow.SettingsContent
@@ -26,26 +27,26 @@ import com.nordator.appkiller.R
 object PageHelpers {
 
     @Composable
-    private fun Page(icon: Int, title: String, text: String, content: @Composable () -> Unit = {}) {
+    private fun Page(icon: Int, title: Int, text: Int, content: @Composable () -> Unit = {}) {
         Column(Modifier.fillMaxSize(), verticalArrangement = Arrangement.Center, horizontalAlignment = Alignment.CenterHorizontally) {
             Icon(painterResource(icon), contentDescription = null, modifier = Modifier.size(72.dp), tint = MaterialTheme.colorScheme.primary)
-            Text(title, Modifier.padding(top = 24.dp), style = MaterialTheme.typography.headlineMedium, textAlign = TextAlign.Center)
-            Text(text, Modifier.padding(top = 12.dp), textAlign = TextAlign.Center)
+            Text(stringResource(title), Modifier.padding(top = 24.dp), style = MaterialTheme.typography.headlineMedium, textAlign = TextAlign.Center)
+            Text(stringResource(text), Modifier.padding(top = 12.dp), textAlign = TextAlign.Center)
             content()
         }
     }
 
     private val one: @Composable () -> Unit = {
-        Page(R.drawable.ic_turbo, "Welcome", "Stop the apps running in the background with one tap.")
+        Page(R.drawable.ic_turbo, R.string.intro_welcome, R.string.intro_welcome_details)
     }
 
     private val two: @Composable () -> Unit = {
-        Page(R.drawable.ic_stat_kill, "Notifications", "Allow notifications to be told when apps run in the background.")
+        Page(R.drawable.ic_stat_kill, R.string.intro_notifications, R.string.intro_notifications_details)
     }
 
     private val three: @Composable (i6.a_2) -> Unit = { onAction ->
-        Page(R.drawable.ic_about, "Privacy", "Read how the app handles your data.") {
-            TextButton(onClick = { onAction.invoke() }) { Text("Privacy policy") }
+        Page(R.drawable.ic_about, R.string.intro_privacy, R.string.intro_privacy_details) {
+            TextButton(onClick = { onAction.invoke() }) { Text(stringResource(R.string.about_privacy_policy)) }
         }
     }
 
