@@ -16,17 +16,17 @@ public final class h0_2 {
         return sb.toString();
     }
 
-    // issue 5: j = first + second (Intrinsics.stringPlus)
+    // j = first + second (Intrinsics.stringPlus)
     public static String j(String first, Object second) {
         return first + second;
     }
 
-    // issue 10: q = concatenation of two strings (LoadAppInfo's size with its unit)
+    // q = concatenation of two strings (LoadAppInfo's size with its unit)
     public static String q(String first, String second) {
         return first + second;
     }
 
-    // hub: h(a, b, first, second) = first + a + second + b
+    // h(a, b, first, second) = first + a + second + b
     public static String h(int a, int b, String first, String second) {
         return first + a + second + b;
     }

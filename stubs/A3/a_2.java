@@ -25,34 +25,34 @@ public final class a_2 {
                 CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)))));
     }
 
-    // issue 6: PageOrderComparator
+    // PageOrderComparator
     /** kotlin.comparisons.ComparisonsKt.compareValues */
     public static int u(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
-    // issue 8: g = Offset(x, y) as its packed value (x bits high, y bits low)
+    // g = Offset(x, y) as its packed value (x bits high, y bits low)
     public static long g(float x, float y) {
         return f0.f_2.pack(x, y);
     }
 
-    // hub: c = the cache of Icons.AutoMirrored.Filled.KeyboardArrowRight (AppHelpers.ArrowRightIcon fills it)
+    // c = the cache of Icons.AutoMirrored.Filled.KeyboardArrowRight (AppHelpers.ArrowRightIcon fills it)
     public static app.path.f_2 c;
 
-    // hub: f = the kill confirm/info dialog of the running-apps page (state, dialogType, onConfirm); it hands on to
-    // issue 6's mode dialog (app.pages.PageComposables.modeDialog).
+    // f = the kill confirm/info dialog of the running-apps page (state, dialogType, onConfirm); it hands on to
+    // the kill-mode dialog (app.pages.PageComposables.modeDialog).
     public static void f(l5.a_2 state, int dialogType, i6.e_2 onConfirm, N.q_2 composer, int changed) {
-        // issue 6: the kill-mode dialog (app.pages.PageComposables.modeDialog)
+        // The kill-mode dialog (app.pages.PageComposables.modeDialog)
         N.q_2.composable(app.pages.PageComposables.INSTANCE.getModeDialog(), composer, 0, state, dialogType, onConfirm);
     }
 
-    // issue 15: AppNavHostBuilder
+    // AppNavHostBuilder
     /** NavigatorProvider.getNameForNavigator(navigatorClass): the name a navigator is registered under. */
     public static String G(Class navigatorClass) {
         return androidx.navigation.NavigatorProvider.getNameForNavigator$navigation_common_release(navigatorClass);
     }
 
-    // issue 16: S = FontSynthesis_androidKt.synthesizeTypeface (app.font.loader.AsyncFontLoader; synthesis and style as their int values)
+    // S = FontSynthesis_androidKt.synthesizeTypeface (app.font.loader.AsyncFontLoader; synthesis and style as their int values)
     public static Object S(int fontSynthesis, Object typeface, Object font, Object fontWeight, int fontStyle) {
         return N.q_2.call(androidx.compose.ui.text.font.FontSynthesis_androidKt.class, "synthesizeTypeface-FxwP2eA",
                 fontSynthesis, typeface, font, fontWeight, fontStyle);

@@ -1,4 +1,4 @@
-// Stands for an unknown holder that MoreAction kind 1 marks (f = true) and whose b it hands to f4.u0_2.t; nothing in the code builds one (inventory H4 §2, J21).
+// Stands for an unknown holder that MoreAction kind 1 marks (f = true) and whose b it hands to f4.u0_2.t; nothing in the code builds one.
 package B5;
 
 public final class c_2 {

@@ -1,4 +1,4 @@
-// Stands for the R8 holder of a cached icon: c = Icons.Outlined.Info once built; y = androidx.navigation.SavedStateHandleKt.toRoute(route class) on a view model's saved state (issue 8/10).
+// Stands for the R8 holder of a cached icon: c = Icons.Outlined.Info once built; y = androidx.navigation.SavedStateHandleKt.toRoute(route class) on a view model's saved state.
 package C3;
 
 public final class h_2 {
@@ -13,15 +13,15 @@ public final class h_2 {
         return androidx.navigation.SavedStateHandleKt.internalToRoute(savedStateHandle.real, j6.d_2.real(kClass), java.util.Collections.emptyMap());
     }
 
-    // hub: d = the empty-list placeholder of the running-apps page (modifier, icon, text, defaults); it hands on to
-    // issue 6's app.pages.EmptyPage.
+    // d = the empty-list placeholder of the running-apps page (modifier, icon, text, defaults); it hands on to
+    // app.pages.EmptyPage.
     public static void d(Object modifier, int icon, int text, N.q_2 composer, int changed, int defaults) {
-        // issue 6: the empty page (app.pages.EmptyPage)
+        // The empty page (app.pages.EmptyPage)
         N.q_2.composable(app.pages.PageComposables.INSTANCE.getEmptyPage(), composer, 0);
     }
 
     // keep: ActionRunner kinds 1-2: l = buildSerialDescriptor(serialName, kind, typeParameters, builderAction).
-    // issue 12: it returns the SerialDescriptorImpl as G6.h_2 (MoreAction kind 3 reads it so).
+    // It returns the SerialDescriptorImpl as G6.h_2 (MoreAction kind 3 reads it so).
     public static G6.h_2 l(String serialName, G6.l_2 kind, G6.g_2[] typeParameters, i6.c_2 builderAction) {
         return new G6.h_2(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind.real, typeParameters, (kotlin.jvm.functions.Function1) builderAction), typeParameters);
     }

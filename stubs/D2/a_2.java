@@ -46,12 +46,12 @@ public final class a_2 {
         }
     }
 
-    // issue 9: d = the dock page (an own composable merged here), drawn by app.settings.DockContent.
+    // d = the dock page (an own composable merged here), drawn by app.settings.DockContent.
     public static void d(boolean enabled, int color, i6.c_2 onSwitch, i6.c_2 onColor, i6.a_2 onOverlaySettings, N.q_2 composer, int changed) {
         N.q_2.composable(app.settings.DockContent.INSTANCE.getContent(), composer, changed & 1, enabled, color, onSwitch, onColor, onOverlaySettings);
     }
 
-    // issue 12: the More page
+    // The More page
     /**
      * The More page: MoreList in a restart group whose restart lambda is ScaffoldContent (the
      * same arguments again).
@@ -70,12 +70,12 @@ public final class a_2 {
         }
     }
 
-    // issue 5: b = the cached Icons.Outlined.Warning of the home banner
+    // b = the cached Icons.Outlined.Warning of the home banner
     public static m0.f_2 b;
 
-    // hub + issue 8: b(modifier, onDraw) = Canvas (beside the field b); onDraw (app.ui.ChartCurveDrawer) gets the
+    // b(modifier, onDraw) = Canvas (beside the field b); onDraw (app.ui.ChartCurveDrawer) gets the
     // DrawScope as i0.d_2. j = the full-page loading indicator of the running-apps page (modifier, color, flag,
-    // defaults); it hands on to issue 6's app.pages.LoadingPage.
+    // defaults); it hands on to app.pages.LoadingPage.
     public static void b(Object modifier, Object onDraw, N.q_2 composer, int changed) {
         androidx.compose.foundation.CanvasKt.Canvas(Z.o_2.real(modifier),
                 (androidx.compose.ui.graphics.drawscope.DrawScope scope) -> {
@@ -86,11 +86,11 @@ public final class a_2 {
     }
 
     public static void j(Object modifier, long color, boolean flag, N.q_2 composer, int changed, int defaults) {
-        // issue 6: the loading page (app.pages.LoadingPage)
+        // The loading page (app.pages.LoadingPage)
         N.q_2.composable(app.pages.PageComposables.INSTANCE.getLoadingPage(), composer, 0);
     }
 
-    // issue 16: g = navigation-compose's NavBackStackEntryProviderKt.LocalOwnersProvider (PageItemRenderer's NavHost branch)
+    // g = navigation-compose's NavBackStackEntryProviderKt.LocalOwnersProvider (PageItemRenderer's NavHost branch)
     public static void g(S1.l_2 entry, W.g_2 saveableStateHolder, V.a_2 content, N.q_2 composer, int changed) {
         androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry.real, saveableStateHolder.real,
                 (kotlin.jvm.functions.Function2) content.real, composer.real, changed);

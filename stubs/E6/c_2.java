@@ -1,4 +1,4 @@
-// Stands for an R8-merged one-argument lambda class (Function1); kind 6 = the Libraries page's item click (own: opens the clicked library's home page); kind 0 = PolymorphicSerializer's descriptor builder (issue 12, MoreAction kind 3, a library leftover); kind 7 = the feedback form's keyboard action (focusManager.clearFocus()).
+// Stands for an R8-merged one-argument lambda class (Function1); kind 6 = the Libraries page's item click (own: opens the clicked library's home page); kind 0 = PolymorphicSerializer's descriptor builder (MoreAction kind 3, a library leftover); kind 7 = the feedback form's keyboard action (focusManager.clearFocus()).
 package E6;
 
 import android.content.Context;
@@ -18,7 +18,7 @@ public final class c_2 implements i6.c_2 {
     @Override
     public Object j(Object value) {
         switch (kind) {
-            // issue 12: opens the link in a viewing activity from the application context, swallowing
+            // Opens the link in a viewing activity from the application context, swallowing
             // errors as ExternalLinkOpener does.
             case 6: {
                 Context context = ((Context) target).getApplicationContext();
@@ -30,11 +30,11 @@ public final class c_2 implements i6.c_2 {
                 }
                 return W5.y_2.a;
             }
-            // issue 12: the feedback form's keyboard action (AppHelpers.AppInfoCard) clears the focus.
+            // The feedback form's keyboard action (AppHelpers.AppInfoCard) clears the focus.
             case 7:
                 ((e0.g_2) target).a();
                 return W5.y_2.a;
-            // issue 12: MoreAction kind 3 (a library leftover): PolymorphicSerializer's descriptor builder, as the real
+            // MoreAction kind 3 (a library leftover): PolymorphicSerializer's descriptor builder, as the real
             // serializer's descriptor holds it.
             case 0:
                 e_2.copy((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) value, ((d_2) target).real.getDescriptor());

@@ -1,4 +1,4 @@
-// Stands for kotlinx.serialization.PolymorphicSerializer: b = baseClass (issue 12: MoreAction kind 3, a library leftover).
+// Stands for kotlinx.serialization.PolymorphicSerializer: b = baseClass (MoreAction kind 3, a library leftover).
 package E6;
 
 import kotlinx.serialization.PolymorphicSerializer;

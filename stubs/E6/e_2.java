@@ -1,4 +1,4 @@
-// Stands for the R8-merged descriptor-builder lambda of kotlinx.serialization.SealedClassSerializer (kind 0; issue 12: MoreAction kind 4, a library leftover): the builder gets the elements and annotations of the real serializer's descriptor.
+// Stands for the R8-merged descriptor-builder lambda of kotlinx.serialization.SealedClassSerializer (kind 0; MoreAction kind 4, a library leftover): the builder gets the elements and annotations of the real serializer's descriptor.
 package E6;
 
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;

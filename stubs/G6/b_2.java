@@ -1,4 +1,4 @@
-// Stands for kotlinx.serialization.descriptors.ContextDescriptor: a descriptor with its captured class (withContext) (issue 12: MoreAction kind 3, a library leftover).
+// Stands for kotlinx.serialization.descriptors.ContextDescriptor: a descriptor with its captured class (withContext) (MoreAction kind 3, a library leftover).
 package G6;
 
 import kotlinx.serialization.descriptors.ContextAwareKt;

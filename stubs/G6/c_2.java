@@ -1,4 +1,4 @@
-// Stands for kotlinx.serialization.descriptors.PolymorphicKind: d = OPEN, e = SEALED (issue 12: MoreAction kinds 3-4, library leftovers).
+// Stands for kotlinx.serialization.descriptors.PolymorphicKind: d = OPEN, e = SEALED (MoreAction kinds 3-4, library leftovers).
 package G6;
 
 import kotlinx.serialization.descriptors.PolymorphicKind;

@@ -1,4 +1,4 @@
-// Stands for kotlinx.serialization.descriptors.SerialDescriptorImpl (what buildSerialDescriptor returns): h = its type-parameter descriptors (issue 12: MoreAction kinds 3 and 6, library leftovers).
+// Stands for kotlinx.serialization.descriptors.SerialDescriptorImpl (what buildSerialDescriptor returns): h = its type-parameter descriptors (MoreAction kinds 3 and 6, library leftovers).
 package G6;
 
 import java.lang.annotation.Annotation;

@@ -1,4 +1,4 @@
-// Stands for kotlinx.serialization.descriptors.StructureKind: g = StructureKind.OBJECT (keep: ActionRunner kinds 1-2). Issue 12: also built by G6.c_2 (PolymorphicKind).
+// Stands for kotlinx.serialization.descriptors.StructureKind: g = StructureKind.OBJECT (keep: ActionRunner kinds 1-2); also built by G6.c_2 (PolymorphicKind).
 package G6;
 
 import kotlinx.serialization.descriptors.SerialKind;

@@ -1,4 +1,4 @@
-// Stands for an unknown kotlinx.serialization internal whose a.a is a lazy's initializer (issue 12: MoreAction kind 5, a library leftover nothing builds).
+// Stands for an unknown kotlinx.serialization internal whose a.a is a lazy's initializer (MoreAction kind 5, a library leftover nothing builds).
 package I6;
 
 public final class J_2 {

@@ -1,4 +1,4 @@
-// Stands for kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt: e = hashCodeImpl (issue 12: MoreAction kind 6, a library leftover).
+// Stands for kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt: e = hashCodeImpl (MoreAction kind 6, a library leftover).
 package I6;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;

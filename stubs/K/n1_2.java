@@ -32,12 +32,12 @@ public final class n1_2 {
         return S_2.of(MaterialTheme.INSTANCE.getColorScheme(composer.real, 6));
     }
 
-    // issue 5: e = HorizontalDivider(modifier, thickness, color) with defaults mask
+    // e = HorizontalDivider(modifier, thickness, color) with defaults mask
     public static void e(Object modifier, float thickness, long color, N.q_2 composer, int changed, int defaults) {
         N.q_2.call(androidx.compose.material3.DividerKt.class, "HorizontalDivider-9IZ8Weo", modifier, thickness, color, composer, changed, defaults);
     }
 
-    // hub: a = AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, ...); b = Button(onClick, modifier, ..., content)
+    // a = AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, ...); b = Button(onClick, modifier, ..., content)
     public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title,
             Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
             float tonalElevation, Object properties, N.q_2 composer, int changed, int changed1) {
@@ -53,7 +53,7 @@ public final class n1_2 {
                 contentPadding, interactionSource, content, composer, changed, defaults);
     }
 
-    // issue 16 (app/ui): i = CheckboxDefaults.colors(checkedColor = color)
+    // i = CheckboxDefaults.colors(checkedColor = color)
     public static J_2 i(long checkedColor, N.q_2 composer) {
         try {
             java.lang.reflect.Method colors = androidx.compose.material3.CheckboxDefaults.class.getMethod("colors-5tl4gsc", long.class, long.class,

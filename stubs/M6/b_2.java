@@ -17,17 +17,17 @@ public abstract class b_2 {
 
     public abstract void V(boolean light);
 
-    // issue 13: the startup page, an own composable R8 moved here
+    // The startup page, an own composable R8 moved here
     public static void h(boolean visible, i6.a_2 onFinish, i6.a_2 onPrivacy, i6.a_2 onReset, i6.a_2 onRequestPermission, N.q_2 composer, int changed) {
         consentui.ConsentComposables.ConsentScreen(visible, onFinish, onPrivacy, onReset, onRequestPermission, composer, changed);
     }
 
-    // issue 13: the startup page's pager indicator
+    // The startup page's pager indicator
     public static void d(w.d_2 state, Z.o_2 modifier, float width, float height, long active, long inactive, N.q_2 composer, int changed) {
         consentui.ConsentComposables.PageIndicator(state, modifier, width, height, active, inactive, composer, changed);
     }
 
-    // issue 13: i = the introduction's third page (app.pager.PageHelpers.pageThree, the one one-callback page R8 put beside
+    // i = the introduction's third page (app.pager.PageHelpers.pageThree, the one one-callback page R8 put beside
     // the startup page and its indicator; consent/flow SettingsContent kind 0 is its restart lambda)
     public static void i(i6.a_2 onAction, N.q_2 composer, int changed) {
         app.pager.PageHelpers.pageThree(onAction, composer, changed);

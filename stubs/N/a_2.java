@@ -1,4 +1,4 @@
-// Stands for androidx.room.SharedSQLiteStatement, as MoreAction:175 types it: a = acquire, o = release (issue 12: MoreAction kind 15, a library leftover).
+// Stands for androidx.room.SharedSQLiteStatement, as MoreAction:175 types it: a = acquire, o = release (MoreAction kind 15, a library leftover).
 package N;
 
 public abstract class a_2 {

@@ -51,7 +51,7 @@ public final class f0_2 implements MutableIntState, q_2.Real {
         return real.component2();
     }
 
-    // issue 6: the running-apps page's kill mode and dialog type
+    // The running-apps page's kill mode and dialog type
     public void i(int value) {
         real.setIntValue(value);
     }

@@ -215,7 +215,7 @@ public final class q_2 {
         if (value instanceof androidx.compose.foundation.layout.PaddingValues) {
             return t.K_2.of(value);
         }
-        // issue 12: ColumnScope (the More rows' text slots), DisposableEffectScope (StateUpdater kind 1), LazyItemScope (MoreListContent's list header)
+        // ColumnScope (the More rows' text slots), DisposableEffectScope (StateUpdater kind 1), LazyItemScope (MoreListContent's list header)
         if (value instanceof androidx.compose.foundation.layout.ColumnScope) {
             return t.u_2.of(value);
         }
@@ -225,13 +225,13 @@ public final class q_2 {
         if (value instanceof androidx.compose.foundation.lazy.LazyItemScope) {
             return new u.c_2((androidx.compose.foundation.lazy.LazyItemScope) value);
         }
-        // issue 16 (app/ui): AnimatedVisibility's own scope (controls/ButtonContent's floating button); a NavHost page's
+        // AnimatedVisibility's own scope (controls/ButtonContent's floating button); a NavHost page's
         // AnimatedContentScope stays as it is (the pages cast it)
         if (value instanceof androidx.compose.animation.AnimatedVisibilityScope
                 && !(value instanceof androidx.compose.animation.AnimatedContentScope)) {
             return new m.s_2((androidx.compose.animation.AnimatedVisibilityScope) value);
         }
-        // hub: material3 Shapes and the FocusManager, as AppHelpers casts them
+        // Material3 Shapes and the FocusManager, as AppHelpers casts them
         if (value instanceof androidx.compose.material3.Shapes) {
             return new K.w1_2((androidx.compose.material3.Shapes) value);
         }
@@ -297,7 +297,7 @@ public final class q_2 {
             case 6: ((kotlin.jvm.functions.Function6) lambda).invoke(all[0], all[1], all[2], all[3], all[4], all[5]); break;
             case 7: ((kotlin.jvm.functions.Function7) lambda).invoke(all[0], all[1], all[2], all[3], all[4], all[5], all[6]); break;
             case 8: ((kotlin.jvm.functions.Function8) lambda).invoke(all[0], all[1], all[2], all[3], all[4], all[5], all[6], all[7]); break;
-            // issues 7 and 11: the add-to-whitelist and permission pages (seven arguments)
+            // The add-to-whitelist and permission pages (seven arguments)
             case 9: ((kotlin.jvm.functions.Function9) lambda).invoke(all[0], all[1], all[2], all[3], all[4], all[5], all[6], all[7], all[8]); break;
             default: ((kotlin.jvm.functions.FunctionN) lambda).invoke(all);
         }

@@ -1,5 +1,5 @@
-// Stands for an R8-merged composable Function4 (LazyItemScope, index, composer, changed) (issue 12: PacksListBuilder's list, which nothing builds):
-// kind 3 = LazyListScope.item's { content() } wrapper; kind 2 = the row of list[index], an own row whose body is not known (inventory H2 §2).
+// Stands for an R8-merged composable Function4 (LazyItemScope, index, composer, changed) (PacksListBuilder's list, which nothing builds):
+// kind 3 = LazyListScope.item's { content() } wrapper; kind 2 = the row of list[index], an own row whose body is not known.
 package P0;
 
 public final class c_2 implements i6.g_2 {

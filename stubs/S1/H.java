@@ -17,7 +17,7 @@ public class H extends NavHostController {
         getNavigatorProvider().addNavigator(new DialogNavigator());
     }
 
-    // issue 6: RefreshSuspend leaves the NonPipUser page
+    // RefreshSuspend leaves the NonPipUser page
     public boolean l() {
         return popBackStack();
     }

@@ -4,7 +4,7 @@ package V;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-// issue 13: provider.ItemProvider is the theme content lambda (DispatchLambda kind 0)
+// provider.ItemProvider is the theme content lambda (DispatchLambda kind 0)
 public final class a_2 implements i6.e_2, i6.f_2, i6.g_2, N.q_2.Real, provider.ItemProvider {
 
     public final ComposableLambda real;

@@ -12,7 +12,7 @@ public final class a_2 {
         return sb.toString();
     }
 
-    // hub: i(text, value) = text + value; u(name, flag) = the Kotlin parameter check outline (nothing to check here)
+    // i(text, value) = text + value; u(name, flag) = the Kotlin parameter check outline (nothing to check here)
     public static String i(String text, int value) {
         return text + value;
     }

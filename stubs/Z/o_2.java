@@ -20,7 +20,7 @@ public class o_2 implements N.q_2.Real {
         return modifier instanceof o_2 ? ((o_2) modifier).real : (Modifier) modifier;
     }
 
-    // hub: Modifier.then (k in Java, then in Kotlin)
+    // Modifier.then (k in Java, then in Kotlin)
     public o_2 k(Object other) {
         return of(real.then(real(other)));
     }
@@ -34,7 +34,7 @@ public class o_2 implements N.q_2.Real {
         return real;
     }
 
-    // issue 5: k = then(other)
+    // k = then(other)
     public o_2 k(o_2 other) {
         return of(real.then(other.real));
     }

@@ -27,15 +27,15 @@ public final class u0_2 {
         return provider.get(modelClass);
     }
 
-    // issue 6: the NonPipUser page body
+    // The NonPipUser page body
     public static void d(int changed, N.q_2 composer) {
         app.progress.NonPipUserContent.body(changed, composer);
     }
 
-    // issue 12: the Contributions page
+    // The Contributions page
     /** The Contributions page; onOpenForm opens the contribution form. */
     public static void a(i6.a_2 onOpenForm, N.q_2 composer, int changed) {
-        // issue 13: consent/flow SettingsContent kind 2 is its restart lambda
+        // consent/flow SettingsContent kind 2 is its restart lambda
         composer.T(-1969473130);
         app.ui.more.MorePages.Contributions(onOpenForm, composer.real, 0);
         composer.sync();
@@ -45,7 +45,7 @@ public final class u0_2 {
         }
     }
 
-    // issue 5: a_3 = cached AutoMirrored.Outlined.KeyboardArrowRight; B = Modifier.verticalScroll(state);
+    // a_3 = cached AutoMirrored.Outlined.KeyboardArrowRight; B = Modifier.verticalScroll(state);
     // c = the native ad slot (homeui.HomeScreens.NativeAdSlot); v = the runtime-permission launcher (POST_NOTIFICATIONS)
     public static m0.f_2 a_3;
 
@@ -63,15 +63,15 @@ public final class u0_2 {
         return launcher;
     }
 
-    // hub: w = rememberScrollState()
+    // w = rememberScrollState()
     public static o.B0_2 w(N.q_2 composer) {
         androidx.compose.foundation.ScrollState state = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer.real, 0, 1);
         composer.sync();
         return new o.B0_2(state);
     }
 
-    // issue 12: t = unknown; MoreAction kind 1 hands it B5.c_2's b, and nothing in the code builds a B5.c_2
-    // (inventory H4 J21), so what it does is not known.
+    // t = unknown; MoreAction kind 1 hands it B5.c_2's b, and nothing in the code builds a B5.c_2,
+    // so what it does is not known.
     public static void t(Object value) {
         throw new UnsupportedOperationException("f4.u0_2.t: not known (MoreAction kind 1; nothing builds B5.c_2)");
     }

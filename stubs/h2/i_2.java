@@ -1,4 +1,4 @@
-// Stands for androidx.sqlite.db.SupportSQLiteStatement: a = executeUpdateDelete (issue 12: MoreAction kind 15, a library leftover).
+// Stands for androidx.sqlite.db.SupportSQLiteStatement: a = executeUpdateDelete (MoreAction kind 15, a library leftover).
 package h2;
 
 public interface i_2 {

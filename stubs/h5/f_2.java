@@ -1,4 +1,4 @@
-// Stands for an unknown state holder whose e (a MutableState<Boolean>) MoreAction kind 7 sets to true; nothing in the code builds one (inventory H4 §2, J21).
+// Stands for an unknown state holder whose e (a MutableState<Boolean>) MoreAction kind 7 sets to true; nothing in the code builds one.
 package h5;
 
 public final class f_2 {

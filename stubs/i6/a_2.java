@@ -12,7 +12,7 @@ public interface a_2 extends kotlin.jvm.functions.Function0<Object>, W5.c_2 {
 
     /**
      * A real object handed by a real API to a scrambled method, under the scrambled type the
-     * first-commit code casts it to: Continuation -> a6.d_2, CoroutineScope -> u6.B_2,
+     * the project code casts it to: Continuation -> a6.d_2, CoroutineScope -> u6.B_2,
      * MutablePreferences -> v1.b_2. Everything else passes unchanged.
      */
     static Object arg(Object value) {
@@ -25,7 +25,7 @@ public interface a_2 extends kotlin.jvm.functions.Function0<Object>, W5.c_2 {
         if (value instanceof androidx.datastore.preferences.core.MutablePreferences) {
             return new v1.b_2((androidx.datastore.preferences.core.MutablePreferences) value);
         }
-        // issue 15: the NavHost builder's receiver, as AppNavHostBuilder casts it
+        // The NavHost builder's receiver, as AppNavHostBuilder casts it
         if (value instanceof androidx.navigation.NavGraphBuilder) {
             return new S1.E_2((androidx.navigation.NavGraphBuilder) value);
         }

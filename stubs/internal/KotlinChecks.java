@@ -15,7 +15,7 @@ public final class KotlinChecks {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
-    // issue 11: the permission page's value types
+    // The permission page's value types
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

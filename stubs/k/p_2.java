@@ -11,14 +11,14 @@ public final class p_2 {
         composer.real.apply((Object) Integer.valueOf(value), (kotlin.jvm.functions.Function2) setter);
     }
 
-    // hub: g = a StringBuilder of three labels and two ints
+    // g = a StringBuilder of three labels and two ints
     public static StringBuilder g(String first, int a, String second, int b, String third) {
         StringBuilder builder = new StringBuilder(first);
         builder.append(a).append(second).append(b).append(third);
         return builder;
     }
 
-    // issue 12: f = a StringBuilder of a label, an int and a label (MoreListContent's list header)
+    // f = a StringBuilder of a label, an int and a label (MoreListContent's list header)
     public static StringBuilder f(int value, String first, String second) {
         StringBuilder builder = new StringBuilder(first);
         builder.append(value).append(second);

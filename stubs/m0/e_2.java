@@ -29,7 +29,7 @@ public final class e_2 {
                 0f, 0f, 0f, 0f, 16374, null);
     }
 
-    // hub: built as app.path.f_2 (AppHelpers' name of ImageVector, a kind of m0.f_2)
+    // built as app.path.f_2 (AppHelpers' name of ImageVector, a kind of m0.f_2)
     public app.path.f_2 b() {
         return new app.path.f_2(real.build());
     }

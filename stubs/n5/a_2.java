@@ -1,4 +1,4 @@
-// Stands for an unknown holder whose c (a Function0) MoreAction kind 13 runs; nothing in the code builds one (inventory H4 §2, J21).
+// Stands for an unknown holder whose c (a Function0) MoreAction kind 13 runs; nothing in the code builds one.
 package n5;
 
 public final class a_2 {

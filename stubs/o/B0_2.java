@@ -16,7 +16,7 @@ public final class B0_2 implements N.q_2.Real {
         return real;
     }
 
-    // issue 6: pages/ActionRunner kind 3 reads the value as a.h()
+    // pages/ActionRunner kind 3 reads the value as a.h()
     public final Value a = new Value();
 
     public final class Value {

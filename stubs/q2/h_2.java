@@ -1,4 +1,4 @@
-// Stands for androidx.work.impl.Schedulers: b = schedule(configuration, database, schedulers) (issue 12: MoreAction kinds 14-15, library leftovers).
+// Stands for androidx.work.impl.Schedulers: b = schedule(configuration, database, schedulers) (MoreAction kinds 14-15, library leftovers).
 package q2;
 
 import androidx.work.Configuration;

@@ -1,4 +1,4 @@
-// Stands for androidx.work.impl.WorkContinuationImpl: l = getIds(), h = getWorkManagerImpl(), O = prerequisitesFor (issue 12: MoreAction kind 14, a library leftover).
+// Stands for androidx.work.impl.WorkContinuationImpl: l = getIds(), h = getWorkManagerImpl(), O = prerequisitesFor (MoreAction kind 14, a library leftover).
 package q2;
 
 import androidx.work.impl.WorkContinuationImpl;

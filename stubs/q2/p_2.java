@@ -1,4 +1,4 @@
-// Stands for androidx.work.impl.WorkManagerImpl: Y = getInstance(Context), X = cancelUniqueWork(String); issue 12: fields m, n, o, q.
+// Stands for androidx.work.impl.WorkManagerImpl: Y = getInstance(Context), X = cancelUniqueWork(String); fields m, n, o, q.
 package q2;
 
 import android.content.Context;
@@ -9,7 +9,7 @@ import androidx.work.impl.WorkManagerImpl;
 public final class p_2 {
 
     public final WorkManagerImpl workManager;
-    // issue 12 (MoreAction kinds 14-15, library leftovers): m = getApplicationContext(), n = getConfiguration(),
+    // MoreAction kinds 14-15 (library leftovers): m = getApplicationContext(), n = getConfiguration(),
     // o = getWorkDatabase(), q = getSchedulers().
     public final Context m;
     public final androidx.work.Configuration n;

@@ -10,7 +10,7 @@ public final class r_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    // issues 13/14; issues 6 and 11: pages/ActionRunner (kind 6: "not allowed" goes back)
+    // pages/ActionRunner (kind 6: "not allowed" goes back)
     /** Back to the previous page (NavigationUtils.navigate). */
     public static void D(S1.H navController) {
         app.nav.NavigationUtils.navigate(navController);
@@ -21,7 +21,7 @@ public final class r_2 {
         app.nav.NavigationUtils.navigateWith(navController, route, clear);
     }
 
-    // issue 10: the app details page (AppListComposables.AppInfoScreen in ScreenComposable); AppInfoScreenContent is its restart block.
+    // The app details page (AppListComposables.AppInfoScreen in ScreenComposable); AppInfoScreenContent is its restart block.
     public static void d(app.model.AppDetails details, boolean isPremiumLocked, boolean darkTheme, i6.a_2 onCheckForUpdate,
             i6.a_2 onLaunch, i6.a_2 onOpenSettings, i6.c_2 onUninstall, N.q_2 composer, int changed) {
         composer.T(-1313409227);
@@ -35,14 +35,14 @@ public final class r_2 {
         }
     }
 
-    // hub: f = LazyColumn(modifier, content), the other arguments at their defaults
+    // f = LazyColumn(modifier, content), the other arguments at their defaults
     public static void f(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, N.q_2 composer, int changed) {
         N.q_2.call(androidx.compose.foundation.lazy.LazyDslKt.class, "LazyColumn", modifier, state, contentPadding, reverseLayout,
                 verticalArrangement, horizontalAlignment, flingBehavior, true, content, composer, changed, 0xFE);
     }
 
-    // issue 16: g and i = the app rows of PageItemRenderer's kinds 0 to 3 (own, app.pages.PageComposables.paintedRow)
+    // g and i = the app rows of PageItemRenderer's kinds 0 to 3 (own, app.pages.PageComposables.paintedRow)
     public static void g(l0.c_2 icon, String name, String id, boolean selected, boolean flag, i6.a_2 onCheck, i6.a_2 onUncheck,
             Object modifier, N.q_2 composer, int changed, int defaults) {
         N.q_2.composable(app.pages.PageComposables.INSTANCE.getPaintedRow(), composer, changed & 1, icon.real, name, id, selected, onCheck, onUncheck);
@@ -52,7 +52,7 @@ public final class r_2 {
         N.q_2.composable(app.pages.PageComposables.INSTANCE.getPaintedRow(), composer, changed & 1, icon.real, name, id, selected, onCheck, onUncheck);
     }
 
-    // issue 13: j = a selectable app row (selected, icon, name, onCheck, onUncheck); consent/flow ScreenContent kind 1 is its restart lambda.
+    // j = a selectable app row (selected, icon, name, onCheck, onUncheck); consent/flow ScreenContent kind 1 is its restart lambda.
     public static void j(boolean selected, l0.c_2 icon, String name, i6.a_2 onCheck, i6.a_2 onUncheck, N.q_2 composer, int changed) {
         app.pages.SelectableAppRow.show(selected, icon, name, onCheck, onUncheck, composer, changed);
     }

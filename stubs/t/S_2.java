@@ -23,7 +23,7 @@ public final class S_2 implements N.q_2.Real {
         return real;
     }
 
-    // issue 5: a(scope, modifier) = modifier.weight(1f) in the row
+    // a(scope, modifier) = modifier.weight(1f) in the row
     public static Z.o_2 a(S_2 scope, Z.o_2 modifier) {
         return Z.o_2.of(((androidx.compose.foundation.layout.RowScope) scope.real).weight(modifier.real, 1f, true));
     }

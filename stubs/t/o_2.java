@@ -13,7 +13,7 @@ public final class o_2 {
         return new w0.F(BoxKt.maybeCachedBoxMeasurePolicy((Alignment) N.q_2.unwrap(alignment), propagateMinConstraints));
     }
 
-    // issue 16 (app/ui): a = Box(modifier)
+    // a = Box(modifier)
     public static void a(Object modifier, N.q_2 composer, int changed) {
         BoxKt.Box((androidx.compose.ui.Modifier) N.q_2.unwrap(modifier), composer.real, changed);
         composer.sync();

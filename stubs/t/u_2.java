@@ -14,7 +14,7 @@ public final class u_2 implements N.q_2.Real {
         this.real = real;
     }
 
-    /** issue 12: a real ColumnScope handed to a project lambda. */
+    /** A real ColumnScope handed to a project lambda. */
     public static u_2 of(Object scope) {
         return scope == ColumnScopeInstance.INSTANCE ? a : new u_2((ColumnScope) scope);
     }

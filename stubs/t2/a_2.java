@@ -1,4 +1,4 @@
-// Stands for WorkManager's JobScheduler accessor: b = the system JobScheduler in WorkManager's namespace (API 34 and up) (issue 12: MoreAction kind 15, a library leftover).
+// Stands for WorkManager's JobScheduler accessor: b = the system JobScheduler in WorkManager's namespace (API 34 and up) (MoreAction kind 15, a library leftover).
 package t2;
 
 import android.app.job.JobScheduler;

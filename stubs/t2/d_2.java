@@ -1,4 +1,4 @@
-// Stands for androidx.work.impl.background.systemjob.SystemJobScheduler: q = its log tag, e = getPendingJobs, b = cancelJobById (private there, so done here on the real JobScheduler) (issue 12: MoreAction kind 15, a library leftover).
+// Stands for androidx.work.impl.background.systemjob.SystemJobScheduler: q = its log tag, e = getPendingJobs, b = cancelJobById (private there, so done here on the real JobScheduler) (MoreAction kind 15, a library leftover).
 package t2;
 
 import android.app.job.JobInfo;

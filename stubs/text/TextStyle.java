@@ -33,7 +33,7 @@ public final class TextStyle implements N.q_2.Real {
         }
     }
 
-    // issue 11: a real style read from the theme (material.AppTypography)
+    // A real style read from the theme (material.AppTypography)
     public TextStyle(androidx.compose.ui.text.TextStyle real) {
         this.real = real;
     }

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.lazy.LazyListInterval(key, contentType, item) (issue 12: PacksListBuilder's header item).
+// Stands for androidx.compose.foundation.lazy.LazyListInterval(key, contentType, item) (PacksListBuilder's header item).
 package u;
 
 public final class f_2 {

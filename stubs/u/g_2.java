@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.lazy.LazyListScope (LazyColumn's receiver): j0 = items(count, key, contentType, itemContent); issue 12: c.b = intervals.addInterval.
+// Stands for androidx.compose.foundation.lazy.LazyListScope (LazyColumn's receiver): j0 = items(count, key, contentType, itemContent); c.b = intervals.addInterval.
 package u;
 
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 public final class g_2 implements N.q_2.Real {
 
     public final LazyListScope real;
-    // issue 12: c = its intervals (PacksListBuilder's header item)
+    // c = its intervals (PacksListBuilder's header item)
     public final Intervals c;
 
     public g_2(LazyListScope real) {
@@ -25,7 +25,7 @@ public final class g_2 implements N.q_2.Real {
         real.items(count, (Function1) key, (Function1) contentType, (Function4) itemContent.real);
     }
 
-    // issue 12: LazyListIntervalContent.intervals (MutableIntervalList): b = addInterval(size, interval),
+    // LazyListIntervalContent.intervals (MutableIntervalList): b = addInterval(size, interval),
     // as items(size, key, contentType, item) adds it.
     public static final class Intervals {
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 public final class d_2 {
     public final PagerState real;
-    /** scrollPosition (issue 13: the startup pager's moving dot reads c.o) */
+    /** scrollPosition (the startup pager's moving dot reads c.o) */
     public final Position c;
 
     public d_2(PagerState real) {

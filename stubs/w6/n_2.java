@@ -1,4 +1,4 @@
-// Stands for androidx.work.impl.utils.EnqueueUtilsKt: b = checkContentUriTriggerWorkerLimits (issue 12: MoreAction kind 14, a library leftover).
+// Stands for androidx.work.impl.utils.EnqueueUtilsKt: b = checkContentUriTriggerWorkerLimits (MoreAction kind 14, a library leftover).
 package w6;
 
 import androidx.work.Configuration;

@@ -8,7 +8,7 @@ public final class l_2 {
 
     /** The Libraries page; onItemClick gets the clicked library's home page. */
     public static void a(i6.c_2 onItemClick, N.q_2 composer, int changed) {
-        // issue 13: consent/flow SettingsContent's default kind (3) is its restart lambda
+        // consent/flow SettingsContent's default kind (3) is its restart lambda
         composer.T(1113484745);
         app.ui.more.MorePages.Libraries(onItemClick, composer.real, 0);
         composer.sync();

@@ -18,7 +18,7 @@ public final class f_2 {
         return ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
     }
 
-    // hub: e = LifecycleEventEffect(event, owner (null: the local one), onEvent), S = Char.isWhitespace
+    // e = LifecycleEventEffect(event, owner (null: the local one), onEvent), S = Char.isWhitespace
     public static void e(Object event, Object lifecycleOwner, Object onEvent, N.q_2 composer, int changed) {
         androidx.lifecycle.compose.LifecycleEffectKt.LifecycleEventEffect((androidx.lifecycle.Lifecycle.Event) event,
                 (androidx.lifecycle.LifecycleOwner) lifecycleOwner, (kotlin.jvm.functions.Function0) onEvent, composer.real, changed,
@@ -30,7 +30,7 @@ public final class f_2 {
         return kotlin.text.CharsKt.isWhitespace(c);
     }
 
-    // issue 5: K = Int.sp, r = Modifier.clip(shape), f = the home page's message popup host (homeui.HomeScreens.PopupHost)
+    // K = Int.sp, r = Modifier.clip(shape), f = the home page's message popup host (homeui.HomeScreens.PopupHost)
     public static long K(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
@@ -43,17 +43,17 @@ public final class f_2 {
         N.q_2.composable(homeui.HomeScreens.INSTANCE.getPopupHost(), composer, changed & 1, modifier.real, state, icon.real, content);
     }
 
-    // issue 16: b = the restart call of a no-parameter library composable that R8 merged into
-    // app.main.SelectionLabel (not identified, inventory H5: low); nothing reaches it, it draws nothing.
+    // b = the restart call of a no-parameter library composable that R8 merged into
+    // app.main.SelectionLabel (not identified); nothing reaches it, it draws nothing.
     public static void b(int changed, N.q_2 composer) {
     }
 
-    // issue 16: E = FontLoadingStrategy.equals-impl0 (two strategies' int values are equal; app.font.loader.AsyncFontLoader)
+    // E = FontLoadingStrategy.equals-impl0 (two strategies' int values are equal; app.font.loader.AsyncFontLoader)
     public static boolean E(int first, int second) {
         return first == second;
     }
 
-    // issue 13: x = coerceIn(value, min, max) (the startup pager's moving dot, ScrollOffsetModifier)
+    // x = coerceIn(value, min, max) (the startup pager's moving dot, ScrollOffsetModifier)
     public static float x(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }

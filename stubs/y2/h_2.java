@@ -1,4 +1,4 @@
-// Stands for WorkSpecDao_Impl's resetScheduledState statement (issue 12: MoreAction kind 15, a library leftover): executing it hands on to the real DAO's resetScheduledState().
+// Stands for WorkSpecDao_Impl's resetScheduledState statement (MoreAction kind 15, a library leftover): executing it hands on to the real DAO's resetScheduledState().
 package y2;
 
 import androidx.work.impl.WorkDatabase;

@@ -1,4 +1,4 @@
-// Stands for androidx.work.impl.model.WorkSpecDao_Impl: a_3 = its database, m = its resetScheduledState statement (issue 12: MoreAction kind 15, a library leftover).
+// Stands for androidx.work.impl.model.WorkSpecDao_Impl: a_3 = its database, m = its resetScheduledState statement (MoreAction kind 15, a library leftover).
 package y2;
 
 import androidx.work.impl.WorkDatabase;

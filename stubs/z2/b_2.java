@@ -1,4 +1,4 @@
-// Stands for androidx.work.impl.utils.EnqueueRunnable: a = its log tag; a(continuation) = addToDatabase (issue 12: MoreAction kind 14, a library leftover).
+// Stands for androidx.work.impl.utils.EnqueueRunnable: a = its log tag; a(continuation) = addToDatabase (MoreAction kind 14, a library leftover).
 package z2;
 
 import androidx.work.impl.utils.EnqueueRunnable;

@@ -3,7 +3,7 @@ package androidx.lifecycle;
 
 public abstract class S_2 extends ViewModel {
 
-    // issue 6: PageViewModel clears the kill-result hook in d
+    // PageViewModel clears the kill-result hook in d
     /** onCleared */
     public void d() {
     }

@@ -13,14 +13,14 @@ public final class K_2 {
         return (Integer) N.q_2.call(ColorKt.class, "toArgb-8_81llA", color);
     }
 
-    // issue 5: a = RectangleShape, d = Color(argb)
+    // a = RectangleShape, d = Color(argb)
     public static final androidx.compose.ui.graphics.Shape a = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 
     public static long d(long argb) {
         return ColorKt.Color(argb);
     }
 
-    // issue 8: the chart's curve path
+    // The chart's curve path
     public static g0.i_2 h() {
         return new g0.i_2(new android.graphics.Path());
     }

@@ -5,7 +5,7 @@ public class v_2 {
 
     public final long a;
 
-    // hub: d(color) = its alpha
+    // d(color) = its alpha
 
     public static float d(long color) {
         return (Float) N.q_2.call(androidx.compose.ui.graphics.Color.class, "getAlpha-impl", color);
@@ -29,6 +29,6 @@ public class v_2 {
         return Long.hashCode(a);
     }
 
-    // issue 5: b = Color.Black
+    // b = Color.Black
     public static final long b = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L);
 }

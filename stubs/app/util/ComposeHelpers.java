@@ -10,7 +10,7 @@ public final class ComposeHelpers {
         return (acc + Float.hashCode(value)) * multiplier;
     }
 
-    // issue 16 (app/ui): updateKeyHash is k.p_2.i (the R8 outline of Updater.set's body) under its other name
+    // updateKeyHash is k.p_2.i (the R8 outline of Updater.set's body) under its other name
     public static void updateKeyHash(int hash, N.q_2 composer, int value, y0.h_2 setter) {
         k.p_2.i(hash, composer, value, setter);
     }

@@ -17,7 +17,7 @@ public final class AppScreens {
     }
 
     /**
-     * The Upgrade page (page id 4, issue 14): the product with its price (label), the buy or
+     * The Upgrade page (page id 4): the product with its price (label), the buy or
      * restore button (option) while showButtons, the Try-premium button, and the dialog telling
      * premium is active (OK goes Home).
      */

@@ -34,7 +34,7 @@ fun UpgradePage(enabled: Boolean, price: String, option: BackupAction, showButto
         if (showButtons) {
             val available = enabled || option == BackupAction.RESTORE
             Button(onClick = { onMain.invoke() }, enabled = available, modifier = Modifier.fillMaxWidth()) {
-                // The buy or restore label is first-commit controls/ButtonContent kind 2.
+                // The buy or restore label is controls/ButtonContent kind 2.
                 if (available) {
                     N.q_2.lambda(ButtonContent(2, option), this, currentComposer, 0)
                 } else {

@@ -18,7 +18,7 @@ public final class ComposeSwitches {
    }
 
    /**
-    * The Try-premium page (page id 5, issue 14): primary while the rewarded ad loads, secondary once
+    * The Try-premium page (page id 5): primary while the rewarded ad loads, secondary once
     * one is ready; onWatch shows it (ActionRunner kind 4).
     */
    public static void SwitchScreen(boolean primary, boolean secondary, i6.a_2 onWatch, i6.a_2 onHome, N.q_2 composer, int changed) {

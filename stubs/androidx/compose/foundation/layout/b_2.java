@@ -16,7 +16,7 @@ public final class b_2 {
         return Z.o_2.of(N.q_2.call(PaddingKt.class, "padding-qDBjuR0$default", Z.o_2.real(modifier), start, top, end, bottom, mask, null));
     }
 
-    // issue 5: f = padding(PaddingValues), g = padding(all), j = padding(start, top, end, bottom)
+    // f = padding(PaddingValues), g = padding(all), j = padding(start, top, end, bottom)
     public static Z.o_2 f(Object modifier, t.K_2 padding) {
         return Z.o_2.of(PaddingKt.padding(Z.o_2.real(modifier), padding.real));
     }
@@ -29,7 +29,7 @@ public final class b_2 {
         return Z.o_2.of(N.q_2.call(PaddingKt.class, "padding-qDBjuR0", Z.o_2.real(modifier), start, top, end, bottom));
     }
 
-    // hub: h = padding(horizontal, vertical); b = PaddingValues(horizontal, vertical)
+    // h = padding(horizontal, vertical); b = PaddingValues(horizontal, vertical)
     public static Z.o_2 h(Object modifier, float horizontal, float vertical) {
         return Z.o_2.of(N.q_2.call(PaddingKt.class, "padding-VpY3zN4", Z.o_2.real(modifier), horizontal, vertical));
     }
