@@ -1,4 +1,4 @@
-// Stands for Play Billing's BillingClientImpl: a stand-in that connects at once and answers unpaid (no purchases, every purchase flow cancelled); only a test's own setPurchase call sets a purchase.
+// Stands for Play Billing's BillingClientImpl: a stand-in that connects at once and answers unpaid (no purchases, no product details, every purchase flow cancelled); only a test's own setPurchase and setProductDetails calls set a purchase or product details.
 package C2;
 
 import android.app.Activity;
@@ -19,6 +19,8 @@ import java.util.List;
 public class c_2 {
     /** Set only by a test; null means the user owns nothing. */
     private static Purchase testPurchase;
+    /** Set only by a test; null means the store lists no product. */
+    private static i_2 testDetails;
 
     private final Handler main = new Handler(Looper.getMainLooper());
     private final PurchasesUpdatedListener listener;
@@ -35,6 +37,11 @@ public class c_2 {
     /** For tests only: the purchase the store reports from now on (null: none). */
     public static void setPurchase(Purchase purchase) {
         testPurchase = purchase;
+    }
+
+    /** For tests only: the product details the store reports from now on when their id is queried (null: none). */
+    public static void setProductDetails(i_2 details) {
+        testDetails = details;
     }
 
     private static List<Purchase> purchases() {
@@ -66,11 +73,11 @@ public class c_2 {
         this.main.post(() -> ackListener.onBillingResult(new billing.BillingResult(0, "")));
     }
 
-    /** queryProductDetailsAsync for one-time products: every queried id has details with a price. */
+    /** queryProductDetailsAsync for one-time products: only a test's details, when their id is queried. */
     public final void queryProductDetailsAsync(List<String> productIds, ProductDetailsResponseListener detailsListener) {
         ArrayList<i_2> details = new ArrayList<>();
-        for (String productId : productIds) {
-            details.add(new i_2(productId, productId, "", new h_2("$0.99")));
+        if (testDetails != null && productIds.contains(testDetails.c)) {
+            details.add(testDetails);
         }
         this.main.post(() -> detailsListener.onProductDetailsResponse(new g_2(0, ""), details));
     }

@@ -8,7 +8,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The history page: selectedCounts holds the number of apps stopped on each of the last seven
- * days, oldest first and today last (empty until the store has answered).
+ * days, oldest first and today last (empty until the store has answered); it is read again each
+ * time the store changes.
  */
 class HistoryViewModel(private val store: PreferenceDataStore) : ViewModel() {
 
@@ -16,15 +17,12 @@ class HistoryViewModel(private val store: PreferenceDataStore) : ViewModel() {
     val selectedCounts = N.e_2.N(arrayOf<Int>(), N.V_2.q)
 
     init {
-        viewModelScope.launch { load() }
+        viewModelScope.launch { store.dataStore.data.collect { load() } }
     }
 
-    /** Empties the stored history, then shows the (now all-zero) counts. */
+    /** Empties the stored history (the counts follow the store to all zero). */
     fun clearAllHistory() {
-        viewModelScope.launch {
-            store.clearHistory()
-            load()
-        }
+        viewModelScope.launch { store.clearHistory() }
     }
 
     private suspend fun load() {

@@ -24,7 +24,8 @@ import com.nordator.appkiller.R
 
 /**
  * The chart of apps stopped per day (AppHelpers.DataGraph), the days with their counts (a tap
- * opens the day), and "Clear history". Without premium, where billing works, an upgrade link.
+ * opens the day), and "Clear history". Without premium (isPremiumLocked, as on the More page), an
+ * upgrade link.
  */
 @Composable
 fun HistoryPage(
@@ -55,7 +56,7 @@ fun HistoryPage(
         }
         Row(Modifier.fillMaxWidth().padding(top = 16.dp)) {
             OutlinedButton({ onClear() }) { Text("Clear history") }
-            if (isBillingSupported && isPremiumLocked) {
+            if (isPremiumLocked) {
                 TextButton({ onUpgrade() }) { Text("Upgrade") }
             }
         }

@@ -34,12 +34,14 @@ import androidx.compose.ui.unit.dp
 import app.home.InfoPopupContent
 import app.memory.MemoryInfo
 import app.state.OnStateChanged
-import com.google.android.gms.ads.MobileAds
+import app.permission.PermissionDispatcher
+import com.google.android.gms.ads.AdLoader
 import com.google.android.gms.ads.nativead.NativeAd
 import com.nordator.appkiller.R
 import com.nordator.appkiller.utils.PermissionStatus
 import kotlinx.coroutines.delay
 import launcher.PermissionLauncher
+import state.StateValue
 
 /**
  * The home page: a scaffold whose content is the first-commit InfoPopupContent/HomeScreenContent
@@ -126,16 +128,24 @@ object HomeScreens {
     }
 
     /**
-     * f4.u0_2.c: the native ad slot. It shows a loaded native ad; the Mobile Ads stand-in never
-     * fills one (and NativeLib names no unit), so the slot stays empty unless an ad is set.
+     * f4.u0_2.c: the native ad slot. It asks for a native ad for its unit, with PermissionDispatcher
+     * (context, the slot's state) as the loaded listener, shows a loaded ad's headline and body, and
+     * destroys the ad when the slot goes. The Mobile Ads stand-in fills none unless a test sets one.
      */
     val nativeAdSlot: @Composable (Modifier, String, Boolean) -> Unit = { modifier, adUnitId, _ ->
-        val ad = remember(adUnitId) { mutableStateOf<NativeAd?>(null) }
+        val context = LocalContext.current
+        val ad = remember(adUnitId) { mutableStateOf<Any?>(null) }
         DisposableEffect(adUnitId) {
-            onDispose { ad.value?.a() }
+            // onAdLoaded reads no kind; 5 is none of the dispatcher's others (6 consent, 7 acknowledge).
+            AdLoader(context, adUnitId, PermissionDispatcher(context, 5, StateValue(ad))).loadAd()
+            onDispose { (ad.value as NativeAd?)?.a() }
         }
-        if (ad.value != null && MobileAds.getInitializeCount() > 0) {
-            Box(modifier)
+        val loaded = ad.value as NativeAd?
+        if (loaded != null) {
+            Column(modifier) {
+                Text(loaded.headline, style = MaterialTheme.typography.titleSmall)
+                Text(loaded.body, style = MaterialTheme.typography.bodySmall)
+            }
         }
     }
 

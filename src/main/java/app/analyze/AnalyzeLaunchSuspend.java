@@ -7,8 +7,7 @@ import android.app.Activity;
 import u6.B_2;
 
 /**
- * Uses the ad held in host over the Analyze page once (the Mobile Ads stand-in never fills one, so
- * host stays empty there), then onDone.
+ * Runs onDone once, on the Analyze page's view model scope.
  */
 public final class AnalyzeLaunchSuspend extends c6.i_2 implements i6.e_2 {
     public final AnalyzeViewModel viewModel;
@@ -38,7 +37,6 @@ public final class AnalyzeLaunchSuspend extends c6.i_2 implements i6.e_2 {
     @Override
     public final Object q(Object obj) {
         q2.r_2.K(obj);
-        this.viewModel.host = null;
         this.onDone.b();
         return y_2.a;
     }

@@ -20,8 +20,8 @@ import java.util.List;
 
 /**
  * Analyze page (route AnalyzeScreen): the apps Home picked for stopping, all checked at first.
- * visible is the route's canShowAds (an ad may show over the page, held in host once loaded);
- * isDone is set once the run has started, after which the start action does nothing.
+ * visible is the route's canShowAds; isDone is set once the run has started, after which the
+ * start action does nothing.
  */
 public final class AnalyzeViewModel extends ViewModel {
     public final Context context;
@@ -36,7 +36,6 @@ public final class AnalyzeViewModel extends ViewModel {
     public final SnapshotStateList apps;
     /** The rows the list shows under its header (the same list: nothing filters it). */
     public final List header;
-    public Object host;
     public boolean isDone;
 
     public AnalyzeViewModel(Context context, PreferenceDataStore dataStore, SavedStateHandle savedStateHandle) {

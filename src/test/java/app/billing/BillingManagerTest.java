@@ -43,9 +43,12 @@ public class BillingManagerTest {
     @After
     public void tearDown() {
         C2.c_2.setPurchase(null);
+        C2.c_2.setProductDetails(null);
     }
 
+    /** Connects to a store that lists the premium product at a price. */
     private BillingManager connect(String base64Key) {
+        C2.c_2.setProductDetails(new C2.i_2(PREMIUM, PREMIUM, "", new C2.h_2("$0.99")));
         BillingManager manager = new BillingManager(Robolectric.buildActivity(Activity.class).get(), base64Key, Collections.singletonList(PREMIUM), listener);
         shadowOf(Looper.getMainLooper()).idle();
         return manager;

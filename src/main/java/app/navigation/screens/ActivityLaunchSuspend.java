@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that starts the analyze launch, but only when state is true and both a host and
- * an activity are available.
+ * Coroutine body that starts the analyze launch, but only when state is true and an activity is
+ * available.
  */
 public final class ActivityLaunchSuspend extends c6.i_2 implements i6.e_2 {
    public final AnalyzeViewModel viewModel;
@@ -51,9 +51,8 @@ public final class ActivityLaunchSuspend extends c6.i_2 implements i6.e_2 {
          // The activity is looked up from the context on every run, never cached.
          Activity activity = AppHelpers.findActivity(this.context);
          ScreenRegistry callback = new ScreenRegistry(1);
-         // If either the host or the activity is null, the launch is skipped silently with no
-         // error.
-         if (viewModel.host != null && activity != null) {
+         // Without an activity the launch is skipped silently with no error.
+         if (activity != null) {
             u6.C_2.w(androidx.lifecycle.L_2.i(viewModel), null, 0, new AnalyzeLaunchSuspend(viewModel, activity, callback, null), 3);
          }
       }

@@ -4,10 +4,27 @@ package com.google.android.gms.internal.ads;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 public final class Gb extends NativeAd {
+    private final String headline;
+    private final String body;
     public boolean destroyed;
+
+    public Gb(String headline, String body) {
+        this.headline = headline;
+        this.body = body;
+    }
 
     @Override
     public final void a() {
         this.destroyed = true;
+    }
+
+    @Override
+    public final String getHeadline() {
+        return this.headline;
+    }
+
+    @Override
+    public final String getBody() {
+        return this.body;
     }
 }

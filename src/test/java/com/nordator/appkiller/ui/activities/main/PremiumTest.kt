@@ -14,6 +14,8 @@ import app.navigation.screens.UpgradeScreen
 import app.settings.PreferenceKeys
 import appscreens.AppScreens
 import com.android.billingclient.api.Purchase
+import com.google.android.gms.ads.AdLoader
+import com.google.android.gms.internal.ads.Gb
 import com.google.android.gms.internal.ads.bd
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -44,8 +46,13 @@ class PremiumTest {
     @After
     fun tearDown() {
         C2.c_2.setPurchase(null)
+        C2.c_2.setProductDetails(null)
+        AdLoader.setTestAd(null)
         bd.setTestFill(false)
     }
+
+    /** The store lists the premium product at a price. */
+    private fun listed() = C2.c_2.setProductDetails(C2.i_2("appkiller_premium", "Premium", "", C2.h_2("$0.99")))
 
     /** The Upgrade page as ScreenComposable builds it (page id 4). */
     private fun Shell.upgradePage(): BackupViewModel {
@@ -63,6 +70,7 @@ class PremiumTest {
 
     @Test
     fun upgradePageShowsTheProduct_buyIsCancelledAndRestoreFindsNothing() {
+        listed()
         val shell = Shell.launch()
         val vm = shell.upgradePage()
         assertTrue(shell.texts(shell.nodes().first { shell.texts(it).any { t -> "$0.99" in t } }).isNotEmpty())
@@ -81,6 +89,7 @@ class PremiumTest {
         val json = "{\"productId\":\"appkiller_premium\",\"purchaseToken\":\"t\",\"purchaseState\":0,\"acknowledged\":true}"
         val sign = Signature.getInstance("SHA1withRSA").apply { initSign(signer.private); update(json.toByteArray()) }.sign()
         C2.c_2.setPurchase(Purchase(json, Base64.getEncoder().encodeToString(sign)))
+        listed()
         val shell = Shell.launch()
         val vm = shell.upgradePage()
         shell.click("Buy")
@@ -130,5 +139,21 @@ class PremiumTest {
         val later = Shell.launch().until { !stored(PreferenceKeys.isTPremium, true) }.activity.getViewModel()
         assertFalse(later.isPremium())
         assertEquals(false, stored(PreferenceKeys.isTPremium, true))
+    }
+
+    @Test
+    fun homeShowsATestFilledNativeAdAndDestroysItWhenLeft_withoutFillNothing() {
+        val shell = Shell.launch()
+        shell.until { shell.activity.getViewModel().isPremiumLocked() }
+        assertTrue(shell.activity.getViewModel().isPremiumLocked())
+        assertNull(shell.node("Ad headline"))
+
+        val ad = Gb("Ad headline", "Ad body")
+        AdLoader.setTestAd(ad)
+        val second = Shell.launch()
+        second.until { second.node("Ad headline") != null }
+        assertNotNull(second.node("Ad body"))
+        second.click("More").until { ad.destroyed }
+        assertTrue(ad.destroyed)
     }
 }

@@ -108,4 +108,23 @@ class RoutesTest {
         assertEquals("com.route.app", Device.nextAppInfoPage())
         assertNotNull(shell.node("0 of 1 apps stopped"))
     }
+
+    @Test
+    fun historyFollowsAStopRecordedLater_withoutPremiumItsUpgradeLinkOpensUpgradeUnavailable() {
+        Shell.store()
+        Shell.started()
+        val shell = Shell.launch()
+        val vm = shell.activity.getViewModel()
+        fun today() = shell.clickable("Today")?.let { shell.texts(it) }
+        shell.click("History").until { today() == listOf("Today", "0") && shell.clickable("Upgrade") != null }
+        assertEquals(listOf("Today", "0"), today())
+        shell.click("Home")
+        runBlocking { PreferenceDataStore(Device.app).saveHistoryEntry("com.stopped.app") }
+        shell.click("History").until { today() == listOf("Today", "1") }
+        assertEquals(listOf("Today", "1"), today())
+        // No product details from the store: the Upgrade page's button says so.
+        shell.click("Upgrade").until { vm.currentScreen.value is UpgradeScreen && shell.node("Unavailable") != null }
+        assertTrue(vm.currentScreen.value is UpgradeScreen)
+        assertNotNull(shell.node("Unavailable"))
+    }
 }
