@@ -18,6 +18,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringArrayResource
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.tasks.AppHelpers
 import com.nordator.appkiller.R
@@ -55,9 +56,9 @@ fun HistoryPage(
             HorizontalDivider()
         }
         Row(Modifier.fillMaxWidth().padding(top = 16.dp)) {
-            OutlinedButton({ onClear() }) { Text("Clear history") }
+            OutlinedButton({ onClear() }) { Text(stringResource(R.string.history_clear)) }
             if (isPremiumLocked) {
-                TextButton({ onUpgrade() }) { Text("Upgrade") }
+                TextButton({ onUpgrade() }) { Text(stringResource(R.string.screen_upgrade)) }
             }
         }
     }

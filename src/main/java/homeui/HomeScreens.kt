@@ -130,13 +130,12 @@ object HomeScreens {
     /**
      * f4.u0_2.c: the native ad slot. It asks for a native ad for its unit, with PermissionDispatcher
      * (context, the slot's state) as the loaded listener, shows a loaded ad's headline and body, and
-     * destroys the ad when the slot goes. The Mobile Ads stand-in fills none unless a test sets one.
+     * destroys the ad when the slot goes.
      */
     val nativeAdSlot: @Composable (Modifier, String, Boolean) -> Unit = { modifier, adUnitId, _ ->
         val context = LocalContext.current
         val ad = remember(adUnitId) { mutableStateOf<Any?>(null) }
         DisposableEffect(adUnitId) {
-            // onAdLoaded reads no kind; 5 is none of the dispatcher's others (6 consent, 7 acknowledge).
             AdLoader(context, adUnitId, PermissionDispatcher(context, 5, StateValue(ad))).loadAd()
             onDispose { (ad.value as NativeAd?)?.a() }
         }
