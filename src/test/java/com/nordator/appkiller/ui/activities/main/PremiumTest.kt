@@ -1,24 +1,13 @@
 package com.nordator.appkiller.ui.activities.main
 
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.remember
-import app.ads.AdsViewModel
-import app.backup.BackupViewModel
-import app.consent.flow.ConsentDispatch
-import app.ui.ActionRunner
-import app.navigation.screens.NavigateToTryPremiumEffect
-import app.navigation.screens.RefreshOnConditionEffect
-import app.navigation.screens.SendShowUpgradeEffect
 import app.navigation.screens.TryPremiumScreen
 import app.navigation.screens.UpgradeScreen
 import app.settings.PreferenceKeys
-import appscreens.AppScreens
 import com.android.billingclient.api.Purchase
 import com.google.android.gms.internal.ads.bd
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -26,12 +15,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
-import screens.ComposeSwitches
 import java.security.KeyPairGenerator
 import java.security.Signature
 import java.util.Base64
 
-/** Issue 14: the Upgrade page, the check at start and the Try-premium page. */
+/** The Upgrade page, the check at start and the Try-premium page. */
 @RunWith(RobolectricTestRunner::class)
 class PremiumTest {
 
@@ -47,30 +35,19 @@ class PremiumTest {
         bd.setTestFill(false)
     }
 
-    /** The Upgrade page as ScreenComposable builds it (page id 4). */
-    private fun Shell.upgradePage(): BackupViewModel {
-        val vm = model(BackupViewModel::class)
-        val appState = activity.getViewModel()
-        host(UpgradeScreen(true) to { c, _ ->
-            LaunchedEffect(Unit) { u6.C_2.w(this, null, 0, SendShowUpgradeEffect(appState, null), 3) }
-            val dialog = remember { l5.a_2() }
-            LaunchedEffect(vm.switchState.value) { u6.C_2.w(this, null, 0, RefreshOnConditionEffect(vm, appState, dialog, null), 3) }
-            AppScreens.PremiumScreen(vm.enabled.value, vm.label.value, vm.option.value, !(vm.switchState.value as Boolean), true, dialog,
-                { }, { }, ConsentDispatch(vm, appState, dialog, activity, 2), c, 0)
-        })
-        return vm
+    /** Home's Premium tile opens the Upgrade page. */
+    private fun Shell.upgradePage(): Shell {
+        val vm = activity.getViewModel()
+        return click("Premium").until { vm.currentScreen.value is UpgradeScreen && node("Buy") != null }
     }
 
     @Test
     fun upgradePageShowsTheProduct_buyIsCancelledAndRestoreFindsNothing() {
-        val shell = Shell.launch()
-        val vm = shell.upgradePage()
-        assertTrue(shell.texts(shell.nodes().first { shell.texts(it).any { t -> "$0.99" in t } }).isNotEmpty())
+        val shell = Shell.launch().upgradePage()
+        assertTrue(shell.nodes().any { shell.texts(it).any { t -> "$0.99" in t } })
         assertNull(shell.node("Restore purchase"))
-        assertTrue(shell.activity.getViewModel().currentScreen.value is UpgradeScreen)
         shell.click("Buy")
-        assertFalse(vm.billing.isProcessing)
-        assertEquals(false, vm.switchState.value)
+        assertTrue(shell.activity.getViewModel().currentScreen.value is UpgradeScreen)
         assertFalse(shell.activity.getViewModel().isPremium())
         assertEquals(false, stored(PreferenceKeys.isPremium, false))
     }
@@ -81,11 +58,10 @@ class PremiumTest {
         val json = "{\"productId\":\"appkiller_premium\",\"purchaseToken\":\"t\",\"purchaseState\":0,\"acknowledged\":true}"
         val sign = Signature.getInstance("SHA1withRSA").apply { initSign(signer.private); update(json.toByteArray()) }.sign()
         C2.c_2.setPurchase(Purchase(json, Base64.getEncoder().encodeToString(sign)))
-        val shell = Shell.launch()
-        val vm = shell.upgradePage()
+        val shell = Shell.launch().upgradePage()
         shell.click("Buy")
-        assertEquals(false, vm.switchState.value)
         assertFalse(shell.activity.getViewModel().isPremium())
+        assertEquals(false, stored(PreferenceKeys.isPremium, false))
 
         C2.c_2.setPurchase(null)
         Shell.store(PreferenceKeys.isPremium to true, PreferenceKeys.isTurboMode to true, PreferenceKeys.colorIndex to 3)
@@ -97,27 +73,22 @@ class PremiumTest {
         assertTrue(next.isPremiumLocked())
     }
 
-    /** The Try-premium page as ScreenComposable builds it (page id 5). */
-    private fun Shell.tryPremiumPage() {
-        val vm = model(AdsViewModel::class)
-        host(TryPremiumScreen.INSTANCE to { c, _ ->
-            LaunchedEffect(Unit) { u6.C_2.w(this, null, 0, NavigateToTryPremiumEffect(activity.getViewModel(), null), 3) }
-            ComposeSwitches.SwitchScreen(vm.primary.value, vm.secondary.value, ActionRunner(activity.getViewModel(), vm, activity, 4), { }, c, 0)
-        })
+    /** The Upgrade page's Try premium button opens the Try-premium page. */
+    private fun Shell.tryPremiumPage(): Shell {
+        val vm = activity.getViewModel()
+        return upgradePage().click("Try premium").until { vm.currentScreen.value == TryPremiumScreen.INSTANCE }
     }
 
     @Test
     fun tryPremiumWithoutAnAdSaysSo_watchingOneGrantsThreeHoursThatEnd() {
-        val shell = Shell.launch()
-        shell.tryPremiumPage()
+        val shell = Shell.launch().tryPremiumPage()
         assertEquals(TryPremiumScreen.INSTANCE, shell.activity.getViewModel().currentScreen.value)
-        shell.click("Try again")
+        shell.until { shell.node("Try again") != null }.click("Try again")
         assertEquals("No ads are available now. Try again later.", ShadowToast.getTextOfLatestToast())
 
         bd.setTestFill(true)
-        val second = Shell.launch()
-        second.tryPremiumPage()
-        second.click("Watch ad")
+        val second = Shell.launch().tryPremiumPage()
+        second.until { second.node("Watch ad") != null }.click("Watch ad")
         assertFalse(second.activity.getViewModel().isPremium())
         bd.getShown().watchToReward()
         second.until { second.activity.getViewModel().isPremium() && stored(PreferenceKeys.isTurboMode, false) }

@@ -5,7 +5,12 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -16,14 +21,18 @@ import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** MainActivity started as the launcher starts it, with what a test needs to read its screen. */
-class Shell private constructor(val activity: MainActivity) {
+/** MainActivity started as the launcher starts it (or one page shown alone), with what a test needs to read its screen. */
+class Shell private constructor(val screen: ComponentActivity) {
 
-    /** Lets the view model read its settings and Compose draw its frames. */
+    val activity: MainActivity get() = screen as MainActivity
+
+    /** Lets the view model read its settings and Compose draw its frames (state written outside Compose included). */
     fun settle(): Shell {
         repeat(40) {
+            Snapshot.sendApplyNotifications()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
             Thread.sleep(2)
         }
@@ -36,10 +45,12 @@ class Shell private constructor(val activity: MainActivity) {
         else -> null
     }
 
-    /** Every node of the merged semantics tree. */
+    /** Every node of the merged semantics trees: an open dialog's window (its own) first, then the activity's. */
     fun nodes(): List<SemanticsNode> {
-        val root = composeRoot(activity.window.decorView)!!.semanticsOwner.rootSemanticsNode
-        return generateSequence(listOf(root)) { level -> level.flatMap { it.children }.ifEmpty { null } }.flatten().toList()
+        val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
+        return listOfNotNull(dialog, screen.window.decorView).mapNotNull { composeRoot(it) }.flatMap { root ->
+            generateSequence(listOf(root.semanticsOwner.rootSemanticsNode)) { level -> level.flatMap { it.children }.ifEmpty { null } }.flatten()
+        }
     }
 
     fun texts(node: SemanticsNode): List<String> =
@@ -51,7 +62,7 @@ class Shell private constructor(val activity: MainActivity) {
 
     /** What the activity shows (Robolectric's native graphics draw it). */
     fun screenshot(): Bitmap {
-        val view = activity.window.decorView
+        val view = screen.window.decorView
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
         view.draw(Canvas(bitmap))
         return bitmap
@@ -72,5 +83,30 @@ class Shell private constructor(val activity: MainActivity) {
         fun started() = store(PreferenceKeys.isAppStarted to true)
 
         fun launch(): Shell = Shell(Robolectric.buildActivity(MainActivity::class.java).setup().get()).settle()
+
+        /** A page's composables shown alone, for a page whose view model the test drives itself. */
+        fun show(content: @Composable () -> Unit): Shell {
+            val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+            activity.setContent(content = content)
+            return Shell(activity).settle()
+        }
     }
+}
+
+/** Taps the clickable node that shows text (a clickable merges the texts inside it). */
+fun Shell.click(text: String): Shell {
+    val node: SemanticsNode = nodes().first { text in texts(it) && it.config.getOrNull(SemanticsActions.OnClick) != null }
+    node.config[SemanticsActions.OnClick].action!!.invoke()
+    return settle()
+}
+
+fun Shell.clickable(text: String): SemanticsNode? =
+    nodes().firstOrNull { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && (text in texts(n) || n.children.any { text in texts(it) }) }
+
+fun <T> stored(key: v1.e_2, default: T): T = runBlocking { PreferenceDataStore(RuntimeEnvironment.getApplication()).get(key, default) }
+
+/** Lets the app run until the condition holds (settings are written on other threads), at most a few seconds. */
+fun Shell.until(condition: () -> Boolean): Shell {
+    repeat(60) { if (condition()) return this; settle() }
+    return this
 }
