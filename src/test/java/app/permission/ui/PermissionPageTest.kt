@@ -4,27 +4,21 @@ import android.app.AppOpsManager
 import android.os.Looper
 import android.os.Process
 import android.provider.Settings
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.compose.composable
 import androidx.navigation.createGraph
-import android.view.View
-import android.view.ViewGroup
 import app.main2.MainNavigationAction
 import app.pages.ActionRunner
 import com.nordator.appkiller.R
+import com.nordator.appkiller.ui.activities.main.Shell
+import com.nordator.appkiller.ui.activities.main.click
+import com.nordator.appkiller.ui.activities.main.until
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -47,11 +41,8 @@ class PermissionPageTest {
         idle()
     }
 
-    /** Lets the coroutines run and Compose draw its next frames. */
-    private fun idle() = repeat(20) {
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
-        Thread.sleep(2)
-    }
+    /** Lets the coroutines run. */
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** A nav controller on the permission page, above the page it came from. */
     private fun nav() = S1.H(app).apply {
@@ -61,37 +52,14 @@ class PermissionPageTest {
     }
 
     /** The page as the navigation graph joins it (ScreenComposable page id 2). */
-    private fun show(vm: PermissionViewModel, nav: S1.H): ComponentActivity {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+    private fun show(vm: PermissionViewModel, nav: S1.H): Shell {
         val notAllowed = ActionRunner(vm, 6, nav)
         val back = MainNavigationAction(nav, 3)
-        activity.setContent {
+        return Shell.show {
             PermissionChecks.PermissionContent(vm.state.h(), vm::openAccessibilitySettings, vm::openPipSettings,
                 vm::openOverlaySettings, vm::openUsageAccessSettings, notAllowed, back, currentComposer, 0)
         }
-        idle()
-        return activity
     }
-
-    private fun nodes(activity: ComponentActivity): List<SemanticsNode> {
-        fun root(view: View): ViewRootForTest? = when (view) {
-            is ViewRootForTest -> view
-            is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { root(view.getChildAt(it)) }
-            else -> null
-        }
-        val top = root(activity.window.decorView)!!.semanticsOwner.rootSemanticsNode
-        return generateSequence(listOf(top)) { l -> l.flatMap { it.children }.ifEmpty { null } }.flatten().toList()
-    }
-
-    private fun click(activity: ComponentActivity, text: String) {
-        val node = nodes(activity).first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
-        generateSequence(node) { it.parent }.first { SemanticsActions.OnClick in it.config }
-            .config[SemanticsActions.OnClick].action!!.invoke()
-        idle()
-    }
-
-    private fun shows(activity: ComponentActivity, id: Int) =
-        nodes(activity).any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == app.getString(id) } }
 
     @Test
     fun eachTypeShowsItsStateAndOpensItsSettingsScreen() {
@@ -108,8 +76,8 @@ class PermissionPageTest {
         for ((type, title, action) in cases) {
             val vm = model(type)
             val page = show(vm, nav())
-            assertEquals(true, shows(page, title))
-            click(page, app.getString(R.string.resume_btn))
+            assertNotNull(page.node(app.getString(title)))
+            page.click(app.getString(R.string.resume_btn))
             assertEquals(action, shadowOf(app).nextStartedActivity.action)
         }
         assertEquals(listOf(0, 2, 3, 4), cases.map { model(it.first).state.h() })
@@ -132,21 +100,19 @@ class PermissionPageTest {
         ShadowSettings.setCanDrawOverlays(false)
         val vm = model(PermissionType.OVERLAY)
         val nav = nav()
-        show(vm, nav)
+        val page = show(vm, nav)
         assertEquals("permission", nav.currentDestination!!.route)
 
         ShadowSettings.setCanDrawOverlays(true)
         recheck(vm)
         assertEquals(5, vm.state.h())
-        // Robolectric's shared sandbox does not always deliver the frame that recomposes the first
-        // page: then the page is drawn again, as on resume.
-        if (nav.currentDestination!!.route == "permission") show(vm, nav)
+        page.until { nav.currentDestination!!.route == "from" }
         assertEquals("from", nav.currentDestination!!.route)
 
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES, "")
         val denied = model(PermissionType.ACCESSIBILITY)
         val nav2 = nav()
-        click(show(denied, nav2), app.getString(R.string.permission_not_now))
+        show(denied, nav2).click(app.getString(R.string.permission_not_now))
         assertEquals(app.getString(R.string.some_permission_are_not_allowed), ShadowToast.getTextOfLatestToast())
         assertEquals("from", nav2.currentDestination!!.route)
     }
