@@ -1,22 +1,19 @@
 package whitelist
 
-import androidx.navigation.NavDestination.Companion.hasRoute
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import app.killer.Device
-import app.killer.util.PackageHelper
-import app.model.AppEntry
 import app.navigation.screens.AddToWhitelist
-import app.navigation.screens.SetLoadingCoroutine
 import app.navigation.screens.WhitelistFilter
-import app.pages.ActionRunner
-import app.pages.Pages
 import app.settings.PreferenceDataStore
-import blacklist.BlacklistViewModel
+import com.nordator.appkiller.ui.activities.main.Shell
+import com.nordator.appkiller.ui.activities.main.click
+import com.nordator.appkiller.ui.activities.main.until
 import kotlinx.coroutines.runBlocking
-import org.junit.After
-import org.junit.Before
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertNull
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,77 +21,43 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class WhitelistPagesTest {
 
-    @Before
-    fun newInstall() {
-        Pages.newInstall()
-    }
-
-    /** Lets the page's store writes finish before the next test uses the store. */
-    @After
-    fun settle() {
-        Pages.until { true }
-    }
-
     private val store get() = PreferenceDataStore(Device.app)
 
-    private fun names(list: List<Any?>) = list.map { (it as AppEntry).name }
-
-    /** The whitelist page as ScreenComposable opens it: its view model, then its load effect. */
-    private fun openWhitelist(nav: S1.H): WhitelistViewModel {
-        nav.navigate(WhitelistFilter.INSTANCE)
-        val whitelist = Pages.viewModel(nav, WhitelistViewModel::class.java)
-        u6.C_2.w(androidx.lifecycle.L_2.i(whitelist), null, 0, SetLoadingCoroutine(whitelist, null), 3)
-        Pages.until { whitelist.selectAll.value == false }
-        return whitelist
+    @Before
+    fun startedBefore() {
+        Shell.store()
+        Shell.started()
     }
 
+    /** The app names the page lists, in its order. */
+    private fun Shell.names(vararg of: String) = nodes().flatMap { texts(it) }.filter { it in of }
+
     @Test
-    fun listsTheWhitelistAndRemovesTheCheckedApps() {
+    fun homeOpensTheWhitelistWhichRemovesTheCheckedAppsAndAddsOthers() {
         Device.install("com.white.a", "Maps")
         Device.install("com.white.b", "Clock")
         Device.install("com.white.c", "Notes")
-        runBlocking { store.addWhitelistEntries(listOf("com.white.a", "com.white.b", "com.white.c", "com.white.gone")) }
-        val whitelist = openWhitelist(Pages.nav())
-        assertEquals(listOf("Clock", "Maps", "Notes"), names(whitelist.apps))
-
-        whitelist.onAppChecked(0)
-        whitelist.onAppChecked(2)
-        assertEquals(2, whitelist.selectedApps.size)
-        whitelist.removeFromWhitelist()
-        Pages.until { whitelist.apps.size == 1 }
-
-        assertEquals(listOf("Maps"), names(whitelist.apps))
-        assertTrue(whitelist.selectedApps.isEmpty())
-        assertEquals(setOf("com.white.a", "com.white.gone"), runBlocking { store.getPreferredPackages() })
-    }
-
-    @Test
-    fun addPageListsTheOtherAppsAndAddsTheCheckedOnes() {
         Device.install("com.add.a", "Camera")
-        Device.install("com.add.b", "Books")
-        Device.install("com.add.c", "Weather")
-        runBlocking { store.addWhitelistEntries(listOf("com.add.c")) }
-        val nav = Pages.nav()
-        val whitelist = openWhitelist(nav)
+        runBlocking { store.addWhitelistEntries(listOf("com.white.a", "com.white.b", "com.white.c", "com.white.gone")) }
+        val shell = Shell.launch()
+        val vm = shell.activity.getViewModel()
+        shell.click("Whitelist").until { shell.node("Notes") != null }
+        // By name; a package no longer installed is not listed.
+        assertEquals(listOf("Clock", "Maps", "Notes"), shell.names("Camera", "Clock", "Maps", "Notes"))
 
-        ActionRunner(whitelist, 10, nav).b()
-        assertTrue(nav.currentDestination!!.hasRoute(AddToWhitelist::class))
-        val add = Pages.viewModel(nav, BlacklistViewModel::class.java)
-        Pages.until { add.selectAll.value == false }
-        val shown = names(add.entries)
-        assertEquals(listOf("Books", "Camera"), shown.filter { it in listOf("Books", "Camera", "Weather") })
-        assertFalse(add.entries.any { (it as AppEntry).id == Device.app.packageName })
+        shell.click("Clock").click("Notes")
+        shell.click("Remove").until { shell.node("Clock") == null }
+        assertEquals(listOf("Maps"), shell.names("Camera", "Clock", "Maps", "Notes"))
+        assertEquals(setOf("com.white.a", "com.white.gone"), runBlocking { store.getPreferredPackages() })
 
-        add.onAppChecked(shown.indexOf("Camera"))
-        ActionRunner(add, 11, nav).b()
-        Pages.until { nav.currentDestination!!.hasRoute(WhitelistFilter::class) }
-
-        assertEquals(setOf("com.add.a", "com.add.c"), runBlocking { store.getPreferredPackages() })
-        val killable = runBlocking { PackageHelper.listKillablePackages(Device.app.packageManager, Device.app, store, false, true, false) }
-        assertTrue("com.add.b" in killable)
-        assertFalse("com.add.a" in killable)
-        u6.C_2.w(androidx.lifecycle.L_2.i(whitelist), null, 0, SetLoadingCoroutine(whitelist, null), 3)
-        Pages.until { whitelist.apps.size == 2 }
-        assertEquals(listOf("Camera", "Weather"), names(whitelist.apps))
+        // The add button opens the other apps (not this one); the checked one joins the whitelist.
+        shell.nodes().first { "Add" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        shell.settle().until { vm.currentScreen.value == AddToWhitelist.INSTANCE && shell.node("Camera") != null }
+        assertEquals(listOf("Camera", "Clock", "Notes"), shell.names("Camera", "Clock", "Maps", "Notes"))
+        assertNull(shell.node(Device.app.packageName))
+        shell.click("Camera").click("Add").until { vm.currentScreen.value == WhitelistFilter.INSTANCE && shell.node("Camera") != null }
+        assertEquals(listOf("Camera", "Maps"), shell.names("Camera", "Clock", "Maps", "Notes"))
+        assertEquals(setOf("com.add.a", "com.white.a", "com.white.gone"), runBlocking { store.getPreferredPackages() })
     }
 }

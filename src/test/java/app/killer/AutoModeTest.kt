@@ -84,7 +84,6 @@ class AutoModeTest {
         val forceStop = button("Force stop")
         service.onAccessibilityEvent(settingsWindow(forceStop))
         Thread.sleep(300)
-        Device.waitUntil { true }
         assertFalse(clicked(forceStop))
         assertFalse(done)
     }

@@ -14,6 +14,10 @@ import app.progress.ProgressViewModel
 import app.settings.PreferenceDataStore
 import app.settings.PreferenceKeys
 import app.ui.KillerUiState
+import com.nordator.appkiller.ui.activities.main.Shell
+import com.nordator.appkiller.ui.activities.main.click
+import com.nordator.appkiller.ui.activities.main.stored
+import com.nordator.appkiller.ui.activities.main.until
 import com.nordator.appkiller.services.AppAccessService
 import com.nordator.appkiller.ui.activities.pip.PipActivity
 import kotlinx.coroutines.MainScope
@@ -24,6 +28,7 @@ import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,7 +46,6 @@ class RunningAppsPageTest {
 
     @After
     fun tearDown() {
-        Pages.until { true }
         AppAccessService.instance = null
     }
 
@@ -59,6 +63,27 @@ class RunningAppsPageTest {
     private fun start(page: PageViewModel, nav: S1.H, mode: Int) {
         u6.C_2.w(androidx.lifecycle.L_2.i(page), null, 0, PageLoadJob(page, mode, NavActionHandler(nav, 3), KillerUiState(1, 0, false), PacksListBuilder(mode, 1, nav), null), 3)
         Pages.idle()
+    }
+
+    @Test
+    fun homeOpensTheRunningAppsAndStopAsksForTheModeThenRunsTheCheckedAppsByHand() {
+        Device.install("com.list.a", "Music")
+        Device.install("com.list.b", "Games")
+        Shell.started()
+        val shell = Shell.launch()
+        val vm = shell.activity.getViewModel()
+        shell.click("Running apps").until { shell.node("Games") != null }
+        shell.click("Music").click("Stop")
+        // No mode chosen yet: the dialog asks, Automatic preselected.
+        assertNotNull(shell.node("Remember my choice"))
+        shell.click("Manual").click("Continue").until { vm.currentScreen.value is NonPipUser }
+
+        // The page for stopping by hand opens the checked app's App-info page.
+        assertEquals("com.list.a", Device.nextAppInfoPage())
+        assertNotNull(shell.until { shell.node("0 of 1 apps stopped") != null }.node("0 of 1 apps stopped"))
+        shell.until { stored(PreferenceKeys.lastModeIndex, -1) == 0 }
+        assertEquals(0, stored(PreferenceKeys.lastModeIndex, -1))
+        assertEquals(2, stored(PreferenceKeys.modeIndex, 2))
     }
 
     @Test
