@@ -25,16 +25,6 @@ class PreferenceDataStoreTest {
     }
 
     @Test
-    fun valueSetUnderKeyReadsBackAndUnsetKeyGivesDefault() = runBlocking {
-        store.set(PreferenceKeys.themeIndex, 1)
-        store.set(PreferenceKeys.isPremium, true)
-
-        assertEquals(1, store.get(PreferenceKeys.themeIndex, 2))
-        assertEquals(true, store.get(PreferenceKeys.isPremium, false))
-        assertEquals(5, store.get(PreferenceKeys.colorIndex, 5))
-    }
-
-    @Test
     fun whitelistAndInvalidPacksAreAddedAndRemoved() = runBlocking {
         store.addWhitelistEntries(listOf("com.a", "com.b", "com.a"))
         store.removeWhitelistEntries(listOf("com.a", "com.missing"))

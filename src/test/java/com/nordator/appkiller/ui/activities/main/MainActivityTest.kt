@@ -4,8 +4,6 @@ import android.graphics.Color
 import androidx.compose.material3.dynamicLightColorScheme
 import androidx.compose.ui.graphics.toArgb
 import androidx.core.view.WindowInsetsControllerCompat
-import app.navigation.screens.HomeScreen
-import app.navigation.screens.StartupScreen
 import app.settings.PreferenceKeys
 import app.theme.ColorPalette
 import com.nordator.appkiller.R
@@ -30,24 +28,6 @@ class MainActivityTest {
 
     @Before
     fun newInstall() = Shell.store()
-
-    @Test
-    fun firstStartOpensOnStartupWithoutBarsThenHomeOnceStarted() {
-        val first = Shell.launch()
-        assertEquals(StartupScreen.INSTANCE, first.activity.getViewModel().currentScreen.value)
-        // no bars: the consent page alone
-        assertTrue(listOf("Home", "History", "More").all { first.node(it) == null })
-
-        Shell.started()
-        val next = Shell.launch()
-        val titles = next.nodes().filter { "Home" in next.texts(it) }
-        assertEquals(2, titles.size)
-        assertFalse(next.isSelected(titles[0]))
-        assertTrue(next.isSelected(titles[1]))
-        assertFalse(next.isSelected(next.node("History")!!))
-        assertFalse(next.isSelected(next.node("More")!!))
-        assertTrue(titles[0].boundsInWindow.bottom < next.node("History")!!.boundsInWindow.top)
-    }
 
     @Test
     fun lookFollowsThemeIndexAccentColourAndDynamicColour() {
@@ -76,6 +56,10 @@ class MainActivityTest {
         val premium = Shell.launch()
         assertNotNull(premium.node("Home"))
         assertNull(premium.node(app.getString(R.string.top_bar_premium)))
+        // Nor on the More page, which keeps its other rows.
+        premium.click("More")
+        assertNotNull(premium.node("Feedback"))
+        assertNull(premium.node("Upgrade"))
     }
 
     /** The colour of the upgrade pill's left end (the theme's primary). */

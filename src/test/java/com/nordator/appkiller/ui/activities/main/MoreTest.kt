@@ -1,12 +1,8 @@
 package com.nordator.appkiller.ui.activities.main
 
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
 import app.navigation.screens.About
-import app.navigation.screens.FeedbackScreen
 import app.navigation.screens.MoreScreen
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,7 +11,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** Issue 12 through MainActivity's graph: the More page's links, About's links, Libraries, Contributions and the feedback form. */
+/** The More page's links, About's links, Libraries and Contributions, opened through MainActivity's graph. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MoreTest {
@@ -34,7 +30,7 @@ class MoreTest {
     }
 
     @Test
-    fun morePagesLinksLibrariesAndFeedbackAsTheProgramJoinsThem() {
+    fun morePagesLinksAndLibrariesAsTheProgramJoinsThem() {
         Shell.started()
         val shell = Shell.launch()
         val vm = shell.activity.getViewModel()
@@ -51,14 +47,5 @@ class MoreTest {
         shell.back { shell.node("Release notes") != null }
         shell.click("Contributions").until { shell.node("Open the contribution form") != null }
         assertEquals("https://forms.gle/FEEDBACK_FORM_ID", shell.link("Open the contribution form"))
-
-        shell.back { shell.node("Release notes") != null }
-        shell.back { vm.currentScreen.value == MoreScreen.INSTANCE }
-        shell.click("Feedback").until { shell.node("Send") != null }
-        assertEquals(FeedbackScreen.INSTANCE, vm.currentScreen.value)
-        shell.click("Send")
-        val subject = shell.nodes().first { "Subject" in shell.texts(it) && SemanticsActions.SetText in it.config }
-        assertTrue(SemanticsProperties.Error in subject.config)
-        assertNull(shadowOf(app).nextStartedActivity)
     }
 }

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 13: the introduction, the startup sequence and the GDPR page. */
+/** The introduction, the startup sequence and the GDPR page. */
 @RunWith(RobolectricTestRunner::class)
 class StartupTest {
 
