@@ -6,6 +6,7 @@ import app.killer.Device.settingsWindow
 import app.settings.PreferenceDataStore
 import app.settings.PreferenceKeys
 import com.nordator.appkiller.services.AppAccessService
+import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -15,6 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class AutoModeTest {
@@ -86,5 +88,19 @@ class AutoModeTest {
         Thread.sleep(300)
         assertFalse(clicked(forceStop))
         assertFalse(done)
+    }
+
+    @Test
+    fun anAppInfoPageThatCannotOpenEndsThePackageAndTheRun() {
+        Device.install("com.noinfo.a")
+        shadowOf(Device.app).checkActivities(true)
+        Device.connectService()
+        var done = false
+        val controller = AppKillerController(Device.app, PreferenceDataStore(Device.app))
+
+        controller.startAppKiller(arrayListOf("com.noinfo.a"), true, {}, { done = true })
+
+        // The run's coroutine ends as well, instead of waiting for a step that never started.
+        Device.waitUntil { done && controller.scope.coroutineContext.job.children.none() }
     }
 }

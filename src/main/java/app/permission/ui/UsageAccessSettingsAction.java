@@ -15,8 +15,8 @@ import lambdas.SuspendLambda;
 import results.ResultUtils;
 
 /**
- * Opens usage access settings; any failure is ignored, with no fallback screen or message, unlike
- * the other settings actions.
+ * Opens usage access settings; if that screen cannot be started, the general settings open, as for
+ * the accessibility action.
  */
 public final class UsageAccessSettingsAction extends SuspendLambda implements TwoArgFunction {
     public final PermissionViewModel owner;
@@ -49,6 +49,10 @@ public final class UsageAccessSettingsAction extends SuspendLambda implements Tw
             intent.setFlags(1417707520);
             permissionViewModel.context.startActivity(intent);
         } catch (Exception e) {
+            Intent intent2 = new Intent();
+            intent2.setAction("android.settings.SETTINGS");
+            intent2.setFlags(1417707520);
+            this.owner.context.startActivity(intent2);
         }
         return UnitValue.INSTANCE;
     }
