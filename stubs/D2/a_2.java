@@ -59,11 +59,11 @@ public final class a_2 {
     public static void h(boolean isBillingSupported, boolean isPremiumLocked, boolean dark, i6.a_2 onUserGuide,
             i6.a_2 onFeedback, i6.a_2 onAbout, i6.a_2 onOtherApps, i6.a_2 onSettings, i6.a_2 onDock, i6.a_2 onUpgrade,
             N.q_2 composer, int changed) {
-        composer.T(-1838478446);
+        composer.startRestartGroup(-1838478446);
         app.ui.more.MorePages.MoreList(isBillingSupported, isPremiumLocked, dark, onUserGuide, onFeedback, onAbout,
                 onOtherApps, onSettings, onDock, onUpgrade, composer.real, 0);
         composer.sync();
-        N.q0_2 scope = composer.r();
+        N.q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.ui.more.ScaffoldContent(isBillingSupported, isPremiumLocked, dark, onUserGuide, onFeedback,
                     onAbout, onOtherApps, onSettings, onDock, onUpgrade, changed);

@@ -54,25 +54,25 @@ public final class q_2 {
     }
 
     /** skipping */
-    public boolean x() {
+    public boolean getSkipping() {
         return sync().real.getSkipping();
     }
 
     /** skipToGroupEnd */
-    public void L() {
+    public void skipToGroupEnd() {
         real.skipToGroupEnd();
         sync();
     }
 
     /** startReplaceGroup */
-    public void R(int key) {
+    public void startReplaceGroup(int key) {
         real.startReplaceGroup(key);
         groups.push(REPLACE);
         sync();
     }
 
     /** startReplaceableGroup */
-    public void S(int key) {
+    public void startReplaceableGroup(int key) {
         real.startReplaceableGroup(key);
         groups.push(REPLACEABLE);
         sync();
@@ -91,107 +91,107 @@ public final class q_2 {
     }
 
     /** startRestartGroup */
-    public q_2 T(int key) {
+    public q_2 startRestartGroup(int key) {
         of(real.startRestartGroup(key));
         return sync();
     }
 
     /** endRestartGroup: the scope whose field d the caller sets to its restart lambda. */
-    public q0_2 r() {
+    public q0_2 endRestartGroup() {
         androidx.compose.runtime.ScopeUpdateScope scope = real.endRestartGroup();
         sync();
         return scope == null ? null : new q0_2(scope);
     }
 
     /** startDefaults */
-    public void N() {
+    public void startDefaults() {
         real.startDefaults();
         sync();
     }
 
     /** endDefaults */
-    public void q() {
+    public void endDefaults() {
         real.endDefaults();
         sync();
     }
 
     /** defaultsInvalid */
-    public boolean w() {
+    public boolean getDefaultsInvalid() {
         return real.getDefaultsInvalid();
     }
 
     /** startReusableNode */
-    public void V() {
+    public void startReusableNode() {
         real.startReusableNode();
         sync();
     }
 
     /** startNode */
-    public void P() {
+    public void startNode() {
         real.startNode();
         sync();
     }
 
     /** createNode */
-    public void l(Object factory) {
+    public void createNode(Object factory) {
         real.createNode((kotlin.jvm.functions.Function0) factory);
         sync();
     }
 
     /** useNode */
-    public void e0() {
+    public void useNode() {
         real.useNode();
         sync();
     }
 
     /** currentCompositionLocalMap */
-    public m0_2 m() {
+    public m0_2 getCurrentCompositionLocalMap() {
         return new m0_2.Wrapper(real.getCurrentCompositionLocalMap());
     }
 
     /** rememberedValue: the real Empty comes back as N.m_2.a. */
-    public Object G() {
+    public Object rememberedValue() {
         Object value = real.rememberedValue();
         return value == Composer.Companion.getEmpty() ? m_2.a : value;
     }
 
     /** updateRememberedValue */
-    public void b0(Object value) {
+    public void updateRememberedValue(Object value) {
         real.updateRememberedValue(value == m_2.a ? Composer.Companion.getEmpty() : value);
     }
 
     /** changedInstance */
-    public boolean h(Object value) {
+    public boolean changedInstance(Object value) {
         return real.changedInstance(value);
     }
 
     /** changed(Object) */
-    public boolean f(Object value) {
+    public boolean changed(Object value) {
         return real.changed(value);
     }
 
     /** changed(Int) */
-    public boolean d(int value) {
+    public boolean changed(int value) {
         return real.changed(value);
     }
 
     /** changed(Boolean) */
-    public boolean g(boolean value) {
+    public boolean changed(boolean value) {
         return real.changed(value);
     }
 
     /** changed(Long) */
-    public boolean e(long value) {
+    public boolean changed(long value) {
         return real.changed(value);
     }
 
     /** changed(Float) */
-    public boolean c(float value) {
+    public boolean changed(float value) {
         return real.changed(value);
     }
 
     /** consume: the value under the scrambled type the code casts it to. */
-    public Object k(Object local) {
+    public Object consume(Object local) {
         return arg(real.consume((CompositionLocal) local));
     }
 

@@ -36,10 +36,10 @@ public final class u0_2 {
     /** The Contributions page; onOpenForm opens the contribution form. */
     public static void a(i6.a_2 onOpenForm, N.q_2 composer, int changed) {
         // consent/flow SettingsContent kind 2 is its restart lambda
-        composer.T(-1969473130);
+        composer.startRestartGroup(-1969473130);
         app.ui.more.MorePages.Contributions(onOpenForm, composer.real, 0);
         composer.sync();
-        N.q0_2 scope = composer.r();
+        N.q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.consent.flow.SettingsContent(onOpenForm, changed, 2);
         }

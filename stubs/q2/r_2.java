@@ -24,11 +24,11 @@ public final class r_2 {
     // The app details page (AppListComposables.AppInfoScreen in ScreenComposable); AppInfoScreenContent is its restart block.
     public static void d(app.model.AppDetails details, boolean isPremiumLocked, boolean darkTheme, i6.a_2 onCheckForUpdate,
             i6.a_2 onLaunch, i6.a_2 onOpenSettings, i6.c_2 onUninstall, N.q_2 composer, int changed) {
-        composer.T(-1313409227);
+        composer.startRestartGroup(-1313409227);
         app.appinfo.AppInfoPageKt.AppInfoPage(details, isPremiumLocked, darkTheme, onCheckForUpdate, onLaunch, onOpenSettings, onUninstall,
                 composer.real, 0);
         composer.sync();
-        N.q0_2 scope = composer.r();
+        N.q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.appinfo.AppInfoScreenContent(details, isPremiumLocked, darkTheme, onCheckForUpdate, onLaunch, onOpenSettings,
                     onUninstall, changed);

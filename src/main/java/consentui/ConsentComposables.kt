@@ -99,15 +99,15 @@ object ConsentComposables {
     /** PanelContent is its restart lambda. */
     @JvmStatic
     fun PageIndicator(state: w.d_2, modifier: Z.o_2, width: Float, height: Float, active: Long, inactive: Long, composer: N.q_2, changed: Int) {
-        composer.T(-1098734112)
+        composer.startRestartGroup(-1098734112)
         N.q_2.composable(indicator, composer, 0, state, modifier, width, height, active, inactive)
-        composer.r()?.d = PanelContent(state, modifier, width, height, active, inactive, changed)
+        composer.endRestartGroup()?.d = PanelContent(state, modifier, width, height, active, inactive, changed)
     }
 
     @JvmStatic
     fun ConsentScreen(visible: Boolean, onFinish: i6.a_2, onPrivacy: i6.a_2, onReset: i6.a_2, onRequestPermission: i6.a_2, composer: N.q_2, changed: Int) {
-        composer.T(-2068716309)
+        composer.startRestartGroup(-2068716309)
         N.q_2.composable(screen, composer, 0, visible, onFinish, onPrivacy, onReset, onRequestPermission)
-        composer.r()?.d = ScreenContent(visible, onFinish, onPrivacy, onReset, onRequestPermission, changed)
+        composer.endRestartGroup()?.d = ScreenContent(visible, onFinish, onPrivacy, onReset, onRequestPermission, changed)
     }
 }

@@ -29,13 +29,13 @@ public final class ActionButtonContent implements i6.f_2 {
       q_2 composer = (q_2)composerArg;
       int changed = ((Number)changedArg).intValue();
       j_2.f(scope, "$this$Button");
-      if ((changed & 17) == 16 && composer.x()) {
-         composer.L();
+      if ((changed & 17) == 16 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          String text = u0_2.x(2131755078, composer);
-         I c = ((S1_2)composer.k(T1_2.a)).k;
+         I c = ((S1_2)composer.consume(T1_2.a)).k;
          y_2 fontWeight = y_2.q;
-         K1_2.b(text, null, ((K.S_2)composer.k(U_2.a)).b, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, composer, 196608, 0, 65498);
+         K1_2.b(text, null, ((K.S_2)composer.consume(U_2.a)).b, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, composer, 196608, 0, 65498);
       }
 
       return W5.y_2.a;

@@ -26,9 +26,9 @@ object NavHostContent {
     /** The composable call; ScreenRenderer is its restart block. */
     @JvmStatic
     fun render(padding: t.K_2, navController: S1.H, viewModel: AppKillerViewModel, composer: N.q_2, changed: Int) {
-        composer.T(-1466727716)
+        composer.startRestartGroup(-1466727716)
         N.q_2.composable(host, composer, changed and 1, padding.real, navController, viewModel)
-        composer.r()?.d = ScreenRenderer(padding, navController, viewModel, changed)
+        composer.endRestartGroup()?.d = ScreenRenderer(padding, navController, viewModel, changed)
     }
 
     /** kotlin.lazy(mode, initializer), which R8 moved into this class. */

@@ -93,8 +93,8 @@ public final class HomeScreenContent implements i6.e_2 {
         q_2 composer = (q_2) obj;
         // When the low two bits of the flags are 2 and composer.x() allows it, composer.L() skips
         // the whole body and the previous output is kept.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             o_2 modifier = Z.l_2.a;
             o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
@@ -105,18 +105,18 @@ public final class HomeScreenContent implements i6.e_2 {
             t.d_2 topArrangement = t.k_2.c;
             t_2 columnPolicy = r_2.a(topArrangement, centerHorizontally, composer, 48);
             int columnHash = composer.P;
-            m0_2 columnLocals = composer.m();
+            m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             o_2 columnMaterialized = Z.a_2.d(composer, columnModifier);
             y0.j_2.k_3.getClass();
             n_2 nodeFactory = y0.i_2.b;
             // Each layout node opens here: a new node when composer.O_3 is set, otherwise the
             // existing one is reused. It must later be closed by composer.p(true), and the setter
             // order below is the same for every node.
-            composer.V();
+            composer.startReusableNode();
             if (composer.O_3) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             y0.h_2 setMeasurePolicy = y0.i_2.e;
             N.e_2.V(composer, setMeasurePolicy, columnPolicy);
@@ -125,13 +125,13 @@ public final class HomeScreenContent implements i6.e_2 {
             y0.h_2 setCompositeHash = y0.i_2.f;
             // The composite hash is written only on insertion or when the stored value differs
             // from columnHash.
-            if (composer.O_3 || !j6.j_2.a(composer.G(), columnHash)) {
+            if (composer.O_3 || !j6.j_2.a(composer.rememberedValue(), columnHash)) {
                 p_2.i(columnHash, composer, columnHash, setCompositeHash);
             }
             y0.h_2 setModifier = y0.i_2.c;
             N.e_2.V(composer, setModifier, columnMaterialized);
             // Loading indicator
-            composer.R(-1966692158);
+            composer.startReplaceGroup(-1966692158);
             // This local shadows the field and is read again for the count text and the settings
             // action key.
             boolean countHidden = this.countHidden;
@@ -139,7 +139,7 @@ public final class HomeScreenContent implements i6.e_2 {
                 i1_2.c(androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, composer, 6);
             }
             composer.p(false);
-            composer.R(-1966687844);
+            composer.startReplaceGroup(-1966687844);
             S_2 rowScope = S_2.a;
             Z.f_2 centerVertically = Z.b_2.v;
             // The slot reads back as this marker only when nothing has been stored yet, which
@@ -149,16 +149,16 @@ public final class HomeScreenContent implements i6.e_2 {
             if (this.showWarning) {
                 o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                 Object localColorScheme = U_2.a;
-                o_2 bannerBackground = androidx.compose.foundation.a_2.a(fillMaxWidth, ((K.S_2) composer.k(localColorScheme)).y, K_2.a);
-                composer.R(-1966680855);
+                o_2 bannerBackground = androidx.compose.foundation.a_2.a(fillMaxWidth, ((K.S_2) composer.consume(localColorScheme)).y, K_2.a);
+                composer.startReplaceGroup(-1966680855);
                 OnStateChanged onShow = this.onShowClick;
                 // The show callback is rebuilt only when onShow changes or the slot is empty.
                 // Other passes reuse the stored instance, so the clickable sees the same object.
-                boolean showChanged = composer.f(onShow);
-                Object showAction = composer.G();
+                boolean showChanged = composer.changed(onShow);
+                Object showAction = composer.rememberedValue();
                 if (showChanged || showAction == emptyMarker) {
                     showAction = new E5.i_2(0, onShow, OnStateChanged.class, "show", "show()V", 0, 28);
-                    composer.b0(showAction);
+                    composer.updateRememberedValue(showAction);
                 }
                 i6.a_2 showReference = (i6.a_2) showAction;
                 composer.p(false);
@@ -167,17 +167,17 @@ public final class HomeScreenContent implements i6.e_2 {
                 o_2 bannerModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.d(bannerBackground, false, null, (i6.a_2) showReference, 7), 0.0f, 12, 1);
                 Q_2 bannerPolicy = P_2.a(t.k_2.a, centerVertically, composer, 48);
                 int bannerHash = composer.P;
-                m0_2 bannerLocals = composer.m();
+                m0_2 bannerLocals = composer.getCurrentCompositionLocalMap();
                 o_2 bannerMaterialized = Z.a_2.d(composer, bannerModifier);
-                composer.V();
+                composer.startReusableNode();
                 if (composer.O_3) {
-                    composer.l(nodeFactory);
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.e0();
+                    composer.useNode();
                 }
                 N.e_2.V(composer, setMeasurePolicy, bannerPolicy);
                 N.e_2.V(composer, setLocals, bannerLocals);
-                if (composer.O_3 || !j6.j_2.a(composer.G(), bannerHash)) {
+                if (composer.O_3 || !j6.j_2.a(composer.rememberedValue(), bannerHash)) {
                     p_2.i(bannerHash, composer, bannerHash, setCompositeHash);
                 }
                 N.e_2.V(composer, setModifier, bannerMaterialized);
@@ -211,10 +211,10 @@ public final class HomeScreenContent implements i6.e_2 {
                     m0.e_2.a(iconBuilder, path.l, fill);
                     warningIcon = D2.a_2.b = iconBuilder.b();
                 }
-                x0_2.b(warningIcon, warningIconModifier, ((K.S_2) composer.k(localColorScheme)).w, composer, 432, 0);
+                x0_2.b(warningIcon, warningIconModifier, ((K.S_2) composer.consume(localColorScheme)).w, composer, 432, 0);
                 o_2 warningTextModifier = S_2.a(rowScope, modifier);
                 String warningText = u0_2.x(2131755125, composer);
-                I warningStyle = ((S1_2) composer.k(T1_2.a)).l;
+                I warningStyle = ((S1_2) composer.consume(T1_2.a)).l;
                 K1_2.b(warningText, warningTextModifier, 0L, 0L, null, null, null, 0L, null, null, y2.f_2.K(20), 0, false, 0, 0, null, warningStyle, composer, 0, 6, 64508);
                 o_2 arrowModifier = androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, 0.0f, bannerPadding, 0.0f, 11);
                 m0.f_2 arrowIcon = u0_2.a_3;
@@ -251,17 +251,17 @@ public final class HomeScreenContent implements i6.e_2 {
             o_2 boxModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, smallSpacing, 0.0f, 0.0f, 13), 160);
             F boxPolicy = t.o_2.e(Z.b_2.p, false);
             int boxHash = composer.P;
-            m0_2 boxLocals = composer.m();
+            m0_2 boxLocals = composer.getCurrentCompositionLocalMap();
             o_2 boxMaterialized = Z.a_2.d(composer, boxModifier);
-            composer.V();
+            composer.startReusableNode();
             if (composer.O_3) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             N.e_2.V(composer, setMeasurePolicy, boxPolicy);
             N.e_2.V(composer, setLocals, boxLocals);
-            if (composer.O_3 || !j6.j_2.a(composer.G(), boxHash)) {
+            if (composer.O_3 || !j6.j_2.a(composer.rememberedValue(), boxHash)) {
                 p_2.i(boxHash, composer, boxHash, setCompositeHash);
             }
             N.e_2.V(composer, setModifier, boxMaterialized);
@@ -270,17 +270,17 @@ public final class HomeScreenContent implements i6.e_2 {
             x0_2.a(M6.b_2.R(2131230823, composer, 0), fillMaxSize, n1_2.l(composer).a, composer, 432, 0);
             t_2 countPolicy = r_2.a(topArrangement, centerHorizontally, composer, 48);
             int countHash = composer.P;
-            m0_2 countLocals = composer.m();
+            m0_2 countLocals = composer.getCurrentCompositionLocalMap();
             o_2 countMaterialized = Z.a_2.d(composer, modifier);
-            composer.V();
+            composer.startReusableNode();
             if (composer.O_3) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             N.e_2.V(composer, setMeasurePolicy, countPolicy);
             N.e_2.V(composer, setLocals, countLocals);
-            if (composer.O_3 || !j6.j_2.a(composer.G(), countHash)) {
+            if (composer.O_3 || !j6.j_2.a(composer.rememberedValue(), countHash)) {
                 p_2.i(countHash, composer, countHash, setCompositeHash);
             }
             N.e_2.V(composer, setModifier, countMaterialized);
@@ -305,61 +305,61 @@ public final class HomeScreenContent implements i6.e_2 {
             t.b_2 startArrangement = t.k_2.a;
             Q_2 menuPolicy = P_2.a(startArrangement, centerVertically, composer, 48);
             int menuHash = composer.P;
-            m0_2 menuLocals = composer.m();
+            m0_2 menuLocals = composer.getCurrentCompositionLocalMap();
             o_2 menuMaterialized = Z.a_2.d(composer, menuModifier);
-            composer.V();
+            composer.startReusableNode();
             if (composer.O_3) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             N.e_2.V(composer, setMeasurePolicy, menuPolicy);
             N.e_2.V(composer, setLocals, menuLocals);
-            if (composer.O_3 || !j6.j_2.a(composer.G(), menuHash)) {
+            if (composer.O_3 || !j6.j_2.a(composer.rememberedValue(), menuHash)) {
                 p_2.i(menuHash, composer, menuHash, setCompositeHash);
             }
             N.e_2.V(composer, setModifier, menuMaterialized);
             // Same remember pattern as the banner: the wrapper is rebuilt only when onAppsClick
             // changes or on first composition.
-            composer.R(1512895600);
+            composer.startReplaceGroup(1512895600);
             i6.a_2 onAppsClick = this.onAppsClick;
-            boolean appsChanged = composer.f(onAppsClick);
-            Object appsAction = composer.G();
+            boolean appsChanged = composer.changed(onAppsClick);
+            Object appsAction = composer.rememberedValue();
             if (appsChanged || appsAction == emptyMarker) {
                 appsAction = new D5.i_2(19, onAppsClick);
-                composer.b0(appsAction);
+                composer.updateRememberedValue(appsAction);
             }
             i6.a_2 appsCallback = (i6.a_2) appsAction;
             composer.p(false);
             w3.c_2.b(2131230787, 2131755126, 0L, appsCallback, composer, 6);
-            composer.R(1512903471);
+            composer.startReplaceGroup(1512903471);
             i6.a_2 onBoostClick = this.onBoostClick;
-            boolean boostChanged = composer.f(onBoostClick);
-            Object boostAction = composer.G();
+            boolean boostChanged = composer.changed(onBoostClick);
+            Object boostAction = composer.rememberedValue();
             if (boostChanged || boostAction == emptyMarker) {
                 boostAction = new D5.i_2(20, onBoostClick);
-                composer.b0(boostAction);
+                composer.updateRememberedValue(boostAction);
             }
             i6.a_2 boostCallback = (i6.a_2) boostAction;
             composer.p(false);
             w3.c_2.b(2131230843, 2131755134, 0L, boostCallback, composer, 6);
-            composer.R(1512911679);
+            composer.startReplaceGroup(1512911679);
             // The settings action is keyed on four inputs. The non-short-circuit | makes every
             // comparison run on each pass, so no stored key is left stale when an earlier one
             // already changed.
-            boolean hiddenChanged = composer.g(countHidden);
+            boolean hiddenChanged = composer.changed(countHidden);
             k5.e_2 appRepository = this.appRepository;
-            boolean repositoryChanged = hiddenChanged | composer.f(appRepository);
+            boolean repositoryChanged = hiddenChanged | composer.changed(appRepository);
             Context context = this.context;
-            boolean contextChanged = repositoryChanged | composer.h(context);
+            boolean contextChanged = repositoryChanged | composer.changedInstance(context);
             i6.a_2 onSettingsClick = this.onSettingsClick;
-            boolean settingsChanged = contextChanged | composer.f(onSettingsClick);
-            Object settingsAction = composer.G();
+            boolean settingsChanged = contextChanged | composer.changed(onSettingsClick);
+            Object settingsAction = composer.rememberedValue();
             if (settingsChanged || settingsAction == emptyMarker) {
                 // countHidden is captured here, so a change in loading state also gives a fresh
                 // action.
                 settingsAction = new ConditionalAction(countHidden, appRepository, context, onSettingsClick);
-                composer.b0(settingsAction);
+                composer.updateRememberedValue(settingsAction);
             }
             kotlin.jvm.functions.Function0 settingsCallback = (kotlin.jvm.functions.Function0) settingsAction;
             composer.p(false);
@@ -368,7 +368,7 @@ public final class HomeScreenContent implements i6.e_2 {
             composer.p(true);
             n1_2.e(null, 0.0f, v_2.b(0.5f, n1_2.l(composer).B), composer, 0, 3);
             // Native ad
-            composer.R(-1966554401);
+            composer.startReplaceGroup(-1966554401);
             // The ad slot is emitted only when showNativeAd is set. Its unit id always comes from
             // NativeLib, and adTestMode is passed through unchanged.
             if (this.showNativeAd) {
@@ -384,31 +384,31 @@ public final class HomeScreenContent implements i6.e_2 {
             o_2 usageRowModifier = androidx.compose.foundation.layout.b_2.i(modifier, sidePadding, 0.0f, 2).k(fillMaxWidth);
             Q_2 usagePolicy = P_2.a(startArrangement, centerVertically, composer, 48);
             int usageHash = composer.P;
-            m0_2 usageLocals = composer.m();
+            m0_2 usageLocals = composer.getCurrentCompositionLocalMap();
             o_2 usageMaterialized = Z.a_2.d(composer, usageRowModifier);
-            composer.V();
+            composer.startReusableNode();
             if (composer.O_3) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             N.e_2.V(composer, setMeasurePolicy, usagePolicy);
             N.e_2.V(composer, setLocals, usageLocals);
-            if (composer.O_3 || !j6.j_2.a(composer.G(), usageHash)) {
+            if (composer.O_3 || !j6.j_2.a(composer.rememberedValue(), usageHash)) {
                 p_2.i(usageHash, composer, usageHash, setCompositeHash);
             }
             N.e_2.V(composer, setModifier, usageMaterialized);
             // The bar is 6 high, with end padding of sidePadding before the percentage text. It
             // takes the row's remaining width through the row scope.
             o_2 progressModifier = y2.f_2.r(S_2.a(rowScope, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, 0.0f, sidePadding, 0.0f, 11), 6)), z.e_2.a);
-            composer.R(1512965490);
-            boolean memoryChanged = composer.f(memoryInfo);
-            Object progressAction = composer.G();
+            composer.startReplaceGroup(1512965490);
+            boolean memoryChanged = composer.changed(memoryInfo);
+            Object progressAction = composer.rememberedValue();
             if (memoryChanged || progressAction == emptyMarker) {
                 // Progress is passed as a callback bound to memoryInfo. It is rebuilt when
                 // memoryInfo changes, so the bar never reads a stale instance.
                 progressAction = new MoreAction(16, memoryInfo);
-                composer.b0(progressAction);
+                composer.updateRememberedValue(progressAction);
             }
             i6.a_2 progressCallback = (i6.a_2) progressAction;
             composer.p(false);
@@ -419,17 +419,17 @@ public final class HomeScreenContent implements i6.e_2 {
             o_2 usedRowModifier = androidx.compose.foundation.layout.b_2.k(modifier, sidePadding, smallSpacing, sidePadding, 0.0f, 8).k(fillMaxWidth);
             Q_2 usedPolicy = P_2.a(startArrangement, centerVertically, composer, 48);
             int usedHash = composer.P;
-            m0_2 usedLocals = composer.m();
+            m0_2 usedLocals = composer.getCurrentCompositionLocalMap();
             o_2 usedMaterialized = Z.a_2.d(composer, usedRowModifier);
-            composer.V();
+            composer.startReusableNode();
             if (composer.O_3) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             N.e_2.V(composer, setMeasurePolicy, usedPolicy);
             N.e_2.V(composer, setLocals, usedLocals);
-            if (composer.O_3 || !j6.j_2.a(composer.G(), usedHash)) {
+            if (composer.O_3 || !j6.j_2.a(composer.rememberedValue(), usedHash)) {
                 p_2.i(usedHash, composer, usedHash, setCompositeHash);
             }
             N.e_2.V(composer, setModifier, usedMaterialized);
@@ -446,17 +446,17 @@ public final class HomeScreenContent implements i6.e_2 {
             o_2 freeRowModifier = androidx.compose.foundation.layout.b_2.k(modifier, sidePadding, smallSpacing, sidePadding, 0.0f, 8).k(fillMaxWidth);
             Q_2 freePolicy = P_2.a(startArrangement, centerVertically, composer, 48);
             int freeHash = composer.P;
-            m0_2 freeLocals = composer.m();
+            m0_2 freeLocals = composer.getCurrentCompositionLocalMap();
             o_2 freeMaterialized = Z.a_2.d(composer, freeRowModifier);
-            composer.V();
+            composer.startReusableNode();
             if (composer.O_3) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             N.e_2.V(composer, setMeasurePolicy, freePolicy);
             N.e_2.V(composer, setLocals, freeLocals);
-            if (composer.O_3 || !j6.j_2.a(composer.G(), freeHash)) {
+            if (composer.O_3 || !j6.j_2.a(composer.rememberedValue(), freeHash)) {
                 p_2.i(freeHash, composer, freeHash, setCompositeHash);
             }
             N.e_2.V(composer, setModifier, freeMaterialized);

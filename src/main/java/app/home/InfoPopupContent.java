@@ -68,8 +68,8 @@ public final class InfoPopupContent implements i6.f_2 {
         // when it did not. For example, flags 16 with unchanged padding give 18, and 18 & 0x13 =
         // 18, so the body may be skipped. Changed padding gives 20, which masks to 16, so it
         // renders.
-        if ((((changed & 6) == 0 ? changed | (composer.f(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
-            composer.L();
+        if ((((changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The inner padding is applied to the outer modifier, not passed into the content.
             o_2 modifier = androidx.compose.foundation.layout.b_2.f(Z.l_2.a, innerPadding);

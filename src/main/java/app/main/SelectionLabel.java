@@ -20,7 +20,7 @@ public final class SelectionLabel extends j6.k_2 implements i6.e_2 {
             case 0:
                 N.q_2 composer = (N.q_2) obj;
                 ((Number) obj2).intValue();
-                composer.R(-1451087197);
+                composer.startReplaceGroup(-1451087197);
                 // Menu item: 1 cut, 2 copy, 3 paste, 4 select all
                 int item = this.value;
                 int labelRes = android.R.string.cut;

@@ -51,55 +51,55 @@ public final class MainContentComposable implements i6.e_2 {
               // Only the low two bits of the flags are used. composer.L() runs instead of the body
               // only when they equal 2 and composer.x() is true.
               kind = ((Number) obj2).intValue() & 3;
-            if (kind != 2 || !composer.x()) {
+            if (kind != 2 || !composer.getSkipping()) {
                 int _REQUEST_CODE = MainActivity.STABILITY;
                 MainActivity activity = (MainActivity) this.activity;
                 
                 FilterConfig currentScreen = (FilterConfig) activity.getViewModel().currentScreen.getValue();
             boolean isPremium = activity.getViewModel().isPremium();
             // Each R(key) call is paired with a p(false) call after the action is read or stored.
-            composer.R(1440278364);
+            composer.startReplaceGroup(1440278364);
             H navState = (H) this.screenConfig;
-            boolean arg2 = composer.h(navState);
-              Object onBack = composer.G();
+            boolean arg2 = composer.changedInstance(navState);
+              Object onBack = composer.rememberedValue();
               // The action is rebuilt only when composer.h reports a change in navState or the
               // slot holds the marker; otherwise the stored action is reused.
               if (arg2 || onBack == marker) {
                   onBack = new MainNavigationAction(navState, 0);
-                  composer.b0(onBack);
+                  composer.updateRememberedValue(onBack);
               }
               i6.a_2 onBackAction = (i6.a_2) onBack;
               composer.p(false);
-              composer.R(1440281414);
-              boolean arg3 = composer.h(navState);
-              Object onUpgrade = composer.G();
+              composer.startReplaceGroup(1440281414);
+              boolean arg3 = composer.changedInstance(navState);
+              Object onUpgrade = composer.rememberedValue();
               if (arg3 || onUpgrade == marker) {
                   onUpgrade = new MainNavigationAction(navState, 1);
-                  composer.b0(onUpgrade);
+                  composer.updateRememberedValue(onUpgrade);
               }
               i6.a_2 onUpgradeAction = (i6.a_2) onUpgrade;
               composer.p(false);
               ScreenFrame.content(currentScreen, isPremium, onBackAction, onUpgradeAction, composer, 0);
           } else {
-              composer.L();
+              composer.skipToGroupEnd();
           }
           break;
       }
       default: {
           composer = (N.q_2) c1;
           kind = ((Number) obj2).intValue() & 3;
-          if (kind != 2 || !composer.x()) {
+          if (kind != 2 || !composer.getSkipping()) {
               FilterConfig currentScreen = (FilterConfig) this.activity;
               // When offset is positive, content is built from that offset; when it is zero or
               // negative, an icon button that invokes screenConfig is shown instead.
               if (currentScreen.offset > 0) {
-                  composer.R(-1149909797);
+                  composer.startReplaceGroup(-1149909797);
                 int arg2 = currentScreen.offset;
                 Z.o_2 arg = androidx.compose.foundation.layout.b_2.i(Z.l_2.a, 12, 0.0F, 2);
                 K.x0_2.a(M6.b_2.R(arg2, composer, 0), arg, 0L, composer, 432, 8);
                 composer.p(false);
               } else {
-                  composer.R(-1149623419);
+                  composer.startReplaceGroup(-1149623419);
                   i6.a_2 navState = (i6.a_2) this.screenConfig;
                   
                   V.a_2 iconContent = DialogLambdas.iconButtonStyle;
@@ -107,29 +107,29 @@ public final class MainContentComposable implements i6.e_2 {
                 composer.p(false);
               }
           } else {
-              composer.L();
+              composer.skipToGroupEnd();
           }
           break;
         }
         case 1: {
         composer = (N.q_2) c1;
         kind = ((Number) obj2).intValue() & 3;
-        if (kind == 2 && composer.x()) {
-            composer.L();
+        if (kind == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int _REQUEST_CODE = MainActivity.STABILITY;
             MainActivity activity = (MainActivity) this.activity;
             // currentScreen is read again on every pass and is not remembered.
             FilterConfig currentScreen = (FilterConfig) activity.getViewModel().currentScreen.getValue();
-            composer.R(1440291720);
+            composer.startReplaceGroup(1440291720);
             // The action depends on both activity and navState because ActionLambda captures both.
-            boolean changed = composer.h(activity);
+            boolean changed = composer.changedInstance(activity);
             H navState = (H) this.screenConfig;
-            changed = changed | composer.h(navState);
-            Object onNavigate = composer.G();
+            changed = changed | composer.changedInstance(navState);
+            Object onNavigate = composer.rememberedValue();
             if (changed || onNavigate == marker) {
                 onNavigate = new ActionLambda(activity, 3, navState);
-                composer.b0(onNavigate);
+                composer.updateRememberedValue(onNavigate);
             }
             i6.c_2 onNavigateAction = (i6.c_2) onNavigate;
             composer.p(false);

@@ -52,29 +52,29 @@ public final class MainNavBarComposable implements i6.f_2 {
             // When the bits under mask 6 are clear, 4 or 2 is added depending on composer.f(row),
             // so the test below can see whether row differs.
             if (( $changed & 6) == 0) {
-                $changed = ( $changed | (composer.f($this$NavigationBar) ? 4 : 2) );
+                $changed = ( $changed | (composer.changed($this$NavigationBar) ? 4 : 2) );
               }
 
             // composer.L() replaces the item loop only when the bits under mask 19 equal 18 and
             // composer.x() is true.
-            if (( $changed & 19) == 18 && composer.x()) {
-                  composer.L();
+            if (( $changed & 19) == 18 && composer.getSkipping()) {
+                  composer.skipToGroupEnd();
 		} else {
             for (FilterConfig screen : (List<FilterConfig>) BottomNavScreens.bottomNavScreens) {
                 FilterConfig homeScreen = (FilterConfig) navState;
                 // An item counts as selected when j6.j_2.a of the current screen and that item is
                 // true.
                 boolean isSelected = j6.j_2.a(homeScreen, screen);
-                composer.R(564541025);
+                composer.startReplaceGroup(564541025);
                 // The click action is rebuilt if the current screen, the item screen or the
                 // handler differs, because ActionRunner captures all three.
-                boolean arg2 = composer.f(homeScreen) | composer.f(screen);
+                boolean arg2 = composer.changed(homeScreen) | composer.changed(screen);
                 i6.c_2 arg = (i6.c_2) activity;
-                arg2 = arg2 | composer.f(arg);
-                Object onClick = composer.G();
+                arg2 = arg2 | composer.changed(arg);
+                Object onClick = composer.rememberedValue();
                 if (arg2 || onClick == N.m_2.a) {
                     onClick = new ActionRunner(homeScreen, screen, arg, 0);
-                    composer.b0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
 
                 kotlin.jvm.functions.Function0 onClickAction = (kotlin.jvm.functions.Function0) onClick;
@@ -94,11 +94,11 @@ public final class MainNavBarComposable implements i6.f_2 {
               int $dirty = ((Number) depth).intValue();
         j6.j_2.f(padding, "it");
               if (( $dirty & 6) == 0) {
-                  $dirty = ( $dirty | ($composer.f(padding) ? 4 : 2) );
+                  $dirty = ( $dirty | ($composer.changed(padding) ? 4 : 2) );
         }
 
-              if (( $dirty & 19) == 18 && $composer.x()) {
-                  $composer.L();
+              if (( $dirty & 19) == 18 && $composer.getSkipping()) {
+                  $composer.skipToGroupEnd();
         } else {
               H navState = (H) this.navState;
             MainActivity activity = (MainActivity) this.activity;

@@ -46,18 +46,18 @@ public final class MainScreenComposable implements i6.e_2 {
     // Tag 0 content is wrapped in ScaffoldHost, which is given the view model's UI state.
     default: {
         N.q_2 composer = (N.q_2) cs;
-        if (( ((Number) width).intValue() & 3 ) != 2 || !composer.x()) {
+        if (( ((Number) width).intValue() & 3 ) != 2 || !composer.getSkipping()) {
         int _REQUEST_CODE = MainActivity.STABILITY;
         AppKillerViewModel viewModel = activity.getViewModel();
         SettingsBinder.bind(viewModel.getUiState(), V.b_2.c(-919825546, new MainScreenComposable(activity, 0), composer), composer, 48);
       } else {
-        composer.L();
+        composer.skipToGroupEnd();
       }
       break;
     }
     case 0: {
         N.q_2 composer = (N.q_2) cs;
-        if (( ((Number) width).intValue() & 3 ) != 2 || !composer.x()) {
+        if (( ((Number) width).intValue() & 3 ) != 2 || !composer.getSkipping()) {
             int _REQUEST_CODE = MainActivity.STABILITY;
             MainActivity activity = this.activity;
         // The Scaffold and the startup effect are composed only while isBusy is true; when it is
@@ -65,33 +65,33 @@ public final class MainScreenComposable implements i6.e_2 {
         if ((Boolean) activity.getViewModel().isBusy.getValue()) {
             // No navigators are passed, so inputs is an empty array.
             U_2[] navigators = new U_2[0];
-                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] inputs = Arrays.copyOf(navigators, 0);
             T1.r_2 save = T1.r_2.m;
             A.b_2 restore = new A.b_2(20, context);
             u_2 defaultSaver = W.n_2.a;
             u_2 saver = new u_2(save, restore);
-            boolean arg = composer.h(context);
-                Object init = composer.G();
+            boolean arg = composer.changedInstance(context);
+                Object init = composer.rememberedValue();
             V_2 empty = N.m_2.a;
             // The init factory is rebuilt whenever composer.h reports a change in context.
             if (arg || init == empty) {
                     init = new x_2(27, context);
-                    composer.b0(init);
+                    composer.updateRememberedValue(init);
                 }
               // Restores the navigation controller across configuration changes.
               H navState = (H) D2.a_2.G(inputs, saver, (i6.a_2) init, composer, 0, 4);
               // alpha becomes the i argument of MainLaunchSuspendBlock and is passed on to
               // PremiumPurchaseLambda.
-              int alpha = K_2.C(((S_2) composer.k(K.U_2.a)).a);
-              composer.R(2102305642);
+              int alpha = K_2.C(((S_2) composer.consume(K.U_2.a)).a);
+              composer.startReplaceGroup(2102305642);
               // The effect block is rebuilt if activity, alpha or navState differs, because the
               // block captures all three.
-              boolean arg2 = composer.h(activity) | composer.d(alpha) | composer.h(navState);
-              Object block = composer.G();
+              boolean arg2 = composer.changedInstance(activity) | composer.changed(alpha) | composer.changedInstance(navState);
+              Object block = composer.rememberedValue();
               if (arg2 || block == empty) {
                   block = new MainLaunchSuspendBlock(activity, alpha, navState, null);
-                  composer.b0(block);
+                  composer.updateRememberedValue(block);
               }
               i6.e_2 effect = (i6.e_2) block;
               composer.p(false);
@@ -103,7 +103,7 @@ public final class MainScreenComposable implements i6.e_2 {
               );
           }
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
 
       break;

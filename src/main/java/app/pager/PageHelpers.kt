@@ -63,8 +63,8 @@ object PageHelpers {
     /** The last page (M6.b_2.i); consent/flow SettingsContent kind 0 is its restart lambda. */
     @JvmStatic
     fun pageThree(onAction: i6.a_2, composer: N.q_2, changed: Int) {
-        composer.T(-1822707467)
+        composer.startRestartGroup(-1822707467)
         N.q_2.composable(three, composer, 0, onAction)
-        composer.r()?.d = SettingsContent(onAction, changed, 0)
+        composer.endRestartGroup()?.d = SettingsContent(onAction, changed, 0)
     }
 }

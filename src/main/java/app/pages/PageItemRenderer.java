@@ -53,28 +53,28 @@ public final class PageItemRenderer extends j6.k_2 implements i6.g_2 {
                // The caller's two-bit field for the first argument is filled in only when it is 0:
                // 4 when composer.f(itemScope) is true, else 2.
                if ((changed & 6) == 0) {
-                  dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+                  dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                } else {
                   dirty = changed;
                }
                // The index field in bits 0x30 works the same way: 32 when composer.d(index) is
                // true, else 16. Bits the caller already set are kept.
                if ((changed & 0x30) == 0) {
-                  dirty |= composer.d(index) ? 32 : 16;
+                  dirty |= composer.changed(index) ? 32 : 16;
                }
                // skip the item when none of its inputs changed
-               if ((dirty & 0x93) == 146 && composer.x()) {
-                  composer.L();
+               if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+                  composer.skipToGroupEnd();
                } else {
                   // The entry is read by index on every pass that is not skipped.
                   AppEntry entry = (AppEntry) ((X.s_2) manager_$result).get(index);
                   // The three R calls are matched by the three p(false) calls, nested. The last
                   // p(false) pairs with this first R.
-                  composer.R(-1499559842);
+                  composer.startReplaceGroup(-1499559842);
                   l0.c_2 icon = E2.d_2.a(entry.icon, composer);
-                  composer.R(-879649775);
+                  composer.startReplaceGroup(-879649775);
                   i6.c_2 onToggle = (i6.c_2) this.manager_$updateQueue;
-                  boolean toggleChanged = composer.f(onToggle);
+                  boolean toggleChanged = composer.changed(onToggle);
                   // & binds before ^. Index bits 0x20 give 0x10 and 0x10 give 0x20 = 32, so only a
                   // set 0x40 bit lifts the result above 32, and only then is composer.d(index)
                   // asked again.
@@ -82,8 +82,8 @@ public final class PageItemRenderer extends j6.k_2 implements i6.g_2 {
                   boolean always = true;
                   // Rebuild when onToggle differs, when the index field reads exactly 32, or when
                   // the 0x40 case above holds.
-                  boolean toggleInvalid = toggleChanged | (indexFlags > 32 && composer.d(index) || (dirty & 0x30) == 32);
-                  Object toggleAction = composer.G();
+                  boolean toggleInvalid = toggleChanged | (indexFlags > 32 && composer.changed(index) || (dirty & 0x30) == 32);
+                  Object toggleAction = composer.rememberedValue();
                   V_2 empty = N.m_2.a;
                   // Otherwise the object from composer.G() is reused. N.m_2.a is the marker,
                   // compared by identity, and a freshly built action goes to composer.b0.
@@ -91,25 +91,25 @@ public final class PageItemRenderer extends j6.k_2 implements i6.g_2 {
                      // IndexAction codes come in pairs per case, for toggle then open: 0/1, 2/3,
                      // 4/5 and 6/7.
                      toggleAction = new IndexAction(index, 0, onToggle);
-                     composer.b0(toggleAction);
+                     composer.updateRememberedValue(toggleAction);
                   }
                   i6.a_2 onToggleClick = (i6.a_2) toggleAction;
                   composer.p(false);
-                  composer.R(-879648013);
+                  composer.startReplaceGroup(-879648013);
                   i6.c_2 onOpen = (i6.c_2) this.manager_$inbox;
                   // This is the same index test as toggleInvalid, written in negated form. always
                   // is constant true, so this is onOpen's check OR'd with that test.
-                  boolean openInvalid = composer.f(onOpen) | ((indexFlags <= 32 || !composer.d(index)) && (dirty & 0x30) != 32 ? false : always);
-                  Object openAction = composer.G();
+                  boolean openInvalid = composer.changed(onOpen) | ((indexFlags <= 32 || !composer.changed(index)) && (dirty & 0x30) != 32 ? false : always);
+                  Object openAction = composer.rememberedValue();
                   if (openInvalid || openAction == empty) {
                      openAction = new IndexAction(index, 1, onOpen);
-                     composer.b0(openAction);
+                     composer.updateRememberedValue(openAction);
                   }
                   i6.a_2 onOpenClick = (i6.a_2) openAction;
                   composer.p(false);
                   q2.r_2.g(icon, entry.name, entry.id, entry.selected, false, onToggleClick, onOpenClick, null, composer, 0, 144);
                   n1_2.e(androidx.compose.foundation.layout.b_2.k(Z.l_2.a, 80, 0.0F, 24, 0.0F, 10), 0.0F,
-                        g0.v_2.b(0.5F, ((S_2) composer.k(U_2.a)).B), composer, 6, 2);
+                        g0.v_2.b(0.5F, ((S_2) composer.consume(U_2.a)).B), composer, 6, 2);
                   composer.p(false);
                }
                return W5.y_2.a;
@@ -124,46 +124,46 @@ public final class PageItemRenderer extends j6.k_2 implements i6.g_2 {
                int changed = ((Number) fourth).intValue();
                int dirty;
                if ((changed & 6) == 0) {
-                  dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+                  dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                } else {
                   dirty = changed;
                }
                if ((changed & 0x30) == 0) {
-                  dirty |= composer.d(index) ? 32 : 16;
+                  dirty |= composer.changed(index) ? 32 : 16;
                }
-               if ((dirty & 0x93) == 146 && composer.x()) {
-                  composer.L();
+               if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+                  composer.skipToGroupEnd();
                } else {
                   AppEntry entry = (AppEntry) ((X.s_2) manager_$result).get(index);
-                  composer.R(-1527614128);
+                  composer.startReplaceGroup(-1527614128);
                   l0.c_2 icon = E2.d_2.a(entry.icon, composer);
-                  composer.R(-1988931876);
+                  composer.startReplaceGroup(-1988931876);
                   i6.c_2 onToggle = (i6.c_2) this.manager_$updateQueue;
-                  boolean toggleChanged = composer.f(onToggle);
+                  boolean toggleChanged = composer.changed(onToggle);
                   int indexFlags = dirty & 0x70 ^ 0x30;
                   boolean always = true;
-                  boolean toggleInvalid = toggleChanged | (indexFlags > 32 && composer.d(index) || (dirty & 0x30) == 32);
-                  Object toggleAction = composer.G();
+                  boolean toggleInvalid = toggleChanged | (indexFlags > 32 && composer.changed(index) || (dirty & 0x30) == 32);
+                  Object toggleAction = composer.rememberedValue();
                   V_2 empty = N.m_2.a;
                   if (toggleInvalid || toggleAction == empty) {
                      toggleAction = new IndexAction(index, 2, onToggle);
-                     composer.b0(toggleAction);
+                     composer.updateRememberedValue(toggleAction);
                   }
                   i6.a_2 onToggleClick = (i6.a_2) toggleAction;
                   composer.p(false);
-                  composer.R(-1988929858);
+                  composer.startReplaceGroup(-1988929858);
                   i6.c_2 onOpen = (i6.c_2) this.manager_$inbox;
-                  boolean openInvalid = composer.f(onOpen) | ((indexFlags <= 32 || !composer.d(index)) && (dirty & 0x30) != 32 ? false : always);
-                  Object openAction = composer.G();
+                  boolean openInvalid = composer.changed(onOpen) | ((indexFlags <= 32 || !composer.changed(index)) && (dirty & 0x30) != 32 ? false : always);
+                  Object openAction = composer.rememberedValue();
                   if (openInvalid || openAction == empty) {
                      openAction = new IndexAction(index, 3, onOpen);
-                     composer.b0(openAction);
+                     composer.updateRememberedValue(openAction);
                   }
                   i6.a_2 onOpenClick = (i6.a_2) openAction;
                   composer.p(false);
                   q2.r_2.g(icon, entry.name, entry.id, entry.selected, false, onToggleClick, onOpenClick, null, composer, 0, 144);
                   n1_2.e(androidx.compose.foundation.layout.b_2.k(Z.l_2.a, 80, 0.0F, 24, 0.0F, 10), 0.0F,
-                        g0.v_2.b(0.5F, ((S_2) composer.k(U_2.a)).B), composer, 6, 2);
+                        g0.v_2.b(0.5F, ((S_2) composer.consume(U_2.a)).B), composer, 6, 2);
                   composer.p(false);
                }
                return W5.y_2.a;
@@ -178,47 +178,47 @@ public final class PageItemRenderer extends j6.k_2 implements i6.g_2 {
                int changed = ((Number) fourth).intValue();
                int dirty;
                if ((changed & 6) == 0) {
-                  dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+                  dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                } else {
                   dirty = changed;
                }
                if ((changed & 0x30) == 0) {
-                  dirty |= composer.d(index) ? 32 : 16;
+                  dirty |= composer.changed(index) ? 32 : 16;
                }
-               if ((dirty & 0x93) == 146 && composer.x()) {
-                  composer.L();
+               if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+                  composer.skipToGroupEnd();
                } else {
                   AppEntry entry = (AppEntry) ((X.s_2) manager_$result).get(index);
-                  composer.R(-1869201721);
+                  composer.startReplaceGroup(-1869201721);
                   boolean selected = entry.selected;
                   l0.c_2 icon = E2.d_2.a(entry.icon, composer);
-                  composer.R(1879373418);
+                  composer.startReplaceGroup(1879373418);
                   i6.c_2 onToggle = (i6.c_2) this.manager_$updateQueue;
-                  boolean toggleChanged = composer.f(onToggle);
+                  boolean toggleChanged = composer.changed(onToggle);
                   int indexFlags = dirty & 0x70 ^ 0x30;
                   boolean always = true;
-                  boolean toggleInvalid = toggleChanged | (indexFlags > 32 && composer.d(index) || (dirty & 0x30) == 32);
-                  Object toggleAction = composer.G();
+                  boolean toggleInvalid = toggleChanged | (indexFlags > 32 && composer.changed(index) || (dirty & 0x30) == 32);
+                  Object toggleAction = composer.rememberedValue();
                   V_2 empty = N.m_2.a;
                   if (toggleInvalid || toggleAction == empty) {
                      toggleAction = new IndexAction(index, 4, onToggle);
-                     composer.b0(toggleAction);
+                     composer.updateRememberedValue(toggleAction);
                   }
                   i6.a_2 onToggleClick = (i6.a_2) toggleAction;
                   composer.p(false);
-                  composer.R(1879375660);
+                  composer.startReplaceGroup(1879375660);
                   i6.c_2 onOpen = (i6.c_2) this.manager_$inbox;
-                  boolean openInvalid = composer.f(onOpen) | ((indexFlags <= 32 || !composer.d(index)) && (dirty & 0x30) != 32 ? false : always);
-                  Object openAction = composer.G();
+                  boolean openInvalid = composer.changed(onOpen) | ((indexFlags <= 32 || !composer.changed(index)) && (dirty & 0x30) != 32 ? false : always);
+                  Object openAction = composer.rememberedValue();
                   if (openInvalid || openAction == empty) {
                      openAction = new IndexAction(index, 5, onOpen);
-                     composer.b0(openAction);
+                     composer.updateRememberedValue(openAction);
                   }
                   i6.a_2 onOpenClick = (i6.a_2) openAction;
                   composer.p(false);
                   q2.r_2.j(selected, icon, entry.name, onToggleClick, onOpenClick, composer, 0);
                   n1_2.e(androidx.compose.foundation.layout.b_2.k(Z.l_2.a, 80, 0.0F, 24, 0.0F, 10), 0.0F,
-                        g0.v_2.b(0.5F, ((S_2) composer.k(U_2.a)).B), composer, 6, 2);
+                        g0.v_2.b(0.5F, ((S_2) composer.consume(U_2.a)).B), composer, 6, 2);
                   composer.p(false);
                }
                return W5.y_2.a;
@@ -233,47 +233,47 @@ public final class PageItemRenderer extends j6.k_2 implements i6.g_2 {
                int changed = ((Number) fourth).intValue();
                int dirty;
                if ((changed & 6) == 0) {
-                  dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+                  dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                } else {
                   dirty = changed;
                }
                if ((changed & 0x30) == 0) {
-                  dirty |= composer.d(index) ? 32 : 16;
+                  dirty |= composer.changed(index) ? 32 : 16;
                }
-               if ((dirty & 0x93) == 146 && composer.x()) {
-                  composer.L();
+               if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+                  composer.skipToGroupEnd();
                } else {
                   AppEntry entry = (AppEntry) ((X.s_2) manager_$result).get(index);
-                  composer.R(-357583752);
+                  composer.startReplaceGroup(-357583752);
                   l0.c_2 icon = E2.d_2.a(entry.icon, composer);
-                  composer.R(-1258452218);
+                  composer.startReplaceGroup(-1258452218);
                   i6.c_2 onToggle = (i6.c_2) this.manager_$updateQueue;
-                  boolean toggleChanged = composer.f(onToggle);
+                  boolean toggleChanged = composer.changed(onToggle);
                   int indexFlags = dirty & 0x70 ^ 0x30;
                   boolean always = true;
-                  boolean toggleInvalid = toggleChanged | (indexFlags > 32 && composer.d(index) || (dirty & 0x30) == 32);
-                  Object toggleAction = composer.G();
+                  boolean toggleInvalid = toggleChanged | (indexFlags > 32 && composer.changed(index) || (dirty & 0x30) == 32);
+                  Object toggleAction = composer.rememberedValue();
                   V_2 empty = N.m_2.a;
                   if (toggleInvalid || toggleAction == empty) {
                      toggleAction = new IndexAction(index, 6, onToggle);
-                     composer.b0(toggleAction);
+                     composer.updateRememberedValue(toggleAction);
                   }
                   i6.a_2 onToggleClick = (i6.a_2) toggleAction;
                   composer.p(false);
-                  composer.R(-1258450104);
+                  composer.startReplaceGroup(-1258450104);
                   i6.c_2 onOpen = (i6.c_2) this.manager_$inbox;
-                  boolean openInvalid = composer.f(onOpen) | ((indexFlags <= 32 || !composer.d(index)) && (dirty & 0x30) != 32 ? false : always);
-                  Object openAction = composer.G();
+                  boolean openInvalid = composer.changed(onOpen) | ((indexFlags <= 32 || !composer.changed(index)) && (dirty & 0x30) != 32 ? false : always);
+                  Object openAction = composer.rememberedValue();
                   if (openInvalid || openAction == empty) {
                      openAction = new IndexAction(index, 7, onOpen);
-                     composer.b0(openAction);
+                     composer.updateRememberedValue(openAction);
                   }
                   i6.a_2 onOpenClick = (i6.a_2) openAction;
                   composer.p(false);
                   String id = entry.id;
                   boolean selected = entry.selected;
                   q2.r_2.i(icon, entry.name, id, selected, onToggleClick, onOpenClick, composer, 0);
-                  n1_2.e(null, 0.0F, g0.v_2.b(0.5F, ((S_2) composer.k(U_2.a)).B), composer, 0, 3);
+                  n1_2.e(null, 0.0F, g0.v_2.b(0.5F, ((S_2) composer.consume(U_2.a)).B), composer, 0, 3);
                   composer.p(false);
                }
                return W5.y_2.a;

@@ -10,8 +10,8 @@ object SelectableAppRow {
 
     @JvmStatic
     fun show(selected: Boolean, icon: l0.c_2, name: String, onCheck: i6.a_2, onUncheck: i6.a_2, composer: N.q_2, changed: Int) {
-        composer.T(-1458253064)
+        composer.startRestartGroup(-1458253064)
         N.q_2.composable(PageComposables.paintedRow, composer, 0, icon.real, name, null, selected, onCheck, onUncheck)
-        composer.r()?.d = ScreenContent(selected, icon, name, onCheck, onUncheck, changed)
+        composer.endRestartGroup()?.d = ScreenContent(selected, icon, name, onCheck, onUncheck, changed)
     }
 }

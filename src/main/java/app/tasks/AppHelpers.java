@@ -117,20 +117,20 @@ public abstract class AppHelpers {
      * receives context, deviceInfo and formState.
      */
     public static final void AppInfoCard(int changed, q_2 composer) {
-        composer.T(-1430862324);
-        if (changed != 0 || !composer.x()) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            composer.R(1224343943);
-            Object rememberedState = composer.G();
+        composer.startRestartGroup(-1430862324);
+        if (changed != 0 || !composer.getSkipping()) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            composer.startReplaceGroup(1224343943);
+            Object rememberedState = composer.rememberedValue();
             V_2 empty = N.m_2.a;
             if (rememberedState == empty) {
                 rememberedState = N.e_2.N(new app.feedback.FeedbackFormState("", "", false, false), V_2.q);
-                composer.b0(rememberedState);
+                composer.updateRememberedValue(rememberedState);
             }
             b0_2 formState = (b0_2) rememberedState;
             composer.p(false);
-            composer.R(1224346354);
-            Object rememberedInfo = composer.G();
+            composer.startReplaceGroup(1224346354);
+            Object rememberedInfo = composer.rememberedValue();
             if (rememberedInfo == empty) {
                 app.killer.util.PackageHelper packageInfo = app.killer.util.PackageHelper.instance;
                 PackageManager packageManager = context.getPackageManager();
@@ -146,34 +146,34 @@ public abstract class AppHelpers {
                 // The device info is computed only when the stored slot is empty and is reused
                 // afterwards. It has four lines: App, Version, Model as manufacturer (model), and
                 // OS as Android plus the release string.
-                composer.b0("App: " + appName + "\nVersion: " + version + "\nModel: " + Build.MANUFACTURER + " (" + Build.MODEL + ")\nOS: Android " + Build.VERSION.RELEASE);
+                composer.updateRememberedValue("App: " + appName + "\nVersion: " + version + "\nModel: " + Build.MANUFACTURER + " (" + Build.MODEL + ")\nOS: Android " + Build.VERSION.RELEASE);
                 rememberedInfo = "App: " + appName + "\nVersion: " + version + "\nModel: " + Build.MANUFACTURER + " (" + Build.MODEL + ")\nOS: Android " + Build.VERSION.RELEASE;
             }
             String deviceInfo = (String) rememberedInfo;
             composer.p(false);
-            e0.g_2 clipboard = (e0.g_2) composer.k(i0_2.g);
+            e0.g_2 clipboard = (e0.g_2) composer.consume(i0_2.g);
             Z.l_2 emptyModifier = Z.l_2.a;
             float horizontalPadding = 24;
             Z.o_2 columnModifier = u0_2.B(androidx.compose.foundation.layout.b_2.i(emptyModifier, horizontalPadding, 0.0F, 2)
                     .k(androidx.compose.foundation.layout.c_2.b), u0_2.w(composer));
             t.t_2 columnPolicy = r_2.a(t.k_2.c, Z.b_2.x, composer, 0);
             int compositeHash = composer.P;
-            N.m0_2 localMap = composer.m();
+            N.m0_2 localMap = composer.getCurrentCompositionLocalMap();
             Z.o_2 materializedModifier = Z.a_2.d(composer, columnModifier);
             y0.j_2.k_3.getClass();
             y0.n_2 constructor = y0.i_2.b;
-            composer.V();
+            composer.startReusableNode();
             if (composer.O_3) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             N.e_2.V(composer, y0.i_2.e, columnPolicy);
             N.e_2.V(composer, y0.i_2.d, localMap);
             y0.h_2 setCompositeHash = y0.i_2.f;
             // The composite hash is written only when inserting or when the stored value differs
             // from compositeHash.
-            if (composer.O_3 || !j_2.a(composer.G(), compositeHash)) {
+            if (composer.O_3 || !j_2.a(composer.rememberedValue(), compositeHash)) {
                 p_2.i(compositeHash, composer, compositeHash, setCompositeHash);
             }
             N.e_2.V(composer, y0.i_2.c, materializedModifier);
@@ -183,41 +183,41 @@ public abstract class AppHelpers {
             Z.o_2 titleModifier = titleTopModifier.k(fillWidth);
             String titleText = ((app.feedback.FeedbackFormState) formState.getValue()).subject;
             Object shapesLocal = x1_2.a;
-            z.d_2 titleShape = ((w1_2) composer.k(shapesLocal)).b;
+            z.d_2 titleShape = ((w1_2) composer.consume(shapesLocal)).b;
             s0_2 titleOptions = new s0_2(6, 119);
             boolean titleError = ((app.feedback.FeedbackFormState) formState.getValue()).subjectError;
-            composer.R(395588573);
-            Object rememberedTitleChange = composer.G();
+            composer.startReplaceGroup(395588573);
+            Object rememberedTitleChange = composer.rememberedValue();
             if (rememberedTitleChange == empty) {
                 rememberedTitleChange = new app.ui.StateUpdater(formState, 2);
-                composer.b0(rememberedTitleChange);
+                composer.updateRememberedValue(rememberedTitleChange);
             }
             i6.c_2 onTitleChange = (i6.c_2) rememberedTitleChange;
             composer.p(false);
             W0_2.a(titleText, onTitleChange, titleModifier, false, false, null, v5.c_2.a, null, null, V.b_2.c(1853003769, new v5.d_2(formState, 0), composer), null, null, null, titleError, null, titleOptions, null, false, 3, 0, null, titleShape, null, composer, 806879664, 100859904, 0, 5987768);
             Z.o_2 messageModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.k(emptyModifier, 0.0F, horizontalPadding, 0.0F, 0.0F, 13).k(fillWidth), 180);
             String messageText = ((app.feedback.FeedbackFormState) formState.getValue()).message;
-            z.d_2 messageShape = ((w1_2) composer.k(shapesLocal)).b;
+            z.d_2 messageShape = ((w1_2) composer.consume(shapesLocal)).b;
             s0_2 messageOptions = new s0_2(7, 119);
-            composer.R(395634264);
+            composer.startReplaceGroup(395634264);
             // The keyboard action is rebuilt when the clipboard instance changes. The button
             // handler below is keyed on context the same way.
-            boolean clipboardChanged = composer.h(clipboard);
-            Object rememberedAction = composer.G();
+            boolean clipboardChanged = composer.changedInstance(clipboard);
+            Object rememberedAction = composer.rememberedValue();
             if (clipboardChanged || rememberedAction == empty) {
                 rememberedAction = new E6.c_2(7, clipboard);
-                composer.b0(rememberedAction);
+                composer.updateRememberedValue(rememberedAction);
             }
             i6.c_2 keyboardAction = (i6.c_2) rememberedAction;
             composer.p(false);
             // The same keyboardAction fills all six slots of r0_2.
             r0_2 keyboardActions = new r0_2(keyboardAction, keyboardAction, keyboardAction, keyboardAction, keyboardAction, keyboardAction);
             boolean messageError = ((app.feedback.FeedbackFormState) formState.getValue()).messageError;
-            composer.R(395621852);
-            Object rememberedMessageChange = composer.G();
+            composer.startReplaceGroup(395621852);
+            Object rememberedMessageChange = composer.rememberedValue();
             if (rememberedMessageChange == empty) {
                 rememberedMessageChange = new app.ui.StateUpdater(formState, 3);
-                composer.b0(rememberedMessageChange);
+                composer.updateRememberedValue(rememberedMessageChange);
             }
             i6.c_2 onMessageChange = (i6.c_2) rememberedMessageChange;
             composer.p(false);
@@ -226,28 +226,28 @@ public abstract class AppHelpers {
             Z.o_2 headerModifier = androidx.compose.foundation.layout.b_2.k(emptyModifier, 0.0F, largePadding, 0.0F, 0.0F, 13);
             String header = u0_2.x(2131755108, composer);
             Object typographyLocal = T1_2.a;
-            K1_2.b(header, headerModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S1_2) composer.k(typographyLocal)).g, composer, 48, 0, 65532);
+            K1_2.b(header, headerModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S1_2) composer.consume(typographyLocal)).g, composer, 48, 0, 65532);
             Z.o_2 infoModifier = androidx.compose.foundation.layout.b_2.k(emptyModifier, 0.0F, smallPadding, 0.0F, 0.0F, 13);
-            I bodyStyle = ((S1_2) composer.k(typographyLocal)).l;
+            I bodyStyle = ((S1_2) composer.consume(typographyLocal)).l;
             long lineHeight = y2.f_2.K(22);
             K1_2.b(deviceInfo, infoModifier, 0L, 0L, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, bodyStyle, composer, 54, 6, 64508);
             t.c_2.a(composer, t.u_2.b(emptyModifier));
             Z.o_2 buttonModifier = androidx.compose.foundation.layout.b_2.j(emptyModifier, smallPadding, 16, smallPadding, largePadding).k(fillWidth);
-            composer.R(395673776);
-            boolean contextChanged = composer.h(context);
-            Object rememberedClick = composer.G();
+            composer.startReplaceGroup(395673776);
+            boolean contextChanged = composer.changedInstance(context);
+            Object rememberedClick = composer.rememberedValue();
             if (contextChanged || rememberedClick == empty) {
                 rememberedClick = new app.ui.ActionRunner(context, deviceInfo, formState, 6);
-                composer.b0(rememberedClick);
+                composer.updateRememberedValue(rememberedClick);
             }
             i6.a_2 onButtonClick = (i6.a_2) rememberedClick;
             composer.p(false);
             n1_2.b(onButtonClick, buttonModifier, false, null, null, null, null, null, null, v5.c_2.c, composer, 805306368, 508);
             composer.p(true);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        q0_2 scope = composer.r();
+        q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The rerun gets the caller's changed flags, not a resolved copy.
             scope.d = new B5.a_2(changed, 3);
@@ -318,8 +318,8 @@ public abstract class AppHelpers {
     }
 
     public static final H0.f_2 getAnnotatedText(int id, q_2 composer) {
-        composer.R(2138908351);
-        CharSequence text = ((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getText(id);
+        composer.startReplaceGroup(2138908351);
+        CharSequence text = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getText(id);
         j_2.e(text, "getText(...)");
         H0.f_2 annotatedString;
         // Only UnderlineSpan and StyleSpan are carried over; all other spans are dropped. Every
@@ -364,18 +364,18 @@ public abstract class AppHelpers {
     public static final void InfoDialog(l5.a_2 dialogState, int title, int text, String message, Integer icon,
             j5.a_2 confirmButton, j5.a_2 dismissButton, boolean dismissible, q_2 composer, int changed, int defaults) {
         j_2.f(dialogState, "infoDialogState");
-        composer.T(1486017882);
+        composer.startRestartGroup(1486017882);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(dialogState) ? 4 : 2) | changed;
+            dirty = (composer.changed(dialogState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.d(title) ? 32 : 16;
+            dirty |= composer.changed(title) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.d(text) ? 256 : 128;
+            dirty |= composer.changed(text) ? 256 : 128;
         }
         // 0xc00 sets the message slot, so message never causes the body to run. When the icon
         // default is set, 0x6c00 fixes the icon slot as well.
@@ -387,12 +387,12 @@ public abstract class AppHelpers {
             currentIcon = icon;
         } else if ((changed & 0x6000) == 0) {
             currentIcon = icon;
-            dirtyAll |= composer.f(icon) ? 16384 : 8192;
+            dirtyAll |= composer.changed(icon) ? 16384 : 8192;
         } else {
             currentIcon = icon;
         }
         if ((0x30000 & changed) == 0) {
-            dirtyAll |= composer.f(confirmButton) ? 131072 : 65536;
+            dirtyAll |= composer.changed(confirmButton) ? 131072 : 65536;
         }
         int dismissDefault = defaults & 0x40;
         j5.a_2 currentDismissButton;
@@ -401,7 +401,7 @@ public abstract class AppHelpers {
             currentDismissButton = dismissButton;
         } else if ((0x180000 & changed) == 0) {
             currentDismissButton = dismissButton;
-            dirtyAll |= composer.f(dismissButton) ? 1048576 : 524288;
+            dirtyAll |= composer.changed(dismissButton) ? 1048576 : 524288;
         } else {
             currentDismissButton = dismissButton;
         }
@@ -409,15 +409,15 @@ public abstract class AppHelpers {
         if (dismissibleDefault != 0) {
             dirtyAll |= 0xc00000;
         } else if ((0xc00000 & changed) == 0) {
-            dirtyAll |= composer.g(dismissible) ? 8388608 : 4194304;
+            dirtyAll |= composer.changed(dismissible) ? 8388608 : 4194304;
         }
         String currentMessage;
         // Mask 0x492493 covers bit 0 plus the low bit of each of eight 3-bit parameter slots. A
         // result of 4793490 (0x492492) means every slot reads 2 (compared and unchanged, or fixed
         // by a default) and bit 0 is clear. Only then, and only if composer.x() is true, does
         // composer.L() replace the body.
-        if ((dirtyAll & 0x492493) == 4793490 && composer.x()) {
-            composer.L();
+        if ((dirtyAll & 0x492493) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             currentMessage = message;
         } else {
             // Defaults are resolved only on this path. Icon and dismissButton become null, and
@@ -434,18 +434,18 @@ public abstract class AppHelpers {
             // Nothing is emitted while dialogState.a holds false.
             if ((Boolean) dialogState.a.getValue()) {
                 z.d_2 shape = z.e_2.a(28);
-                composer.R(-297020902);
+                composer.startReplaceGroup(-297020902);
                 V.a_2 iconContent = currentIcon == null ? null : V.b_2.c(-952532907, new j5.c_2(0, currentIcon), composer);
                 composer.p(false);
-                composer.R(-296935066);
+                composer.startReplaceGroup(-296935066);
                 // The dismiss handler is rebuilt when dialogState's slot reads 4 (changed) or
                 // dismissible's slot (bits 22-24) reads 8388608. Otherwise the stored handler is
                 // reused.
                 int invalid = ((dirtyAll & 0xe) != 4 ? 0 : 1) | ((0x1c00000 & dirtyAll) == 8388608 ? 1 : 0);
-                Object remembered = composer.G();
+                Object remembered = composer.rememberedValue();
                 if (invalid != 0 || remembered == N.m_2.a) {
                     remembered = new K5.c_2(dismissible, dialogState);
-                    composer.b0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 i6.a_2 onDismissRequest = (i6.a_2) remembered;
                 composer.p(false);
@@ -459,7 +459,7 @@ public abstract class AppHelpers {
                 currentMessage = null;
             }
         }
-        q0_2 scope = composer.r();
+        q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The rerun gets the caller's changed and defaults, not dirtyAll, so comparisons and
             // defaults are worked out again on the next pass.
@@ -470,21 +470,21 @@ public abstract class AppHelpers {
     public static final void OnResumeEffect(i6.a_2 onResumed, q_2 composer, int changed) {
         int dirty;
         j_2.f(onResumed, "onResumed");
-        composer.T(-1899486336);
+        composer.startRestartGroup(-1899486336);
         if ((changed & 6) == 0) {
-            dirty = (composer.h(onResumed) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onResumed) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) != 2 || !composer.x()) {
+        if ((dirty & 3) != 2 || !composer.getSkipping()) {
             // Flags for the callee. Example: dirty = 4 gives 4 << 6 = 256, which stays inside mask
             // 0x380, so onResumed's flags move from slot 0 to slot 2. The added 6 fills slot 0 for
             // the ON_RESUME argument.
             y2.f_2.e(androidx.lifecycle.n_2.ON_RESUME, null, onResumed, composer, dirty << 6 & 0x380 | 6);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        q0_2 scope = composer.r();
+        q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new F5.f_2(onResumed, changed, 1);
         }
@@ -500,82 +500,82 @@ public abstract class AppHelpers {
         j_2.f(onClearItemsClicked, "onClearItemsClicked");
         j_2.f(onAddToWhitelistClicked, "onAddToWhitelistClicked");
         j_2.f(onStartKilling, "onStartKilling");
-        composer.T(-1610637706);
+        composer.startRestartGroup(-1610637706);
         if ((changed & 6) == 0) {
-            dirty = (composer.g(isLoading) ? 4 : 2) | changed;
+            dirty = (composer.changed(isLoading) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(runningApps) ? 32 : 16;
+            dirty |= composer.changedInstance(runningApps) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.d(selectedCount) ? 256 : 128;
+            dirty |= composer.changed(selectedCount) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.d(killMode) ? 2048 : 1024;
+            dirty |= composer.changed(killMode) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.d(dialogType) ? 16384 : 8192;
+            dirty |= composer.changed(dialogType) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            dirty |= composer.h(onAppChecked) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onAppChecked) ? 131072 : 65536;
         }
         if ((changed & 1572864) == 0) {
-            dirty |= composer.h(onAppUnchecked) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onAppUnchecked) ? 1048576 : 524288;
         }
         if ((changed & 12582912) == 0) {
-            dirty |= composer.h(onClearItemsClicked) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onClearItemsClicked) ? 8388608 : 4194304;
         }
         if ((changed & 100663296) == 0) {
-            dirty |= composer.h(onAddToWhitelistClicked) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(onAddToWhitelistClicked) ? 67108864 : 33554432;
         }
         if ((changed & 805306368) == 0) {
-            dirty |= composer.h(onStartKilling) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(onStartKilling) ? 536870912 : 268435456;
         }
         // 306783379 (0x12492493) covers bit 0 and all ten parameter slots. The body is skipped
         // only when the masked value equals 306783378 and composer.x() is true.
-        if ((dirty & 306783379) != 306783378 || !composer.x()) {
+        if ((dirty & 306783379) != 306783378 || !composer.getSkipping()) {
             l5.a_2 infoDialogState = rememberInfoDialogState(composer);
             V_2 empty = N.m_2.a;
             // Exactly one of three branches is composed: D2.a_2.j while loading, C3.h_2.d when
             // runningApps has no items, otherwise the list. isLoading wins over an empty list. The
             // transition and dialog below are composed in all three cases.
             if (isLoading) {
-                composer.R(-1490538480);
+                composer.startReplaceGroup(-1490538480);
                 D2.a_2.j(null, 0L, false, composer, 0, 7);
                 composer.p(false);
             } else if (runningApps.isEmpty()) {
-                composer.R(-1490536823);
+                composer.startReplaceGroup(-1490536823);
                 C3.h_2.d(null, 0, 0, composer, 0, 7);
                 composer.p(false);
             } else {
-                composer.R(1038038177);
+                composer.startReplaceGroup(1038038177);
                 Z.o_2 fillElement = androidx.compose.foundation.layout.c_2.b;
-                composer.R(-1490533821);
+                composer.startReplaceGroup(-1490533821);
                 // The list content is rebuilt when runningApps changes or when the onAppChecked or
                 // onAppUnchecked slots read changed (131072 and 1048576).
-                boolean listChanged = composer.h(runningApps) | ((196608 & dirty) == 131072) | ((dirty & 1572864) == 1048576);
-                Object rememberedContent = composer.G();
+                boolean listChanged = composer.changedInstance(runningApps) | ((196608 & dirty) == 131072) | ((dirty & 1572864) == 1048576);
+                Object rememberedContent = composer.rememberedValue();
                 if (listChanged || rememberedContent == empty) {
                     rememberedContent = new D5.c_2(runningApps, onAppChecked, onAppUnchecked, 0);
-                    composer.b0(rememberedContent);
+                    composer.updateRememberedValue(rememberedContent);
                 }
                 i6.c_2 listContent = (i6.c_2) rememberedContent;
                 composer.p(false);
                 q2.r_2.f(fillElement, null, null, false, null, null, null, false, listContent, composer, 6);
                 composer.p(false);
             }
-            composer.R(-1490507912);
+            composer.startReplaceGroup(-1490507912);
             // onStart captures killMode, infoDialogState and onStartKilling. Each of them must be
             // a key here, or a stored handler keeps stale values.
-            boolean killModeChanged = (dirty & 0x1c00) == 2048 | composer.f(infoDialogState);
+            boolean killModeChanged = (dirty & 0x1c00) == 2048 | composer.changed(infoDialogState);
             int startKillingBits = dirty & 0x70000000;
             boolean startChanged = killModeChanged | startKillingBits == 536870912;
-            Object rememberedStart = composer.G();
+            Object rememberedStart = composer.rememberedValue();
             if (startChanged || rememberedStart == empty) {
                 rememberedStart = new D5.d_2(killMode, infoDialogState, onStartKilling, 0);
-                composer.b0(rememberedStart);
+                composer.updateRememberedValue(rememberedStart);
             }
             i6.a_2 onStart = (i6.a_2) rememberedStart;
             composer.p(false);
@@ -585,12 +585,12 @@ public abstract class AppHelpers {
             // 25-27) shifted right by 18 land in slots 1 and 2. onStart gets no bits, so the
             // callee compares it itself.
             animatedSlotTransition(selectedCount, onClearItemsClicked, onAddToWhitelistClicked, onStart, composer, dirty >> 6 & 0xe | shifted & 0x70 | shifted & 0x380);
-            composer.R(-1490501683);
+            composer.startReplaceGroup(-1490501683);
             int startKillingChanged = startKillingBits != 536870912 ? 0 : 1;
-            Object rememberedConfirm = composer.G();
+            Object rememberedConfirm = composer.rememberedValue();
             if (startKillingChanged != 0 || rememberedConfirm == empty) {
                 rememberedConfirm = new D5.e_2(onStartKilling, 0);
-                composer.b0(rememberedConfirm);
+                composer.updateRememberedValue(rememberedConfirm);
             }
             e_2 onConfirm = (e_2) rememberedConfirm;
             composer.p(false);
@@ -598,9 +598,9 @@ public abstract class AppHelpers {
             // (0x70).
             A3.a_2.f(infoDialogState, dialogType, onConfirm, composer, dirty >> 9 & 0x70);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        q0_2 scope = composer.r();
+        q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new D5.f_2(isLoading, runningApps, selectedCount, killMode, dialogType, onAppChecked, onAppUnchecked, onClearItemsClicked, onAddToWhitelistClicked, onStartKilling, changed);
         }
@@ -615,55 +615,55 @@ public abstract class AppHelpers {
         j_2.f(onClearItemsClicked, "onClearItemsClicked");
         j_2.f(onRemoveFromWhitelistClicked, "onRemoveFromWhitelistClicked");
         j_2.f(onFabClicked, "onFabClicked");
-        composer.T(203094679);
+        composer.startRestartGroup(203094679);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(isLoading) ? 4 : 2) | changed;
+            dirty = (composer.changed(isLoading) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(apps) ? 32 : 16;
+            dirty |= composer.changedInstance(apps) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.d(selectedCount) ? 256 : 128;
+            dirty |= composer.changed(selectedCount) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onAppChecked) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onAppChecked) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(onAppUnchecked) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onAppUnchecked) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(onClearItemsClicked) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onClearItemsClicked) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.h(onRemoveFromWhitelistClicked) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onRemoveFromWhitelistClicked) ? 1048576 : 524288;
         }
-        int dirtyAll = (0xc00000 & changed) == 0 ? dirty | (composer.h(onFabClicked) ? 8388608 : 4194304) : dirty;
-        if ((dirtyAll & 0x492493) == 4793490 && composer.x()) {
-            composer.L();
+        int dirtyAll = (0xc00000 & changed) == 0 ? dirty | (composer.changedInstance(onFabClicked) ? 8388608 : 4194304) : dirty;
+        if ((dirtyAll & 0x492493) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             t1_2.a(t.b0_2.a(t.c_2.c(composer)), null, null, null, V.b_2.c(-1558744912, new I5.f_2(selectedCount, onFabClicked, isLoading), composer), 0, 0L,
                     0L, null, V.b_2.c(-1948863256, new I5.g_2(isLoading, apps, onAppChecked, onAppUnchecked), composer), composer, 805330944, 494);
-            composer.R(-1093788794);
+            composer.startReplaceGroup(-1093788794);
             // Each wrapper is rebuilt only when its own callback's slot reads changed. The two
             // stored wrappers keep separate composer.R groups.
             int clearChanged = (dirtyAll & 0x70000) == 131072 ? 1 : 0;
-            Object rememberedClear = composer.G();
+            Object rememberedClear = composer.rememberedValue();
             V_2 empty = N.m_2.a;
             if (clearChanged != 0 || rememberedClear == empty) {
                 rememberedClear = new D5.i_2(6, onClearItemsClicked);
-                composer.b0(rememberedClear);
+                composer.updateRememberedValue(rememberedClear);
             }
             i6.a_2 onClear = (i6.a_2) rememberedClear;
             composer.p(false);
-            composer.R(-1093786673);
+            composer.startReplaceGroup(-1093786673);
             int removeChanged = (dirtyAll & 0x380000) != 1048576 ? 0 : 1;
-            Object rememberedRemove = composer.G();
+            Object rememberedRemove = composer.rememberedValue();
             if (removeChanged != 0 || rememberedRemove == empty) {
                 rememberedRemove = new D5.i_2(7, onRemoveFromWhitelistClicked);
-                composer.b0(rememberedRemove);
+                composer.updateRememberedValue(rememberedRemove);
             }
             i6.a_2 onRemove = (i6.a_2) rememberedRemove;
             composer.p(false);
@@ -671,7 +671,7 @@ public abstract class AppHelpers {
             // onClear and onRemove wrappers get no bits, so the callee compares them.
             animatedIconTransition(selectedCount, onClear, onRemove, composer, dirtyAll >> 6 & 0xe);
         }
-        q0_2 scope = composer.r();
+        q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new I5.c_2(isLoading, apps, selectedCount, onAppChecked, onAppUnchecked, onClearItemsClicked, onRemoveFromWhitelistClicked, onFabClicked, changed);
         }
@@ -679,41 +679,41 @@ public abstract class AppHelpers {
 
     public static final void animatedIconTransition(int count, i6.a_2 onPrimaryClick, i6.a_2 onSecondaryClick, q_2 composer, int changed) {
         int dirty;
-        composer.T(1790537535);
+        composer.startRestartGroup(1790537535);
         if ((changed & 6) == 0) {
-            dirty = (composer.d(count) ? 4 : 2) | changed;
+            dirty = (composer.changed(count) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(onPrimaryClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onPrimaryClick) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(onSecondaryClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onSecondaryClick) ? 256 : 128;
         }
-        if ((dirty & 147) != 146 || !composer.x()) {
+        if ((dirty & 147) != 146 || !composer.getSkipping()) {
             // Visibility follows count > 0, so zero and negative counts hide the content. Enter
             // uses n.c_2.q with 80 and exit with 100, both with the same easing.
             boolean visible = count > 0;
             g4.a_2 easing = z_2.c;
             y0_2 enterSpec = n.c_2.q(80, 0, easing, 2);
-            composer.R(608971294);
-            Object rememberedEnter = composer.G();
+            composer.startReplaceGroup(608971294);
+            Object rememberedEnter = composer.rememberedValue();
             V_2 empty = N.m_2.a;
             // The offset functions capture nothing, so each is built once with no keys.
             if (rememberedEnter == empty) {
                 rememberedEnter = new g_2(0);
-                composer.b0(rememberedEnter);
+                composer.updateRememberedValue(rememberedEnter);
             }
             i6.c_2 initialOffset = (i6.c_2) rememberedEnter;
             composer.p(false);
             F enter = A_2.g(initialOffset, enterSpec);
             y0_2 exitSpec = n.c_2.q(100, 0, easing, 2);
-            composer.R(608977918);
-            Object rememberedExit = composer.G();
+            composer.startReplaceGroup(608977918);
+            Object rememberedExit = composer.rememberedValue();
             if (rememberedExit == empty) {
                 rememberedExit = new g_2(1);
-                composer.b0(rememberedExit);
+                composer.updateRememberedValue(rememberedExit);
             }
             i6.c_2 targetOffset = (i6.c_2) rememberedExit;
             composer.p(false);
@@ -722,9 +722,9 @@ public abstract class AppHelpers {
             androidx.compose.animation.a_2.c(visible, null, enter, A_2.h(targetOffset, exitSpec), null,
                     V.b_2.c(1040925719, new I5.e_2(count, 1, onPrimaryClick, onSecondaryClick), composer), composer, 196608);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        q0_2 scope = composer.r();
+        q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new I5.d_2(count, changed, onPrimaryClick, onSecondaryClick);
         }
@@ -732,59 +732,59 @@ public abstract class AppHelpers {
 
     public static final void animatedSlotTransition(int count, i6.a_2 onPrimaryClick, i6.a_2 onSecondaryClick, i6.a_2 onTertiaryClick, q_2 composer, int changed) {
         int dirty;
-        composer.T(1232721323);
+        composer.startRestartGroup(1232721323);
         if ((changed & 6) == 0) {
-            dirty = (composer.d(count) ? 4 : 2) | changed;
+            dirty = (composer.changed(count) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(onPrimaryClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onPrimaryClick) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(onSecondaryClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onSecondaryClick) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.h(onTertiaryClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onTertiaryClick) ? 2048 : 1024;
         }
-        if ((dirty & 1171) != 1170 || !composer.x()) {
+        if ((dirty & 1171) != 1170 || !composer.getSkipping()) {
             // Same visibility rule and timings as animatedIconTransition, with a third click
             // handler passed to the content.
             boolean visible = count > 0;
             g4.a_2 easing = z_2.c;
             y0_2 enterSpec = n.c_2.q(80, 0, easing, 2);
-            composer.R(1512836296);
-            Object rememberedEnter = composer.G();
+            composer.startReplaceGroup(1512836296);
+            Object rememberedEnter = composer.rememberedValue();
             V_2 empty = N.m_2.a;
             if (rememberedEnter == empty) {
                 rememberedEnter = new g_2(0);
-                composer.b0(rememberedEnter);
+                composer.updateRememberedValue(rememberedEnter);
             }
             i6.c_2 initialOffset = (i6.c_2) rememberedEnter;
             composer.p(false);
             F enter = A_2.g(initialOffset, enterSpec);
             y0_2 exitSpec = n.c_2.q(100, 0, easing, 2);
-            composer.R(1512842920);
-            Object rememberedExit = composer.G();
+            composer.startReplaceGroup(1512842920);
+            Object rememberedExit = composer.rememberedValue();
             if (rememberedExit == empty) {
                 rememberedExit = new g_2(1);
-                composer.b0(rememberedExit);
+                composer.updateRememberedValue(rememberedExit);
             }
             i6.c_2 targetOffset = (i6.c_2) rememberedExit;
             composer.p(false);
             androidx.compose.animation.a_2.c(visible, null, enter, A_2.h(targetOffset, exitSpec), null,
                     V.b_2.c(2773123, new D5.j_2(count, 1, onPrimaryClick, onSecondaryClick, onTertiaryClick), composer), composer, 196608);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        q0_2 scope = composer.r();
+        q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new D5.h_2(count, changed, onPrimaryClick, onSecondaryClick, onTertiaryClick);
         }
     }
 
     public static final void ArrowRightIcon(Z.o_2 modifier, long background, q_2 composer, int changed, int defaults) {
-        composer.T(-1295278335);
+        composer.startRestartGroup(-1295278335);
         int modifierDefault = defaults & 1;
         int dirty;
         Z.o_2 currentModifier;
@@ -793,26 +793,26 @@ public abstract class AppHelpers {
             currentModifier = modifier;
         } else if ((changed & 6) == 0) {
             currentModifier = modifier;
-            dirty = changed | (composer.f(modifier) ? 4 : 2);
+            dirty = changed | (composer.changed(modifier) ? 4 : 2);
         } else {
             currentModifier = modifier;
             dirty = changed;
         }
         // When the caller gave no flags for background, its slot is treated as 0x10 (unchanged),
         // so background alone never makes the body run.
-        if ((((changed & 0x30) == 0 ? dirty | 0x10 : dirty) & 0x13) == 18 && composer.x()) {
-            composer.L();
+        if ((((changed & 0x30) == 0 ? dirty | 0x10 : dirty) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.N();
-            if ((changed & 1) != 0 && !composer.w()) {
-                composer.L();
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else {
                 currentModifier = modifierDefault != 0 ? Z.l_2.a : currentModifier;
                 // On this path background is always replaced by the theme's s color at 0.1 alpha,
                 // whatever was passed in.
-                background = v_2.b(0.1F, ((S_2) composer.k(U_2.a)).s);
+                background = v_2.b(0.1F, ((S_2) composer.consume(U_2.a)).s);
             }
-            composer.q();
+            composer.endDefaults();
             Z.o_2 iconModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.h(currentModifier,
                     24), background, z.e_2.a), 2);
             f_2 icon = A3.a_2.c;
@@ -836,9 +836,9 @@ public abstract class AppHelpers {
                 icon = builder.b();
                 A3.a_2.c = icon;
             }
-            x0_2.b(icon, iconModifier, ((S_2) composer.k(U_2.a)).q, composer, 48, 0);
+            x0_2.b(icon, iconModifier, ((S_2) composer.consume(U_2.a)).q, composer, 48, 0);
         }
-        q0_2 scope = composer.r();
+        q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new M5.e_2(currentModifier, background, changed, defaults);
         }
@@ -847,42 +847,42 @@ public abstract class AppHelpers {
     public static final void DataGraph(Z.o_2 modifier, Integer[] data, long firstColor, long secondColor, long thirdColor,
             long fourthColor, boolean enabled, q_2 composer, int changed) {
         j_2.f(data, "data");
-        composer.T(1040957298);
+        composer.startRestartGroup(1040957298);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(data) ? 32 : 16;
+            dirty |= composer.changedInstance(data) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.e(firstColor) ? 256 : 128;
+            dirty |= composer.changed(firstColor) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.e(secondColor) ? 2048 : 1024;
+            dirty |= composer.changed(secondColor) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.e(thirdColor) ? 16384 : 8192;
+            dirty |= composer.changed(thirdColor) ? 16384 : 8192;
         }
         // 0x180000 fixes the enabled slot, so enabled never triggers a run. The body later sets
         // enabled to true for the rerun.
-        int dirtyAll = ((0x30000 & changed) == 0 ? dirty | (composer.e(fourthColor) ? 131072 : 65536) : dirty) | 0x180000;
-        if ((0x92493 & dirtyAll) == 599186 && composer.x()) {
-            composer.L();
+        int dirtyAll = ((0x30000 & changed) == 0 ? dirty | (composer.changed(fourthColor) ? 131072 : 65536) : dirty) | 0x180000;
+        if ((0x92493 & dirtyAll) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.R(-96877508);
+            composer.startReplaceGroup(-96877508);
             // The draw lambda is rebuilt when data changes or when any of the four color slots
             // reads changed.
-            boolean invalid = composer.h(data) | (0xe000 & dirtyAll) == 16384 | (dirtyAll & 0x380) == 256 | (0x380000 & dirtyAll) == 1048576
+            boolean invalid = composer.changedInstance(data) | (0xe000 & dirtyAll) == 16384 | (dirtyAll & 0x380) == 256 | (0x380000 & dirtyAll) == 1048576
                     | (0x70000 & dirtyAll) == 131072 | (dirtyAll & 0x1c00) == 2048;
-            Object remembered = composer.G();
+            Object remembered = composer.rememberedValue();
             if (invalid || remembered == N.m_2.a) {
                 // The colors reach i5.a_2 in the order third, first, fourth, second. Reordering
                 // these arguments changes which color is used where.
                 app.ui.ChartCurveDrawer drawer = new app.ui.ChartCurveDrawer(data, thirdColor, firstColor, true, fourthColor, secondColor);
-                composer.b0(drawer);
+                composer.updateRememberedValue(drawer);
                 remembered = drawer;
             }
             kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) remembered;
@@ -890,7 +890,7 @@ public abstract class AppHelpers {
             D2.a_2.b(modifier, onDraw, composer, dirtyAll & 0xe);
             enabled = true;
         }
-        q0_2 scope = composer.r();
+        q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.ui.ChartCurveContent(modifier, data, firstColor, secondColor, thirdColor, fourthColor, enabled, changed);
         }
@@ -898,18 +898,18 @@ public abstract class AppHelpers {
 
     public static final void ItemRow(Z.o_2 modifier, V.a_2 title, V.a_2 subtitle, i6.f_2 leading, i6.f_2 trailing,
             float leadingSpacing, float textSpacing, q_2 composer, int changed, int defaults) {
-        composer.T(1545887841);
+        composer.startRestartGroup(1545887841);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(title) ? 32 : 16;
+            dirty |= composer.changedInstance(title) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(subtitle) ? 256 : 128;
+            dirty |= composer.changedInstance(subtitle) ? 256 : 128;
         }
         int leadingDefault = defaults & 8;
         i6.f_2 currentLeading;
@@ -918,7 +918,7 @@ public abstract class AppHelpers {
             currentLeading = leading;
         } else if ((changed & 0xc00) == 0) {
             currentLeading = leading;
-            dirty |= composer.h(leading) ? 2048 : 1024;
+            dirty |= composer.changedInstance(leading) ? 2048 : 1024;
         } else {
             currentLeading = leading;
         }
@@ -929,7 +929,7 @@ public abstract class AppHelpers {
             currentTrailing = trailing;
         } else if ((changed & 0x6000) == 0) {
             currentTrailing = trailing;
-            dirty |= composer.h(trailing) ? 16384 : 8192;
+            dirty |= composer.changedInstance(trailing) ? 16384 : 8192;
         } else {
             currentTrailing = trailing;
         }
@@ -937,12 +937,12 @@ public abstract class AppHelpers {
         if (spacingDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composer.c(leadingSpacing) ? 131072 : 65536;
+            dirty |= composer.changed(leadingSpacing) ? 131072 : 65536;
         }
         // 0x180000 fixes the textSpacing slot, so textSpacing is never compared.
         int dirtyAll = dirty | 0x180000;
-        if ((0x92493 & dirtyAll) == 599186 && composer.x()) {
-            composer.L();
+        if ((0x92493 & dirtyAll) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Defaults apply only here. When defaults bits 8, 0x10 and 0x20 are set, leading and
             // trailing become null and leadingSpacing becomes 16.
@@ -961,28 +961,28 @@ public abstract class AppHelpers {
             Z.f_2 centerVertically = Z.b_2.v;
             t.Q_2 rowPolicy = P_2.a(t.k_2.a, centerVertically, composer, 48);
             int rowHash = composer.P;
-            N.m0_2 rowLocals = composer.m();
+            N.m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
             Z.o_2 rowModifier = Z.a_2.d(composer, modifier);
             y0.j_2.k_3.getClass();
             y0.n_2 constructor = y0.i_2.b;
-            composer.V();
+            composer.startReusableNode();
             if (composer.O_3) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             y0.h_2 setMeasurePolicy = y0.i_2.e;
             N.e_2.V(composer, setMeasurePolicy, rowPolicy);
             y0.h_2 setLocals = y0.i_2.d;
             N.e_2.V(composer, setLocals, rowLocals);
             y0.h_2 setCompositeHash = y0.i_2.f;
-            if (composer.O_3 || !j_2.a(composer.G(), rowHash)) {
+            if (composer.O_3 || !j_2.a(composer.rememberedValue(), rowHash)) {
                 p_2.i(rowHash, composer, rowHash, setCompositeHash);
             }
             y0.h_2 setModifier = y0.i_2.c;
             N.e_2.V(composer, setModifier, rowModifier);
             t.S_2 rowScope = t.S_2.a;
-            composer.R(1262029542);
+            composer.startReplaceGroup(1262029542);
             Z.l_2 emptyModifier = Z.l_2.a;
             if (currentLeading != null) {
                 currentLeading.d(rowScope, composer, 6 | dirtyAll >> 6 & 0x70);
@@ -994,17 +994,17 @@ public abstract class AppHelpers {
             Z.o_2 weightedModifier = t.S_2.a(rowScope, emptyModifier);
             t.t_2 columnPolicy = r_2.a(t.k_2.c, Z.b_2.x, composer, 0);
             int columnHash = composer.P;
-            N.m0_2 columnLocals = composer.m();
+            N.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             Z.o_2 columnModifier = Z.a_2.d(composer, weightedModifier);
-            composer.V();
+            composer.startReusableNode();
             if (composer.O_3) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             N.e_2.V(composer, setMeasurePolicy, columnPolicy);
             N.e_2.V(composer, setLocals, columnLocals);
-            if (composer.O_3 || !j_2.a(composer.G(), columnHash)) {
+            if (composer.O_3 || !j_2.a(composer.rememberedValue(), columnHash)) {
                 p_2.i(columnHash, composer, columnHash, setCompositeHash);
             }
             N.e_2.V(composer, setModifier, columnModifier);
@@ -1016,14 +1016,14 @@ public abstract class AppHelpers {
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(emptyModifier, textSpacing));
             subtitle.d(columnScope, composer, 6 | dirtyAll >> 3 & 0x70);
             composer.p(true);
-            composer.R(1262038560);
+            composer.startReplaceGroup(1262038560);
             if (currentTrailing != null) {
                 currentTrailing.d(rowScope, composer, 6 | dirtyAll >> 9 & 0x70);
             }
             composer.p(false);
             composer.p(true);
         }
-        q0_2 scope = composer.r();
+        q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new M5.f_2(modifier, title, subtitle, currentLeading, currentTrailing, leadingSpacing, textSpacing, changed, defaults);
         }
@@ -1031,27 +1031,27 @@ public abstract class AppHelpers {
 
     public static final void PaddedItemRow(Z.o_2 modifier, V.a_2 icon, V.a_2 content, i6.f_2 leading, i6.f_2 trailing,
             float horizontalPadding, float verticalPadding, q_2 composer, int changed) {
-        composer.T(1159764369);
+        composer.startRestartGroup(1159764369);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(icon) ? 32 : 16;
+            dirty |= composer.changedInstance(icon) ? 32 : 16;
         }
         // 0x6c00 fixes the leading and trailing slots. Neither is composed, and both reach the
         // rerun as null once the body has run.
-        int dirtyWithSlots = ((changed & 0x180) == 0 ? dirty | (composer.h(content) ? 256 : 128) : dirty) | 0x6c00;
+        int dirtyWithSlots = ((changed & 0x180) == 0 ? dirty | (composer.changedInstance(content) ? 256 : 128) : dirty) | 0x6c00;
         if ((0x30000 & changed) == 0) {
-            dirtyWithSlots |= composer.c(horizontalPadding) ? 131072 : 65536;
+            dirtyWithSlots |= composer.changed(horizontalPadding) ? 131072 : 65536;
         }
-        int dirtyAll = (0x180000 & changed) == 0 ? dirtyWithSlots | (composer.c(verticalPadding) ? 1048576 : 524288) : dirtyWithSlots;
+        int dirtyAll = (0x180000 & changed) == 0 ? dirtyWithSlots | (composer.changed(verticalPadding) ? 1048576 : 524288) : dirtyWithSlots;
         i6.f_2 currentLeading;
         i6.f_2 currentTrailing;
-        if ((0x92493 & dirtyAll) == 599186 && composer.x()) {
-            composer.L();
+        if ((0x92493 & dirtyAll) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             currentLeading = leading;
             currentTrailing = trailing;
         } else {
@@ -1061,22 +1061,22 @@ public abstract class AppHelpers {
             Z.f_2 centerVertically = Z.b_2.v;
             t.Q_2 rowPolicy = P_2.a(t.k_2.a, centerVertically, composer, 48);
             int rowHash = composer.P;
-            N.m0_2 rowLocals = composer.m();
+            N.m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
             Z.o_2 rowModifier = Z.a_2.d(composer, paddedModifier);
             y0.j_2.k_3.getClass();
             y0.n_2 constructor = y0.i_2.b;
-            composer.V();
+            composer.startReusableNode();
             if (composer.O_3) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             y0.h_2 setMeasurePolicy = y0.i_2.e;
             N.e_2.V(composer, setMeasurePolicy, rowPolicy);
             y0.h_2 setLocals = y0.i_2.d;
             N.e_2.V(composer, setLocals, rowLocals);
             y0.h_2 setCompositeHash = y0.i_2.f;
-            if (composer.O_3 || !j_2.a(composer.G(), rowHash)) {
+            if (composer.O_3 || !j_2.a(composer.rememberedValue(), rowHash)) {
                 p_2.i(rowHash, composer, rowHash, setCompositeHash);
             }
             y0.h_2 setModifier = y0.i_2.c;
@@ -1085,32 +1085,32 @@ public abstract class AppHelpers {
             Z.o_2 boxModifier = androidx.compose.foundation.layout.b_2.k(Z.l_2.a, 0.0F, 0.0F, horizontalPadding, 0.0F, 11);
             w0.F boxPolicy = t.o_2.e(Z.b_2.n, false);
             int boxHash = composer.P;
-            N.m0_2 boxLocals = composer.m();
+            N.m0_2 boxLocals = composer.getCurrentCompositionLocalMap();
             Z.o_2 boxMaterialized = Z.a_2.d(composer, boxModifier);
-            composer.V();
+            composer.startReusableNode();
             if (composer.O_3) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             N.e_2.V(composer, setMeasurePolicy, boxPolicy);
             N.e_2.V(composer, setLocals, boxLocals);
-            if (composer.O_3 || !j_2.a(composer.G(), boxHash)) {
+            if (composer.O_3 || !j_2.a(composer.rememberedValue(), boxHash)) {
                 p_2.i(boxHash, composer, boxHash, setCompositeHash);
             }
             N.e_2.V(composer, setModifier, boxMaterialized);
             icon.d(androidx.compose.foundation.layout.a_2.a, composer, dirtyAll & 0x70 | 6);
-            composer.R(-2098003723);
+            composer.startReplaceGroup(-2098003723);
             composer.p(false);
             composer.p(true);
             content.d(rowScope, composer, dirtyAll >> 3 & 0x70 | 6);
-            composer.R(-211933981);
+            composer.startReplaceGroup(-211933981);
             composer.p(false);
             composer.p(true);
             currentLeading = null;
             currentTrailing = null;
         }
-        q0_2 scope = composer.r();
+        q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new M5.d_2(modifier, icon, content, currentLeading, currentTrailing, horizontalPadding, verticalPadding, changed);
         }
@@ -1121,37 +1121,37 @@ public abstract class AppHelpers {
         V.a_2 leadingContent = app.ui.DialogLambdas.buttonStyle;
         V.a_2 trailingContent = app.ui.DialogLambdas.textStyle;
         j_2.f(onClick, "onClick");
-        composer.T(-1745283366);
+        composer.startRestartGroup(-1745283366);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(leadingContent) ? 256 : 128;
+            dirty |= composer.changedInstance(leadingContent) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(trailingContent) ? 2048 : 1024;
+            dirty |= composer.changedInstance(trailingContent) ? 2048 : 1024;
         }
         // background's slot is forced to 0x2000, and 0xd80000 fixes the contentPadding and spacing
         // slots. None of these three can make the body run on its own.
         if ((changed & 0x6000) == 0) {
             dirty |= 0x2000;
         }
-        int dirtyAll = ((0x30000 & changed) == 0 ? dirty | (composer.f(shape) ? 131072 : 65536) : dirty) | 0xd80000;
+        int dirtyAll = ((0x30000 & changed) == 0 ? dirty | (composer.changed(shape) ? 131072 : 65536) : dirty) | 0xd80000;
         t.K_2 currentPadding;
-        if ((0x492493 & dirtyAll) == 4793490 && composer.x()) {
-            composer.L();
+        if ((0x492493 & dirtyAll) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             currentPadding = contentPadding;
         } else {
-            composer.N();
+            composer.startDefaults();
             int dirtyResolved;
-            if ((changed & 1) != 0 && !composer.w()) {
-                composer.L();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // background's slot is cleared after resolution in both branches, so later shifts
                 // read only the other slots.
                 dirtyResolved = dirtyAll & ~0xe000;
@@ -1159,20 +1159,20 @@ public abstract class AppHelpers {
             } else {
                 // On this path background, padding and spacing are always the theme's a color,
                 // b_2.b(12, 0, 11) and 4, whatever the caller passed.
-                background = ((S_2) composer.k(U_2.a)).a;
+                background = ((S_2) composer.consume(U_2.a)).a;
                 dirtyResolved = dirtyAll & ~0xe000;
                 currentPadding = androidx.compose.foundation.layout.b_2.b(12, 0.0F, 11);
                 spacing = 4;
             }
-            composer.q();
+            composer.endDefaults();
             Z.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(y2.f_2.r(modifier, shape), background, app.canvas.K_2.a);
-            composer.R(351544919);
+            composer.startReplaceGroup(351544919);
             // The click wrapper is rebuilt only when onClick's slot reads 32 (changed).
             int onClickChanged = (dirtyResolved & 0x70) == 32 ? 1 : 0;
-            Object remembered = composer.G();
+            Object remembered = composer.rememberedValue();
             if (onClickChanged != 0 || remembered == N.m_2.a) {
                 remembered = new D5.i_2(12, onClick);
-                composer.b0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             i6.a_2 clickHandler = (i6.a_2) remembered;
             composer.p(false);
@@ -1183,20 +1183,20 @@ public abstract class AppHelpers {
             Z.f_2 centerVertically = Z.b_2.v;
             t.Q_2 rowPolicy = P_2.a(t.k_2.a, centerVertically, composer, 48);
             int rowHash = composer.P;
-            N.m0_2 rowLocals = composer.m();
+            N.m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
             Z.o_2 rowModifier = Z.a_2.d(composer, clickableModifier);
             y0.j_2.k_3.getClass();
             y0.n_2 constructor = y0.i_2.b;
-            composer.V();
+            composer.startReusableNode();
             if (composer.O_3) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             N.e_2.V(composer, y0.i_2.e, rowPolicy);
             N.e_2.V(composer, y0.i_2.d, rowLocals);
             y0.h_2 setCompositeHash = y0.i_2.f;
-            if (composer.O_3 || !j_2.a(composer.G(), rowHash)) {
+            if (composer.O_3 || !j_2.a(composer.rememberedValue(), rowHash)) {
                 p_2.i(rowHash, composer, rowHash, setCompositeHash);
             }
             N.e_2.V(composer, y0.i_2.c, rowModifier);
@@ -1206,7 +1206,7 @@ public abstract class AppHelpers {
             trailingContent.d(rowScope, composer, dirtyResolved >> 6 & 0x70 | 6);
             composer.p(true);
         }
-        q0_2 scope = composer.r();
+        q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new M5.c_2(modifier, onClick, background, shape, currentPadding, spacing, changed);
         }
@@ -1217,12 +1217,12 @@ public abstract class AppHelpers {
      * composer.R groups are closed before returning.
      */
     public static final l5.a_2 rememberInfoDialogState(q_2 composer) {
-        composer.R(1401999158);
-        composer.R(1204168913);
-        Object remembered = composer.G();
+        composer.startReplaceGroup(1401999158);
+        composer.startReplaceGroup(1204168913);
+        Object remembered = composer.rememberedValue();
         if (remembered == N.m_2.a) {
             remembered = new l5.a_2();
-            composer.b0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         l5.a_2 dialogState = (l5.a_2) remembered;
         composer.p(false);

@@ -41,11 +41,11 @@ public final class ButtonContent implements Function3 {
                 Intrinsics.checkNotNullParameter(s, "$this$IconTextBtn");
                 // When flags masked with 0x11 equal 0x10 and c.x() returns true, c.L() is called
                 // instead of emitting content. All three branches use this test.
-                if ((flags & 0x11) == 0x10 && c.x()) {
-                    c.L();
+                if ((flags & 0x11) == 0x10 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
                     x0_2.a(M6.b_2.R(2131230832, c, 0),
-                            null, ((K.S_2) c.k(U_2.a)).b, c,
+                            null, ((K.S_2) c.consume(U_2.a)).b, c,
                             48, 4);
                 }
                 return Unit.INSTANCE;
@@ -56,14 +56,14 @@ public final class ButtonContent implements Function3 {
                 N.q_2 c2 = (N.q_2) i;
                 int flags = ((Number) i2).intValue();
                 Intrinsics.checkNotNullParameter(s, "$this$IconTextBtn");
-                if ((flags & 0x11) == 0x10 && c2.x()) {
-                    c2.L();
+                if ((flags & 0x11) == 0x10 && c2.getSkipping()) {
+                    c2.skipToGroupEnd();
                 } else {
                     // Branch 1 and the default branch differ only in the string resource, the text
                     // style field (l versus k) and the font weight.
                     String str = u0_2.x(2131755132, c2);
-                    long color = ((K.S_2) c2.k(U_2.a)).b;
-                    final I h = ((S1_2) c2.k(T1_2.a)).l;
+                    long color = ((K.S_2) c2.consume(U_2.a)).b;
+                    final I h = ((S1_2) c2.consume(T1_2.a)).l;
                     K1_2.b(str, null, color,
                             0L, null, M0.y_2.r, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, h, c2,
@@ -77,13 +77,13 @@ public final class ButtonContent implements Function3 {
                 N.q_2 c = (N.q_2) i;
                 int flags = ((Number) i2).intValue();
                 Intrinsics.checkNotNullParameter(s, "$this$Button");
-                if ((flags & 0x11) == 0x10 && c.x()) {
-                    c.L();
+                if ((flags & 0x11) == 0x10 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
                     String str = u0_2.x(2131755092, c);
-                    I h = ((S1_2) c.k(T1_2.a)).k;
+                    I h = ((S1_2) c.consume(T1_2.a)).k;
                     M0.y_2 weight = M0.y_2.q;
-                    K1_2.b(str, null, ((K.S_2) c.k(U_2.a)).b,
+                    K1_2.b(str, null, ((K.S_2) c.consume(U_2.a)).b,
                             0L, null, weight, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, h, c,
                             0b110000000000000000, 0, 65498);

@@ -15,8 +15,8 @@ public final class CaptionContent implements Function2 {
     public final Object invoke(Object o, Object i) {
         N.q_2 c = (N.q_2) o;
         // c.L() replaces the emitted content when the low two bits equal 2 and c.x() returns true.
-        if ((((Number) i).intValue() & 0x3) == 0x2 && c.x()) {
-            c.L();
+        if ((((Number) i).intValue() & 0x3) == 0x2 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
             x0_2.b(y2.f_2.G(),
                     null, 0L, c, 48, 12);

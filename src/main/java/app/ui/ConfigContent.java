@@ -32,8 +32,8 @@ public final class ConfigContent implements Function2 {
                 N.q_2 c = (N.q_2) o;
                 // When the low two bits of the changed argument equal 2 and c.x() returns true,
                 // c.L() is called and nothing is emitted. The same test guards every branch.
-                if ((((Number) i).intValue() & 0x3) == 0x2 && c.x()) {
-                    c.L();
+                if ((((Number) i).intValue() & 0x3) == 0x2 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
                     K.x0_2.a(M6.b_2.R(this.config.offset,
                             c, 0), null, 0L,
@@ -44,8 +44,8 @@ public final class ConfigContent implements Function2 {
             case 1:
             {
                 N.q_2 c = (N.q_2) o;
-                if ((((Number) i).intValue() & 0x3) == 0x2 && c.x()) {
-                    c.L();
+                if ((((Number) i).intValue() & 0x3) == 0x2 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
                     K1_2.b(u0_2.x(this.config.count, c), null, 0L,
                             0L, null, null, null, 0L, null,
@@ -59,8 +59,8 @@ public final class ConfigContent implements Function2 {
             {
                 N.q_2 c = (N.q_2) o;
                 int x = ((Number) i).intValue();
-                if ((x & 0x3) == 0x2 && c.x()) {
-                    c.L();
+                if ((x & 0x3) == 0x2 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
                     int count = this.config.count;
                     // Text is shown only when count is positive. Zero or a negative count emits
@@ -70,7 +70,7 @@ public final class ConfigContent implements Function2 {
                         K1_2.b(u0_2.x(count, c), null, 0L,
                                 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0,
-                                null, ((S1_2) c.k(T1_2.a)).g, c, 0,
+                                null, ((S1_2) c.consume(T1_2.a)).g, c, 0,
                                 0, 65534);
                     }
                 }

@@ -65,28 +65,28 @@ public final class SettingsContent implements Function2 {
                     // Nothing is emitted only when the low two bits of the flag argument equal 2
                     // and composer.x() is true; then only composer.L() runs. For example 6 & 3 ==
                     // 2 may take that path, while 7 or 4 always draw.
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Z.l_2 companion = Z.l_2.a;
                         t.d_2 columnArrangement = t.k_2.c;
                         Z.e_2 columnAlignment = Z.b_2.x;
                         t.t_2 columnPolicy = t.r_2.a(columnArrangement, columnAlignment, composer, 0);
                         int keyHash = composer.P;
-                        m0_2 localMap = composer.m();
+                        m0_2 localMap = composer.getCurrentCompositionLocalMap();
                         Z.o_2 materialized = Z.a_2.d(composer, companion);
                         y0.j_2.k_3.getClass();
                         y0.n_2 nodeFactory = y0.i_2.b;
                         // Each composer.V() in this method is closed by exactly one later
                         // composer.p(true), and each composer.R(key) by one composer.p(false).
                         // Keep these pairs together when moving code.
-                        composer.V();
+                        composer.startReusableNode();
                         // With composer.O_3 true a new node comes from nodeFactory; otherwise
                         // composer.e0() runs instead. The setters below run on both paths.
                         if (composer.O_3) {
-                            composer.l(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
                         y0.h_2 setMeasurePolicy = y0.i_2.e;
                         N.e_2.V(composer, setMeasurePolicy, columnPolicy);
@@ -95,7 +95,7 @@ public final class SettingsContent implements Function2 {
                         y0.h_2 setKeyHash = y0.i_2.f;
                         // The key hash is pushed only while inserting or when composer.G() no
                         // longer equals it, so an unchanged hash causes no update.
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         y0.h_2 setModifier = y0.i_2.c;
@@ -109,19 +109,19 @@ public final class SettingsContent implements Function2 {
                         t.b_2 rowArrangement = t.k_2.a;
                         Q_2 headerPolicy = P_2.a(rowArrangement, centerVertically, composer, 48);
                         int headerKeyHash = composer.P;
-                        m0_2 headerLocalMap = composer.m();
+                        m0_2 headerLocalMap = composer.getCurrentCompositionLocalMap();
                         Z.o_2 headerMaterialized = Z.a_2.d(composer, headerModifier);
                         // This header row stays open until the second of the two p(true) calls
                         // after the toggle row, so the toggle row is laid out inside it.
-                        composer.V();
+                        composer.startReusableNode();
                         if (composer.O_3) {
-                            composer.l(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
                         N.e_2.V(composer, setMeasurePolicy, headerPolicy);
                         N.e_2.V(composer, setLocalMap, headerLocalMap);
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), headerKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                             ComposeHelpers.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         N.e_2.V(composer, setModifier, headerMaterialized);
@@ -130,16 +130,16 @@ public final class SettingsContent implements Function2 {
                                 0, null, n1_2.n(composer).g, composer, 0, 0, 65532);
 
                         // Toggle row
-                        composer.R(-785580888);
+                        composer.startReplaceGroup(-785580888);
                         // MoreAction is built only when composer.G() returns the N.m_2.a sentinel,
                         // and is then stored with b0. On other passes the stored object is used,
                         // still bound to the toggleState it captured first.
-                        Object toggleClick = composer.G();
+                        Object toggleClick = composer.rememberedValue();
                         V_2 empty = N.m_2.a;
                         b0_2 toggleState = this.toggleState;
                         if (toggleClick == empty) {
                             toggleClick = new MoreAction(9, toggleState);
-                            composer.b0(toggleClick);
+                            composer.updateRememberedValue(toggleClick);
                         }
                         Function0 onToggleClick = (Function0) toggleClick;
                         composer.p(false);
@@ -147,30 +147,30 @@ public final class SettingsContent implements Function2 {
                         Z.o_2 toggleRowModifier = androidx.compose.foundation.layout.b_2.k(toggleClickable, 0.0F, 0.0F, 16, 0.0F, 11);
                         Q_2 togglePolicy = P_2.a(rowArrangement, centerVertically, composer, 48);
                         int toggleKeyHash = composer.P;
-                        m0_2 toggleLocalMap = composer.m();
+                        m0_2 toggleLocalMap = composer.getCurrentCompositionLocalMap();
                         Z.o_2 toggleMaterialized = Z.a_2.d(composer, toggleRowModifier);
-                        composer.V();
+                        composer.startReusableNode();
                         if (composer.O_3) {
-                            composer.l(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
                         N.e_2.V(composer, setMeasurePolicy, togglePolicy);
                         N.e_2.V(composer, setLocalMap, toggleLocalMap);
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), toggleKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.rememberedValue(), toggleKeyHash)) {
                             ComposeHelpers.updateKeyHash(toggleKeyHash, composer, toggleKeyHash, setKeyHash);
                         }
                         N.e_2.V(composer, setModifier, toggleMaterialized);
                         // The switch state is read once here. The summary below reads the same
                         // holder again through toggleValue.
                         boolean checked = (Boolean) toggleState.getValue();
-                        composer.R(399527687);
-                        Object checkedChange = composer.G();
+                        composer.startReplaceGroup(399527687);
+                        Object checkedChange = composer.rememberedValue();
                         if (checkedChange == empty) {
                             // Cached under the same sentinel rule as the row click, so the switch
                             // and the row both act on toggleState.
                             checkedChange = new FunctionReferenceImplOneArg(toggleState, 0);
-                            composer.b0(checkedChange);
+                            composer.updateRememberedValue(checkedChange);
                         }
                         Function1 onCheckedChange = (Function1) checkedChange;
                         composer.p(false);
@@ -185,7 +185,7 @@ public final class SettingsContent implements Function2 {
 
                         // Summary shown only while the toggle is on
                         Z.o_2 summaryModifier = androidx.compose.foundation.layout.b_2.i(companion, 16, 0.0F, 2).k(fillMaxWidth);
-                        composer.R(883066488);
+                        composer.startReplaceGroup(883066488);
                         // When the toggle is off, K1_2.b is still called, with an empty string, so
                         // this text call runs whichever way the toggle is set.
                         String summary = ((Boolean) toggleValue.getValue()).booleanValue() ? u0_2.x(2131755088, composer) : "";
@@ -197,15 +197,15 @@ public final class SettingsContent implements Function2 {
                                 v_2.b(0.5F, n1_2.l(composer).B), composer, 6, 2);
 
                         // First choice
-                        composer.R(883085569);
-                        Object firstClick = composer.G();
+                        composer.startReplaceGroup(883085569);
+                        Object firstClick = composer.rememberedValue();
                         // The row click (SelectionSetter) and the radio callback
                         // (SelectionCallback) both carry index 0, so either target picks the first
                         // choice.
                         f0_2 selection = this.selection;
                         if (firstClick == empty) {
                             firstClick = new SelectionSetter(selection, 0);
-                            composer.b0(firstClick);
+                            composer.updateRememberedValue(firstClick);
                         }
                         Function0 onFirstClick = (Function0) firstClick;
                         composer.p(false);
@@ -213,17 +213,17 @@ public final class SettingsContent implements Function2 {
                                 false, null, onFirstClick, 7), 0.0F, 8, 1);
                         Q_2 firstRowPolicy = P_2.a(rowArrangement, centerVertically, composer, 48);
                         int firstRowKeyHash = composer.P;
-                        m0_2 firstRowLocalMap = composer.m();
+                        m0_2 firstRowLocalMap = composer.getCurrentCompositionLocalMap();
                         Z.o_2 firstRowMaterialized = Z.a_2.d(composer, firstRowModifier);
-                        composer.V();
+                        composer.startReusableNode();
                         if (composer.O_3) {
-                            composer.l(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
                         N.e_2.V(composer, setMeasurePolicy, firstRowPolicy);
                         N.e_2.V(composer, setLocalMap, firstRowLocalMap);
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), firstRowKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.rememberedValue(), firstRowKeyHash)) {
                             ComposeHelpers.updateKeyHash(firstRowKeyHash, composer, firstRowKeyHash, setKeyHash);
                         }
                         N.e_2.V(composer, setModifier, firstRowMaterialized);
@@ -232,11 +232,11 @@ public final class SettingsContent implements Function2 {
                         // leaves both radios unchecked.
                         boolean firstSelected = selection.h() == 0;
                         J_2 firstColors = n1_2.i(n1_2.l(composer).a, composer);
-                        composer.R(-785516508);
-                        Object firstSelect = composer.G();
+                        composer.startReplaceGroup(-785516508);
+                        Object firstSelect = composer.rememberedValue();
                         if (firstSelect == empty) {
                             firstSelect = new SelectionCallback(selection, 0);
-                            composer.b0(firstSelect);
+                            composer.updateRememberedValue(firstSelect);
                         }
                         Function1 onFirstSelect = (Function1) firstSelect;
                         composer.p(false);
@@ -244,17 +244,17 @@ public final class SettingsContent implements Function2 {
                         Z.o_2 firstTextModifier = androidx.compose.foundation.layout.b_2.k(companion, 8, 0.0F, 20, 0.0F, 10);
                         t.t_2 firstTextPolicy = t.r_2.a(columnArrangement, columnAlignment, composer, 0);
                         int firstTextKeyHash = composer.P;
-                        m0_2 firstTextLocalMap = composer.m();
+                        m0_2 firstTextLocalMap = composer.getCurrentCompositionLocalMap();
                         Z.o_2 firstTextMaterialized = Z.a_2.d(composer, firstTextModifier);
-                        composer.V();
+                        composer.startReusableNode();
                         if (composer.O_3) {
-                            composer.l(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
                         N.e_2.V(composer, setMeasurePolicy, firstTextPolicy);
                         N.e_2.V(composer, setLocalMap, firstTextLocalMap);
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), firstTextKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.rememberedValue(), firstTextKeyHash)) {
                             ComposeHelpers.updateKeyHash(firstTextKeyHash, composer, firstTextKeyHash, setKeyHash);
                         }
                         N.e_2.V(composer, setModifier, firstTextMaterialized);
@@ -269,13 +269,13 @@ public final class SettingsContent implements Function2 {
                                 v_2.b(0.5F, n1_2.l(composer).B), composer, 6, 2);
 
                         // Second choice
-                        composer.R(883143105);
+                        composer.startReplaceGroup(883143105);
                         // Same caching rule as the first choice, with index 1 for both the row and
                         // the radio.
-                        Object secondClick = composer.G();
+                        Object secondClick = composer.rememberedValue();
                         if (secondClick == empty) {
                             secondClick = new SelectionSetter(selection, 1);
-                            composer.b0(secondClick);
+                            composer.updateRememberedValue(secondClick);
                         }
                         Function0 onSecondClick = (Function0) secondClick;
                         composer.p(false);
@@ -283,28 +283,28 @@ public final class SettingsContent implements Function2 {
                                 false, null, onSecondClick, 7), 0.0F, 8, 1);
                         Q_2 secondRowPolicy = P_2.a(rowArrangement, centerVertically, composer, 48);
                         int secondRowKeyHash = composer.P;
-                        m0_2 secondRowLocalMap = composer.m();
+                        m0_2 secondRowLocalMap = composer.getCurrentCompositionLocalMap();
                         Z.o_2 secondRowMaterialized = Z.a_2.d(composer, secondRowModifier);
-                        composer.V();
+                        composer.startReusableNode();
                         if (composer.O_3) {
-                            composer.l(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
                         N.e_2.V(composer, setMeasurePolicy, secondRowPolicy);
                         N.e_2.V(composer, setLocalMap, secondRowLocalMap);
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), secondRowKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.rememberedValue(), secondRowKeyHash)) {
                             ComposeHelpers.updateKeyHash(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
                         }
                         N.e_2.V(composer, setModifier, secondRowMaterialized);
                         Z.o_2 secondRadioModifier = androidx.compose.foundation.layout.b_2.k(companion, 8, 0.0F, 0.0F, 0.0F, 14);
                         boolean secondSelected = selection.h() == 1;
                         J_2 secondColors = n1_2.i(n1_2.l(composer).a, composer);
-                        composer.R(-785458912);
-                        Object secondSelect = composer.G();
+                        composer.startReplaceGroup(-785458912);
+                        Object secondSelect = composer.rememberedValue();
                         if (secondSelect == empty) {
                             secondSelect = new SelectionCallback(selection, 1);
-                            composer.b0(secondSelect);
+                            composer.updateRememberedValue(secondSelect);
                         }
                         Function1 onSecondSelect = (Function1) secondSelect;
                         composer.p(false);
@@ -312,17 +312,17 @@ public final class SettingsContent implements Function2 {
                         Z.o_2 secondTextModifier = androidx.compose.foundation.layout.b_2.k(companion, 8, 0.0F, 20, 0.0F, 10);
                         t.t_2 secondTextPolicy = t.r_2.a(columnArrangement, columnAlignment, composer, 0);
                         int secondTextKeyHash = composer.P;
-                        m0_2 secondTextLocalMap = composer.m();
+                        m0_2 secondTextLocalMap = composer.getCurrentCompositionLocalMap();
                         Z.o_2 secondTextMaterialized = Z.a_2.d(composer, secondTextModifier);
-                        composer.V();
+                        composer.startReusableNode();
                         if (composer.O_3) {
-                            composer.l(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
                         N.e_2.V(composer, setMeasurePolicy, secondTextPolicy);
                         N.e_2.V(composer, setLocalMap, secondTextLocalMap);
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), secondTextKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.rememberedValue(), secondTextKeyHash)) {
                             ComposeHelpers.updateKeyHash(secondTextKeyHash, composer, secondTextKeyHash, setKeyHash);
                         }
                         N.e_2.V(composer, setModifier, secondTextMaterialized);
@@ -338,21 +338,21 @@ public final class SettingsContent implements Function2 {
 
                         // Confirm button
                         Z.o_2 buttonModifier = androidx.compose.foundation.layout.b_2.k(companion, 16, 24, 16, 0.0F, 8).k(fillMaxWidth);
-                        composer.R(883210203);
+                        composer.startReplaceGroup(883210203);
                         Function2 content = this.content;
                         // Unlike the other cached handlers, PreferenceAction is also rebuilt when
                         // composer.f reports true for content or callbacks. This way a new content
                         // or callbacks object reaches the confirm button and does not stay bound
                         // to the first one.
-                        boolean contentChanged = composer.f(content);
+                        boolean contentChanged = composer.changed(content);
                         OnStateChanged callbacks = this.callbacks;
-                        boolean changed = contentChanged | composer.f(callbacks);
-                        Object buttonClick = composer.G();
+                        boolean changed = contentChanged | composer.changed(callbacks);
+                        Object buttonClick = composer.rememberedValue();
                         if (changed || buttonClick == empty) {
                             // The selection and toggleState holders themselves are passed, not
                             // values read at this point.
                             PreferenceAction action = new PreferenceAction(content, callbacks, selection, toggleValue, 1);
-                            composer.b0(action);
+                            composer.updateRememberedValue(action);
                             buttonClick = action;
                         }
                         Function0 onButtonClick = (Function0) buttonClick;
@@ -370,8 +370,8 @@ public final class SettingsContent implements Function2 {
                 {
                     N.q_2 composer = (N.q_2) obj;
                     // Same skip rule as kind 0.
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         z.d_2 cardShape = z.e_2.a(28);
                         float elevation = K.a_2.a;

@@ -42,8 +42,8 @@ public final class SettingsItemContent implements Function4 {
         Intrinsics.checkNotNullParameter(items, "$this$items");
         // Mask 129 keeps bits 0 and 7. Flags 128 or 130 may take the composer.L() path when
         // composer.x() is true, while 129 or 0 always draw.
-        if ((flags & 129) == 128 && composer.x()) {
-            composer.L();
+        if ((flags & 129) == 128 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Z.l_2 companion = Z.l_2.a;
             o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -53,24 +53,24 @@ public final class SettingsItemContent implements Function4 {
             Z.f_2 centerVertically = Z.b_2.v;
             Q_2 rowPolicy = P_2.a(t.k_2.a, centerVertically, composer, 48);
             int keyHash = composer.P;
-            m0_2 localMap = composer.m();
+            m0_2 localMap = composer.getCurrentCompositionLocalMap();
             Z.o_2 materialized = Z.a_2.d(composer, height);
             y0.j_2.k_3.getClass();
             y0.n_2 nodeFactory = y0.i_2.b;
             // Each composer.V() here is closed by one composer.p(true), and each composer.R(key)
             // by one composer.p(false). Keep these pairs together.
-            composer.V();
+            composer.startReusableNode();
             if (composer.O_3) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             y0.h_2 setMeasurePolicy = y0.i_2.e;
             N.e_2.V(composer, setMeasurePolicy, rowPolicy);
             y0.h_2 setLocalMap = y0.i_2.d;
             N.e_2.V(composer, setLocalMap, localMap);
             y0.h_2 setKeyHash = y0.i_2.f;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             y0.h_2 setModifier = y0.i_2.c;
@@ -86,28 +86,28 @@ public final class SettingsItemContent implements Function4 {
             // Compact: one bar of height 14, sized through the row scope, with start padding 16
             // and end padding 24.
             if (compact) {
-                composer.R(-735621226);
+                composer.startReplaceGroup(-735621226);
                 t.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(S_2.a(rowScope,
                         androidx.compose.foundation.layout.b_2.k(companion, 16, 0.0F, 24, 0.0F, 10)), 14), tint, rectangleShape), composer, 0);
                 composer.p(false);
             } else {
                 // Expanded: a column holding a bar of height 16 and, 8 below it, one of height 14.
                 // Both fill the width.
-                composer.R(-735175880);
+                composer.startReplaceGroup(-735175880);
                 Z.o_2 textModifier = androidx.compose.foundation.layout.b_2.k(fillMaxWidth, 16, 0.0F, 24, 0.0F, 10);
                 t.t_2 columnPolicy = t.r_2.a(t.k_2.c, Z.b_2.x, composer, 0);
                 int columnKeyHash = composer.P;
-                m0_2 columnLocalMap = composer.m();
+                m0_2 columnLocalMap = composer.getCurrentCompositionLocalMap();
                 Z.o_2 columnMaterialized = Z.a_2.d(composer, textModifier);
-                composer.V();
+                composer.startReusableNode();
                 if (composer.O_3) {
-                    composer.l(nodeFactory);
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.e0();
+                    composer.useNode();
                 }
                 N.e_2.V(composer, setMeasurePolicy, columnPolicy);
                 N.e_2.V(composer, setLocalMap, columnLocalMap);
-                if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     ComposeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 N.e_2.V(composer, setModifier, columnMaterialized);
@@ -124,7 +124,7 @@ public final class SettingsItemContent implements Function4 {
             // The divider starts at 80 = 24 start padding + 40 circle + 16 gap, so it lines up
             // with the bars. Its end inset is 24.
             n1_2.e(androidx.compose.foundation.layout.b_2.k(companion, 80, 0.0F, 24, 0.0F, 10), 0.0F,
-                    v_2.b(0.5F, ((K.S_2) composer.k(U_2.a)).B), composer, 6, 2);
+                    v_2.b(0.5F, ((K.S_2) composer.consume(U_2.a)).B), composer, 6, 2);
         }
         return Unit.INSTANCE;
     }

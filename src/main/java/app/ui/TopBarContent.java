@@ -31,8 +31,8 @@ public final class TopBarContent implements Function3 {
         Intrinsics.checkNotNullParameter(s, "$this$TopAppBar");
             // When flags masked with 0x11 equal 0x10 and c.x() returns true, c.L() is called and
             // nothing is emitted.
-            if ((flags & 0x11) == 0x10 && c.x()) {
-                c.L();
+            if ((flags & 0x11) == 0x10 && c.getSkipping()) {
+                c.skipToGroupEnd();
             } else if (!hideNavigation && BottomNavScreens.bottomNavScreens.contains(tabState))
             {
                     Z.o_2 modifier = androidx.compose.foundation.layout.b_2.k(

@@ -84,16 +84,16 @@ public final class ScreenComposable implements i6.g_2 {
         N.q_2 composer = (N.q_2) rawComposer;
         W5.y_2 unit = W5.y_2.a;
 
-        composer.R(1533515834);
+        composer.startReplaceGroup(1533515834);
         AppKillerViewModel appState = this.appState;
-        boolean appStateChanged = composer.h(appState);
-        Object rawEffect = composer.G();
+        boolean appStateChanged = composer.changedInstance(appState);
+        Object rawEffect = composer.rememberedValue();
         N.V_2 emptyMarker = N.m_2.a;
         // The entry effect is rebuilt when the check on appState reports a change or the fetched
         // value is still emptyMarker. Otherwise the object returned by G is used as it is.
         if (appStateChanged || rawEffect == emptyMarker) {
             rawEffect = new ResetColorAction(appState, null);
-            composer.b0(rawEffect);
+            composer.updateRememberedValue(rawEffect);
         }
         i6.e_2 effect = (i6.e_2) rawEffect;
         composer.p(false);
@@ -101,7 +101,7 @@ public final class ScreenComposable implements i6.g_2 {
         // before its view model is looked up.
         N.e_2.f(composer, effect, unit);
 
-        composer.S(1890788296);
+        composer.startReplaceableGroup(1890788296);
         ViewModelStoreOwner owner = Q1.b_2.a(composer);
         // A missing owner is a hard failure with this message, not a null view model. Every screen
         // in this file resolves its view model through the same check.
@@ -109,7 +109,7 @@ public final class ScreenComposable implements i6.g_2 {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         Q5.f_2 factory = D2.a_2.u(owner, composer);
-        composer.S(1729797275);
+        composer.startReplaceableGroup(1729797275);
         // Creation extras come from the owner's defaults when it implements
         // HasDefaultViewModelProviderFactory, and from P1.a_2.b otherwise.
         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
@@ -125,20 +125,20 @@ public final class ScreenComposable implements i6.g_2 {
         composer.p(false);
         HomeViewModel home = (HomeViewModel) viewModel;
 
-        composer.R(1533520097);
-        boolean homeChanged = composer.h(home);
-        Object rawAction = composer.G();
+        composer.startReplaceGroup(1533520097);
+        boolean homeChanged = composer.changedInstance(home);
+        Object rawAction = composer.rememberedValue();
         if (homeChanged || rawAction == emptyMarker) {
             rawAction = new MoreAction(12, home);
-            composer.b0(rawAction);
+            composer.updateRememberedValue(rawAction);
         }
         i6.a_2 action = (i6.a_2) rawAction;
         composer.p(false);
         AppHelpers.OnResumeEffect(action, composer, 0);
 
-        composer.R(1533523883);
-        boolean permissionChanged = composer.h(home);
-        Object rawPermissionHandler = composer.G();
+        composer.startReplaceGroup(1533523883);
+        boolean permissionChanged = composer.changedInstance(home);
+        Object rawPermissionHandler = composer.rememberedValue();
         if (permissionChanged || rawPermissionHandler == emptyMarker) {
             ViewModelActionRef permissionHandler = new ViewModelActionRef(
                     2,
@@ -148,7 +148,7 @@ public final class ScreenComposable implements i6.g_2 {
                     "handleRuntimePermission(Ljava/lang/String;Lcom/nordator/appkiller/utils/PermissionStatus;)V",
                     0,
                     1);
-            composer.b0(permissionHandler);
+            composer.updateRememberedValue(permissionHandler);
             rawPermissionHandler = permissionHandler;
         }
         j6.h_2 permissionCallback = (j6.h_2) rawPermissionHandler;
@@ -169,13 +169,13 @@ public final class ScreenComposable implements i6.g_2 {
         int themeMode = appState.getUiState().getThemeIndex();
 
         // Mode 0 forces dark, mode 1 forces light, anything else follows the system night mode.
-        composer.R(1550965516);
+        composer.startReplaceGroup(1550965516);
         // 0x30 is the night-mode mask of Configuration.uiMode and 0x20 is its night-yes value. A
         // uiMode of 0x21 gives 0x21 & 0x30 = 0x20, so the theme is dark; 0x11 gives 0x10, so it is
         // light. Because || short-circuits, the configuration is only read when themeMode is
         // neither 0 nor 1.
         boolean darkTheme = themeMode == 0
-                || (themeMode != 1 && (((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 0x30) == 0x20);
+                || (themeMode != 1 && (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 0x30) == 0x20);
         composer.p(false);
 
         // adsHidden is the negation of home.locked, and hasSelection is home.visible. The
@@ -183,62 +183,62 @@ public final class ScreenComposable implements i6.g_2 {
         boolean adsHidden = !(Boolean) home.locked.getValue();
         boolean hasSelection = (Boolean) home.visible.getValue();
 
-        composer.R(1533540606);
+        composer.startReplaceGroup(1533540606);
         S1.H navController = this.navController;
-        boolean navChanged = composer.h(navController);
-        Object rawBack = composer.G();
+        boolean navChanged = composer.changedInstance(navController);
+        Object rawBack = composer.rememberedValue();
         if (navChanged || rawBack == emptyMarker) {
             // backAction and forwardAction capture the same navController and differ only in the
             // number passed to MainNavigationAction. Merging them into one object would drop one
             // of the two behaviours.
             rawBack = new MainNavigationAction(navController, 10);
-            composer.b0(rawBack);
+            composer.updateRememberedValue(rawBack);
         }
         i6.a_2 backAction = (i6.a_2) rawBack;
         composer.p(false);
 
-        composer.R(1533543549);
-        boolean navChanged2 = composer.h(navController);
-        Object rawForward = composer.G();
+        composer.startReplaceGroup(1533543549);
+        boolean navChanged2 = composer.changedInstance(navController);
+        Object rawForward = composer.rememberedValue();
         if (navChanged2 || rawForward == emptyMarker) {
             rawForward = new MainNavigationAction(navController, 11);
-            composer.b0(rawForward);
+            composer.updateRememberedValue(rawForward);
         }
         i6.a_2 forwardAction = (i6.a_2) rawForward;
         composer.p(false);
 
-        composer.R(1533546544);
+        composer.startReplaceGroup(1533546544);
         // This uses | rather than || so both check calls run on every pass, in the same order.
         // With ||, a true result for navController would skip the call for home.
-        boolean navChanged3 = composer.h(navController) | composer.h(home);
-        Object rawUpdater = composer.G();
+        boolean navChanged3 = composer.changedInstance(navController) | composer.changedInstance(home);
+        Object rawUpdater = composer.rememberedValue();
         if (navChanged3 || rawUpdater == emptyMarker) {
             // ActionRunner captures both navController and home, so the condition above checks
             // both.
             rawUpdater = new ActionRunner(navController, 8, home);
-            composer.b0(rawUpdater);
+            composer.updateRememberedValue(rawUpdater);
         }
         i6.a_2 updaterAction = (i6.a_2) rawUpdater;
         composer.p(false);
 
-        composer.R(1533549958);
+        composer.startReplaceGroup(1533549958);
         // Non-short-circuit | again, so all three checks run on every pass whatever the first one
         // returns.
-        boolean navChanged4 = composer.h(home) | composer.h(navController) | composer.h(appState);
-        Object rawRunner = composer.G();
+        boolean navChanged4 = composer.changedInstance(home) | composer.changedInstance(navController) | composer.changedInstance(appState);
+        Object rawRunner = composer.rememberedValue();
         if (navChanged4 || rawRunner == emptyMarker) {
             // CombinedAction captures home, navController and appState, and each of them is
             // checked above. A new constructor argument needs its own check in this condition, or
             // the object returned by G keeps the value captured earlier.
             rawRunner = new app.ui.ActionRunner(home, navController, appState, 5);
-            composer.b0(rawRunner);
+            composer.updateRememberedValue(rawRunner);
         }
         kotlin.jvm.functions.Function0 runnerAction = (kotlin.jvm.functions.Function0) rawRunner;
         composer.p(false);
 
-        composer.R(1533555057);
-        boolean launchChanged = composer.h(permissionLauncher);
-        Object rawLaunch = composer.G();
+        composer.startReplaceGroup(1533555057);
+        boolean launchChanged = composer.changedInstance(permissionLauncher);
+        Object rawLaunch = composer.rememberedValue();
         if (launchChanged || rawLaunch == emptyMarker) {
             // This reference captures permissionLauncher, so it is checked alone above. It is cast
             // to i6.a_2 only at the HomeScreen call.
@@ -250,7 +250,7 @@ public final class ScreenComposable implements i6.g_2 {
                     "launchPermissionRequest()V",
                     0,
                     15);
-            composer.b0(rawLaunch);
+            composer.updateRememberedValue(rawLaunch);
         }
         j6.h_2 launchCallback = (j6.h_2) rawLaunch;
         composer.p(false);
@@ -282,14 +282,14 @@ public final class ScreenComposable implements i6.g_2 {
         N.q_2 composer = (N.q_2) rawComposer;
         W5.y_2 unit = W5.y_2.a;
 
-        composer.R(1534067802);
+        composer.startReplaceGroup(1534067802);
         AppKillerViewModel appState = this.appState;
-        boolean appStateChanged = composer.h(appState);
-        Object rawEffect = composer.G();
+        boolean appStateChanged = composer.changedInstance(appState);
+        Object rawEffect = composer.rememberedValue();
         N.V_2 emptyMarker = N.m_2.a;
         if (appStateChanged || rawEffect == emptyMarker) {
             rawEffect = new ClearHistoryCoroutine(appState, null);
-            composer.b0(rawEffect);
+            composer.updateRememberedValue(rawEffect);
         }
         i6.e_2 effect = (i6.e_2) rawEffect;
         composer.p(false);
@@ -297,15 +297,15 @@ public final class ScreenComposable implements i6.g_2 {
 
         // context is read before the view model so that ConsentDispatch below can capture it. It
         // is part of that object's rebuild condition.
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
-        composer.S(1890788296);
+        composer.startReplaceableGroup(1890788296);
         ViewModelStoreOwner owner = Q1.b_2.a(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         Q5.f_2 factory = D2.a_2.u(owner, composer);
-        composer.S(1729797275);
+        composer.startReplaceableGroup(1729797275);
         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : P1.a_2.b;
@@ -314,25 +314,25 @@ public final class ScreenComposable implements i6.g_2 {
         composer.p(false);
         ConsentViewModel contextViewModel = (ConsentViewModel) viewModel;
 
-        composer.R(1534074742);
+        composer.startReplaceGroup(1534074742);
         S1.H navController = this.navController;
-        boolean navChanged = composer.h(navController);
-        Object rawBack = composer.G();
+        boolean navChanged = composer.changedInstance(navController);
+        Object rawBack = composer.rememberedValue();
         if (navChanged || rawBack == emptyMarker) {
             rawBack = new MainNavigationAction(navController, 12);
-            composer.b0(rawBack);
+            composer.updateRememberedValue(rawBack);
         }
         i6.a_2 backAction = (i6.a_2) rawBack;
         composer.p(false);
 
-        composer.R(1534078947);
+        composer.startReplaceGroup(1534078947);
         // ConsentDispatch captures all four values checked here; | keeps every check running on
         // each pass.
-        boolean contextChanged = composer.h(contextViewModel) | composer.h(context) | composer.h(appState) | composer.h(navController);
-        Object rawDispatch = composer.G();
+        boolean contextChanged = composer.changedInstance(contextViewModel) | composer.changedInstance(context) | composer.changedInstance(appState) | composer.changedInstance(navController);
+        Object rawDispatch = composer.rememberedValue();
         if (contextChanged || rawDispatch == emptyMarker) {
             rawDispatch = new ConsentDispatch(contextViewModel, context, appState, navController, 3);
-            composer.b0(rawDispatch);
+            composer.updateRememberedValue(rawDispatch);
         }
         i6.a_2 dispatchAction = (i6.a_2) rawDispatch;
         composer.p(false);
@@ -349,26 +349,26 @@ public final class ScreenComposable implements i6.g_2 {
         N.q_2 composer = (N.q_2) rawComposer;
         W5.y_2 unit = W5.y_2.a;
 
-        composer.R(1533559421);
+        composer.startReplaceGroup(1533559421);
         AppKillerViewModel appState = this.appState;
-        boolean appStateChanged = composer.h(appState);
-        Object rawEffect = composer.G();
+        boolean appStateChanged = composer.changedInstance(appState);
+        Object rawEffect = composer.rememberedValue();
         N.V_2 emptyMarker = N.m_2.a;
         if (appStateChanged || rawEffect == emptyMarker) {
             rawEffect = new ClearCacheCoroutine(appState, null);
-            composer.b0(rawEffect);
+            composer.updateRememberedValue(rawEffect);
         }
         i6.e_2 effect = (i6.e_2) rawEffect;
         composer.p(false);
         N.e_2.f(composer, effect, unit);
 
-        composer.S(1890788296);
+        composer.startReplaceableGroup(1890788296);
         ViewModelStoreOwner owner = Q1.b_2.a(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         Q5.f_2 factory = D2.a_2.u(owner, composer);
-        composer.S(1729797275);
+        composer.startReplaceableGroup(1729797275);
         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : P1.a_2.b;
@@ -384,33 +384,33 @@ public final class ScreenComposable implements i6.g_2 {
         boolean f = appState.isPremiumLocked();
         int themeMode = appState.getUiState().getThemeIndex();
 
-        composer.R(1550965516);
+        composer.startReplaceGroup(1550965516);
         boolean z1 = true;
         // This is the same theme rule written the other way round. z1 starts true and is cleared
         // unless themeMode is 0 or the system is in night mode. With themeMode 2 and uiMode 0x11,
         // 0x11 & 0x30 = 0x10, which is not 0x20, so z1 ends false; with uiMode 0x21 it stays true.
         // themeMode 1 clears it without reading the configuration.
-        if (themeMode != 0 && (themeMode == 1 || (((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 0x30) != 0x20)) {
+        if (themeMode != 0 && (themeMode == 1 || (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 0x30) != 0x20)) {
             z1 = false;
         }
         composer.p(false);
 
-        composer.R(1533573095);
+        composer.startReplaceGroup(1533573095);
         S1.H navController = this.navController;
-        boolean navChanged = composer.h(navController);
-        Object rawBack = composer.G();
+        boolean navChanged = composer.changedInstance(navController);
+        Object rawBack = composer.rememberedValue();
         if (navChanged || rawBack == emptyMarker) {
             // NavArgAction is cast to i6.c_2, unlike the MainNavigationAction built later in this
             // method, which is cast to i6.a_2.
             rawBack = new NavActionHandler(navController, 2);
-            composer.b0(rawBack);
+            composer.updateRememberedValue(rawBack);
         }
         i6.c_2 oneArgAction = (i6.c_2) rawBack;
         composer.p(false);
 
-        composer.R(1533576387);
-        boolean clearChanged = composer.h(historyViewModel);
-        Object rawClear = composer.G();
+        composer.startReplaceGroup(1533576387);
+        boolean clearChanged = composer.changedInstance(historyViewModel);
+        Object rawClear = composer.rememberedValue();
         if (clearChanged || rawClear == emptyMarker) {
             NoArgReference clearRef = new NoArgReference(
                     0,
@@ -422,19 +422,19 @@ public final class ScreenComposable implements i6.g_2 {
                     16);
             NoArgReference clearRef1 = clearRef;
             NoArgReference clearRef3 = clearRef;
-            composer.b0(clearRef);
+            composer.updateRememberedValue(clearRef);
             rawClear = clearRef;
         }
         j6.h_2 clearCallback = (j6.h_2) rawClear;
         composer.p(false);
         i6.a_2 clearAction = (i6.a_2) clearCallback;
 
-        composer.R(1533578429);
-        boolean navChanged2 = composer.h(navController);
-        Object rawBack2 = composer.G();
+        composer.startReplaceGroup(1533578429);
+        boolean navChanged2 = composer.changedInstance(navController);
+        Object rawBack2 = composer.rememberedValue();
         if (navChanged2 || rawBack2 == emptyMarker) {
             rawBack2 = new MainNavigationAction(navController, 13);
-            composer.b0(rawBack2);
+            composer.updateRememberedValue(rawBack2);
         }
         i6.a_2 backAction = (i6.a_2) rawBack2;
         composer.p(false);
@@ -451,26 +451,26 @@ public final class ScreenComposable implements i6.g_2 {
         N.q_2 composer = (N.q_2) rawComposer;
         W5.y_2 unit = W5.y_2.a;
 
-        composer.R(1533583066);
+        composer.startReplaceGroup(1533583066);
         AppKillerViewModel appState = this.appState;
-        boolean appStateChanged = composer.h(appState);
-        Object rawEffect = composer.G();
+        boolean appStateChanged = composer.changedInstance(appState);
+        Object rawEffect = composer.rememberedValue();
         N.V_2 emptyMarker = N.m_2.a;
         if (appStateChanged || rawEffect == emptyMarker) {
             rawEffect = new ResetPreferencesCoroutine(appState, null);
-            composer.b0(rawEffect);
+            composer.updateRememberedValue(rawEffect);
         }
         i6.e_2 effect = (i6.e_2) rawEffect;
         composer.p(false);
         N.e_2.f(composer, effect, unit);
 
-        composer.S(1890788296);
+        composer.startReplaceableGroup(1890788296);
         ViewModelStoreOwner owner = Q1.b_2.a(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         Q5.f_2 factory = D2.a_2.u(owner, composer);
-        composer.S(1729797275);
+        composer.startReplaceableGroup(1729797275);
         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : P1.a_2.b;
@@ -483,18 +483,18 @@ public final class ScreenComposable implements i6.g_2 {
         boolean f = appState.isPremiumLocked();
         int themeMode = appState.getUiState().getThemeIndex();
 
-        composer.R(1550965516);
+        composer.startReplaceGroup(1550965516);
         boolean z1 = true;
         // Same theme rule as in historyPage: z1 stays true for themeMode 0, and for any mode other
         // than 1 when uiMode & 0x30 equals 0x20.
-        if (themeMode != 0 && (themeMode == 1 || (((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 0x30) != 0x20)) {
+        if (themeMode != 0 && (themeMode == 1 || (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 0x30) != 0x20)) {
             z1 = false;
         }
         composer.p(false);
 
-        composer.R(1533594662);
-        boolean guideChanged = composer.h(moreViewModel);
-        Object rawGuide = composer.G();
+        composer.startReplaceGroup(1533594662);
+        boolean guideChanged = composer.changedInstance(moreViewModel);
+        Object rawGuide = composer.rememberedValue();
         if (guideChanged || rawGuide == emptyMarker) {
             rawGuide = new NoArgReference(
                     0,
@@ -504,40 +504,40 @@ public final class ScreenComposable implements i6.g_2 {
                     "browseUserGuideUrl()V",
                     0,
                     17);
-            composer.b0(rawGuide);
+            composer.updateRememberedValue(rawGuide);
         }
         j6.h_2 guideCallback = (j6.h_2) rawGuide;
         composer.p(false);
 
         i6.a_2 guideAction = (i6.a_2) guideCallback;
 
-        composer.R(1533596828);
+        composer.startReplaceGroup(1533596828);
         S1.H navController = this.navController;
-        boolean navChanged = composer.h(navController);
-        Object rawBack = composer.G();
+        boolean navChanged = composer.changedInstance(navController);
+        Object rawBack = composer.rememberedValue();
         if (navChanged || rawBack == emptyMarker) {
             // The five MainNavigationAction objects in this method capture the same navController
             // and differ only in their number. Their order in the D2.a_2.h call must stay as it
             // is.
             rawBack = new MainNavigationAction(navController, 14);
-            composer.b0(rawBack);
+            composer.updateRememberedValue(rawBack);
         }
         i6.a_2 backAction = (i6.a_2) rawBack;
         composer.p(false);
 
-        composer.R(1533599577);
-        boolean navChanged2 = composer.h(navController);
-        Object rawBack2 = composer.G();
+        composer.startReplaceGroup(1533599577);
+        boolean navChanged2 = composer.changedInstance(navController);
+        Object rawBack2 = composer.rememberedValue();
         if (navChanged2 || rawBack2 == emptyMarker) {
             rawBack2 = new MainNavigationAction(navController, 15);
-            composer.b0(rawBack2);
+            composer.updateRememberedValue(rawBack2);
         }
         i6.a_2 backAction2 = (i6.a_2) rawBack2;
         composer.p(false);
 
-        composer.R(1533602337);
-        boolean otherChanged = composer.h(moreViewModel);
-        Object rawOther = composer.G();
+        composer.startReplaceGroup(1533602337);
+        boolean otherChanged = composer.changedInstance(moreViewModel);
+        Object rawOther = composer.rememberedValue();
         if (otherChanged || rawOther == emptyMarker) {
             NoArgReference otherRef = new NoArgReference(
                     0,
@@ -547,39 +547,39 @@ public final class ScreenComposable implements i6.g_2 {
                     "openOtherApps()V",
                     0,
                     18);
-            composer.b0(otherRef);
+            composer.updateRememberedValue(otherRef);
             rawOther = otherRef;
         }
         j6.h_2 otherCallback = (j6.h_2) rawOther;
         composer.p(false);
         i6.a_2 otherAction = (i6.a_2) otherCallback;
 
-        composer.R(1533604348);
-        boolean navChanged3 = composer.h(navController);
-        Object rawBack3 = composer.G();
+        composer.startReplaceGroup(1533604348);
+        boolean navChanged3 = composer.changedInstance(navController);
+        Object rawBack3 = composer.rememberedValue();
         if (navChanged3 || rawBack3 == emptyMarker) {
             rawBack3 = new MainNavigationAction(navController, 16);
-            composer.b0(rawBack3);
+            composer.updateRememberedValue(rawBack3);
         }
         i6.a_2 backAction3 = (i6.a_2) rawBack3;
         composer.p(false);
 
-        composer.R(1533607064);
-        boolean navChanged4 = composer.h(navController);
-        Object rawBack4 = composer.G();
+        composer.startReplaceGroup(1533607064);
+        boolean navChanged4 = composer.changedInstance(navController);
+        Object rawBack4 = composer.rememberedValue();
         if (navChanged4 || rawBack4 == emptyMarker) {
             rawBack4 = new MainNavigationAction(navController, 17);
-            composer.b0(rawBack4);
+            composer.updateRememberedValue(rawBack4);
         }
         i6.a_2 backAction4 = (i6.a_2) rawBack4;
         composer.p(false);
 
-        composer.R(1533609757);
-        boolean navChanged5 = composer.h(navController);
-        Object rawBack5 = composer.G();
+        composer.startReplaceGroup(1533609757);
+        boolean navChanged5 = composer.changedInstance(navController);
+        Object rawBack5 = composer.rememberedValue();
         if (navChanged5 || rawBack5 == emptyMarker) {
             rawBack5 = new MainNavigationAction(navController, 18);
-            composer.b0(rawBack5);
+            composer.updateRememberedValue(rawBack5);
         }
         i6.a_2 backAction5 = (i6.a_2) rawBack5;
         composer.p(false);
@@ -610,26 +610,26 @@ public final class ScreenComposable implements i6.g_2 {
         N.q_2 composer = (N.q_2) rawComposer;
         W5.y_2 unit = W5.y_2.a;
 
-        composer.R(1533614592);
+        composer.startReplaceGroup(1533614592);
         AppKillerViewModel appState = this.appState;
-        boolean appStateChanged = composer.h(appState);
-        Object rawEffect = composer.G();
+        boolean appStateChanged = composer.changedInstance(appState);
+        Object rawEffect = composer.rememberedValue();
         N.V_2 emptyMarker = N.m_2.a;
         if (appStateChanged || rawEffect == emptyMarker) {
             rawEffect = new SignOutCoroutine(appState, null);
-            composer.b0(rawEffect);
+            composer.updateRememberedValue(rawEffect);
         }
         i6.e_2 effect = (i6.e_2) rawEffect;
         composer.p(false);
         N.e_2.f(composer, effect, unit);
 
-        composer.S(1890788296);
+        composer.startReplaceableGroup(1890788296);
         ViewModelStoreOwner owner = Q1.b_2.a(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         Q5.f_2 factory = D2.a_2.u(owner, composer);
-        composer.S(1729797275);
+        composer.startReplaceableGroup(1729797275);
         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : P1.a_2.b;
@@ -638,12 +638,12 @@ public final class ScreenComposable implements i6.g_2 {
         composer.p(false);
         SettingsViewModel settingsViewModel = (SettingsViewModel) viewModel;
 
-        composer.R(1533619756);
-        boolean switchChanged = composer.h(settingsViewModel);
-        Object rawSwitch = composer.G();
+        composer.startReplaceGroup(1533619756);
+        boolean switchChanged = composer.changedInstance(settingsViewModel);
+        Object rawSwitch = composer.rememberedValue();
         if (switchChanged || rawSwitch == emptyMarker) {
             rawSwitch = new PackageCheckCoroutine(settingsViewModel, null);
-            composer.b0(rawSwitch);
+            composer.updateRememberedValue(rawSwitch);
         }
         i6.e_2 switchEffect = (i6.e_2) rawSwitch;
         composer.p(false);
@@ -653,16 +653,16 @@ public final class ScreenComposable implements i6.g_2 {
 
         boolean enabled = (Boolean) settingsViewModel.enabled.getValue();
 
-        composer.R(1533625895);
-        boolean viewChanged = composer.h(settingsViewModel);
+        composer.startReplaceGroup(1533625895);
+        boolean viewChanged = composer.changedInstance(settingsViewModel);
         S1.H navController = this.navController;
-        boolean z1 = viewChanged | composer.h(navController);
-        Object rawCallback = composer.G();
+        boolean z1 = viewChanged | composer.changedInstance(navController);
+        Object rawCallback = composer.rememberedValue();
         if (z1 || rawCallback == emptyMarker) {
             // KindedAction captures settingsViewModel and navController in that order, and both
             // are part of the condition above.
             rawCallback = new KindedAction(settingsViewModel, 4, navController);
-            composer.b0(rawCallback);
+            composer.updateRememberedValue(rawCallback);
         }
         i6.c_2 switchCallback = (i6.c_2) rawCallback;
         composer.p(false);
@@ -679,26 +679,26 @@ public final class ScreenComposable implements i6.g_2 {
         N.q_2 composer = (N.q_2) rawComposer;
         W5.y_2 unit = W5.y_2.a;
 
-        composer.R(1533636167);
+        composer.startReplaceGroup(1533636167);
         AppKillerViewModel appState = this.appState;
-        boolean appStateChanged = composer.h(appState);
-        Object rawEffect = composer.G();
+        boolean appStateChanged = composer.changedInstance(appState);
+        Object rawEffect = composer.rememberedValue();
         N.V_2 emptyMarker = N.m_2.a;
         if (appStateChanged || rawEffect == emptyMarker) {
             rawEffect = new SendEmptyMessageCoroutine(appState, null);
-            composer.b0(rawEffect);
+            composer.updateRememberedValue(rawEffect);
         }
         i6.e_2 effect = (i6.e_2) rawEffect;
         composer.p(false);
         N.e_2.f(composer, effect, unit);
 
-        composer.S(1890788296);
+        composer.startReplaceableGroup(1890788296);
         ViewModelStoreOwner owner = Q1.b_2.a(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         Q5.f_2 factory = D2.a_2.u(owner, composer);
-        composer.S(1729797275);
+        composer.startReplaceableGroup(1729797275);
         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : P1.a_2.b;
@@ -711,18 +711,18 @@ public final class ScreenComposable implements i6.g_2 {
         boolean f = appState.isPremiumLocked();
         int themeMode = appState.getUiState().getThemeIndex();
 
-        composer.R(1550965516);
+        composer.startReplaceGroup(1550965516);
         boolean z1 = true;
         // Same theme rule as in historyPage: themeMode 0 is dark, 1 is light, and anything else
         // follows the night bits of uiMode.
-        if (themeMode != 0 && (themeMode == 1 || (((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 0x30) != 0x20)) {
+        if (themeMode != 0 && (themeMode == 1 || (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 0x30) != 0x20)) {
             z1 = false;
         }
         composer.p(false);
 
-        composer.R(1533648706);
-        boolean checkChanged = composer.h(appInfoViewModel);
-        Object rawCheck = composer.G();
+        composer.startReplaceGroup(1533648706);
+        boolean checkChanged = composer.changedInstance(appInfoViewModel);
+        Object rawCheck = composer.rememberedValue();
         if (checkChanged || rawCheck == emptyMarker) {
             rawCheck = new NoArgReference(
                     0,
@@ -732,15 +732,15 @@ public final class ScreenComposable implements i6.g_2 {
                     "checkForUpdate()V",
                     0,
                     19);
-            composer.b0(rawCheck);
+            composer.updateRememberedValue(rawCheck);
         }
         j6.h_2 checkCallback = (j6.h_2) rawCheck;
         composer.p(false);
         i6.a_2 checkAction = (i6.a_2) checkCallback;
 
-        composer.R(1533650653);
-        boolean launchChanged = composer.h(appInfoViewModel);
-        Object rawLaunch = composer.G();
+        composer.startReplaceGroup(1533650653);
+        boolean launchChanged = composer.changedInstance(appInfoViewModel);
+        Object rawLaunch = composer.rememberedValue();
         if (launchChanged || rawLaunch == emptyMarker) {
             NoArgReference launchRef = new NoArgReference(
                     0,
@@ -750,16 +750,16 @@ public final class ScreenComposable implements i6.g_2 {
                     "launchApp()V",
                     0,
                     20);
-            composer.b0(launchRef);
+            composer.updateRememberedValue(launchRef);
             rawLaunch = launchRef;
         }
         j6.h_2 launchCallback = (j6.h_2) rawLaunch;
         composer.p(false);
         i6.a_2 launchAction = (i6.a_2) launchCallback;
 
-        composer.R(1533652479);
-        boolean infoChanged = composer.h(appInfoViewModel);
-        Object rawInfo = composer.G();
+        composer.startReplaceGroup(1533652479);
+        boolean infoChanged = composer.changedInstance(appInfoViewModel);
+        Object rawInfo = composer.rememberedValue();
         if (infoChanged || rawInfo == emptyMarker) {
             NoArgReference infoRef = new NoArgReference(
                     0,
@@ -771,22 +771,22 @@ public final class ScreenComposable implements i6.g_2 {
                     21);
             NoArgReference infoRef3 = infoRef;
             NoArgReference infoRef4 = infoRef;
-            composer.b0(infoRef);
+            composer.updateRememberedValue(infoRef);
             rawInfo = infoRef;
         }
         j6.h_2 infoCallback = (j6.h_2) rawInfo;
         composer.p(false);
         i6.a_2 infoAction = (i6.a_2) infoCallback;
 
-        composer.R(1533654487);
+        composer.startReplaceGroup(1533654487);
         S1.H navController = this.navController;
-        boolean z2 = composer.h(navController) | composer.h(appInfoViewModel);
-        Object rawBack = composer.G();
+        boolean z2 = composer.changedInstance(navController) | composer.changedInstance(appInfoViewModel);
+        Object rawBack = composer.rememberedValue();
         if (z2 || rawBack == emptyMarker) {
             // Here KindedAction takes navController first and the view model last, the opposite
             // order to switchPage.
             rawBack = new KindedAction(navController, 5, appInfoViewModel);
-            composer.b0(rawBack);
+            composer.updateRememberedValue(rawBack);
         }
         i6.c_2 backAction = (i6.c_2) rawBack;
         composer.p(false);
@@ -802,26 +802,26 @@ public final class ScreenComposable implements i6.g_2 {
         N.q_2 composer = (N.q_2) rawComposer;
         W5.y_2 unit = W5.y_2.a;
 
-        composer.R(1533662147);
+        composer.startReplaceGroup(1533662147);
         AppKillerViewModel appState = this.appState;
-        boolean appStateChanged = composer.h(appState);
-        Object rawEffect = composer.G();
+        boolean appStateChanged = composer.changedInstance(appState);
+        Object rawEffect = composer.rememberedValue();
         N.V_2 emptyMarker = N.m_2.a;
         if (appStateChanged || rawEffect == emptyMarker) {
             rawEffect = new SendMessageCoroutine(appState, null);
-            composer.b0(rawEffect);
+            composer.updateRememberedValue(rawEffect);
         }
         i6.e_2 effect = (i6.e_2) rawEffect;
         composer.p(false);
         N.e_2.f(composer, effect, unit);
 
-        composer.S(1890788296);
+        composer.startReplaceableGroup(1890788296);
         ViewModelStoreOwner owner = Q1.b_2.a(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         Q5.f_2 factory = D2.a_2.u(owner, composer);
-        composer.S(1729797275);
+        composer.startReplaceableGroup(1729797275);
         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : P1.a_2.b;
@@ -837,9 +837,9 @@ public final class ScreenComposable implements i6.g_2 {
         int pageCount = pageViewModel.pageCount.h();
         int pageIndex = pageViewModel.pageIndex.h();
 
-        composer.R(1533676544);
-        boolean checkedChanged = composer.h(pageViewModel);
-        Object rawChecked = composer.G();
+        composer.startReplaceGroup(1533676544);
+        boolean checkedChanged = composer.changedInstance(pageViewModel);
+        Object rawChecked = composer.rememberedValue();
         if (checkedChanged || rawChecked == emptyMarker) {
             rawChecked = new OneArgReference(
                     1,
@@ -849,15 +849,15 @@ public final class ScreenComposable implements i6.g_2 {
                     "onAppChecked(I)V",
                     0,
                     9);
-            composer.b0(rawChecked);
+            composer.updateRememberedValue(rawChecked);
         }
         j6.h_2 checkedCallback = (j6.h_2) rawChecked;
         composer.p(false);
         i6.c_2 checkedAction = (i6.c_2) checkedCallback;
 
-        composer.R(1533678402);
-        boolean uncheckedChanged = composer.h(pageViewModel);
-        Object rawUnchecked = composer.G();
+        composer.startReplaceGroup(1533678402);
+        boolean uncheckedChanged = composer.changedInstance(pageViewModel);
+        Object rawUnchecked = composer.rememberedValue();
         if (uncheckedChanged || rawUnchecked == emptyMarker) {
             rawUnchecked = new OneArgReference(
                     1,
@@ -867,15 +867,15 @@ public final class ScreenComposable implements i6.g_2 {
                     "onAppUnchecked(I)V",
                     0,
                     10);
-            composer.b0(rawUnchecked);
+            composer.updateRememberedValue(rawUnchecked);
         }
         j6.h_2 uncheckedCallback = (j6.h_2) rawUnchecked;
         composer.p(false);
         i6.c_2 uncheckedAction = (i6.c_2) uncheckedCallback;
 
-        composer.R(1533680489);
-        boolean clearChanged = composer.h(pageViewModel);
-        Object rawClear = composer.G();
+        composer.startReplaceGroup(1533680489);
+        boolean clearChanged = composer.changedInstance(pageViewModel);
+        Object rawClear = composer.rememberedValue();
         if (clearChanged || rawClear == emptyMarker) {
             NoArgReference clearRef = new NoArgReference(
                     0,
@@ -885,16 +885,16 @@ public final class ScreenComposable implements i6.g_2 {
                     "clearAllSelectedItems()V",
                     0,
                     22);
-            composer.b0(clearRef);
+            composer.updateRememberedValue(clearRef);
             rawClear = clearRef;
         }
         j6.h_2 clearCallback = (j6.h_2) rawClear;
         composer.p(false);
         i6.a_2 clearAction = (i6.a_2) clearCallback;
 
-        composer.R(1533682927);
-        boolean addChanged = composer.h(pageViewModel);
-        Object rawAdd = composer.G();
+        composer.startReplaceGroup(1533682927);
+        boolean addChanged = composer.changedInstance(pageViewModel);
+        Object rawAdd = composer.rememberedValue();
         if (addChanged || rawAdd == emptyMarker) {
             NoArgReference addRef = new NoArgReference(
                     0,
@@ -906,23 +906,23 @@ public final class ScreenComposable implements i6.g_2 {
                     23);
             NoArgReference addRef1 = addRef;
             NoArgReference addRef3 = addRef;
-            composer.b0(addRef);
+            composer.updateRememberedValue(addRef);
             rawAdd = addRef;
         }
         j6.h_2 addCallback = (j6.h_2) rawAdd;
         composer.p(false);
         i6.a_2 addAction = (i6.a_2) addCallback;
 
-        composer.R(1533685885);
-        boolean z1 = composer.h(pageViewModel) | composer.h(appState);
+        composer.startReplaceGroup(1533685885);
+        boolean z1 = composer.changedInstance(pageViewModel) | composer.changedInstance(appState);
         S1.H navController = this.navController;
-        boolean z2 = z1 | composer.h(navController);
-        Object rawRefresh = composer.G();
+        boolean z2 = z1 | composer.changedInstance(navController);
+        Object rawRefresh = composer.rememberedValue();
         if (z2 || rawRefresh == emptyMarker) {
             // UiStateUpdater captures pageViewModel, appState and navController, and all three are
             // checked above. Its type, i6.f_2, differs from the other callbacks on this screen.
             rawRefresh = new UiStateUpdater(pageViewModel, appState, navController, 1);
-            composer.b0(rawRefresh);
+            composer.updateRememberedValue(rawRefresh);
         }
         i6.f_2 refreshAction = (i6.f_2) rawRefresh;
         composer.p(false);
@@ -951,26 +951,26 @@ public final class ScreenComposable implements i6.g_2 {
         N.q_2 composer = (N.q_2) rawComposer;
         W5.y_2 unit = W5.y_2.a;
 
-        composer.R(1533709535);
+        composer.startReplaceGroup(1533709535);
         AppKillerViewModel appState = this.appState;
-        boolean appStateChanged = composer.h(appState);
-        Object rawEffect = composer.G();
+        boolean appStateChanged = composer.changedInstance(appState);
+        Object rawEffect = composer.rememberedValue();
         N.V_2 emptyMarker = N.m_2.a;
         if (appStateChanged || rawEffect == emptyMarker) {
             rawEffect = new ShowDialogCoroutine(appState, null);
-            composer.b0(rawEffect);
+            composer.updateRememberedValue(rawEffect);
         }
         i6.e_2 effect = (i6.e_2) rawEffect;
         composer.p(false);
         N.e_2.f(composer, effect, unit);
 
-        composer.S(1890788296);
+        composer.startReplaceableGroup(1890788296);
         ViewModelStoreOwner owner = Q1.b_2.a(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         Q5.f_2 factory = D2.a_2.u(owner, composer);
-        composer.S(1729797275);
+        composer.startReplaceableGroup(1729797275);
         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : P1.a_2.b;
@@ -979,14 +979,14 @@ public final class ScreenComposable implements i6.g_2 {
         composer.p(false);
         WhitelistViewModel whitelist = (WhitelistViewModel) viewModel;
 
-        composer.R(1533714369);
-        boolean whitelistChanged = composer.h(whitelist);
-        Object rawLoad = composer.G();
+        composer.startReplaceGroup(1533714369);
+        boolean whitelistChanged = composer.changedInstance(whitelist);
+        Object rawLoad = composer.rememberedValue();
         if (whitelistChanged || rawLoad == emptyMarker) {
             // The load effect needs the resolved view model, so it can only follow the lookup
             // above. It is rebuilt when the check on whitelist reports a change.
             rawLoad = new SetLoadingCoroutine(whitelist, null);
-            composer.b0(rawLoad);
+            composer.updateRememberedValue(rawLoad);
         }
         i6.e_2 loadEffect = (i6.e_2) rawLoad;
         composer.p(false);
@@ -996,9 +996,9 @@ public final class ScreenComposable implements i6.g_2 {
         // selectedCount is the size of selectedApps, while the list passed on is whitelist.apps.
         int selectedCount = whitelist.selectedApps.size();
 
-        composer.R(1533721696);
-        boolean checkedChanged = composer.h(whitelist);
-        Object rawChecked = composer.G();
+        composer.startReplaceGroup(1533721696);
+        boolean checkedChanged = composer.changedInstance(whitelist);
+        Object rawChecked = composer.rememberedValue();
         if (checkedChanged || rawChecked == emptyMarker) {
             rawChecked = new OneArgReference(
                     1,
@@ -1008,15 +1008,15 @@ public final class ScreenComposable implements i6.g_2 {
                     "onAppChecked(I)V",
                     0,
                     11);
-            composer.b0(rawChecked);
+            composer.updateRememberedValue(rawChecked);
         }
         j6.h_2 checkedCallback = (j6.h_2) rawChecked;
         composer.p(false);
         i6.c_2 checkedAction = (i6.c_2) checkedCallback;
 
-        composer.R(1533723554);
-        boolean uncheckedChanged = composer.h(whitelist);
-        Object rawUnchecked = composer.G();
+        composer.startReplaceGroup(1533723554);
+        boolean uncheckedChanged = composer.changedInstance(whitelist);
+        Object rawUnchecked = composer.rememberedValue();
         if (uncheckedChanged || rawUnchecked == emptyMarker) {
             rawUnchecked = new OneArgReference(
                     1,
@@ -1026,15 +1026,15 @@ public final class ScreenComposable implements i6.g_2 {
                     "onAppUnchecked(I)V",
                     0,
                     12);
-            composer.b0(rawUnchecked);
+            composer.updateRememberedValue(rawUnchecked);
         }
         j6.h_2 uncheckedCallback = (j6.h_2) rawUnchecked;
         composer.p(false);
         i6.c_2 uncheckedAction = (i6.c_2) uncheckedCallback;
 
-        composer.R(1533725641);
-        boolean clearChanged = composer.h(whitelist);
-        Object rawClear = composer.G();
+        composer.startReplaceGroup(1533725641);
+        boolean clearChanged = composer.changedInstance(whitelist);
+        Object rawClear = composer.rememberedValue();
         if (clearChanged || rawClear == emptyMarker) {
             rawClear = new NoArgReference(
                     0,
@@ -1044,15 +1044,15 @@ public final class ScreenComposable implements i6.g_2 {
                     "clearAllSelectedItems()V",
                     0,
                     24);
-            composer.b0(rawClear);
+            composer.updateRememberedValue(rawClear);
         }
         j6.h_2 clearCallback = (j6.h_2) rawClear;
         composer.p(false);
         i6.a_2 clearAction = (i6.a_2) clearCallback;
 
-        composer.R(1533728231);
-        boolean removeChanged = composer.h(whitelist);
-        Object rawRemove = composer.G();
+        composer.startReplaceGroup(1533728231);
+        boolean removeChanged = composer.changedInstance(whitelist);
+        Object rawRemove = composer.rememberedValue();
         if (removeChanged || rawRemove == emptyMarker) {
             NoArgReference removeRef = new NoArgReference(
                     0,
@@ -1062,23 +1062,23 @@ public final class ScreenComposable implements i6.g_2 {
                     "removeFromWhitelist()V",
                     0,
                     25);
-            composer.b0(removeRef);
+            composer.updateRememberedValue(removeRef);
             rawRemove = removeRef;
         }
         j6.h_2 removeCallback = (j6.h_2) rawRemove;
         composer.p(false);
         i6.a_2 removeAction = (i6.a_2) removeCallback;
 
-        composer.R(1533730364);
-        boolean navChanged = composer.h(whitelist);
+        composer.startReplaceGroup(1533730364);
+        boolean navChanged = composer.changedInstance(whitelist);
         S1.H navController = this.navController;
-        boolean z1 = navChanged | composer.h(navController);
-        Object rawBack = composer.G();
+        boolean z1 = navChanged | composer.changedInstance(navController);
+        Object rawBack = composer.rememberedValue();
         if (z1 || rawBack == emptyMarker) {
             // ActionRunner captures whitelist and navController, both checked in the condition
             // above.
             rawBack = new ActionRunner(whitelist, 10, navController);
-            composer.b0(rawBack);
+            composer.updateRememberedValue(rawBack);
         }
         i6.a_2 backAction = (i6.a_2) rawBack;
         composer.p(false);
@@ -1116,27 +1116,27 @@ public final class ScreenComposable implements i6.g_2 {
                 N.q_2 composer = (N.q_2) rawComposer;
                 W5.y_2 unit = W5.y_2.a;
 
-                composer.R(1533760608);
+                composer.startReplaceGroup(1533760608);
                 AppKillerViewModel appState = this.appState;
-                boolean appStateChanged = composer.h(appState);
-                Object rawEffect = composer.G();
+                boolean appStateChanged = composer.changedInstance(appState);
+                Object rawEffect = composer.rememberedValue();
 
                 N.V_2 emptyMarker = N.m_2.a;
                 if (appStateChanged || rawEffect == emptyMarker) {
                     rawEffect = new ClearNonPipSuspend(appState, null);
-                    composer.b0(rawEffect);
+                    composer.updateRememberedValue(rawEffect);
                 }
                 i6.e_2 effect = (i6.e_2) rawEffect;
                 composer.p(false);
                 N.e_2.f(composer, effect, unit);
 
-                composer.S(1890788296);
+                composer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = Q1.b_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 Q5.f_2 factory = D2.a_2.u(owner, composer);
-                composer.S(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : P1.a_2.b;
@@ -1145,19 +1145,19 @@ public final class ScreenComposable implements i6.g_2 {
                 composer.p(false);
 
                 AnalyzeViewModel listViewModel = (AnalyzeViewModel) viewModel;
-                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 // visibleState is read before the load effect because it is passed to that effect
                 // in place of unit.
                 Boolean visibleState = (Boolean) listViewModel.visible.getValue();
 
-                composer.R(1533768168);
-                boolean z1 = composer.h(listViewModel) | composer.h(context);
-                Object rawLoad = composer.G();
+                composer.startReplaceGroup(1533768168);
+                boolean z1 = composer.changedInstance(listViewModel) | composer.changedInstance(context);
+                Object rawLoad = composer.rememberedValue();
                 if (z1 || rawLoad == emptyMarker) {
                     // LoadAppsEffect captures the context as well as the view model, so the
                     // condition above checks both.
                     rawLoad = new ActivityLaunchSuspend(listViewModel, context, null);
-                    composer.b0(rawLoad);
+                    composer.updateRememberedValue(rawLoad);
                 }
                 i6.e_2 loadEffect = (i6.e_2) rawLoad;
                 composer.p(false);
@@ -1174,9 +1174,9 @@ public final class ScreenComposable implements i6.g_2 {
                 // read through h(). The two values can differ.
                 int size = listViewModel.apps.size();
 
-                composer.R(1533790176);
-                boolean h3 = composer.h(listViewModel);
-                Object o7 = composer.G();
+                composer.startReplaceGroup(1533790176);
+                boolean h3 = composer.changedInstance(listViewModel);
+                Object o7 = composer.rememberedValue();
                 if (h3 || o7 == emptyMarker) {
                     o7 = new OneArgReference(
                             1,
@@ -1186,14 +1186,14 @@ public final class ScreenComposable implements i6.g_2 {
                             "onAppChecked(I)V",
                             0,
                             3);
-                    composer.b0(o7);
+                    composer.updateRememberedValue(o7);
                 }
                 j6.h_2 h_ = (j6.h_2) o7;
                 composer.p(false);
 
-                composer.R(1533792034);
-                boolean h4 = composer.h(listViewModel);
-                Object o8 = composer.G();
+                composer.startReplaceGroup(1533792034);
+                boolean h4 = composer.changedInstance(listViewModel);
+                Object o8 = composer.rememberedValue();
                 if (h4 || o8 == emptyMarker) {
                     OneArgReference p0_ = new OneArgReference(
                             1,
@@ -1203,7 +1203,7 @@ public final class ScreenComposable implements i6.g_2 {
                             "onAppUnchecked(I)V",
                             0,
                             4);
-                    composer.b0(p0_);
+                    composer.updateRememberedValue(p0_);
                     o8 = p0_;
                 }
                 j6.h_2 h_1 = (j6.h_2) o8;
@@ -1212,26 +1212,26 @@ public final class ScreenComposable implements i6.g_2 {
                 kotlin.jvm.functions.Function1 c_ = (kotlin.jvm.functions.Function1) h_;
                 kotlin.jvm.functions.Function1 c_1 = (kotlin.jvm.functions.Function1) h_1;
 
-                composer.R(1533794589);
-                boolean z2 = composer.h(listViewModel) | composer.h(appState);
+                composer.startReplaceGroup(1533794589);
+                boolean z2 = composer.changedInstance(listViewModel) | composer.changedInstance(appState);
                 S1.H navController = this.navController;
-                boolean z3 = z2 | composer.h(navController);
-                Object o9 = composer.G();
+                boolean z3 = z2 | composer.changedInstance(navController);
+                Object o9 = composer.rememberedValue();
                 if (z3 || o9 == emptyMarker) {
                     // UiStateUpdater captures listViewModel, appState and navController, all
                     // checked in the condition above.
                     o9 = new UiStateUpdater(listViewModel, appState, navController, 0);
-                    composer.b0(o9);
+                    composer.updateRememberedValue(o9);
                 }
                 kotlin.jvm.functions.Function3 f_1 = (kotlin.jvm.functions.Function3) o9;
                 composer.p(false);
 
-                composer.R(1533816179);
-                boolean h5 = composer.h(navController);
-                Object o10 = composer.G();
+                composer.startReplaceGroup(1533816179);
+                boolean h5 = composer.changedInstance(navController);
+                Object o10 = composer.rememberedValue();
                 if (h5 || o10 == emptyMarker) {
                     o10 = new MainNavigationAction(navController, 2);
-                    composer.b0(o10);
+                    composer.updateRememberedValue(o10);
                 }
                 i6.a_2 a_ = (i6.a_2) o10;
                 composer.p(false);
@@ -1257,27 +1257,27 @@ public final class ScreenComposable implements i6.g_2 {
                 N.q_2 composer = (N.q_2) rawComposer;
                 W5.y_2 unit = W5.y_2.a;
 
-                composer.R(1533820706);
+                composer.startReplaceGroup(1533820706);
                 AppKillerViewModel appState = this.appState;
-                boolean appStateChanged = composer.h(appState);
-                Object rawEffect = composer.G();
+                boolean appStateChanged = composer.changedInstance(appState);
+                Object rawEffect = composer.rememberedValue();
 
                 N.V_2 emptyMarker = N.m_2.a;
                 if (appStateChanged || rawEffect == emptyMarker) {
                     rawEffect = new ResetPacksSuspend(appState, null);
-                    composer.b0(rawEffect);
+                    composer.updateRememberedValue(rawEffect);
                 }
                 i6.e_2 effect = (i6.e_2) rawEffect;
                 composer.p(false);
                 N.e_2.f(composer, effect, unit);
 
-                composer.S(1890788296);
+                composer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = Q1.b_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 Q5.f_2 factory = D2.a_2.u(owner, composer);
-                composer.S(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : P1.a_2.b;
@@ -1287,26 +1287,26 @@ public final class ScreenComposable implements i6.g_2 {
 
                 ScopedViewModel scopedViewModel = (ScopedViewModel) viewModel;
                 // Coroutine scope tied to the composition, created once and then remembered.
-                Object rawScopeHolder = composer.G();
+                Object rawScopeHolder = composer.rememberedValue();
                 if (rawScopeHolder == emptyMarker) {
                     z6.e_2 coroutineScope = N.e_2.A(composer);
                     N.y_2 holder = new N.y_2(coroutineScope);
-                    composer.b0(holder);
+                    composer.updateRememberedValue(holder);
                     rawScopeHolder = holder;
                 }
                 // scopeForTasks is read from the holder's l field on every pass. It is part of the
                 // check below, so taskAction is rebuilt whenever that check reports a change.
                 z6.e_2 scopeForTasks = ((N.y_2) rawScopeHolder).l;
-                composer.R(1533827325);
-                boolean z1 = composer.h(scopedViewModel) | composer.h(scopeForTasks);
+                composer.startReplaceGroup(1533827325);
+                boolean z1 = composer.changedInstance(scopedViewModel) | composer.changedInstance(scopeForTasks);
                 S1.H navController = this.navController;
-                boolean z2 = z1 | composer.h(navController);
-                Object rawTask = composer.G();
+                boolean z2 = z1 | composer.changedInstance(navController);
+                Object rawTask = composer.rememberedValue();
                 if (z2 || rawTask == emptyMarker) {
                     // CombinedAction captures the view model, the scope and navController,
                     // matching the three checks above.
                     rawTask = new app.ui.ActionRunner(scopedViewModel, scopeForTasks, navController, 2);
-                    composer.b0(rawTask);
+                    composer.updateRememberedValue(rawTask);
                 }
                 i6.a_2 taskAction = (i6.a_2) rawTask;
                 composer.p(false);
@@ -1319,27 +1319,27 @@ public final class ScreenComposable implements i6.g_2 {
                 N.q_2 composer = (N.q_2) rawComposer;
                 W5.y_2 unit = W5.y_2.a;
 
-                composer.R(1533833698);
+                composer.startReplaceGroup(1533833698);
                 AppKillerViewModel appState = this.appState;
-                boolean appStateChanged = composer.h(appState);
-                Object rawEffect = composer.G();
+                boolean appStateChanged = composer.changedInstance(appState);
+                Object rawEffect = composer.rememberedValue();
 
                 N.V_2 emptyMarker = N.m_2.a;
                 if (appStateChanged || rawEffect == emptyMarker) {
                     rawEffect = new SendEmptyEventEffect(appState, null);
-                    composer.b0(rawEffect);
+                    composer.updateRememberedValue(rawEffect);
                 }
                 i6.e_2 effect = (i6.e_2) rawEffect;
                 composer.p(false);
                 N.e_2.f(composer, effect, unit);
 
-                composer.S(1890788296);
+                composer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = Q1.b_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 Q5.f_2 factory = D2.a_2.u(owner, composer);
-                composer.S(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : P1.a_2.b;
@@ -1348,12 +1348,12 @@ public final class ScreenComposable implements i6.g_2 {
                 composer.p(false);
 
                 PermissionViewModel permissionViewModel = (PermissionViewModel) viewModel;
-                composer.R(1533838401);
-                boolean h1 = composer.h(permissionViewModel);
-                Object o6 = composer.G();
+                composer.startReplaceGroup(1533838401);
+                boolean h1 = composer.changedInstance(permissionViewModel);
+                Object o6 = composer.rememberedValue();
                 if (h1 || o6 == emptyMarker) {
                     o6 = new MoreAction(10, permissionViewModel);
-                    composer.b0(o6);
+                    composer.updateRememberedValue(o6);
                 }
                 i6.a_2 a_ = (i6.a_2) o6;
                 composer.p(false);
@@ -1363,9 +1363,9 @@ public final class ScreenComposable implements i6.g_2 {
                 // PermissionsScreen as a plain int.
                 int stateValue = permissionViewModel.state.h();
 
-                composer.R(1533842989);
-                boolean h3 = composer.h(permissionViewModel);
-                Object o7 = composer.G();
+                composer.startReplaceGroup(1533842989);
+                boolean h3 = composer.changedInstance(permissionViewModel);
+                Object o7 = composer.rememberedValue();
                 if (h3 || o7 == emptyMarker) {
                     o7 = new NoArgReference(
                             0,
@@ -1375,16 +1375,16 @@ public final class ScreenComposable implements i6.g_2 {
                             "openAccessibilitySettings()V",
                             0,
                             9);
-                    composer.b0(o7);
+                    composer.updateRememberedValue(o7);
                 }
                 j6.h_2 h_ = (j6.h_2) o7;
                 composer.p(false);
 
                 i6.a_2 a_1 = (i6.a_2) h_;
 
-                composer.R(1533845219);
-                boolean h4 = composer.h(permissionViewModel);
-                Object o8 = composer.G();
+                composer.startReplaceGroup(1533845219);
+                boolean h4 = composer.changedInstance(permissionViewModel);
+                Object o8 = composer.rememberedValue();
                 if (h4 || o8 == emptyMarker) {
                     o8 = new NoArgReference(
                             0,
@@ -1394,16 +1394,16 @@ public final class ScreenComposable implements i6.g_2 {
                             "openPipSettings()V",
                             0,
                             10);
-                    composer.b0(o8);
+                    composer.updateRememberedValue(o8);
                 }
                 j6.h_2 h_1 = (j6.h_2) o8;
                 composer.p(false);
 
                 i6.a_2 a_3 = (i6.a_2) h_1;
 
-                composer.R(1533847271);
-                boolean h5 = composer.h(permissionViewModel);
-                Object o9 = composer.G();
+                composer.startReplaceGroup(1533847271);
+                boolean h5 = composer.changedInstance(permissionViewModel);
+                Object o9 = composer.rememberedValue();
                 if (h5 || o9 == emptyMarker) {
                     o9 = new NoArgReference(
                             0,
@@ -1413,16 +1413,16 @@ public final class ScreenComposable implements i6.g_2 {
                             "openOverlaySettings()V",
                             0,
                             11);
-                    composer.b0(o9);
+                    composer.updateRememberedValue(o9);
                 }
                 j6.h_2 h_3 = (j6.h_2) o9;
                 composer.p(false);
 
                 i6.a_2 a_4 = (i6.a_2) h_3;
 
-                composer.R(1533849579);
-                boolean h6 = composer.h(permissionViewModel);
-                Object o10 = composer.G();
+                composer.startReplaceGroup(1533849579);
+                boolean h6 = composer.changedInstance(permissionViewModel);
+                Object o10 = composer.rememberedValue();
                 if (h6 || o10 == emptyMarker) {
                     NoArgReference usageRef = new NoArgReference(
                             0,
@@ -1432,7 +1432,7 @@ public final class ScreenComposable implements i6.g_2 {
                             "openUsageAccessSettings()V",
                             0,
                             12);
-                    composer.b0(usageRef);
+                    composer.updateRememberedValue(usageRef);
                     o10 = usageRef;
                 }
                 j6.h_2 h_4 = (j6.h_2) o10;
@@ -1440,28 +1440,28 @@ public final class ScreenComposable implements i6.g_2 {
 
                 i6.a_2 a_5 = (i6.a_2) h_4;
 
-                composer.R(1533852065);
-                boolean h7 = composer.h(permissionViewModel);
+                composer.startReplaceGroup(1533852065);
+                boolean h7 = composer.changedInstance(permissionViewModel);
                 S1.H navController = this.navController;
-                boolean z1 = h7 | composer.h(navController);
-                Object o11 = composer.G();
+                boolean z1 = h7 | composer.changedInstance(navController);
+                Object o11 = composer.rememberedValue();
                 if (z1 || o11 == emptyMarker) {
                     // ActionRunner captures permissionViewModel and navController, both checked
                     // above.
                     o11 = new ActionRunner(permissionViewModel, 6, navController);
-                    composer.b0(o11);
+                    composer.updateRememberedValue(o11);
                 }
                 i6.a_2 a_6 = (i6.a_2) o11;
                 composer.p(false);
 
-                composer.R(1533856851);
-                boolean h8 = composer.h(navController);
-                Object o12 = composer.G();
+                composer.startReplaceGroup(1533856851);
+                boolean h8 = composer.changedInstance(navController);
+                Object o12 = composer.rememberedValue();
                 if (h8 || o12 == emptyMarker) {
                     // a_7 is the last argument to PermissionsScreen; the four settings references
                     // come before the ActionRunner.
                     o12 = new MainNavigationAction(navController, 3);
-                    composer.b0(o12);
+                    composer.updateRememberedValue(o12);
                 }
                 i6.a_2 a_7 = (i6.a_2) o12;
                 composer.p(false);
@@ -1482,27 +1482,27 @@ public final class ScreenComposable implements i6.g_2 {
                 N.q_2 composer = (N.q_2) rawComposer;
                 W5.y_2 unit = W5.y_2.a;
 
-                composer.R(1533861310);
+                composer.startReplaceGroup(1533861310);
                 AppKillerViewModel appState = this.appState;
-                boolean appStateChanged = composer.h(appState);
-                Object rawEffect = composer.G();
+                boolean appStateChanged = composer.changedInstance(appState);
+                Object rawEffect = composer.rememberedValue();
 
                 N.V_2 emptyMarker = N.m_2.a;
                 if (appStateChanged || rawEffect == emptyMarker) {
                     rawEffect = new NavigateToSettingsEffect(appState, null);
-                    composer.b0(rawEffect);
+                    composer.updateRememberedValue(rawEffect);
                 }
                 i6.e_2 effect = (i6.e_2) rawEffect;
                 composer.p(false);
                 N.e_2.f(composer, effect, unit);
 
-                composer.S(1890788296);
+                composer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = Q1.b_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 Q5.f_2 factory = D2.a_2.u(owner, composer);
-                composer.S(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : P1.a_2.b;
@@ -1516,12 +1516,12 @@ public final class ScreenComposable implements i6.g_2 {
                 KillerUiState themeConfig = appState.getUiState();
                 boolean f = appState.isPremiumLocked();
 
-                composer.R(1533873347);
+                composer.startReplaceGroup(1533873347);
                 // appState2 and appState3 read the same this.appState field again, so their checks
                 // see the same object as appState.
                 AppKillerViewModel appState2 = this.appState;
-                boolean h2 = composer.h(appState2);
-                Object o6 = composer.G();
+                boolean h2 = composer.changedInstance(appState2);
+                Object o6 = composer.rememberedValue();
                 if (h2 || o6 == emptyMarker) {
                     o6 = new OneArgReference(
                             1,
@@ -1531,17 +1531,17 @@ public final class ScreenComposable implements i6.g_2 {
                             "updateTheme(I)V",
                             0,
                             5);
-                    composer.b0(o6);
+                    composer.updateRememberedValue(o6);
                 }
                 j6.h_2 h_ = (j6.h_2) o6;
                 composer.p(false);
 
                 i6.c_2 c_1 = (i6.c_2) h_;
 
-                composer.R(1533875530);
+                composer.startReplaceGroup(1533875530);
                 AppKillerViewModel appState3 = this.appState;
-                boolean h3 = composer.h(appState3);
-                Object o7 = composer.G();
+                boolean h3 = composer.changedInstance(appState3);
+                Object o7 = composer.rememberedValue();
                 if (h3 || o7 == emptyMarker) {
                     NoArgReference colorRef = new NoArgReference(
                             0,
@@ -1551,7 +1551,7 @@ public final class ScreenComposable implements i6.g_2 {
                             "updateDynamicColor()V",
                             0,
                             13);
-                    composer.b0(colorRef);
+                    composer.updateRememberedValue(colorRef);
                     o7 = colorRef;
                 }
                 j6.h_2 h_1 = (j6.h_2) o7;
@@ -1559,22 +1559,22 @@ public final class ScreenComposable implements i6.g_2 {
 
                 i6.a_2 a_ = (i6.a_2) h_1;
 
-                composer.R(1533877845);
-                boolean h4 = composer.h(appState);
+                composer.startReplaceGroup(1533877845);
+                boolean h4 = composer.changedInstance(appState);
                 S1.H navController = this.navController;
-                boolean z1 = h4 | composer.h(navController);
-                Object o8 = composer.G();
+                boolean z1 = h4 | composer.changedInstance(navController);
+                Object o8 = composer.rememberedValue();
                 if (z1 || o8 == emptyMarker) {
                     // AppNavHostBuilder captures appState and navController and is cast to i6.c_2.
                     o8 = new AppNavHostBuilder(appState, navController, 1);
-                    composer.b0(o8);
+                    composer.updateRememberedValue(o8);
                 }
                 i6.c_2 c_3 = (i6.c_2) o8;
                 composer.p(false);
 
-                composer.R(1533884291);
-                boolean h5 = composer.h(purchaseViewModel);
-                Object o9 = composer.G();
+                composer.startReplaceGroup(1533884291);
+                boolean h5 = composer.changedInstance(purchaseViewModel);
+                Object o9 = composer.rememberedValue();
                 if (h5 || o9 == emptyMarker) {
                     OneArgReference modeRef = new OneArgReference(
                             1,
@@ -1586,7 +1586,7 @@ public final class ScreenComposable implements i6.g_2 {
                             6);
                     OneArgReference modeRef1 = modeRef;
                     OneArgReference modeRef2 = modeRef;
-                    composer.b0(modeRef);
+                    composer.updateRememberedValue(modeRef);
                     o9 = modeRef;
                 }
                 j6.h_2 h_3 = (j6.h_2) o9;
@@ -1594,14 +1594,14 @@ public final class ScreenComposable implements i6.g_2 {
 
                 i6.c_2 c_4 = (i6.c_2) h_3;
 
-                composer.R(1533886515);
-                boolean z2 = composer.h(appState) | composer.h(purchaseViewModel) | composer.h(navController);
-                Object o10 = composer.G();
+                composer.startReplaceGroup(1533886515);
+                boolean z2 = composer.changedInstance(appState) | composer.changedInstance(purchaseViewModel) | composer.changedInstance(navController);
+                Object o10 = composer.rememberedValue();
                 if (z2 || o10 == emptyMarker) {
                     // CombinedAction captures appState, purchaseViewModel and navController; |
                     // keeps all three checks running.
                     o10 = new app.ui.ActionRunner(appState, purchaseViewModel, navController, 3);
-                    composer.b0(o10);
+                    composer.updateRememberedValue(o10);
                 }
                 i6.a_2 a_1 = (i6.a_2) o10;
                 composer.p(false);
@@ -1627,29 +1627,29 @@ public final class ScreenComposable implements i6.g_2 {
                 N.q_2 composer = (N.q_2) rawComposer;
                 W5.y_2 unit = W5.y_2.a;
 
-                composer.R(1533894911);
+                composer.startReplaceGroup(1533894911);
                 AppKillerViewModel appState = this.appState;
-                boolean appStateChanged = composer.h(appState);
-                Object rawEffect = composer.G();
+                boolean appStateChanged = composer.changedInstance(appState);
+                Object rawEffect = composer.rememberedValue();
 
                 N.V_2 emptyMarker = N.m_2.a;
                 if (appStateChanged || rawEffect == emptyMarker) {
                     rawEffect = new SendShowUpgradeEffect(appState, null);
-                    composer.b0(rawEffect);
+                    composer.updateRememberedValue(rawEffect);
                 }
                 i6.e_2 effect = (i6.e_2) rawEffect;
                 composer.p(false);
                 N.e_2.f(composer, effect, unit);
 
-                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
-                composer.S(1890788296);
+                composer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = Q1.b_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 Q5.f_2 factory = D2.a_2.u(owner, composer);
-                composer.S(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : P1.a_2.b;
@@ -1689,14 +1689,14 @@ public final class ScreenComposable implements i6.g_2 {
                 // instead of unit.
                 Boolean enabledValue = (Boolean) enabledState.getValue();
 
-                composer.R(1533906355);
-                boolean z1 = composer.h(themeViewModel) | composer.h(appState) | composer.f(infoDialogState);
-                Object rawSuspend = composer.G();
+                composer.startReplaceGroup(1533906355);
+                boolean z1 = composer.changedInstance(themeViewModel) | composer.changedInstance(appState) | composer.changed(infoDialogState);
+                Object rawSuspend = composer.rememberedValue();
                 if (z1 || rawSuspend == emptyMarker) {
                     // ThemeSuspend captures themeViewModel, appState and infoDialogState, matching
                     // the three checks above.
                     rawSuspend = new RefreshOnConditionEffect(themeViewModel, appState, infoDialogState, null);
-                    composer.b0(rawSuspend);
+                    composer.updateRememberedValue(rawSuspend);
                 }
                 i6.e_2 e_1 = (i6.e_2) rawSuspend;
                 composer.p(false);
@@ -1709,38 +1709,38 @@ public final class ScreenComposable implements i6.g_2 {
                 // unboxing.
                 boolean z2 = !(Boolean) enabledState.getValue();
 
-                composer.R(1533923197);
+                composer.startReplaceGroup(1533923197);
                 S1.H navController = this.navController;
-                boolean h1 = composer.h(navController);
-                Object o7 = composer.G();
+                boolean h1 = composer.changedInstance(navController);
+                Object o7 = composer.rememberedValue();
                 if (h1 || o7 == emptyMarker) {
                     // a_3 and a_4 capture the same navController and differ only in the number
                     // passed.
                     o7 = new MainNavigationAction(navController, 4);
-                    composer.b0(o7);
+                    composer.updateRememberedValue(o7);
                 }
                 i6.a_2 a_3 = (i6.a_2) o7;
                 composer.p(false);
 
-                composer.R(1533926159);
-                boolean h2 = composer.h(navController);
-                Object o8 = composer.G();
+                composer.startReplaceGroup(1533926159);
+                boolean h2 = composer.changedInstance(navController);
+                Object o8 = composer.rememberedValue();
                 if (h2 || o8 == emptyMarker) {
                     o8 = new MainNavigationAction(navController, 5);
-                    composer.b0(o8);
+                    composer.updateRememberedValue(o8);
                 }
                 i6.a_2 a_4 = (i6.a_2) o8;
                 composer.p(false);
 
-                composer.R(1533929902);
-                boolean z3 = composer.h(themeViewModel) | composer.h(appState)
-                        | composer.f(infoDialogState) | composer.h(context);
-                Object o9 = composer.G();
+                composer.startReplaceGroup(1533929902);
+                boolean z3 = composer.changedInstance(themeViewModel) | composer.changedInstance(appState)
+                        | composer.changed(infoDialogState) | composer.changedInstance(context);
+                Object o9 = composer.rememberedValue();
                 if (z3 || o9 == emptyMarker) {
                     // ConsentDispatch captures four values; each one appears in the condition
                     // above.
                     o9 = new ConsentDispatch(themeViewModel, appState, infoDialogState, context, 2);
-                    composer.b0(o9);
+                    composer.updateRememberedValue(o9);
                 }
                 i6.a_2 a_5 = (i6.a_2) o9;
                 composer.p(false);
@@ -1763,29 +1763,29 @@ public final class ScreenComposable implements i6.g_2 {
                 N.q_2 composer = (N.q_2) rawComposer;
                 W5.y_2 unit = W5.y_2.a;
 
-                composer.R(1533942208);
+                composer.startReplaceGroup(1533942208);
                 AppKillerViewModel appState = this.appState;
-                boolean appStateChanged = composer.h(appState);
-                Object rawEffect = composer.G();
+                boolean appStateChanged = composer.changedInstance(appState);
+                Object rawEffect = composer.rememberedValue();
 
                 N.V_2 emptyMarker = N.m_2.a;
                 if (appStateChanged || rawEffect == emptyMarker) {
                     rawEffect = new NavigateToTryPremiumEffect(appState, null);
-                    composer.b0(rawEffect);
+                    composer.updateRememberedValue(rawEffect);
                 }
                 i6.e_2 effect = (i6.e_2) rawEffect;
                 composer.p(false);
                 N.e_2.f(composer, effect, unit);
 
-                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
-                composer.S(1890788296);
+                composer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = Q1.b_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 Q5.f_2 factory = D2.a_2.u(owner, composer);
-                composer.S(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : P1.a_2.b;
@@ -1797,25 +1797,25 @@ public final class ScreenComposable implements i6.g_2 {
                 boolean booleanValue = (Boolean) switchViewModel.primary.getValue();
                 boolean booleanValue1 = (Boolean) switchViewModel.secondary.getValue();
 
-                composer.R(1533953260);
-                boolean z1 = composer.h(appState) | composer.h(switchViewModel) | composer.h(context);
-                Object o6 = composer.G();
+                composer.startReplaceGroup(1533953260);
+                boolean z1 = composer.changedInstance(appState) | composer.changedInstance(switchViewModel) | composer.changedInstance(context);
+                Object o6 = composer.rememberedValue();
                 if (z1 || o6 == emptyMarker) {
                     // CombinedAction captures appState, switchViewModel and context, and all three
                     // are checked above.
                     o6 = new app.ui.ActionRunner(appState, switchViewModel, context, 4);
-                    composer.b0(o6);
+                    composer.updateRememberedValue(o6);
                 }
                 i6.a_2 a_ = (i6.a_2) o6;
                 composer.p(false);
 
-                composer.R(1533966607);
+                composer.startReplaceGroup(1533966607);
                 S1.H navController = this.navController;
-                boolean h1 = composer.h(navController);
-                Object o7 = composer.G();
+                boolean h1 = composer.changedInstance(navController);
+                Object o7 = composer.rememberedValue();
                 if (h1 || o7 == emptyMarker) {
                     o7 = new MainNavigationAction(navController, 6);
-                    composer.b0(o7);
+                    composer.updateRememberedValue(o7);
                 }
                 i6.a_2 a_1 = (i6.a_2) o7;
                 composer.p(false);
@@ -1835,61 +1835,61 @@ public final class ScreenComposable implements i6.g_2 {
                 N.q_2 composer = (N.q_2) rawComposer;
                 W5.y_2 unit = W5.y_2.a;
 
-                composer.R(1533971835);
+                composer.startReplaceGroup(1533971835);
                 AppKillerViewModel appState = this.appState;
-                boolean appStateChanged = composer.h(appState);
-                Object rawEffect = composer.G();
+                boolean appStateChanged = composer.changedInstance(appState);
+                Object rawEffect = composer.rememberedValue();
 
                 N.V_2 emptyMarker = N.m_2.a;
                 if (appStateChanged || rawEffect == emptyMarker) {
                     rawEffect = new ForwardNavigationEffect(appState, null);
-                    composer.b0(rawEffect);
+                    composer.updateRememberedValue(rawEffect);
                 }
                 i6.e_2 effect = (i6.e_2) rawEffect;
                 composer.p(false);
                 N.e_2.f(composer, effect, unit);
 
-                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
-                composer.R(1533976989);
+                composer.startReplaceGroup(1533976989);
                 S1.H navController = this.navController;
-                boolean h1 = composer.h(navController);
-                Object o6 = composer.G();
+                boolean h1 = composer.changedInstance(navController);
+                Object o6 = composer.rememberedValue();
                 if (h1 || o6 == emptyMarker) {
                     o6 = new MainNavigationAction(navController, 7);
-                    composer.b0(o6);
+                    composer.updateRememberedValue(o6);
                 }
                 i6.a_2 a_ = (i6.a_2) o6;
                 composer.p(false);
 
-                composer.R(1533980013);
-                boolean h2 = composer.h(context);
-                Object o7 = composer.G();
+                composer.startReplaceGroup(1533980013);
+                boolean h2 = composer.changedInstance(context);
+                Object o7 = composer.rememberedValue();
                 if (h2 || o7 == emptyMarker) {
                     // The two ExternalLinkOpener objects share the context and differ only in the
                     // number passed. Both are rebuilt when the check on context reports a change.
                     o7 = new ExternalLinkOpener(context, 0);
-                    composer.b0(o7);
+                    composer.updateRememberedValue(o7);
                 }
                 i6.a_2 a_1 = (i6.a_2) o7;
                 composer.p(false);
 
-                composer.R(1533984562);
-                boolean h3 = composer.h(context);
-                Object o8 = composer.G();
+                composer.startReplaceGroup(1533984562);
+                boolean h3 = composer.changedInstance(context);
+                Object o8 = composer.rememberedValue();
                 if (h3 || o8 == emptyMarker) {
                     o8 = new ExternalLinkOpener(context, 1);
-                    composer.b0(o8);
+                    composer.updateRememberedValue(o8);
                 }
                 i6.a_2 a_3 = (i6.a_2) o8;
                 composer.p(false);
 
-                composer.R(1533988225);
-                boolean h4 = composer.h(navController);
-                Object o9 = composer.G();
+                composer.startReplaceGroup(1533988225);
+                boolean h4 = composer.changedInstance(navController);
+                Object o9 = composer.rememberedValue();
                 if (h4 || o9 == emptyMarker) {
                     o9 = new MainNavigationAction(navController, 8);
-                    composer.b0(o9);
+                    composer.updateRememberedValue(o9);
                 }
                 i6.a_2 a_4 = (i6.a_2) o9;
                 composer.p(false);
@@ -1908,27 +1908,27 @@ public final class ScreenComposable implements i6.g_2 {
                 N.q_2 composer = (N.q_2) rawComposer;
                 W5.y_2 unit = W5.y_2.a;
 
-                composer.R(1533993351);
+                composer.startReplaceGroup(1533993351);
                 AppKillerViewModel appState = this.appState;
-                boolean appStateChanged = composer.h(appState);
-                Object rawEffect = composer.G();
+                boolean appStateChanged = composer.changedInstance(appState);
+                Object rawEffect = composer.rememberedValue();
 
                 N.V_2 emptyMarker = N.m_2.a;
                 if (appStateChanged || rawEffect == emptyMarker) {
                     rawEffect = new SendDefaultEventEffect(appState, null);
-                    composer.b0(rawEffect);
+                    composer.updateRememberedValue(rawEffect);
                 }
                 i6.e_2 effect = (i6.e_2) rawEffect;
                 composer.p(false);
                 N.e_2.f(composer, effect, unit);
 
-                composer.S(1890788296);
+                composer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = Q1.b_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 Q5.f_2 factory = D2.a_2.u(owner, composer);
-                composer.S(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : P1.a_2.b;
@@ -1962,13 +1962,13 @@ public final class ScreenComposable implements i6.g_2 {
                 ArrayList apps = detailViewModel.entries;
                 int count = detailViewModel.count;
 
-                composer.R(1534007859);
+                composer.startReplaceGroup(1534007859);
                 S1.H navController = this.navController;
-                boolean h1 = composer.h(navController);
-                Object o6 = composer.G();
+                boolean h1 = composer.changedInstance(navController);
+                Object o6 = composer.rememberedValue();
                 if (h1 || o6 == emptyMarker) {
                     o6 = new MainNavigationAction(navController, 9);
-                    composer.b0(o6);
+                    composer.updateRememberedValue(o6);
                 }
                 i6.a_2 a_1 = (i6.a_2) o6;
                 composer.p(false);
@@ -1987,27 +1987,27 @@ public final class ScreenComposable implements i6.g_2 {
                 N.q_2 composer = (N.q_2) rawComposer;
                 W5.y_2 unit = W5.y_2.a;
 
-                composer.R(1533487453);
+                composer.startReplaceGroup(1533487453);
                 AppKillerViewModel appState = this.appState;
-                boolean appStateChanged = composer.h(appState);
-                Object rawEffect = composer.G();
+                boolean appStateChanged = composer.changedInstance(appState);
+                Object rawEffect = composer.rememberedValue();
 
                 N.V_2 emptyMarker = N.m_2.a;
                 if (appStateChanged || rawEffect == emptyMarker) {
                     rawEffect = new SetNonPipSuspend(appState, null);
-                    composer.b0(rawEffect);
+                    composer.updateRememberedValue(rawEffect);
                 }
                 i6.e_2 effect = (i6.e_2) rawEffect;
                 composer.p(false);
                 N.e_2.f(composer, effect, unit);
 
-                composer.S(1890788296);
+                composer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = Q1.b_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 Q5.f_2 factory = D2.a_2.u(owner, composer);
-                composer.S(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : P1.a_2.b;
@@ -2016,9 +2016,9 @@ public final class ScreenComposable implements i6.g_2 {
                 composer.p(false);
 
                 AppViewModel appViewModel = (AppViewModel) viewModel;
-                composer.R(1533494091);
-                boolean h1 = composer.h(appViewModel);
-                Object o6 = composer.G();
+                composer.startReplaceGroup(1533494091);
+                boolean h1 = composer.changedInstance(appViewModel);
+                Object o6 = composer.rememberedValue();
                 if (h1 || o6 == emptyMarker) {
                     // This handler reference is the input for the launcher below and must be
                     // obtained before the launcher.
@@ -2030,7 +2030,7 @@ public final class ScreenComposable implements i6.g_2 {
                             "handleRuntimePermission(Ljava/lang/String;Lcom/nordator/appkiller/utils/PermissionStatus;)V",
                             0,
                             0);
-                    composer.b0(o6);
+                    composer.updateRememberedValue(o6);
                 }
                 j6.h_2 h_ = (j6.h_2) o6;
                 composer.p(false);
@@ -2041,23 +2041,23 @@ public final class ScreenComposable implements i6.g_2 {
                 PermissionLauncher permissionLauncher = f4.u0_2.v(composer, (i6.e_2) h_);
                 boolean booleanValue = (Boolean) appViewModel.visible.getValue();
 
-                composer.R(1533499617);
-                boolean z1 = composer.h(appState) | composer.h(appViewModel);
+                composer.startReplaceGroup(1533499617);
+                boolean z1 = composer.changedInstance(appState) | composer.changedInstance(appViewModel);
                 S1.H navController = this.navController;
-                boolean z2 = z1 | composer.h(navController);
-                Object o7 = composer.G();
+                boolean z2 = z1 | composer.changedInstance(navController);
+                Object o7 = composer.rememberedValue();
                 if (z2 || o7 == emptyMarker) {
                     // CombinedAction captures appState, appViewModel and navController, matching
                     // the checks above.
                     o7 = new app.ui.ActionRunner(appState, appViewModel, navController, 1);
-                    composer.b0(o7);
+                    composer.updateRememberedValue(o7);
                 }
                 i6.a_2 a_ = (i6.a_2) o7;
                 composer.p(false);
 
-                composer.R(1533506728);
-                boolean h2 = composer.h(appViewModel);
-                Object o8 = composer.G();
+                composer.startReplaceGroup(1533506728);
+                boolean h2 = composer.changedInstance(appViewModel);
+                Object o8 = composer.rememberedValue();
                 if (h2 || o8 == emptyMarker) {
                     NoArgReference privacyRef = new NoArgReference(
                             0,
@@ -2069,7 +2069,7 @@ public final class ScreenComposable implements i6.g_2 {
                             6);
                     NoArgReference privacyRef1 = privacyRef;
                     NoArgReference privacyRef3 = privacyRef;
-                    composer.b0(privacyRef);
+                    composer.updateRememberedValue(privacyRef);
                     o8 = privacyRef;
                 }
                 j6.h_2 h_1 = (j6.h_2) o8;
@@ -2077,9 +2077,9 @@ public final class ScreenComposable implements i6.g_2 {
 
                 i6.a_2 a_1 = (i6.a_2) h_1;
 
-                composer.R(1533509131);
-                boolean h3 = composer.h(appViewModel);
-                Object o9 = composer.G();
+                composer.startReplaceGroup(1533509131);
+                boolean h3 = composer.changedInstance(appViewModel);
+                Object o9 = composer.rememberedValue();
                 if (h3 || o9 == emptyMarker) {
                     NoArgReference resetRef = new NoArgReference(
                             0,
@@ -2089,7 +2089,7 @@ public final class ScreenComposable implements i6.g_2 {
                             "resetOnPermissionUpdate()V",
                             0,
                             7);
-                    composer.b0(resetRef);
+                    composer.updateRememberedValue(resetRef);
                     o9 = resetRef;
                 }
                 j6.h_2 h_3 = (j6.h_2) o9;
@@ -2097,9 +2097,9 @@ public final class ScreenComposable implements i6.g_2 {
 
                 i6.a_2 a_3 = (i6.a_2) h_3;
 
-                composer.R(1533511569);
-                boolean h4 = composer.h(permissionLauncher);
-                Object o10 = composer.G();
+                composer.startReplaceGroup(1533511569);
+                boolean h4 = composer.changedInstance(permissionLauncher);
+                Object o10 = composer.rememberedValue();
                 if (h4 || o10 == emptyMarker) {
                     // This reference captures permissionLauncher and is cast to i6.a_2 at the
                     // ConsentScreen call.
@@ -2111,7 +2111,7 @@ public final class ScreenComposable implements i6.g_2 {
                             "launchPermissionRequest()V",
                             0,
                             8);
-                    composer.b0(o10);
+                    composer.updateRememberedValue(o10);
                 }
                 j6.h_2 h_4 = (j6.h_2) o10;
                 composer.p(false);
@@ -2154,27 +2154,27 @@ public final class ScreenComposable implements i6.g_2 {
                 N.q_2 composer = (N.q_2) rawComposer;
                 W5.y_2 unit = W5.y_2.a;
 
-                composer.R(1533738276);
+                composer.startReplaceGroup(1533738276);
                 AppKillerViewModel appState = this.appState;
-                boolean appStateChanged = composer.h(appState);
-                Object rawEffect = composer.G();
+                boolean appStateChanged = composer.changedInstance(appState);
+                Object rawEffect = composer.rememberedValue();
 
                 N.V_2 emptyMarker = N.m_2.a;
                 if (appStateChanged || rawEffect == emptyMarker) {
                     rawEffect = new ShowHelpCoroutine(appState, null);
-                    composer.b0(rawEffect);
+                    composer.updateRememberedValue(rawEffect);
                 }
                 i6.e_2 effect = (i6.e_2) rawEffect;
                 composer.p(false);
                 N.e_2.f(composer, effect, unit);
 
-                composer.S(1890788296);
+                composer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = Q1.b_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 Q5.f_2 factory = D2.a_2.u(owner, composer);
-                composer.S(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : P1.a_2.b;
@@ -2188,9 +2188,9 @@ public final class ScreenComposable implements i6.g_2 {
                 // is blacklist.entries.
                 int size = blacklist.selectedApps.size();
 
-                composer.R(1533749056);
-                boolean h1 = composer.h(blacklist);
-                Object o6 = composer.G();
+                composer.startReplaceGroup(1533749056);
+                boolean h1 = composer.changedInstance(blacklist);
+                Object o6 = composer.rememberedValue();
                 if (h1 || o6 == emptyMarker) {
                     o6 = new OneArgReference(
                             1,
@@ -2200,16 +2200,16 @@ public final class ScreenComposable implements i6.g_2 {
                             "onAppChecked(I)V",
                             0,
                             13);
-                    composer.b0(o6);
+                    composer.updateRememberedValue(o6);
                 }
                 j6.h_2 h_ = (j6.h_2) o6;
                 composer.p(false);
 
                 i6.c_2 c_ = (i6.c_2) h_;
 
-                composer.R(1533750946);
-                boolean h2 = composer.h(blacklist);
-                Object o7 = composer.G();
+                composer.startReplaceGroup(1533750946);
+                boolean h2 = composer.changedInstance(blacklist);
+                Object o7 = composer.rememberedValue();
                 if (h2 || o7 == emptyMarker) {
                     o7 = new OneArgReference(
                             1,
@@ -2219,16 +2219,16 @@ public final class ScreenComposable implements i6.g_2 {
                             "onAppUnchecked(I)V",
                             0,
                             14);
-                    composer.b0(o7);
+                    composer.updateRememberedValue(o7);
                 }
                 j6.h_2 h_1 = (j6.h_2) o7;
                 composer.p(false);
 
                 i6.c_2 c_1 = (i6.c_2) h_1;
 
-                composer.R(1533753161);
-                boolean h3 = composer.h(blacklist);
-                Object o8 = composer.G();
+                composer.startReplaceGroup(1533753161);
+                boolean h3 = composer.changedInstance(blacklist);
+                Object o8 = composer.rememberedValue();
                 if (h3 || o8 == emptyMarker) {
                     NoArgReference clearRef = new NoArgReference(
                             0,
@@ -2238,7 +2238,7 @@ public final class ScreenComposable implements i6.g_2 {
                             "clearAllSelectedItems()V",
                             0,
                             26);
-                    composer.b0(clearRef);
+                    composer.updateRememberedValue(clearRef);
                     o8 = clearRef;
                 }
                 j6.h_2 h_3 = (j6.h_2) o8;
@@ -2246,15 +2246,15 @@ public final class ScreenComposable implements i6.g_2 {
 
                 i6.a_2 a_ = (i6.a_2) h_3;
 
-                composer.R(1533755280);
-                boolean h4 = composer.h(blacklist);
+                composer.startReplaceGroup(1533755280);
+                boolean h4 = composer.changedInstance(blacklist);
                 S1.H navController = this.navController;
-                boolean z1 = h4 | composer.h(navController);
-                Object o9 = composer.G();
+                boolean z1 = h4 | composer.changedInstance(navController);
+                Object o9 = composer.rememberedValue();
                 if (z1 || o9 == emptyMarker) {
                     // ActionRunner captures blacklist and navController, both checked above.
                     o9 = new ActionRunner(blacklist, 11, navController);
-                    composer.b0(o9);
+                    composer.updateRememberedValue(o9);
                 }
                 i6.a_2 a_1 = (i6.a_2) o9;
                 composer.p(false);

@@ -57,31 +57,31 @@ public final class SettingsPageContent implements i6.g_2 {
                 ((Number) obj4).intValue();
                 j6.j_2.f(animatedContentScope, "$this$composable");
                 j6.j_2.f(navBackStackEntry, "it");
-                composer.R(1534012186);
+                composer.startReplaceGroup(1534012186);
                 // Every R or S call in this method is paired with a later p(false). Adding or
                 // removing one without its partner unbalances the sequence.
                 AppKillerViewModel appKillerViewModel = (AppKillerViewModel) this.arg;
-                boolean zChangedHolder = composer.h(appKillerViewModel);
-                Object objRememberedValue = composer.G();
+                boolean zChangedHolder = composer.changedInstance(appKillerViewModel);
+                Object objRememberedValue = composer.rememberedValue();
                 N.V_2 emptyMarker = N.m_2.a;
                 // The effect object is rebuilt only when h reports true for the holder or nothing
                 // was stored yet. Otherwise the stored instance is reused.
                 if (zChangedHolder || objRememberedValue == emptyMarker) {
                     objRememberedValue = new NavigateToDestinationEffect(appKillerViewModel, null);
-                    composer.b0(objRememberedValue);
+                    composer.updateRememberedValue(objRememberedValue);
                 }
                 i6.e_2 effectBlock = (i6.e_2) objRememberedValue;
                 composer.p(false);
                 // The key is the constant Unit.INSTANCE, so the key never differs between calls.
                 N.e_2.f(composer, effectBlock, Unit.INSTANCE);
-                composer.S(1890788296);
+                composer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner viewModelStoreOwner = Q1.b_2.a(composer);
                 // A missing store owner is a hard failure here. No fallback owner is tried.
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 Q5.f_2 viewModelFactoryCreateFactory = D2.a_2.u(viewModelStoreOwner, composer);
-                composer.S(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 // Owners without a default factory get CreationExtras.Empty rather than null.
                 boolean z = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory;
                 CreationExtras defaultViewModelCreationExtras = z ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
@@ -92,37 +92,37 @@ public final class SettingsPageContent implements i6.g_2 {
                 // Both values are read once per call of n and passed down as plain values.
                 boolean zBooleanValue = ((Boolean) settingsViewModel.enabledState.getValue()).booleanValue();
                 int iIntValue = settingsViewModel.colorState.h();
-                composer.R(1534021504);
-                boolean zChanged = composer.h(settingsViewModel);
-                Object objRememberedValue2 = composer.G();
+                composer.startReplaceGroup(1534021504);
+                boolean zChanged = composer.changedInstance(settingsViewModel);
+                Object objRememberedValue2 = composer.rememberedValue();
                 // Each of the three references is bound to the current settingsViewModel. A
                 // different view model object makes the check true and replaces the stored
                 // reference.
                 if (zChanged || objRememberedValue2 == emptyMarker) {
                     objRememberedValue2 = new OneArgReference(1, settingsViewModel, SettingsViewModel.class, "updateSwitch", "updateSwitch(I)V", 0, 7);
-                    composer.b0(objRememberedValue2);
+                    composer.updateRememberedValue(objRememberedValue2);
                 }
                 j6.h_2 actionFunction = (j6.h_2) objRememberedValue2;
                 composer.p(false);
                 i6.c_2 oneArgAction = (i6.c_2) actionFunction;
-                composer.R(1534023487);
-                boolean zChanged2 = composer.h(settingsViewModel);
-                Object objRememberedValue3 = composer.G();
+                composer.startReplaceGroup(1534023487);
+                boolean zChanged2 = composer.changedInstance(settingsViewModel);
+                Object objRememberedValue3 = composer.rememberedValue();
                 if (zChanged2 || objRememberedValue3 == emptyMarker) {
                     objRememberedValue3 = new OneArgReference(1, settingsViewModel, SettingsViewModel.class, "updateColor", "updateColor(I)V", 0, 8);
-                    composer.b0(objRememberedValue3);
+                    composer.updateRememberedValue(objRememberedValue3);
                 }
                 j6.h_2 actionFunction2 = (j6.h_2) objRememberedValue3;
                 composer.p(false);
                 i6.c_2 oneArgAction2 = (i6.c_2) actionFunction2;
-                composer.R(1534025713);
-                boolean zChanged3 = composer.h(settingsViewModel);
-                Object objRememberedValue4 = composer.G();
+                composer.startReplaceGroup(1534025713);
+                boolean zChanged3 = composer.changedInstance(settingsViewModel);
+                Object objRememberedValue4 = composer.rememberedValue();
                 // Unlike the two above, this reference takes no argument, so it is passed as
                 // i6.a_2.
                 if (zChanged3 || objRememberedValue4 == emptyMarker) {
                     objRememberedValue4 = new NoArgReference(0, settingsViewModel, SettingsViewModel.class, "openOverlayPermissionSettings", "openOverlayPermissionSettings()V", 0, 14);
-                    composer.b0(objRememberedValue4);
+                    composer.updateRememberedValue(objRememberedValue4);
                 }
                 j6.h_2 actionFunction3 = (j6.h_2) objRememberedValue4;
                 composer.p(false);
@@ -137,16 +137,16 @@ public final class SettingsPageContent implements i6.g_2 {
                 ((Number) obj4).intValue();
                 j6.j_2.f(animatedContentScope2, "$this$composable");
                 j6.j_2.f(navBackStackEntry2, "it");
-                composer2.R(1534030110);
+                composer2.startReplaceGroup(1534030110);
                 // This is the same remember pattern as case 0, but the effect is
                 // ResetSwitchAction.
                 AppKillerViewModel appKillerViewModel2 = (AppKillerViewModel) this.arg;
-                boolean zChangedHolder2 = composer2.h(appKillerViewModel2);
-                Object objRememberedValue5 = composer2.G();
+                boolean zChangedHolder2 = composer2.changedInstance(appKillerViewModel2);
+                Object objRememberedValue5 = composer2.rememberedValue();
                 N.V_2 emptyMarker2 = N.m_2.a;
                 if (zChangedHolder2 || objRememberedValue5 == emptyMarker2) {
                     objRememberedValue5 = new ResetSwitchAction(appKillerViewModel2, null);
-                    composer2.b0(objRememberedValue5);
+                    composer2.updateRememberedValue(objRememberedValue5);
                 }
                 i6.e_2 effectBlock2 = (i6.e_2) objRememberedValue5;
                 composer2.p(false);
@@ -160,27 +160,27 @@ public final class SettingsPageContent implements i6.g_2 {
                 ((Number) obj4).intValue();
                 j6.j_2.f(animatedContentScope3, "$this$composable");
                 j6.j_2.f(navBackStackEntry3, "it");
-                composer3.R(1534035555);
+                composer3.startReplaceGroup(1534035555);
                 AppKillerViewModel appKillerViewModel3 = (AppKillerViewModel) this.arg;
-                boolean zChangedHolder3 = composer3.h(appKillerViewModel3);
-                Object objRememberedValue6 = composer3.G();
+                boolean zChangedHolder3 = composer3.changedInstance(appKillerViewModel3);
+                Object objRememberedValue6 = composer3.rememberedValue();
                 N.V_2 emptyMarker3 = N.m_2.a;
                 if (zChangedHolder3 || objRememberedValue6 == emptyMarker3) {
                     objRememberedValue6 = new OpenSettingsAction(appKillerViewModel3, null);
-                    composer3.b0(objRememberedValue6);
+                    composer3.updateRememberedValue(objRememberedValue6);
                 }
                 i6.e_2 effectBlock3 = (i6.e_2) objRememberedValue6;
                 composer3.p(false);
                 N.e_2.f(composer3, effectBlock3, Unit.INSTANCE);
                 // The remembered opener is keyed on this Context, so a different Context builds a
                 // new ExternalLinkOpener.
-                Context context = (Context) composer3.k(AndroidCompositionLocals_androidKt.getLocalContext());
-                composer3.R(1534041586);
-                boolean zChanged4 = composer3.h(context);
-                Object objRememberedValue7 = composer3.G();
+                Context context = (Context) composer3.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                composer3.startReplaceGroup(1534041586);
+                boolean zChanged4 = composer3.changedInstance(context);
+                Object objRememberedValue7 = composer3.rememberedValue();
                 if (zChanged4 || objRememberedValue7 == emptyMarker3) {
                     objRememberedValue7 = new ExternalLinkOpener(context, 2);
-                    composer3.b0(objRememberedValue7);
+                    composer3.updateRememberedValue(objRememberedValue7);
                 }
                 i6.a_2 noArgAction = (i6.a_2) objRememberedValue7;
                 composer3.p(false);
@@ -193,27 +193,27 @@ public final class SettingsPageContent implements i6.g_2 {
                 ((Number) obj4).intValue();
                 j6.j_2.f(animatedContentScope4, "$this$composable");
                 j6.j_2.f(navBackStackEntry4, "it");
-                composer4.R(1534051007);
+                composer4.startReplaceGroup(1534051007);
                 AppKillerViewModel appKillerViewModel4 = (AppKillerViewModel) this.arg;
-                boolean zChangedHolder4 = composer4.h(appKillerViewModel4);
-                Object objRememberedValue8 = composer4.G();
+                boolean zChangedHolder4 = composer4.changedInstance(appKillerViewModel4);
+                Object objRememberedValue8 = composer4.rememberedValue();
                 N.V_2 emptyMarker4 = N.m_2.a;
                 if (zChangedHolder4 || objRememberedValue8 == emptyMarker4) {
                     objRememberedValue8 = new ShowPermissionAction(appKillerViewModel4, null);
-                    composer4.b0(objRememberedValue8);
+                    composer4.updateRememberedValue(objRememberedValue8);
                 }
                 i6.e_2 effectBlock4 = (i6.e_2) objRememberedValue8;
                 composer4.p(false);
                 N.e_2.f(composer4, effectBlock4, Unit.INSTANCE);
                 // Here the remembered callback is E6.c_2 keyed on the Context. It is a
                 // one-argument action, unlike case 2.
-                Context context2 = (Context) composer4.k(AndroidCompositionLocals_androidKt.getLocalContext());
-                composer4.R(1534056469);
-                boolean zChanged5 = composer4.h(context2);
-                Object objRememberedValue9 = composer4.G();
+                Context context2 = (Context) composer4.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                composer4.startReplaceGroup(1534056469);
+                boolean zChanged5 = composer4.changedInstance(context2);
+                Object objRememberedValue9 = composer4.rememberedValue();
                 if (zChanged5 || objRememberedValue9 == emptyMarker4) {
                     objRememberedValue9 = new E6.c_2(6, context2);
-                    composer4.b0(objRememberedValue9);
+                    composer4.updateRememberedValue(objRememberedValue9);
                 }
                 i6.c_2 oneArgAction3 = (i6.c_2) objRememberedValue9;
                 composer4.p(false);
@@ -228,30 +228,30 @@ public final class SettingsPageContent implements i6.g_2 {
                 // Page indices 0, 1 and 2 each render one page. Any other index opens a group and
                 // renders nothing.
                 if (intValue == 0) {
-                    composer5.R(583845506);
+                    composer5.startReplaceGroup(583845506);
                     PageHelpers.pageOne(0, composer5);
                 } else if (intValue != 1) {
                     if (intValue != 2) {
-                        composer5.R(919459211);
+                        composer5.startReplaceGroup(919459211);
                     } else {
-                        composer5.R(583847677);
+                        composer5.startReplaceGroup(583847677);
                         // Page 2 opens two groups. The p(false) after pageThree closes one, and
                         // the shared p(false) below closes the other.
-                        composer5.R(583847987);
+                        composer5.startReplaceGroup(583847987);
                         i6.a_2 pageAction = (i6.a_2) this.arg;
                         // This key check uses f, not h as in the cases above.
-                        boolean zChanged6 = composer5.f(pageAction);
-                        Object objRememberedValue10 = composer5.G();
+                        boolean zChanged6 = composer5.changed(pageAction);
+                        Object objRememberedValue10 = composer5.rememberedValue();
                         if (zChanged6 || objRememberedValue10 == N.m_2.a) {
                             objRememberedValue10 = new PageLambda(4, pageAction);
-                            composer5.b0(objRememberedValue10);
+                            composer5.updateRememberedValue(objRememberedValue10);
                         }
                         i6.a_2 rememberedPageAction = (i6.a_2) objRememberedValue10;
                         composer5.p(false);
                         PageHelpers.pageThree(rememberedPageAction, composer5, 0);
                     }
                 } else {
-                    composer5.R(583846563);
+                    composer5.startReplaceGroup(583846563);
                     PageHelpers.pageTwo(0, composer5);
                 }
                 // This closes the single group every branch opened, and the outer group for page

@@ -41,25 +41,25 @@ public final class ActionContent implements i6.f_2 {
                 j6.j_2.f(IconTextRow, "$this$DetailedIconText");
                 // Same gate as the other controls: flags masked with 17 equal to 16 while x()
                 // holds takes the L() path instead of emitting.
-                if ((intValue & 17) != 16 || !liveData.x()) {
+                if ((intValue & 17) != 16 || !liveData.getSkipping()) {
                     Z.o_2 modifier = androidx.compose.foundation.layout.b_2.k(Z.l_2.a, 24, 0.0F, 0.0F, 0.0F, 14);
                     // The lookup and store of the callback sit between R with this fixed key and
                     // p(false). Each case uses its own key.
-                    liveData.R(-2128979837);
+                    liveData.startReplaceGroup(-2128979837);
                     i6.a_2 action = (i6.a_2) this.content;
-                    boolean changed = liveData.f(action);
-                    Object remembered = liveData.G();
+                    boolean changed = liveData.changed(action);
+                    Object remembered = liveData.rememberedValue();
                     // Reuse the remembered callback unless the action changed
                     if (changed || remembered == N.m_2.a) {
                         remembered = new DisposeCallback(0, action);
-                        liveData.b0(remembered);
+                        liveData.updateRememberedValue(remembered);
                     }
                     i6.c_2 onChange = (i6.c_2) remembered;
                     liveData.p(false);
                     androidx.compose.material3.a_2.a(this.enabled, onChange, modifier, null, false, null, null, liveData, 384, 120);
                     break;
                 } else {
-                    liveData.L();
+                    liveData.skipToGroupEnd();
                     break;
                 }
             case 1:
@@ -67,23 +67,23 @@ public final class ActionContent implements i6.f_2 {
                 N.q_2 liveData2 = (N.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 j6.j_2.f(IconTextRow2, "$this$DetailedIconText");
-                if ((intValue2 & 17) != 16 || !liveData2.x()) {
-                    liveData2.R(-1496728048);
+                if ((intValue2 & 17) != 16 || !liveData2.getSkipping()) {
+                    liveData2.startReplaceGroup(-1496728048);
                     i6.a_2 action2 = (i6.a_2) this.content;
-                    boolean changed2 = liveData2.f(action2);
-                    Object remembered2 = liveData2.G();
+                    boolean changed2 = liveData2.changed(action2);
+                    Object remembered2 = liveData2.rememberedValue();
                     if (changed2 || remembered2 == N.m_2.a) {
                         // Kind 1 wraps the action with DisposeCallback kind 2, kind 0 uses kind 0.
                         // Both unbox a Boolean and run the action, so they behave the same.
                         remembered2 = new DisposeCallback(2, action2);
-                        liveData2.b0(remembered2);
+                        liveData2.updateRememberedValue(remembered2);
                     }
                     i6.c_2 onChange2 = (i6.c_2) remembered2;
                     liveData2.p(false);
                     androidx.compose.material3.a_2.a(this.enabled, onChange2, null, null, false, null, null, liveData2, 0, 124);
                     break;
                 } else {
-                    liveData2.L();
+                    liveData2.skipToGroupEnd();
                     break;
                 }
             default:
@@ -91,12 +91,12 @@ public final class ActionContent implements i6.f_2 {
                 N.q_2 liveData3 = (N.q_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 j6.j_2.f(IconTextRow3, "$this$DetailedIconText");
-                if ((intValue3 & 17) != 16 || !liveData3.x()) {
+                if ((intValue3 & 17) != 16 || !liveData3.getSkipping()) {
                     // Alpha is 1.0 when enabled and 0.38 otherwise, applied to the q color.
-                    x0_2.a((l0.c_2) this.content, null, v_2.b(this.enabled ? 1.0F : 0.38F, ((K.S_2) liveData3.k(U_2.a)).q), liveData3, 48, 4);
+                    x0_2.a((l0.c_2) this.content, null, v_2.b(this.enabled ? 1.0F : 0.38F, ((K.S_2) liveData3.consume(U_2.a)).q), liveData3, 48, 4);
                     break;
                 } else {
-                    liveData3.L();
+                    liveData3.skipToGroupEnd();
                     break;
                 }
         }

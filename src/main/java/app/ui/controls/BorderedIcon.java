@@ -36,9 +36,9 @@ public final class BorderedIcon implements i6.e_2 {
     public final Object f(Object obj, Object obj2) {
         // Two-argument gate: flags masked with 3 equal to 2 while x() holds calls L() instead of
         // drawing.
-        if ((((Number) obj2).intValue() & 3) != 2 || !((N.q_2) obj).x()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !((N.q_2) obj).getSkipping()) {
             Z.o_2 SizeModifier = androidx.compose.foundation.layout.c_2.h(Z.l_2.a, 40);
-            long copy = v_2.b(0.2F, ((S_2) ((N.q_2) obj).k(U_2.a)).s);
+            long copy = v_2.b(0.2F, ((S_2) ((N.q_2) obj).consume(U_2.a)).s);
             z.d_2 shape = z.e_2.a;
             Q_2 color = new Q_2(copy);
             Z.o_2 border = Z.o_2.of(N.q_2.call(androidx.compose.foundation.BorderKt.class, "border-ziNgDLE", SizeModifier, 4f, color, shape));
@@ -47,7 +47,7 @@ public final class BorderedIcon implements i6.e_2 {
             // The bigger dot drawable is used only when $index equals $selectedIndex.
             x0_2.a(M6.b_2.R(i == i2 ? R.drawable.circle_dot_bigger : R.drawable.circle_dot_smaller, (N.q_2) obj, 0), border, this.enabled ? v_2.b(0.38F, ((v_2) ColorPalette.colors.get(i2)).a) : ((v_2) ColorPalette.colors.get(i2)).a, (N.q_2) obj, 48, 0);
         } else {
-            ((N.q_2) obj).L();
+            ((N.q_2) obj).skipToGroupEnd();
         }
         return y_2.a;
     }

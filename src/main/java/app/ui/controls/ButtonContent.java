@@ -47,11 +47,11 @@ public final class ButtonContent implements i6.f_2 {
                 // Content is emitted unless the flag bits masked with 17 equal exactly 16 and x()
                 // holds. For example, flags 0 or 17 always emit, while flags 16 call L() when x()
                 // is true.
-                if ((intValue & 17) != 16 || !liveData.x()) {
-                    x0_2.a((l0.c_2) this.payload, null, ((K.S_2) liveData.k(U_2.a)).q, liveData, 48, 4);
+                if ((intValue & 17) != 16 || !liveData.getSkipping()) {
+                    x0_2.a((l0.c_2) this.payload, null, ((K.S_2) liveData.consume(U_2.a)).q, liveData, 48, 4);
                     break;
                 } else {
-                    liveData.L();
+                    liveData.skipToGroupEnd();
                     break;
                 }
             case 1:
@@ -59,7 +59,7 @@ public final class ButtonContent implements i6.f_2 {
                 N.q_2 liveData2 = (N.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 j6.j_2.f(IconTextButton, "$this$Button");
-                if ((intValue2 & 17) != 16 || !liveData2.x()) {
+                if ((intValue2 & 17) != 16 || !liveData2.getSkipping()) {
                     w.d_2 purchaseOption = (w.d_2) this.payload;
                     // Option state 1 shows the purchased label only when SDK_INT is above 32. On
                     // 32 or lower it falls through to the unavailable label, as does any state
@@ -71,10 +71,10 @@ public final class ButtonContent implements i6.f_2 {
                     } else {
                         str3 = u0_2.x(R.string.purchase_button_unavailable, liveData2);
                     }
-                    K1_2.b(str3, null, ((K.S_2) liveData2.k(U_2.a)).b, 0L, null, M0.y_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S1_2) liveData2.k(T1_2.a)).k, liveData2, 196608, 0, 65498);
+                    K1_2.b(str3, null, ((K.S_2) liveData2.consume(U_2.a)).b, 0L, null, M0.y_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S1_2) liveData2.consume(T1_2.a)).k, liveData2, 196608, 0, 65498);
                     break;
                 } else {
-                    liveData2.L();
+                    liveData2.skipToGroupEnd();
                     break;
                 }
             case 2:
@@ -82,13 +82,13 @@ public final class ButtonContent implements i6.f_2 {
                 N.q_2 liveData3 = (N.q_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 j6.j_2.f(IconTextButton2, "$this$Button");
-                if ((intValue3 & 17) != 16 || !liveData3.x()) {
+                if ((intValue3 & 17) != 16 || !liveData3.getSkipping()) {
                     // Only BackupAction.BUY gets the buy label. Any other value, including
                     // null, shows restore.
-                    K1_2.b(u0_2.x(BackupAction.BUY == ((BackupAction) this.payload) ? R.string.purchase_non_consume_buy : R.string.purchase_non_consume_restore, liveData3), null, ((K.S_2) liveData3.k(U_2.a)).b, 0L, null, M0.y_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S1_2) liveData3.k(T1_2.a)).k, liveData3, 196608, 0, 65498);
+                    K1_2.b(u0_2.x(BackupAction.BUY == ((BackupAction) this.payload) ? R.string.purchase_non_consume_buy : R.string.purchase_non_consume_restore, liveData3), null, ((K.S_2) liveData3.consume(U_2.a)).b, 0L, null, M0.y_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S1_2) liveData3.consume(T1_2.a)).k, liveData3, 196608, 0, 65498);
                     break;
                 } else {
-                    liveData3.L();
+                    liveData3.skipToGroupEnd();
                     break;
                 }
             default:
@@ -96,7 +96,7 @@ public final class ButtonContent implements i6.f_2 {
                 m.s_2 AnimatedVisibility2 = (m.s_2) obj;
                 N.q_2 liveData4 = (N.q_2) obj2;
                 j6.j_2.f(AnimatedVisibility2, "$this$AnimatedVisibility");
-                t0_2.b((i6.a_2) this.payload, androidx.compose.foundation.layout.b_2.g(Z.l_2.a, 16), null, ((K.S_2) liveData4.k(U_2.a)).a, 0L, null, null, ButtonLambdas.Content, liveData4, 12582960, 116);
+                t0_2.b((i6.a_2) this.payload, androidx.compose.foundation.layout.b_2.g(Z.l_2.a, 16), null, ((K.S_2) liveData4.consume(U_2.a)).a, 0L, null, null, ButtonLambdas.Content, liveData4, 12582960, 116);
                 break;
         }
         return y_2.a;

@@ -26,10 +26,10 @@ public final class IconTextContent implements i6.f_2 {
         j_2.f(scope, "$this$DetailedIconText");
         // Draws the chevron unless bits 0 and 4 of the flags read 16 and x() is true. For example,
         // 17 always draws and 16 can skip through L().
-        if ((intValue & 17) != 16 || !composer.x()) {
+        if ((intValue & 17) != 16 || !composer.getSkipping()) {
             AppHelpers.ArrowRightIcon(androidx.compose.foundation.layout.b_2.k(l_2.a, 16, 0.0f, 0.0f, 0.0f, 14), 0L, composer, 6, 2);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         return y_2.a;
     }

@@ -39,26 +39,26 @@ public final class MoreItemText implements i6.f_2 {
                 j_2.f(scope, "$this$DetailedIconText");
                 // Draws unless bits 0 and 4 of the flags read 16 and x() is true. In that case L()
                 // runs instead and nothing is drawn.
-                if ((intValue & 17) != 16 || !composer.x()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     String name = u0_2.x(this.item.nameRes, composer);
-                    I nameStyle = ((S1_2) composer.k(T1_2.a)).k;
+                    I nameStyle = ((S1_2) composer.consume(T1_2.a)).k;
                     M0.y_2 weight = M0.y_2.q;
                     K1_2.b(name, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 196608, 0, 65502);
                     break;
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     break;
                 }
             default:
                 j_2.f(scope, "$this$DetailedIconText");
                 // This uses the same skip rule as the name branch, with detailsRes and style l.
-                if ((intValue & 17) != 16 || !composer.x()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     String details = u0_2.x(this.item.detailsRes, composer);
-                    I detailsStyle = ((S1_2) composer.k(T1_2.a)).l;
-                    K1_2.b(details, null, ((S_2) composer.k(U_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 0, 0, 65530);
+                    I detailsStyle = ((S1_2) composer.consume(T1_2.a)).l;
+                    K1_2.b(details, null, ((S_2) composer.consume(U_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 0, 0, 65530);
                     break;
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     break;
                 }
         }

@@ -54,22 +54,22 @@ public final class MoreListContent implements i6.f_2 {
                 q_2 composer = (q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 j_2.f(rowScope, "$this$DetailedIconText");
-                if ((intValue & 17) != 16 || !composer.x()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     androidx.compose.ui.graphics.painter.Painter painter = M6.b_2.R(((MoreItem) this.data).iconRes, composer, 0);
                     // Value 3 selects colour a and everything else selects q. R and p(false)
                     // bracket each branch and must stay paired.
                     if (this.value == 3) {
-                        composer.R(1592672799);
-                        tint = ((K.S_2) composer.k(U_2.a)).a;
+                        composer.startReplaceGroup(1592672799);
+                        tint = ((K.S_2) composer.consume(U_2.a)).a;
                     } else {
-                        composer.R(1592674049);
-                        tint = ((K.S_2) composer.k(U_2.a)).q;
+                        composer.startReplaceGroup(1592674049);
+                        tint = ((K.S_2) composer.consume(U_2.a)).q;
                     }
                     composer.p(false);
                     x0_2.a(painter, null, tint, composer, 48, 4);
                     break;
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 1:
@@ -77,15 +77,15 @@ public final class MoreListContent implements i6.f_2 {
                 q_2 composer2 = (q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 j_2.f(buttonScope, "$this$Button");
-                if ((intValue2 & 17) != 16 || !composer2.x()) {
+                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     // value must be a valid index into the list, or get throws.
                     String buttonText = u0_2.x(((app.permission.ui.PermissionData) ((List) this.data).get(this.value)).positiveBtn.textId, composer2);
-                    I buttonStyle = ((S1_2) composer2.k(T1_2.a)).k;
+                    I buttonStyle = ((S1_2) composer2.consume(T1_2.a)).k;
                     M0.y_2 weight = M0.y_2.q;
-                    K1_2.b(buttonText, null, ((K.S_2) composer2.k(U_2.a)).b, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, composer2, 196608, 0, 65498);
+                    K1_2.b(buttonText, null, ((K.S_2) composer2.consume(U_2.a)).b, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, composer2, 196608, 0, 65498);
                     break;
                 } else {
-                    composer2.L();
+                    composer2.skipToGroupEnd();
                     break;
                 }
             default:
@@ -93,19 +93,19 @@ public final class MoreListContent implements i6.f_2 {
                 q_2 composer3 = (q_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 j_2.f(itemScope, "$this$item");
-                if ((intValue3 & 17) != 16 || !composer3.x()) {
+                if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
                     // With 12 entries and value 5 this reads "Total: 12 apps  |  5 times".
                     String summary = h0_2.l(p_2.f(((ArrayList) this.data).size(), "Total: ", " apps  |  "), this.value, " times");
                     // The background is colour s passed through v_2.b with 0.1f, drawn with shape
                     // K_2.a.
-                    o_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, v_2.b(0.1f, ((K.S_2) composer3.k(U_2.a)).s), K_2.a);
+                    o_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, v_2.b(0.1f, ((K.S_2) composer3.consume(U_2.a)).s), K_2.a);
                     // Padding is 24 on left and right and 8 on top and bottom.
                     float horizontalPadding = 24;
                     float verticalPadding = 8;
-                    K1_2.b(summary, androidx.compose.foundation.layout.b_2.j(background, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S1_2) composer3.k(T1_2.a)).l, composer3, 0, 0, 65532);
+                    K1_2.b(summary, androidx.compose.foundation.layout.b_2.j(background, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S1_2) composer3.consume(T1_2.a)).l, composer3, 0, 0, 65532);
                     break;
                 } else {
-                    composer3.L();
+                    composer3.skipToGroupEnd();
                     break;
                 }
         }
