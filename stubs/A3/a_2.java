@@ -1,6 +1,7 @@
 // Stands for an R8-merged class of static helpers; Q = androidx.datastore.preferences.PreferenceDataStoreDelegateKt.preferencesDataStore$default; g = Offset(x, y) packed.
 package A3;
 
+import app.dialog.InfoDialogState;
 import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
 import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
 import java.util.Collections;
@@ -41,7 +42,7 @@ public final class a_2 {
 
     // f = the kill confirm/info dialog of the running-apps page (state, dialogType, onConfirm); it hands on to
     // the kill-mode dialog (app.pages.PageComposables.modeDialog).
-    public static void f(l5.a_2 state, int dialogType, i6.e_2 onConfirm, N.q_2 composer, int changed) {
+    public static void f(InfoDialogState state, int dialogType, i6.e_2 onConfirm, N.q_2 composer, int changed) {
         // The kill-mode dialog (app.pages.PageComposables.modeDialog)
         N.q_2.composable(app.pages.PageComposables.INSTANCE.getModeDialog(), composer, 0, state, dialogType, onConfirm);
     }

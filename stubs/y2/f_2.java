@@ -1,6 +1,7 @@
 // Stands for an R8-merged class of static helpers: q = kotlin.text.CharsKt.checkRadix; G = Icons.AutoMirrored.Filled.ArrowBack; K = Int.sp (TextUnitKt.getSp) packed.
 package y2;
 
+import homeui.PopupMessageState;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -39,7 +40,7 @@ public final class f_2 {
         return Z.o_2.of(androidx.compose.ui.draw.ClipKt.clip(modifier.real, (androidx.compose.ui.graphics.Shape) N.q_2.unwrap(shape)));
     }
 
-    public static void f(Z.o_2 modifier, k5.e_2 state, m0.f_2 icon, long containerColor, long contentColor, V.a_2 content, N.q_2 composer, int changed) {
+    public static void f(Z.o_2 modifier, PopupMessageState state, m0.f_2 icon, long containerColor, long contentColor, V.a_2 content, N.q_2 composer, int changed) {
         N.q_2.composable(homeui.HomeScreens.INSTANCE.getPopupHost(), composer, changed & 1, modifier.real, state, icon.real, content);
     }
 

@@ -1,5 +1,6 @@
 package K5;
 
+import app.dialog.InfoDialogState;
 import kotlin.Unit;
 
 /**
@@ -7,9 +8,9 @@ import kotlin.Unit;
  */
 public final class c_2 implements i6.a_2 {
     public final boolean dismissible;
-    public final l5.a_2 state;
+    public final InfoDialogState state;
 
-    public c_2(boolean dismissible, l5.a_2 state) {
+    public c_2(boolean dismissible, InfoDialogState state) {
         this.dismissible = dismissible;
         this.state = state;
     }
@@ -17,7 +18,7 @@ public final class c_2 implements i6.a_2 {
     @Override
     public Object b() {
         if (dismissible) {
-            state.a(false);
+            state.setShown(false);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package appscreens;
 
+import app.dialog.InfoDialogState;
+
 /**
  * Holder of page composables called from ScreenComposable. AboutScreen is the About page
  * (app.ui.more.MorePages.About).
@@ -22,7 +24,7 @@ public final class AppScreens {
      * premium is active (OK goes Home).
      */
     public static void PremiumScreen(boolean enabled, String label, app.backup.BackupAction option, boolean showButtons, boolean showTryPremium,
-            l5.a_2 dialog, i6.a_2 onTryPremium, i6.a_2 onHome, i6.a_2 onMain, N.q_2 composer, int changed) {
+            InfoDialogState dialog, i6.a_2 onTryPremium, i6.a_2 onHome, i6.a_2 onMain, N.q_2 composer, int changed) {
         UpgradePageKt.UpgradePage(enabled, label, option, showButtons, showTryPremium, dialog, onTryPremium, onHome, onMain, composer.real, 0);
         composer.sync();
     }

@@ -1,5 +1,6 @@
 package appscreens
 
+import app.dialog.InfoDialogState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -26,7 +27,7 @@ import com.nordator.appkiller.R
  * dialog telling premium is active (its OK goes Home).
  */
 @Composable
-fun UpgradePage(enabled: Boolean, price: String, option: BackupAction, showButtons: Boolean, showTryPremium: Boolean, dialog: l5.a_2,
+fun UpgradePage(enabled: Boolean, price: String, option: BackupAction, showButtons: Boolean, showTryPremium: Boolean, dialog: InfoDialogState,
                 onTryPremium: i6.a_2, onHome: i6.a_2, onMain: i6.a_2) {
     Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.Center) {
         Text(stringResource(R.string.remove_ads_title), style = MaterialTheme.typography.headlineMedium)
@@ -48,10 +49,10 @@ fun UpgradePage(enabled: Boolean, price: String, option: BackupAction, showButto
             Text(stringResource(R.string.purchase_non_consume_purchased))
         }
     }
-    if (dialog.a.value as Boolean) {
+    if (dialog.visible.value as Boolean) {
         AlertDialog(
-            onDismissRequest = { dialog.a(false) },
-            confirmButton = { TextButton(onClick = { dialog.a(false); onHome.invoke() }) { Text(stringResource(R.string.dialog_ok)) } },
+            onDismissRequest = { dialog.setShown(false) },
+            confirmButton = { TextButton(onClick = { dialog.setShown(false); onHome.invoke() }) { Text(stringResource(R.string.dialog_ok)) } },
             text = { Text(stringResource(R.string.purchase_non_consume_purchased)) },
         )
     }

@@ -78,7 +78,7 @@ object HomeScreens {
 
     private val screen: @Composable (Args) -> Unit = { a ->
         val scroll = rememberScrollState()
-        val popup = remember { k5.e_2() }
+        val popup = remember { PopupMessageState() }
         val context = LocalContext.current
         Scaffold(
             floatingActionButton = {
@@ -97,7 +97,7 @@ object HomeScreens {
     }
 
     /** y2.f_2.f: the page content with the popup's message over it for a moment. */
-    val popupHost: @Composable (Modifier, k5.e_2, ImageVector, Any) -> Unit = { modifier, state, icon, content ->
+    val popupHost: @Composable (Modifier, PopupMessageState, ImageVector, Any) -> Unit = { modifier, state, icon, content ->
         Box(modifier) {
             (N.q_2.unwrap(content) as androidx.compose.runtime.internal.ComposableLambda).invoke(currentComposer, 0)
             val message = state.message.value

@@ -1,5 +1,6 @@
 package j5
 
+import app.dialog.InfoDialogState
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -21,11 +22,11 @@ object InfoDialogSlots {
 
     /** A text button that runs the button's click, then hides the dialog; nothing without a button. */
     @JvmField
-    val button: @Composable (a_2?, l5.a_2) -> Unit = { button, state ->
+    val button: @Composable (a_2?, InfoDialogState) -> Unit = { button, state ->
         if (button != null) {
             TextButton(onClick = {
                 button.b?.invoke()
-                state.a(false)
+                state.setShown(false)
             }) {
                 Text(stringResource(button.a))
             }

@@ -1,5 +1,6 @@
 package j5;
 
+import app.dialog.InfoDialogState;
 import app.tasks.AppHelpers;
 import kotlin.Unit;
 
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * Re-runs AppHelpers.InfoDialog with the arguments captured at construction.
  */
 public final class b_2 implements i6.e_2 {
-    public final l5.a_2 state;
+    public final InfoDialogState state;
     public final int title;
     public final int text;
     public final String message;
@@ -18,7 +19,7 @@ public final class b_2 implements i6.e_2 {
     public final int changed;
     public final int defaults;
 
-    public b_2(l5.a_2 state, int title, int text, String message, Integer icon, a_2 confirmButton, a_2 dismissButton, boolean dismissible, int changed, int defaults) {
+    public b_2(InfoDialogState state, int title, int text, String message, Integer icon, a_2 confirmButton, a_2 dismissButton, boolean dismissible, int changed, int defaults) {
         this.state = state;
         this.title = title;
         this.text = text;

@@ -1,5 +1,6 @@
 package j5;
 
+import app.dialog.InfoDialogState;
 import kotlin.Unit;
 
 /**
@@ -8,10 +9,10 @@ import kotlin.Unit;
  */
 public final class f_2 implements i6.e_2 {
     public final a_2 button;
-    public final l5.a_2 state;
+    public final InfoDialogState state;
     public final int kind;
 
-    public f_2(a_2 button, l5.a_2 state, int kind) {
+    public f_2(a_2 button, InfoDialogState state, int kind) {
         this.button = button;
         this.state = state;
         this.kind = kind;

@@ -1,5 +1,6 @@
 package app.home;
 
+import homeui.PopupMessageState;
 import A.h0_2;
 
 import H0.I;
@@ -68,11 +69,11 @@ public final class HomeScreenContent implements i6.e_2 {
     public final int appCount;
     public final i6.a_2 onAppsClick;
     public final i6.a_2 onBoostClick;
-    public final k5.e_2 appRepository;
+    public final PopupMessageState popupState;
     public final Context context;
     public final i6.a_2 onSettingsClick;
 
-    public HomeScreenContent(int appCount, MemoryInfo memoryInfo, Context context, i6.a_2 onAppsClick, i6.a_2 onBoostClick, i6.a_2 onSettingsClick, k5.e_2 appRepository, OnStateChanged onShowClick, B0_2 paddingValues, boolean countHidden, boolean showWarning, boolean showNativeAd, boolean adTestMode) {
+    public HomeScreenContent(int appCount, MemoryInfo memoryInfo, Context context, i6.a_2 onAppsClick, i6.a_2 onBoostClick, i6.a_2 onSettingsClick, PopupMessageState popupState, OnStateChanged onShowClick, B0_2 paddingValues, boolean countHidden, boolean showWarning, boolean showNativeAd, boolean adTestMode) {
         this.paddingValues = paddingValues;
         this.countHidden = countHidden;
         this.showWarning = showWarning;
@@ -83,7 +84,7 @@ public final class HomeScreenContent implements i6.e_2 {
         this.appCount = appCount;
         this.onAppsClick = onAppsClick;
         this.onBoostClick = onBoostClick;
-        this.appRepository = appRepository;
+        this.popupState = popupState;
         this.context = context;
         this.onSettingsClick = onSettingsClick;
     }
@@ -348,17 +349,17 @@ public final class HomeScreenContent implements i6.e_2 {
             // comparison run on each pass, so no stored key is left stale when an earlier one
             // already changed.
             boolean hiddenChanged = composer.changed(countHidden);
-            k5.e_2 appRepository = this.appRepository;
-            boolean repositoryChanged = hiddenChanged | composer.changed(appRepository);
+            PopupMessageState popupState = this.popupState;
+            boolean popupStateChanged = hiddenChanged | composer.changed(popupState);
             Context context = this.context;
-            boolean contextChanged = repositoryChanged | composer.changedInstance(context);
+            boolean contextChanged = popupStateChanged | composer.changedInstance(context);
             i6.a_2 onSettingsClick = this.onSettingsClick;
             boolean settingsChanged = contextChanged | composer.changed(onSettingsClick);
             Object settingsAction = composer.rememberedValue();
             if (settingsChanged || settingsAction == emptyMarker) {
                 // countHidden is captured here, so a change in loading state also gives a fresh
                 // action.
-                settingsAction = new ConditionalAction(countHidden, appRepository, context, onSettingsClick);
+                settingsAction = new ConditionalAction(countHidden, popupState, context, onSettingsClick);
                 composer.updateRememberedValue(settingsAction);
             }
             kotlin.jvm.functions.Function0 settingsCallback = (kotlin.jvm.functions.Function0) settingsAction;

@@ -1,5 +1,6 @@
 package app.home;
 
+import homeui.PopupMessageState;
 import N.q_2;
 
 import W5.y_2;
@@ -28,7 +29,7 @@ import t.K_2;
  * It forwards all its fields to HomeScreenContent.
  */
 public final class InfoPopupContent implements i6.f_2 {
-    public final k5.e_2 appRepository;
+    public final PopupMessageState popupState;
     public final B0_2 paddingValues;
     public final boolean countHidden;
     public final boolean showWarning;
@@ -42,8 +43,8 @@ public final class InfoPopupContent implements i6.f_2 {
     public final Context context;
     public final i6.a_2 onSettingsClick;
 
-    public InfoPopupContent(int appCount, MemoryInfo memoryInfo, Context context, i6.a_2 onAppsClick, i6.a_2 onBoostClick, i6.a_2 onSettingsClick, k5.e_2 appRepository, OnStateChanged onShowClick, B0_2 paddingValues, boolean countHidden, boolean showWarning, boolean showNativeAd, boolean adTestMode) {
-        this.appRepository = appRepository;
+    public InfoPopupContent(int appCount, MemoryInfo memoryInfo, Context context, i6.a_2 onAppsClick, i6.a_2 onBoostClick, i6.a_2 onSettingsClick, PopupMessageState popupState, OnStateChanged onShowClick, B0_2 paddingValues, boolean countHidden, boolean showWarning, boolean showNativeAd, boolean adTestMode) {
+        this.popupState = popupState;
         this.paddingValues = paddingValues;
         this.countHidden = countHidden;
         this.showWarning = showWarning;
@@ -110,8 +111,8 @@ public final class InfoPopupContent implements i6.f_2 {
             }
             // Both constructors take the same parameters in the same order. Reordering one without
             // the other would silently swap values of equal type.
-            V.a_2 content = V.b_2.c(-998941914, new HomeScreenContent(this.appCount, this.memoryInfo, this.context, this.onAppsClick, this.onBoostClick, this.onSettingsClick, this.appRepository, this.onShowClick, this.paddingValues, this.countHidden, this.showWarning, this.showNativeAd, this.adTestMode), composer);
-            y2.f_2.f(modifier, this.appRepository, infoIcon, 0L, 0L, content, composer, 196608);
+            V.a_2 content = V.b_2.c(-998941914, new HomeScreenContent(this.appCount, this.memoryInfo, this.context, this.onAppsClick, this.onBoostClick, this.onSettingsClick, this.popupState, this.onShowClick, this.paddingValues, this.countHidden, this.showWarning, this.showNativeAd, this.adTestMode), composer);
+            y2.f_2.f(modifier, this.popupState, infoIcon, 0L, 0L, content, composer, 196608);
         }
         return y_2.a;
     }

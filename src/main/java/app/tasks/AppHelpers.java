@@ -1,11 +1,23 @@
 package app.tasks;
 
+import app.dialog.InfoDialogState;
+import whitelist.WhitelistScaffoldContent;
+import whitelist.WhitelistFabSlot;
+import whitelist.WhitelistSelectionBar;
+import whitelist.WhitelistBarRestart;
+import whitelist.WhitelistContentRestart;
+import app.pages.RunningAppsSelectionBar;
+import app.pages.RunningAppsBarRestart;
+import app.pages.BarSlideOffset;
+import app.pages.RunningAppsContentRestart;
+import app.pages.ModeDialogConfirm;
+import app.pages.StartButtonClick;
+import app.pages.RunningAppsRows;
 import A.h0_2;
 import A.r0_2;
 import A.s0_2;
 
 
-import D5.g_2;
 
 import H0.B_2;
 import H0.I;
@@ -361,7 +373,7 @@ public abstract class AppHelpers {
         return annotatedString;
     }
 
-    public static final void InfoDialog(l5.a_2 dialogState, int title, int text, String message, Integer icon,
+    public static final void InfoDialog(InfoDialogState dialogState, int title, int text, String message, Integer icon,
             j5.a_2 confirmButton, j5.a_2 dismissButton, boolean dismissible, q_2 composer, int changed, int defaults) {
         j_2.f(dialogState, "infoDialogState");
         composer.startRestartGroup(1486017882);
@@ -431,8 +443,8 @@ public abstract class AppHelpers {
             if (dismissibleDefault != 0) {
                 dismissible = true;
             }
-            // Nothing is emitted while dialogState.a holds false.
-            if ((Boolean) dialogState.a.getValue()) {
+            // Nothing is emitted while dialogState.visible holds false.
+            if ((Boolean) dialogState.visible.getValue()) {
                 z.d_2 shape = z.e_2.a(28);
                 composer.startReplaceGroup(-297020902);
                 V.a_2 iconContent = currentIcon == null ? null : V.b_2.c(-952532907, new j5.c_2(0, currentIcon), composer);
@@ -536,7 +548,7 @@ public abstract class AppHelpers {
         // 306783379 (0x12492493) covers bit 0 and all ten parameter slots. The body is skipped
         // only when the masked value equals 306783378 and composer.x() is true.
         if ((dirty & 306783379) != 306783378 || !composer.getSkipping()) {
-            l5.a_2 infoDialogState = rememberInfoDialogState(composer);
+            InfoDialogState infoDialogState = rememberInfoDialogState(composer);
             V_2 empty = N.m_2.a;
             // Exactly one of three branches is composed: D2.a_2.j while loading, C3.h_2.d when
             // runningApps has no items, otherwise the list. isLoading wins over an empty list. The
@@ -558,7 +570,7 @@ public abstract class AppHelpers {
                 boolean listChanged = composer.changedInstance(runningApps) | ((196608 & dirty) == 131072) | ((dirty & 1572864) == 1048576);
                 Object rememberedContent = composer.rememberedValue();
                 if (listChanged || rememberedContent == empty) {
-                    rememberedContent = new D5.c_2(runningApps, onAppChecked, onAppUnchecked, 0);
+                    rememberedContent = new RunningAppsRows(runningApps, onAppChecked, onAppUnchecked, 0);
                     composer.updateRememberedValue(rememberedContent);
                 }
                 i6.c_2 listContent = (i6.c_2) rememberedContent;
@@ -574,7 +586,7 @@ public abstract class AppHelpers {
             boolean startChanged = killModeChanged | startKillingBits == 536870912;
             Object rememberedStart = composer.rememberedValue();
             if (startChanged || rememberedStart == empty) {
-                rememberedStart = new D5.d_2(killMode, infoDialogState, onStartKilling, 0);
+                rememberedStart = new StartButtonClick(killMode, infoDialogState, onStartKilling, 0);
                 composer.updateRememberedValue(rememberedStart);
             }
             i6.a_2 onStart = (i6.a_2) rememberedStart;
@@ -589,7 +601,7 @@ public abstract class AppHelpers {
             int startKillingChanged = startKillingBits != 536870912 ? 0 : 1;
             Object rememberedConfirm = composer.rememberedValue();
             if (startKillingChanged != 0 || rememberedConfirm == empty) {
-                rememberedConfirm = new D5.e_2(onStartKilling, 0);
+                rememberedConfirm = new ModeDialogConfirm(onStartKilling, 0);
                 composer.updateRememberedValue(rememberedConfirm);
             }
             e_2 onConfirm = (e_2) rememberedConfirm;
@@ -602,7 +614,7 @@ public abstract class AppHelpers {
         }
         q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new D5.f_2(isLoading, runningApps, selectedCount, killMode, dialogType, onAppChecked, onAppUnchecked, onClearItemsClicked, onAddToWhitelistClicked, onStartKilling, changed);
+            scope.d = new RunningAppsContentRestart(isLoading, runningApps, selectedCount, killMode, dialogType, onAppChecked, onAppUnchecked, onClearItemsClicked, onAddToWhitelistClicked, onStartKilling, changed);
         }
     }
 
@@ -644,8 +656,8 @@ public abstract class AppHelpers {
         if ((dirtyAll & 0x492493) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            t1_2.a(t.b0_2.a(t.c_2.c(composer)), null, null, null, V.b_2.c(-1558744912, new I5.f_2(selectedCount, onFabClicked, isLoading), composer), 0, 0L,
-                    0L, null, V.b_2.c(-1948863256, new I5.g_2(isLoading, apps, onAppChecked, onAppUnchecked), composer), composer, 805330944, 494);
+            t1_2.a(t.b0_2.a(t.c_2.c(composer)), null, null, null, V.b_2.c(-1558744912, new WhitelistFabSlot(selectedCount, onFabClicked, isLoading), composer), 0, 0L,
+                    0L, null, V.b_2.c(-1948863256, new WhitelistScaffoldContent(isLoading, apps, onAppChecked, onAppUnchecked), composer), composer, 805330944, 494);
             composer.startReplaceGroup(-1093788794);
             // Each wrapper is rebuilt only when its own callback's slot reads changed. The two
             // stored wrappers keep separate composer.R groups.
@@ -673,7 +685,7 @@ public abstract class AppHelpers {
         }
         q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new I5.c_2(isLoading, apps, selectedCount, onAppChecked, onAppUnchecked, onClearItemsClicked, onRemoveFromWhitelistClicked, onFabClicked, changed);
+            scope.d = new WhitelistContentRestart(isLoading, apps, selectedCount, onAppChecked, onAppUnchecked, onClearItemsClicked, onRemoveFromWhitelistClicked, onFabClicked, changed);
         }
     }
 
@@ -702,7 +714,7 @@ public abstract class AppHelpers {
             V_2 empty = N.m_2.a;
             // The offset functions capture nothing, so each is built once with no keys.
             if (rememberedEnter == empty) {
-                rememberedEnter = new g_2(0);
+                rememberedEnter = new BarSlideOffset(0);
                 composer.updateRememberedValue(rememberedEnter);
             }
             i6.c_2 initialOffset = (i6.c_2) rememberedEnter;
@@ -712,7 +724,7 @@ public abstract class AppHelpers {
             composer.startReplaceGroup(608977918);
             Object rememberedExit = composer.rememberedValue();
             if (rememberedExit == empty) {
-                rememberedExit = new g_2(1);
+                rememberedExit = new BarSlideOffset(1);
                 composer.updateRememberedValue(rememberedExit);
             }
             i6.c_2 targetOffset = (i6.c_2) rememberedExit;
@@ -720,13 +732,13 @@ public abstract class AppHelpers {
             // 196608 (0x30000) sets bits 16 and 17, the slot of the sixth argument, the content
             // lambda.
             androidx.compose.animation.a_2.c(visible, null, enter, A_2.h(targetOffset, exitSpec), null,
-                    V.b_2.c(1040925719, new I5.e_2(count, 1, onPrimaryClick, onSecondaryClick), composer), composer, 196608);
+                    V.b_2.c(1040925719, new WhitelistSelectionBar(count, 1, onPrimaryClick, onSecondaryClick), composer), composer, 196608);
         } else {
             composer.skipToGroupEnd();
         }
         q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new I5.d_2(count, changed, onPrimaryClick, onSecondaryClick);
+            scope.d = new WhitelistBarRestart(count, changed, onPrimaryClick, onSecondaryClick);
         }
     }
 
@@ -757,7 +769,7 @@ public abstract class AppHelpers {
             Object rememberedEnter = composer.rememberedValue();
             V_2 empty = N.m_2.a;
             if (rememberedEnter == empty) {
-                rememberedEnter = new g_2(0);
+                rememberedEnter = new BarSlideOffset(0);
                 composer.updateRememberedValue(rememberedEnter);
             }
             i6.c_2 initialOffset = (i6.c_2) rememberedEnter;
@@ -767,19 +779,19 @@ public abstract class AppHelpers {
             composer.startReplaceGroup(1512842920);
             Object rememberedExit = composer.rememberedValue();
             if (rememberedExit == empty) {
-                rememberedExit = new g_2(1);
+                rememberedExit = new BarSlideOffset(1);
                 composer.updateRememberedValue(rememberedExit);
             }
             i6.c_2 targetOffset = (i6.c_2) rememberedExit;
             composer.p(false);
             androidx.compose.animation.a_2.c(visible, null, enter, A_2.h(targetOffset, exitSpec), null,
-                    V.b_2.c(2773123, new D5.j_2(count, 1, onPrimaryClick, onSecondaryClick, onTertiaryClick), composer), composer, 196608);
+                    V.b_2.c(2773123, new RunningAppsSelectionBar(count, 1, onPrimaryClick, onSecondaryClick, onTertiaryClick), composer), composer, 196608);
         } else {
             composer.skipToGroupEnd();
         }
         q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new D5.h_2(count, changed, onPrimaryClick, onSecondaryClick, onTertiaryClick);
+            scope.d = new RunningAppsBarRestart(count, changed, onPrimaryClick, onSecondaryClick, onTertiaryClick);
         }
     }
 
@@ -1213,18 +1225,18 @@ public abstract class AppHelpers {
     }
 
     /**
-     * One l5.a_2 per call site, created on the first pass and returned unchanged afterwards. Both
+     * One InfoDialogState per call site, created on the first pass and returned unchanged afterwards. Both
      * composer.R groups are closed before returning.
      */
-    public static final l5.a_2 rememberInfoDialogState(q_2 composer) {
+    public static final InfoDialogState rememberInfoDialogState(q_2 composer) {
         composer.startReplaceGroup(1401999158);
         composer.startReplaceGroup(1204168913);
         Object remembered = composer.rememberedValue();
         if (remembered == N.m_2.a) {
-            remembered = new l5.a_2();
+            remembered = new InfoDialogState();
             composer.updateRememberedValue(remembered);
         }
-        l5.a_2 dialogState = (l5.a_2) remembered;
+        InfoDialogState dialogState = (InfoDialogState) remembered;
         composer.p(false);
         composer.p(false);
         return dialogState;

@@ -1,5 +1,6 @@
 package app.navigation.screens;
 
+import app.dialog.InfoDialogState;
 import references.OneArgReference;
 import app.pages.ActionRunner;
 import app.pages.PageViewModel;
@@ -1683,7 +1684,7 @@ public final class ScreenComposable implements i6.g_2 {
                 // infoDialogState is shared by ThemeSuspend, ConsentDispatch and PremiumScreen.
                 // Both callbacks check it with f, while view models and appState are checked with
                 // h.
-                l5.a_2 infoDialogState = AppHelpers.rememberInfoDialogState(composer);
+                InfoDialogState infoDialogState = AppHelpers.rememberInfoDialogState(composer);
                 N.i0_2 enabledState = themeViewModel.switchState;
                 // enabledValue is read before the effect so that it can be passed to the effect
                 // instead of unit.

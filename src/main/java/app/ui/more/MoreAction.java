@@ -1,5 +1,6 @@
 package app.ui.more;
 
+import app.dialog.InfoDialogState;
 import app.permission.ui.PermissionViewModel;
 
 import I6.J_2;
@@ -85,7 +86,7 @@ public final class MoreAction implements i6.a_2 {
                 ((h5.f_2) obj).e.setValue(Boolean.TRUE);
                 return unit;
             case 8:
-                ((l5.a_2) obj).a(false);
+                ((InfoDialogState) obj).setShown(false);
                 return unit;
             case 9:
                 ((b0_2) obj).setValue(Boolean.valueOf(!((Boolean) ((b0_2) obj).getValue()).booleanValue()));

@@ -1,4 +1,4 @@
-package D5;
+package app.pages;
 
 import app.tasks.AppHelpers;
 import kotlin.Unit;
@@ -6,14 +6,14 @@ import kotlin.Unit;
 /**
  * Re-runs AppHelpers.animatedSlotTransition.
  */
-public final class h_2 implements i6.e_2 {
+public final class RunningAppsBarRestart implements i6.e_2 {
     public final int count;
     public final int changed;
     public final i6.a_2 onPrimaryClick;
     public final i6.a_2 onSecondaryClick;
     public final i6.a_2 onTertiaryClick;
 
-    public h_2(int count, int changed, i6.a_2 onPrimaryClick, i6.a_2 onSecondaryClick, i6.a_2 onTertiaryClick) {
+    public RunningAppsBarRestart(int count, int changed, i6.a_2 onPrimaryClick, i6.a_2 onSecondaryClick, i6.a_2 onTertiaryClick) {
         this.count = count;
         this.changed = changed;
         this.onPrimaryClick = onPrimaryClick;

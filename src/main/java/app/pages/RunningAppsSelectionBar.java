@@ -1,4 +1,4 @@
-package D5;
+package app.pages;
 
 import com.nordator.appkiller.R;
 
@@ -7,14 +7,14 @@ import java.util.Arrays;
 import kotlin.Pair;
 
 /** The running-apps selection bar (AnimatedVisibility content): count, clear, whitelist, stop. */
-public final class j_2 implements i6.f_2 {
+public final class RunningAppsSelectionBar implements i6.f_2 {
     public final int count;
     public final int kind;
     public final i6.a_2 onClear;
     public final i6.a_2 onAdd;
     public final i6.a_2 onStart;
 
-    public j_2(int count, int kind, i6.a_2 onClear, i6.a_2 onAdd, i6.a_2 onStart) {
+    public RunningAppsSelectionBar(int count, int kind, i6.a_2 onClear, i6.a_2 onAdd, i6.a_2 onStart) {
         this.count = count;
         this.kind = kind;
         this.onClear = onClear;

@@ -1,4 +1,4 @@
-package I5;
+package whitelist;
 
 import app.tasks.AppHelpers;
 import kotlin.Unit;
@@ -6,13 +6,13 @@ import kotlin.Unit;
 /**
  * Re-runs AppHelpers.animatedIconTransition.
  */
-public final class d_2 implements i6.e_2 {
+public final class WhitelistBarRestart implements i6.e_2 {
     public final int count;
     public final int changed;
     public final i6.a_2 onPrimaryClick;
     public final i6.a_2 onSecondaryClick;
 
-    public d_2(int count, int changed, i6.a_2 onPrimaryClick, i6.a_2 onSecondaryClick) {
+    public WhitelistBarRestart(int count, int changed, i6.a_2 onPrimaryClick, i6.a_2 onSecondaryClick) {
         this.count = count;
         this.changed = changed;
         this.onPrimaryClick = onPrimaryClick;

@@ -1,4 +1,4 @@
-package I5;
+package whitelist;
 
 import app.tasks.AppHelpers;
 import kotlin.Unit;
@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Re-runs AppHelpers.RunningAppsScreen (the whitelist page).
  */
-public final class c_2 implements i6.e_2 {
+public final class WhitelistContentRestart implements i6.e_2 {
     public final boolean isLoading;
     public final X.s_2 apps;
     public final int selectedCount;
@@ -17,7 +17,7 @@ public final class c_2 implements i6.e_2 {
     public final i6.a_2 onFabClicked;
     public final int changed;
 
-    public c_2(boolean isLoading, X.s_2 apps, int selectedCount, i6.c_2 onAppChecked, i6.c_2 onAppUnchecked, i6.a_2 onClearItemsClicked, i6.a_2 onRemoveFromWhitelistClicked, i6.a_2 onFabClicked, int changed) {
+    public WhitelistContentRestart(boolean isLoading, X.s_2 apps, int selectedCount, i6.c_2 onAppChecked, i6.c_2 onAppUnchecked, i6.a_2 onClearItemsClicked, i6.a_2 onRemoveFromWhitelistClicked, i6.a_2 onFabClicked, int changed) {
         this.isLoading = isLoading;
         this.apps = apps;
         this.selectedCount = selectedCount;

@@ -1,4 +1,4 @@
-package D5;
+package app.pages;
 
 import app.tasks.AppHelpers;
 import kotlin.Unit;
@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Re-runs AppHelpers.RunningAppsContent.
  */
-public final class f_2 implements i6.e_2 {
+public final class RunningAppsContentRestart implements i6.e_2 {
     public final boolean isLoading;
     public final X.s_2 runningApps;
     public final int selectedCount;
@@ -19,7 +19,7 @@ public final class f_2 implements i6.e_2 {
     public final i6.f_2 onStartKilling;
     public final int changed;
 
-    public f_2(boolean isLoading, X.s_2 runningApps, int selectedCount, int killMode, int dialogType, i6.c_2 onAppChecked, i6.c_2 onAppUnchecked, i6.a_2 onClearItemsClicked, i6.a_2 onAddToWhitelistClicked, i6.f_2 onStartKilling, int changed) {
+    public RunningAppsContentRestart(boolean isLoading, X.s_2 runningApps, int selectedCount, int killMode, int dialogType, i6.c_2 onAppChecked, i6.c_2 onAppUnchecked, i6.a_2 onClearItemsClicked, i6.a_2 onAddToWhitelistClicked, i6.f_2 onStartKilling, int changed) {
         this.isLoading = isLoading;
         this.runningApps = runningApps;
         this.selectedCount = selectedCount;

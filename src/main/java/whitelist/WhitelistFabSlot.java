@@ -1,12 +1,12 @@
-package I5;
+package whitelist;
 
 /** The whitelist page's FAB slot: the add button, while nothing is checked and the list is loaded. */
-public final class f_2 implements i6.e_2 {
+public final class WhitelistFabSlot implements i6.e_2 {
     public final int selectedCount;
     public final i6.a_2 onFab;
     public final boolean isLoading;
 
-    public f_2(int selectedCount, i6.a_2 onFab, boolean isLoading) {
+    public WhitelistFabSlot(int selectedCount, i6.a_2 onFab, boolean isLoading) {
         this.selectedCount = selectedCount;
         this.onFab = onFab;
         this.isLoading = isLoading;

@@ -1,4 +1,4 @@
-package I5;
+package whitelist;
 
 import com.nordator.appkiller.R;
 
@@ -7,13 +7,13 @@ import java.util.Arrays;
 import kotlin.Pair;
 
 /** The whitelist selection bar (AnimatedVisibility content): count, clear, remove. */
-public final class e_2 implements i6.f_2 {
+public final class WhitelistSelectionBar implements i6.f_2 {
     public final int count;
     public final int kind;
     public final i6.a_2 onClear;
     public final i6.a_2 onRemove;
 
-    public e_2(int count, int kind, i6.a_2 onClear, i6.a_2 onRemove) {
+    public WhitelistSelectionBar(int count, int kind, i6.a_2 onClear, i6.a_2 onRemove) {
         this.count = count;
         this.kind = kind;
         this.onClear = onClear;

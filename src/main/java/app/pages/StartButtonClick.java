@@ -1,16 +1,18 @@
-package D5;
+package app.pages;
+
+import app.dialog.InfoDialogState;
 
 /**
  * The start button's click: kill mode 2 (no mode chosen yet) asks with the mode dialog; a chosen
  * mode starts at once, with nothing to store (onStartKilling(changed false, mode, remember false)).
  */
-public final class d_2 implements i6.a_2 {
+public final class StartButtonClick implements i6.a_2 {
     public final int killMode;
-    public final l5.a_2 dialogState;
+    public final InfoDialogState dialogState;
     public final i6.f_2 onStartKilling;
     public final int kind;
 
-    public d_2(int killMode, l5.a_2 dialogState, i6.f_2 onStartKilling, int kind) {
+    public StartButtonClick(int killMode, InfoDialogState dialogState, i6.f_2 onStartKilling, int kind) {
         this.killMode = killMode;
         this.dialogState = dialogState;
         this.onStartKilling = onStartKilling;
@@ -20,7 +22,7 @@ public final class d_2 implements i6.a_2 {
     @Override
     public Object b() {
         if (killMode == 2) {
-            dialogState.a(true);
+            dialogState.setShown(true);
         } else {
             onStartKilling.d(Boolean.FALSE, Integer.valueOf(killMode), Boolean.FALSE);
         }

@@ -1,10 +1,10 @@
 // The message state of the home page's popup host (y2.f_2.f): show(message) puts a message up, the host takes it down again.
-package k5;
+package homeui;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class e_2 implements app.common.MessagePresenter {
+public final class PopupMessageState implements app.common.MessagePresenter {
 
     public final MutableState<String> message = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 

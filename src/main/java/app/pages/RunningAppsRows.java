@@ -1,16 +1,16 @@
-package D5;
+package app.pages;
 
 /**
  * The running-apps list content (LazyColumn's LazyListScope body): one checkable row per app;
  * checking or unchecking row i calls onChecked(i) or onUnchecked(i).
  */
-public final class c_2 implements i6.c_2 {
+public final class RunningAppsRows implements i6.c_2 {
     public final X.s_2 apps;
     public final i6.c_2 onChecked;
     public final i6.c_2 onUnchecked;
     public final int kind;
 
-    public c_2(X.s_2 apps, i6.c_2 onChecked, i6.c_2 onUnchecked, int kind) {
+    public RunningAppsRows(X.s_2 apps, i6.c_2 onChecked, i6.c_2 onUnchecked, int kind) {
         this.apps = apps;
         this.onChecked = onChecked;
         this.onUnchecked = onUnchecked;

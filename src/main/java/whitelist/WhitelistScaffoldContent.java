@@ -1,13 +1,13 @@
-package I5;
+package whitelist;
 
 /** The whitelist page's Scaffold content: the loading page, the empty page or the list. */
-public final class g_2 implements i6.f_2 {
+public final class WhitelistScaffoldContent implements i6.f_2 {
     public final boolean isLoading;
     public final X.s_2 apps;
     public final i6.c_2 onChecked;
     public final i6.c_2 onUnchecked;
 
-    public g_2(boolean isLoading, X.s_2 apps, i6.c_2 onChecked, i6.c_2 onUnchecked) {
+    public WhitelistScaffoldContent(boolean isLoading, X.s_2 apps, i6.c_2 onChecked, i6.c_2 onUnchecked) {
         this.isLoading = isLoading;
         this.apps = apps;
         this.onChecked = onChecked;

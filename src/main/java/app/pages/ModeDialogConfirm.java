@@ -1,11 +1,11 @@
-package D5;
+package app.pages;
 
 /** The mode dialog's confirm (mode, remember): starts the run with the choice to store. */
-public final class e_2 implements i6.e_2 {
+public final class ModeDialogConfirm implements i6.e_2 {
     public final i6.f_2 onStartKilling;
     public final int kind;
 
-    public e_2(i6.f_2 onStartKilling, int kind) {
+    public ModeDialogConfirm(i6.f_2 onStartKilling, int kind) {
         this.onStartKilling = onStartKilling;
         this.kind = kind;
     }
