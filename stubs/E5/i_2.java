@@ -1,6 +1,8 @@
 // Stands for an R8-merged no-argument function reference of the app (bound receiver m): kind 28 = OnStateChanged::show.
 package E5;
 
+import kotlin.Unit;
+
 public final class i_2 implements i6.a_2 {
 
     public final int kind;
@@ -17,6 +19,6 @@ public final class i_2 implements i6.a_2 {
             throw new UnsupportedOperationException("E5.i_2 kind " + kind);
         }
         ((app.state.OnStateChanged) this.m).show();
-        return W5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ package E6;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
 
 public final class c_2 implements i6.c_2 {
 
@@ -28,21 +29,21 @@ public final class c_2 implements i6.c_2 {
                     context.startActivity(intent);
                 } catch (Exception ignored) {
                 }
-                return W5.y_2.a;
+                return Unit.INSTANCE;
             }
             // The feedback form's keyboard action (AppHelpers.AppInfoCard) clears the focus.
             case 7:
                 ((e0.g_2) target).a();
-                return W5.y_2.a;
+                return Unit.INSTANCE;
             // MoreAction kind 3 (a library leftover): PolymorphicSerializer's descriptor builder, as the real
             // serializer's descriptor holds it.
             case 0:
                 e_2.copy((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) value, ((d_2) target).real.getDescriptor());
-                return W5.y_2.a;
+                return Unit.INSTANCE;
             // keep: ActionRunner kinds 1-2: ObjectSerializer's descriptor builder, { annotations = _annotations }.
             case 2:
                 ((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) value).setAnnotations(((I6.X_2) target).real.getDescriptor().getAnnotations());
-                return W5.y_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("E6.c_2 kind " + kind);
         }

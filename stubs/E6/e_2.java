@@ -1,6 +1,7 @@
 // Stands for the R8-merged descriptor-builder lambda of kotlinx.serialization.SealedClassSerializer (kind 0; MoreAction kind 4, a library leftover): the builder gets the elements and annotations of the real serializer's descriptor.
 package E6;
 
+import kotlin.Unit;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -17,7 +18,7 @@ public final class e_2 implements i6.c_2 {
     @Override
     public Object j(Object builder) {
         copy((ClassSerialDescriptorBuilder) builder, serializer.real.getDescriptor());
-        return W5.y_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Adds the elements and annotations of a built descriptor to a descriptor builder. */

@@ -2,6 +2,7 @@
 package K;
 
 import androidx.navigation.compose.ComposeNavigator;
+import kotlin.Unit;
 
 public final class c_2 implements i6.e_2 {
     public final Object first;
@@ -25,6 +26,6 @@ public final class c_2 implements i6.e_2 {
                 ((N.q_2) composer).sync();
             }
         }
-        return W5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

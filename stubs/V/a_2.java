@@ -110,7 +110,7 @@ public final class a_2 implements i6.e_2, i6.f_2, i6.g_2, N.q_2.Real, provider.I
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            return W5.y_2.real(N.q_2.lambda(lambda, composer, changed));
+            return N.q_2.lambda(lambda, composer, changed);
         }
     }
 
@@ -122,7 +122,7 @@ public final class a_2 implements i6.e_2, i6.f_2, i6.g_2, N.q_2.Real, provider.I
 
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
-            return W5.y_2.real(N.q_2.lambda(lambda, p1, composer, changed));
+            return N.q_2.lambda(lambda, p1, composer, changed);
         }
     }
 
@@ -134,7 +134,7 @@ public final class a_2 implements i6.e_2, i6.f_2, i6.g_2, N.q_2.Real, provider.I
 
         @Override
         public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-            return W5.y_2.real(N.q_2.lambda(lambda, p1, p2, composer, changed));
+            return N.q_2.lambda(lambda, p1, p2, composer, changed);
         }
     }
 }

@@ -32,6 +32,6 @@ public abstract class c_2 extends ContinuationImpl implements a6.d_2 {
 
     @Override
     protected final Object invokeSuspend(Object result) {
-        return W5.y_2.real(q(result));
+        return q(result);
     }
 }

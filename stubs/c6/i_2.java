@@ -30,6 +30,6 @@ public abstract class i_2 extends SuspendLambda implements a6.d_2 {
 
     @Override
     protected final Object invokeSuspend(Object result) {
-        return W5.y_2.real(q(result));
+        return q(result);
     }
 }

@@ -7,7 +7,7 @@ public interface a_2 extends kotlin.jvm.functions.Function0<Object>, W5.c_2 {
 
     @Override
     default Object invoke() {
-        return W5.y_2.real(b());
+        return b();
     }
 
     /**

@@ -8,6 +8,6 @@ public interface c_2 extends functions.OneArgAction, W5.c_2 {
 
     @Override
     default Object invoke(Object p1) {
-        return W5.y_2.real(j(a_2.arg(p1)));
+        return j(a_2.arg(p1));
     }
 }

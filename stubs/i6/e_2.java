@@ -7,6 +7,6 @@ public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Obje
 
     @Override
     default Object invoke(Object p1, Object p2) {
-        return W5.y_2.real(f(a_2.arg(p1), a_2.arg(p2)));
+        return f(a_2.arg(p1), a_2.arg(p2));
     }
 }

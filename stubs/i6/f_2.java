@@ -7,6 +7,6 @@ public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Obje
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {
-        return W5.y_2.real(d(a_2.arg(p1), a_2.arg(p2), a_2.arg(p3)));
+        return d(a_2.arg(p1), a_2.arg(p2), a_2.arg(p3));
     }
 }

@@ -7,6 +7,6 @@ public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Obje
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        return W5.y_2.real(n(a_2.arg(p1), a_2.arg(p2), a_2.arg(p3), a_2.arg(p4)));
+        return n(a_2.arg(p1), a_2.arg(p2), a_2.arg(p3), a_2.arg(p4));
     }
 }

@@ -2,6 +2,7 @@ package controls;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import kotlin.Unit;
 
 /**
  * A bound no-argument function reference (receiver::name), as the pages' callbacks: invoking it
@@ -21,7 +22,7 @@ public class NoArgReference extends j6.h_2 implements i6.a_2 {
             if (method.getName().equals(this.name) && method.getParameterCount() == args.length) {
                 try {
                     Object result = method.invoke(this.m, args);
-                    return method.getReturnType() == Void.TYPE ? W5.y_2.a : result;
+                    return method.getReturnType() == Void.TYPE ? Unit.INSTANCE : result;
                 } catch (InvocationTargetException e) {
                     Throwable cause = e.getCause();
                     if (cause instanceof RuntimeException) {

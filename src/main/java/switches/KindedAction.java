@@ -11,6 +11,7 @@ import app.nav.NavigationUtils;
 import app.navigation.screens.DetailedAppInfoScreen;
 import app.pages.ActionRunner;
 
+import kotlin.Unit;
 import settings.SettingsViewModel;
 
 /**
@@ -35,7 +36,7 @@ public final class KindedAction implements i6.c_2 {
             String pack = (String)value;
             viewModel.packageName = pack;
             NavigationUtils.navigateWith((S1.H)this.second, new DetailedAppInfoScreen(pack), false);
-            return W5.y_2.a;
+            return Unit.INSTANCE;
          }
          // App details: "uninstall" (value = the uninstall launcher) and the uninstall's result
          // (value = the ActivityResult). A package that is gone goes back instead of showing stale
@@ -53,7 +54,7 @@ public final class KindedAction implements i6.c_2 {
                   new ActionRunner((AppDetails)viewModel.appInfoState.getValue(), 13, value).b();
                }
             }
-            return W5.y_2.a;
+            return Unit.INSTANCE;
          }
          default:
             throw new IllegalStateException("KindedAction kind " + this.kind);

@@ -1,6 +1,7 @@
 package v5;
 
 import app.feedback.FeedbackSlots;
+import kotlin.Unit;
 
 /**
  * The feedback form's fixed slots: a = the subject field's label, b = the message field's label,
@@ -9,15 +10,15 @@ import app.feedback.FeedbackSlots;
 public final class c_2 {
     public static final V.a_2 a = new V.a_2(-1105273126, (i6.e_2) (composer, changed) -> {
         N.q_2.composable(FeedbackSlots.INSTANCE.getSubjectLabel(), (N.q_2) composer, 0);
-        return W5.y_2.a;
+        return Unit.INSTANCE;
     }, false);
     public static final V.a_2 b = new V.a_2(1374830363, (i6.e_2) (composer, changed) -> {
         N.q_2.composable(FeedbackSlots.INSTANCE.getMessageLabel(), (N.q_2) composer, 0);
-        return W5.y_2.a;
+        return Unit.INSTANCE;
     }, false);
     public static final V.a_2 c = new V.a_2(-306391547, (i6.f_2) (scope, composer, changed) -> {
         N.q_2.composable(FeedbackSlots.INSTANCE.getSendContent(), (N.q_2) composer, 0, N.q_2.unwrap(scope));
-        return W5.y_2.a;
+        return Unit.INSTANCE;
     }, false);
 
     private c_2() {

@@ -2,6 +2,7 @@ package v5;
 
 import app.feedback.FeedbackFormState;
 import app.feedback.FeedbackSlots;
+import kotlin.Unit;
 
 /**
  * Trailing icon of a feedback field: kind 0 the subject, kind 1 the message. It shows only while
@@ -21,6 +22,6 @@ public final class d_2 implements i6.e_2 {
         FeedbackFormState form = (FeedbackFormState) state.getValue();
         boolean error = kind == 0 ? form.subjectError : form.messageError;
         N.q_2.composable(FeedbackSlots.INSTANCE.getErrorIcon(), (N.q_2) composer, 0, error);
-        return W5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

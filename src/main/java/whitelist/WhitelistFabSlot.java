@@ -1,5 +1,7 @@
 package whitelist;
 
+import kotlin.Unit;
+
 /** The whitelist page's FAB slot: the add button, while nothing is checked and the list is loaded. */
 public final class WhitelistFabSlot implements i6.e_2 {
     public final int selectedCount;
@@ -17,6 +19,6 @@ public final class WhitelistFabSlot implements i6.e_2 {
         if (selectedCount == 0 && !isLoading) {
             N.q_2.composable(app.pages.PageComposables.INSTANCE.getAddButton(), (N.q_2) composer, 0, onFab);
         }
-        return W5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package whitelist;
 
+import kotlin.Unit;
+
 /** The whitelist page's Scaffold content: the loading page, the empty page or the list. */
 public final class WhitelistScaffoldContent implements i6.f_2 {
     public final boolean isLoading;
@@ -17,6 +19,6 @@ public final class WhitelistScaffoldContent implements i6.f_2 {
     @Override
     public Object d(Object padding, Object composer, Object changed) {
         N.q_2.composable(app.pages.PageComposables.INSTANCE.getAppList(), (N.q_2) composer, 0, isLoading, apps, onChecked, onUnchecked, N.q_2.unwrap(padding));
-        return W5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import com.nordator.appkiller.R;
 import java.util.Arrays;
 
 import kotlin.Pair;
+import kotlin.Unit;
 
 /** The whitelist selection bar (AnimatedVisibility content): count, clear, remove. */
 public final class WhitelistSelectionBar implements i6.f_2 {
@@ -24,6 +25,6 @@ public final class WhitelistSelectionBar implements i6.f_2 {
     public Object d(Object scope, Object composer, Object changed) {
         N.q_2.composable(app.pages.PageComposables.INSTANCE.getSelectionBar(), (N.q_2) composer, 0, count,
                 Arrays.asList(new Pair(R.string.list_clear, onClear), new Pair(R.string.list_remove, onRemove)));
-        return W5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

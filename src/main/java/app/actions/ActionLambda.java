@@ -37,7 +37,7 @@ public final class ActionLambda implements i6.c_2 {
                     options.setRestoreState(true);
                     return Unit.INSTANCE;
                 });
-                return W5.y_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("ActionLambda kind " + kind);

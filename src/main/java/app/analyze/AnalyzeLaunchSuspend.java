@@ -1,6 +1,6 @@
 package app.analyze;
 
-import W5.y_2;
+import kotlin.Unit;
 
 import android.app.Activity;
 
@@ -24,7 +24,7 @@ public final class AnalyzeLaunchSuspend extends c6.i_2 implements i6.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         AnalyzeLaunchSuspend job = (AnalyzeLaunchSuspend) o((a6.d_2) obj2, (B_2) obj);
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         job.q(unit);
         return unit;
     }
@@ -38,6 +38,6 @@ public final class AnalyzeLaunchSuspend extends c6.i_2 implements i6.e_2 {
     public final Object q(Object obj) {
         q2.r_2.K(obj);
         this.onDone.b();
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

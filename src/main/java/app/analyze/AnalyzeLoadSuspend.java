@@ -1,6 +1,6 @@
 package app.analyze;
 
-import W5.y_2;
+import kotlin.Unit;
 
 import app.ui.KillerUiState;
 import app.killer.util.AppKillerHelper;
@@ -37,7 +37,7 @@ public final class AnalyzeLoadSuspend extends c6.i_2 implements i6.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         AnalyzeLoadSuspend job = (AnalyzeLoadSuspend) o((a6.d_2) obj2, (B_2) obj);
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         job.q(unit);
         return unit;
     }
@@ -53,20 +53,20 @@ public final class AnalyzeLoadSuspend extends c6.i_2 implements i6.e_2 {
         AnalyzeViewModel viewModel = this.viewModel;
         ArrayList<String> ids = viewModel.checkedPacks();
         if (ids.isEmpty()) {
-            return y_2.a;
+            return Unit.INSTANCE;
         }
         boolean autoMode = this.killMode != 0;
         KillerUiState uiData = this.uiData;
         i6.a_2 startPip = () -> {
             viewModel.isDone = true;
             AppKillerHelper.INSTANCE.startPipActivity(viewModel.context, autoMode, ids, uiData);
-            return y_2.a;
+            return Unit.INSTANCE;
         };
         i6.a_2 openNonPip = () -> {
             viewModel.isDone = true;
             return new app.pages.ActionRunner(this.onLeftover, 0, ids).b();
         };
         PackPrompt.show(viewModel.context, autoMode, this.onPermissionMissing, startPip, openNonPip);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

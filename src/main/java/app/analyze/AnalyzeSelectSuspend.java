@@ -1,6 +1,6 @@
 package app.analyze;
 
-import W5.y_2;
+import kotlin.Unit;
 
 import app.settings.PreferenceKeys;
 
@@ -28,7 +28,7 @@ public final class AnalyzeSelectSuspend extends c6.i_2 implements i6.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         AnalyzeSelectSuspend job = (AnalyzeSelectSuspend) o((a6.d_2) obj2, (B_2) obj);
-        return job.q(y_2.a);
+        return job.q(Unit.INSTANCE);
     }
 
     @Override
@@ -48,14 +48,14 @@ public final class AnalyzeSelectSuspend extends c6.i_2 implements i6.e_2 {
                 }
             case 1:
                 if (!this.remember) {
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 this.label = 2;
                 if (this.viewModel.dataStore.set(PreferenceKeys.modeIndex, Integer.valueOf(this.killMode), this) == suspended) {
                     return suspended;
                 }
             default:
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

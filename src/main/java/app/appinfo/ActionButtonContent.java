@@ -15,6 +15,7 @@ import f4.u0_2;
 
 import j6.j_2;
 
+import kotlin.Unit;
 import t.S_2;
 
 public final class ActionButtonContent implements i6.f_2 {
@@ -38,6 +39,6 @@ public final class ActionButtonContent implements i6.f_2 {
          K1_2.b(text, null, ((K.S_2)composer.consume(U_2.a)).b, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, composer, 196608, 0, 65498);
       }
 
-      return W5.y_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,7 +2,7 @@ package app.appinfo;
 
 import N.q_2;
 
-import W5.y_2;
+import kotlin.Unit;
 
 import app.model.AppDetails;
 
@@ -41,6 +41,6 @@ public final class AppInfoScreenContent implements i6.e_2 {
       ((Integer)changedArg).intValue();
       int changed = N.e_2.Y(this.changedFlags | 1);
       r_2.d(this.appInfo, this.isSystemApp, this.isEnabled, this.onOpen, this.onUninstall, this.onSettings, this.content, composer, changed);
-      return y_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.appinfo;
 
-import W5.y_2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.Intent;
@@ -22,7 +22,7 @@ public final class LaunchApp extends c6.i_2 implements i6.e_2 {
    public Object f(Object scopeArg, Object completionArg) {
       B_2 scope = (B_2)scopeArg;
       LaunchApp task = (LaunchApp)o((a6.d_2)completionArg, scope);
-      y_2 unit = y_2.a;
+      Unit unit = Unit.INSTANCE;
       task.q(unit);
       return unit;
    }
@@ -54,6 +54,6 @@ public final class LaunchApp extends c6.i_2 implements i6.e_2 {
          }
       }
 
-      return y_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -6,7 +6,7 @@ import app.killer.util.AppKillerHelper;
 import app.killer.util.PackageHelper;
 import app.model.AppDetails;
 
-import W5.y_2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -38,7 +38,7 @@ public final class LoadAppInfo extends c6.i_2 implements i6.e_2 {
    public Object f(Object scopeArg, Object completionArg) {
       B_2 scope = (B_2)scopeArg;
       LoadAppInfo task = (LoadAppInfo)o((a6.d_2)completionArg, scope);
-      y_2 unit = y_2.a;
+      Unit unit = Unit.INSTANCE;
       task.q(unit);
       return unit;
    }
@@ -110,6 +110,6 @@ public final class LoadAppInfo extends c6.i_2 implements i6.e_2 {
       String permissions = String.valueOf(requestedPermissions != null ? requestedPermissions.length : 0);
       AppDetails details = new AppDetails(packageName, drawable, label, version, size, installTime, updateTime, permissions);
       this.viewModel.appInfoState.setValue(details);
-      return y_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.appinfo;
 
-import W5.y_2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.Intent;
@@ -23,7 +23,7 @@ public final class OpenAppSettings extends c6.i_2 implements i6.e_2 {
    public Object f(Object scopeArg, Object completionArg) {
       B_2 scope = (B_2)scopeArg;
       OpenAppSettings task = (OpenAppSettings)o((a6.d_2)completionArg, scope);
-      y_2 unit = y_2.a;
+      Unit unit = Unit.INSTANCE;
       task.q(unit);
       return unit;
    }
@@ -56,6 +56,6 @@ public final class OpenAppSettings extends c6.i_2 implements i6.e_2 {
          }
       }
 
-      return y_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.appinfo;
 
-import W5.y_2;
+import kotlin.Unit;
 
 import X5.u_2;
 
@@ -35,7 +35,7 @@ public final class OpenInStore extends c6.i_2 implements i6.e_2 {
    public Object f(Object scopeArg, Object completionArg) {
       B_2 scope = (B_2)scopeArg;
       OpenInStore task = (OpenInStore)o((a6.d_2)completionArg, scope);
-      y_2 unit = y_2.a;
+      Unit unit = Unit.INSTANCE;
       task.q(unit);
       return unit;
    }
@@ -90,7 +90,7 @@ public final class OpenInStore extends c6.i_2 implements i6.e_2 {
                   intent.addFlags(1411383296);
                   intent.setComponent(name);
                   context.startActivity(intent);
-                  return y_2.a;
+                  return Unit.INSTANCE;
                }
             }
 
@@ -100,6 +100,6 @@ public final class OpenInStore extends c6.i_2 implements i6.e_2 {
          }
       }
 
-      return y_2.a;
+      return Unit.INSTANCE;
    }
 }

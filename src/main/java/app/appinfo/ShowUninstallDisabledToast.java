@@ -1,6 +1,6 @@
 package app.appinfo;
 
-import W5.y_2;
+import kotlin.Unit;
 
 import android.widget.Toast;
 
@@ -19,7 +19,7 @@ public final class ShowUninstallDisabledToast extends c6.i_2 implements i6.e_2 {
    public Object f(Object scopeArg, Object completionArg) {
       B_2 scope = (B_2)scopeArg;
       ShowUninstallDisabledToast task = (ShowUninstallDisabledToast)o((a6.d_2)completionArg, scope);
-      y_2 unit = y_2.a;
+      Unit unit = Unit.INSTANCE;
       task.q(unit);
       return unit;
    }
@@ -35,6 +35,6 @@ public final class ShowUninstallDisabledToast extends c6.i_2 implements i6.e_2 {
    public final Object q(Object obj) {
       r_2.K(obj);
       Toast.makeText(this.viewModel.context, "This app can't be uninstalled", 0).show();
-      return y_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.home;
 
-import W5.y_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public final class ApplyAppListJob extends c6.i_2 implements i6.e_2 {
     public final Object f(Object obj, Object obj2) {
         // Each call binds a fresh copy to the given continuation and runs it at once.
         ApplyAppListJob job = (ApplyAppListJob) o((a6.d_2) obj2, (B_2) obj);
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         job.q(unit);
         return unit;
     }
@@ -43,6 +43,6 @@ public final class ApplyAppListJob extends c6.i_2 implements i6.e_2 {
         // already has the new list.
         viewModel.appList.setValue(this.apps);
         viewModel.loading.setValue(Boolean.FALSE);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

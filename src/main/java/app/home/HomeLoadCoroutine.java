@@ -1,6 +1,6 @@
 package app.home;
 
-import W5.y_2;
+import kotlin.Unit;
 
 import app.killer.util.AppKillerHelper;
 
@@ -27,7 +27,7 @@ public final class HomeLoadCoroutine extends c6.i_2 implements i6.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         HomeLoadCoroutine job = (HomeLoadCoroutine) o((a6.d_2) obj2, (B_2) obj);
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         job.q(unit);
         return unit;
     }
@@ -45,6 +45,6 @@ public final class HomeLoadCoroutine extends c6.i_2 implements i6.e_2 {
             AppKillerHelper.INSTANCE.schedulePeriodicWork(viewModel.context);
         }
         viewModel.locked.setValue(Boolean.valueOf(HomeViewModel.notificationsAllowed(viewModel.context)));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

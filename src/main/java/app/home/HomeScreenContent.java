@@ -42,6 +42,7 @@ import k.p_2;
 
 import app.path.H;
 
+import kotlin.Unit;
 import o.B0_2;
 
 import t.P_2;
@@ -472,6 +473,6 @@ public final class HomeScreenContent implements i6.e_2 {
             // Closes the root column opened at the start of the body.
             composer.p(true);
         }
-        return W5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.home;
 import homeui.PopupMessageState;
 import N.q_2;
 
-import W5.y_2;
+import kotlin.Unit;
 
 import Z.o_2;
 
@@ -114,6 +114,6 @@ public final class InfoPopupContent implements i6.f_2 {
             V.a_2 content = V.b_2.c(-998941914, new HomeScreenContent(this.appCount, this.memoryInfo, this.context, this.onAppsClick, this.onBoostClick, this.onSettingsClick, this.popupState, this.onShowClick, this.paddingValues, this.countHidden, this.showWarning, this.showNativeAd, this.adTestMode), composer);
             y2.f_2.f(modifier, this.popupState, infoIcon, 0L, 0L, content, composer, 196608);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.home;
 
-import W5.y_2;
+import kotlin.Unit;
 
 import app.killer.util.PackageHelper;
 
@@ -26,7 +26,7 @@ public final class LoadIoTask extends c6.i_2 implements i6.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         LoadIoTask task = (LoadIoTask) o((a6.d_2) obj2, (B_2) obj);
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         return task.q(unit);
     }
 
@@ -51,6 +51,6 @@ public final class LoadIoTask extends c6.i_2 implements i6.e_2 {
         List apps = (List) obj;
         viewModel.visible.setValue(Boolean.valueOf(!apps.isEmpty()));
         u6.C_2.w(androidx.lifecycle.L_2.i(viewModel), null, 0, new ApplyAppListJob(viewModel, apps, null), 3);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

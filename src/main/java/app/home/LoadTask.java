@@ -1,6 +1,6 @@
 package app.home;
 
-import W5.y_2;
+import kotlin.Unit;
 
 import app.memory.MemoryInfo;
 
@@ -20,7 +20,7 @@ public final class LoadTask extends c6.i_2 implements i6.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         LoadTask task = (LoadTask) o((a6.d_2) obj2, (B_2) obj);
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         task.q(unit);
         return unit;
     }
@@ -36,6 +36,6 @@ public final class LoadTask extends c6.i_2 implements i6.e_2 {
         HomeViewModel viewModel = this.viewModel;
         viewModel.memoryInfo.setValue(MemoryInfo.read(viewModel.context));
         viewModel.locked.setValue(Boolean.valueOf(HomeViewModel.notificationsAllowed(viewModel.context)));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

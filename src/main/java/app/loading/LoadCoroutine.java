@@ -3,6 +3,7 @@ package app.loading;
 import java.util.ArrayList;
 import java.util.Set;
 
+import kotlin.Unit;
 import whitelist.WhitelistViewModel;
 
 import u6.B_2;
@@ -25,7 +26,7 @@ public final class LoadCoroutine extends c6.i_2 implements i6.e_2 {
    public final Object f(Object scope, Object completion) {
       B_2 coroutineScope = (B_2) scope;
       LoadCoroutine job = (LoadCoroutine) o((a6.d_2) completion, coroutineScope);
-      return job.q(W5.y_2.a);
+      return job.q(Unit.INSTANCE);
    }
 
    @Override
@@ -66,7 +67,7 @@ public final class LoadCoroutine extends c6.i_2 implements i6.e_2 {
                   viewModel.apps.addAll(list);
                   viewModel.selectAll.setValue(Boolean.FALSE);
                });
-               return W5.y_2.a;
+               return Unit.INSTANCE;
             }
          default:
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

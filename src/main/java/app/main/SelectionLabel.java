@@ -1,5 +1,7 @@
 package app.main;
 
+import kotlin.Unit;
+
 /**
  * Two-argument composable callback. Variant 0 returns the label for a text-selection menu item,
  * and every other variant calls y2.f_2.b.
@@ -45,7 +47,7 @@ public final class SelectionLabel extends j6.k_2 implements i6.e_2 {
                 ((Number) obj2).intValue();
                 // Bit 0 is always set on the flags passed on, whatever value holds.
                 y2.f_2.b(this.value | 1, composer2);
-                return W5.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

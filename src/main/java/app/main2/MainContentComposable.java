@@ -6,7 +6,7 @@ import N.V_2;
 
 import S1.H;
 
-import W5.y_2;
+import kotlin.Unit;
 
 import com.nordator.appkiller.ui.activities.main.MainActivity;
 
@@ -137,6 +137,6 @@ public final class MainContentComposable implements i6.e_2 {
         }
         break;
     } }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

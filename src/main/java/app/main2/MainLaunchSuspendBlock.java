@@ -2,7 +2,7 @@ package app.main2;
 
 import S1.H;
 
-import W5.y_2;
+import kotlin.Unit;
 
 import androidx.lifecycle.L_2;
 
@@ -35,7 +35,7 @@ public final class MainLaunchSuspendBlock extends c6.i_2 implements i6.e_2 {
       // Each call builds a fresh block through o and runs q on it with unit, so each call works on
       // its own copy of the fields.
       MainLaunchSuspendBlock block = (MainLaunchSuspendBlock) o((a6.d_2) continuation, scope);
-      y_2 unit = y_2.a;
+      Unit unit = Unit.INSTANCE;
       block.q(unit);
       return unit;
     }
@@ -58,6 +58,6 @@ public final class MainLaunchSuspendBlock extends c6.i_2 implements i6.e_2 {
         
         PremiumPurchaseLambda continuation = new PremiumPurchaseLambda(viewModel, state, i, null);
         C_2.w(L_2.i(viewModel), null, 0, continuation, 3);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import K.L0_2;
 
 import S1.H;
 
-import W5.y_2;
+import kotlin.Unit;
 
 import com.nordator.appkiller.ui.activities.main.MainActivity;
 
@@ -42,7 +42,7 @@ public final class MainNavBarComposable implements i6.f_2 {
 
   @Override
       public final Object d(Object row, Object jsonValue, Object depth) {
-    y_2 unit = y_2.a;
+    Unit unit = Unit.INSTANCE;
       switch (tag) {
           default: {
               S_2 $this$NavigationBar = (S_2) row;

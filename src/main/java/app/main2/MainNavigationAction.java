@@ -2,7 +2,7 @@ package app.main2;
 
 import S1.H;
 
-import W5.y_2;
+import kotlin.Unit;
 
 import app.navigation.screens.About;
 import app.navigation.screens.AppManagerScreen;
@@ -120,6 +120,6 @@ public final class MainNavigationAction implements i6.a_2 {
 			break; }
 			}
     // Always returns unit; nothing returned by the navigation calls is used.
-    return y_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -10,7 +10,7 @@ import N.V_2;
 import S1.H;
 import S1.U_2;
 
-import W5.y_2;
+import kotlin.Unit;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -41,7 +41,7 @@ public final class MainScreenComposable implements i6.e_2 {
 
   @Override
   public final Object f(Object cs, Object width) {
-    y_2 unit = y_2.a;
+    Unit unit = Unit.INSTANCE;
     switch (tag) {
     // Tag 0 content is wrapped in ScaffoldHost, which is given the view model's UI state.
     default: {

@@ -6,7 +6,7 @@ import H3.x_2;
 
 import S1.H;
 
-import W5.y_2;
+import kotlin.Unit;
 
 import androidx.lifecycle.L_2;
 
@@ -92,7 +92,7 @@ public final class MainStartupTask implements i6.a_2 {
 		break;
     }
     }
-    return y_2.a;
+    return Unit.INSTANCE;
 }
   public final H value2;
 }

@@ -2,6 +2,7 @@ package app.packageinfo;
 
 import app.model.AppDetails;
 
+import kotlin.Unit;
 import settings.SettingsViewModel;
 
 /**
@@ -18,7 +19,7 @@ public final class PackageNotFoundCoroutine extends c6.i_2 implements i6.e_2 {
 
 	public final Object f(Object p1, Object p2) {
 		PackageNotFoundCoroutine coroutine = (PackageNotFoundCoroutine)o((a6.d_2)p2, (u6.B_2)p1);
-		W5.y_2 unit = W5.y_2.a;
+		Unit unit = Unit.INSTANCE;
 		return coroutine.q((Object)unit);
 	}
 
@@ -31,6 +32,6 @@ public final class PackageNotFoundCoroutine extends c6.i_2 implements i6.e_2 {
 		String packageName = model.packageName;
 		model.options.removeIf(app -> ((AppDetails)app).packageName.equals(packageName));
 		model.packageName = "";
-		return W5.y_2.a;
+		return Unit.INSTANCE;
 	}
 }

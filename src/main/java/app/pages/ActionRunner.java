@@ -43,6 +43,7 @@ import com.google.android.gms.internal.ads.bd;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import o.B0_2;
 
 import whitelist.WhitelistViewModel;
@@ -70,7 +71,7 @@ public final class ActionRunner implements i6.a_2 {
          case 0:
             {
                ((PacksListBuilder) this.target).invoke((ArrayList) this.argument);
-               return W5.y_2.a;
+               return Unit.INSTANCE;
             }
          case 1:
             {
@@ -111,7 +112,7 @@ public final class ActionRunner implements i6.a_2 {
             {
                BillingManager billingManager = (BillingManager) this.target;
                billingManager.listener.onProductPurchased(billingManager.getProductId((Purchase) this.argument));
-               return W5.y_2.a;
+               return Unit.INSTANCE;
             }
          case 5:
             {
@@ -124,14 +125,14 @@ public final class ActionRunner implements i6.a_2 {
                if (onClick != null) {
                   onClick.b();
                }
-               return W5.y_2.a;
+               return Unit.INSTANCE;
             }
          case 6:
             {
                PermissionViewModel viewModel = (PermissionViewModel) this.target;
                C_2.w(L_2.i(viewModel), null, 0, new NotifyMessageAction(viewModel, null), 3);
                q2.r_2.D((H) this.argument);
-               return W5.y_2.a;
+               return Unit.INSTANCE;
             }
          case 7:
             {
@@ -147,20 +148,20 @@ public final class ActionRunner implements i6.a_2 {
                      }
                   }
                }
-               return W5.y_2.a;
+               return Unit.INSTANCE;
             }
          case 8:
             {
                RunningAppsScreen screen = new RunningAppsScreen((List) ((HomeViewModel) this.argument).appList.getValue());
                q2.r_2.F((H) this.target, screen, false);
-               return W5.y_2.a;
+               return Unit.INSTANCE;
             }
          case 9:
             {
                ((AppKillerViewModel) this.target).reset();
                HomeScreen screen = HomeScreen.INSTANCE;
                q2.r_2.F((H) this.argument, screen, true);
-               return W5.y_2.a;
+               return Unit.INSTANCE;
             }
          case 10:
             {
@@ -169,7 +170,7 @@ public final class ActionRunner implements i6.a_2 {
                C_2.w(L_2.i(viewModel), null, 0, new WhitelistSaveJob(viewModel, null), 3);
                AddToWhitelist screen = AddToWhitelist.INSTANCE;
                q2.r_2.F((H) this.argument, screen, false);
-               return W5.y_2.a;
+               return Unit.INSTANCE;
             }
          case 11:
             {
@@ -179,7 +180,7 @@ public final class ActionRunner implements i6.a_2 {
                // Navigation is wrapped in MainNavigationAction and handed to the job, not run
                // here.
                C_2.w(L_2.i(viewModel), null, 0, new TaskRunJob(viewModel, navigationAction, null), 3);
-               return W5.y_2.a;
+               return Unit.INSTANCE;
             }
          case 12:
             {
@@ -188,7 +189,7 @@ public final class ActionRunner implements i6.a_2 {
                // selectedIds.
                viewModel.started = true;
                ((kotlin.jvm.functions.Function1) this.argument).invoke(viewModel.selectedIds);
-               return W5.y_2.a;
+               return Unit.INSTANCE;
             }
          default:
             {
@@ -204,7 +205,7 @@ public final class ActionRunner implements i6.a_2 {
                      ((d.h_2) this.argument).C(intent);
                   }
                }
-               return W5.y_2.a;
+               return Unit.INSTANCE;
             }
       }
    }

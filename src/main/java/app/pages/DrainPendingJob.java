@@ -2,6 +2,7 @@ package app.pages;
 
 import app.model.AppEntry;
 
+import kotlin.Unit;
 import u6.B_2;
 
 public final class DrainPendingJob extends c6.i_2 implements i6.e_2 {
@@ -16,7 +17,7 @@ public final class DrainPendingJob extends c6.i_2 implements i6.e_2 {
    public final Object f(Object scope, Object completion) {
       B_2 coroutineScope = (B_2) scope;
       DrainPendingJob job = (DrainPendingJob) o((a6.d_2) completion, coroutineScope);
-      W5.y_2 unit = W5.y_2.a;
+      Unit unit = Unit.INSTANCE;
       job.q(unit);
       return unit;
    }
@@ -34,7 +35,7 @@ public final class DrainPendingJob extends c6.i_2 implements i6.e_2 {
       while (true) {
          PageViewModel viewModel = this.this$0;
          if (viewModel.pending.isEmpty()) {
-            return W5.y_2.a;
+            return Unit.INSTANCE;
          }
          AppEntry entry = (AppEntry) viewModel.pending.remove(0);
          int index = viewModel.entries.indexOf(entry);

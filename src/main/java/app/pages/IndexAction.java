@@ -1,5 +1,7 @@
 package app.pages;
 
+import kotlin.Unit;
+
 /**
  * A row's click action in PageItemRenderer: runs fn with the row's index. Codes 0 to 7 only tell
  * the call sites apart (check then uncheck, for each of the four row kinds).
@@ -18,6 +20,6 @@ public final class IndexAction implements i6.a_2 {
     @Override
     public final Object b() {
         fn.j(Integer.valueOf(index));
-        return W5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

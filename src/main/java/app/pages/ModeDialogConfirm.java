@@ -1,5 +1,7 @@
 package app.pages;
 
+import kotlin.Unit;
+
 /** The mode dialog's confirm (mode, remember): starts the run with the choice to store. */
 public final class ModeDialogConfirm implements i6.e_2 {
     public final i6.f_2 onStartKilling;
@@ -13,6 +15,6 @@ public final class ModeDialogConfirm implements i6.e_2 {
     @Override
     public Object f(Object first, Object second) {
         onStartKilling.d(Boolean.TRUE, first, second);
-        return W5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

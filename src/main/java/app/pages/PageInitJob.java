@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.Unit;
 import u6.B_2;
 import u6.C_2;
 
@@ -40,7 +41,7 @@ public final class PageInitJob extends c6.i_2 implements i6.e_2 {
    public final Object f(Object scope, Object completion) {
       B_2 coroutineScope = (B_2) scope;
       PageInitJob job = (PageInitJob) o((a6.d_2) completion, coroutineScope);
-      return job.q(W5.y_2.a);
+      return job.q(Unit.INSTANCE);
    }
 
    @Override
@@ -86,7 +87,7 @@ public final class PageInitJob extends c6.i_2 implements i6.e_2 {
                q2.r_2.K(result);
                int dialogType = ((Integer) result).intValue();
                C_2.w(L_2.i(viewModel), kotlinx.coroutines.Dispatchers.getMain(), 0, new PageStateResetJob(viewModel, killMode, dialogType, entries, null), 2);
-               return W5.y_2.a;
+               return Unit.INSTANCE;
             }
          default:
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -12,6 +12,7 @@ import app.model.AppEntry;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
 
 /**
  * One renderer serves five layouts chosen by kind: cases 0 to 3 draw a list row plus a divider,
@@ -112,7 +113,7 @@ public final class PageItemRenderer extends j6.k_2 implements i6.g_2 {
                         g0.v_2.b(0.5F, ((S_2) composer.consume(U_2.a)).B), composer, 6, 2);
                   composer.p(false);
                }
-               return W5.y_2.a;
+               return Unit.INSTANCE;
             }
          case 1:
             {
@@ -166,7 +167,7 @@ public final class PageItemRenderer extends j6.k_2 implements i6.g_2 {
                         g0.v_2.b(0.5F, ((S_2) composer.consume(U_2.a)).B), composer, 6, 2);
                   composer.p(false);
                }
-               return W5.y_2.a;
+               return Unit.INSTANCE;
             }
          case 2:
             {
@@ -221,7 +222,7 @@ public final class PageItemRenderer extends j6.k_2 implements i6.g_2 {
                         g0.v_2.b(0.5F, ((S_2) composer.consume(U_2.a)).B), composer, 6, 2);
                   composer.p(false);
                }
-               return W5.y_2.a;
+               return Unit.INSTANCE;
             }
          case 3:
             {
@@ -276,7 +277,7 @@ public final class PageItemRenderer extends j6.k_2 implements i6.g_2 {
                   n1_2.e(null, 0.0F, g0.v_2.b(0.5F, ((S_2) composer.consume(U_2.a)).B), composer, 0, 3);
                   composer.p(false);
                }
-               return W5.y_2.a;
+               return Unit.INSTANCE;
             }
          default:
             {
@@ -310,7 +311,7 @@ public final class PageItemRenderer extends j6.k_2 implements i6.g_2 {
                   V.a_2 content = V.b_2.c(-1263531443, new K.c_2(backStackEntry, 8, contentScope), composer);
                   D2.a_2.g(backStackEntry, (W.g_2) manager_$result, content, composer, 384);
                }
-               return W5.y_2.a;
+               return Unit.INSTANCE;
             }
       }
    }

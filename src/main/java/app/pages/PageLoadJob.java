@@ -9,6 +9,7 @@ import app.prompts.PackPrompt;
 import java.util.ArrayList;
 import java.util.ListIterator;
 
+import kotlin.Unit;
 import u6.B_2;
 
 public final class PageLoadJob extends c6.i_2 implements i6.e_2 {
@@ -31,7 +32,7 @@ public final class PageLoadJob extends c6.i_2 implements i6.e_2 {
    public final Object f(Object scope, Object completion) {
       B_2 coroutineScope = (B_2) scope;
       PageLoadJob job = (PageLoadJob) o((a6.d_2) completion, coroutineScope);
-      W5.y_2 unit = W5.y_2.a;
+      Unit unit = Unit.INSTANCE;
       job.q(unit);
       return unit;
    }
@@ -70,6 +71,6 @@ public final class PageLoadJob extends c6.i_2 implements i6.e_2 {
       NavActionHandler selectedPacks = this.$selectedPacks;
       // Nothing is applied here. syncAction and syncRunner are only handed to PackPrompt.show.
       PackPrompt.show(viewModel.context, delayed, selectedPacks, syncAction, syncRunner);
-      return W5.y_2.a;
+      return Unit.INSTANCE;
    }
 }

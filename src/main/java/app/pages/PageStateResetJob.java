@@ -2,6 +2,7 @@ package app.pages;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import u6.B_2;
 
 /**
@@ -26,7 +27,7 @@ public final class PageStateResetJob extends c6.i_2 implements i6.e_2 {
    public final Object f(Object scope, Object completion) {
       B_2 coroutineScope = (B_2) scope;
       PageStateResetJob job = (PageStateResetJob) o((a6.d_2) completion, coroutineScope);
-      W5.y_2 unit = W5.y_2.a;
+      Unit unit = Unit.INSTANCE;
       job.q(unit);
       return unit;
    }
@@ -50,6 +51,6 @@ public final class PageStateResetJob extends c6.i_2 implements i6.e_2 {
       viewModel.entries.addAll(entries);
       Boolean enabled = Boolean.FALSE;
       viewModel.enabledState.setValue(enabled);
-      return W5.y_2.a;
+      return Unit.INSTANCE;
    }
 }

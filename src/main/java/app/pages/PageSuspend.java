@@ -2,6 +2,7 @@ package app.pages;
 
 import app.settings.PreferenceKeys;
 
+import kotlin.Unit;
 import u6.B_2;
 
 /**
@@ -26,7 +27,7 @@ public final class PageSuspend extends c6.i_2 implements i6.e_2 {
    public final Object f(Object scope, Object completion) {
       B_2 coroutineScope = (B_2) scope;
       PageSuspend job = (PageSuspend) o((a6.d_2) completion, coroutineScope);
-      return job.q(W5.y_2.a);
+      return job.q(Unit.INSTANCE);
    }
 
    @Override
@@ -50,17 +51,17 @@ public final class PageSuspend extends c6.i_2 implements i6.e_2 {
          case 1:
             q2.r_2.K(result);
             if (!remember) {
-               return W5.y_2.a;
+               return Unit.INSTANCE;
             }
             viewModel.pageCount.i(killMode);
             this.label = 2;
             if (viewModel.dataStore.set(PreferenceKeys.modeIndex, Integer.valueOf(killMode), this) == suspended) {
                return suspended;
             }
-            return W5.y_2.a;
+            return Unit.INSTANCE;
          case 2:
             q2.r_2.K(result);
-            return W5.y_2.a;
+            return Unit.INSTANCE;
          default:
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
       }

@@ -4,6 +4,7 @@ import app.ui.KillerUiState;
 import app.packs.PackActions;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Holds the arguments until b runs. enabled is an int flag, and any nonzero value becomes true for
@@ -29,6 +30,6 @@ public final class PageSyncAction implements i6.a_2 {
       ArrayList list = this.list;
       KillerUiState callback = this.callback;
       PackActions.apply(viewModel.context, enabled, list, callback);
-      return W5.y_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -4,6 +4,7 @@ import app.model.AppEntry;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import u6.B_2;
 
 /**
@@ -23,7 +24,7 @@ public final class PageWhitelistJob extends c6.i_2 implements i6.e_2 {
    public final Object f(Object scope, Object completion) {
       B_2 coroutineScope = (B_2) scope;
       PageWhitelistJob job = (PageWhitelistJob) o((a6.d_2) completion, coroutineScope);
-      return job.q(W5.y_2.a);
+      return job.q(Unit.INSTANCE);
    }
 
    @Override
@@ -58,6 +59,6 @@ public final class PageWhitelistJob extends c6.i_2 implements i6.e_2 {
       while (!viewModel.pending.isEmpty()) {
          viewModel.entries.remove(viewModel.pending.remove(0));
       }
-      return W5.y_2.a;
+      return Unit.INSTANCE;
    }
 }

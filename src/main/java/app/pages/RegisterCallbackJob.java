@@ -2,6 +2,7 @@ package app.pages;
 
 import app.common.AppCallbacks;
 
+import kotlin.Unit;
 import u6.B_2;
 
 public final class RegisterCallbackJob extends c6.i_2 implements i6.e_2 {
@@ -16,7 +17,7 @@ public final class RegisterCallbackJob extends c6.i_2 implements i6.e_2 {
    public final Object f(Object scope, Object completion) {
       B_2 coroutineScope = (B_2) scope;
       RegisterCallbackJob job = (RegisterCallbackJob) o((a6.d_2) completion, coroutineScope);
-      W5.y_2 unit = W5.y_2.a;
+      Unit unit = Unit.INSTANCE;
       job.q(unit);
       return unit;
    }
@@ -32,6 +33,6 @@ public final class RegisterCallbackJob extends c6.i_2 implements i6.e_2 {
       // Installs a kind-0 StateUpdateAction as the static AppCallbacks.resultListener, replacing
       // any earlier one. PageViewModel.d sets it back to null.
       AppCallbacks.resultListener = new StateUpdateAction(this$0, 0);
-      return W5.y_2.a;
+      return Unit.INSTANCE;
    }
 }

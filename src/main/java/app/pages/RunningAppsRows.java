@@ -1,5 +1,7 @@
 package app.pages;
 
+import kotlin.Unit;
+
 /**
  * The running-apps list content (LazyColumn's LazyListScope body): one checkable row per app;
  * checking or unchecking row i calls onChecked(i) or onUnchecked(i).
@@ -20,6 +22,6 @@ public final class RunningAppsRows implements i6.c_2 {
     @Override
     public Object j(Object scope) {
         app.pages.PageComposables.appRows((androidx.compose.foundation.lazy.LazyListScope) scope, apps, onChecked, onUnchecked);
-        return W5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import com.nordator.appkiller.R;
 import java.util.Arrays;
 
 import kotlin.Pair;
+import kotlin.Unit;
 
 /** The running-apps selection bar (AnimatedVisibility content): count, clear, whitelist, stop. */
 public final class RunningAppsSelectionBar implements i6.f_2 {
@@ -26,6 +27,6 @@ public final class RunningAppsSelectionBar implements i6.f_2 {
     public Object d(Object scope, Object composer, Object changed) {
         N.q_2.composable(app.pages.PageComposables.INSTANCE.getSelectionBar(), (N.q_2) composer, 0, count,
                 Arrays.asList(new Pair(R.string.list_clear, onClear), new Pair(R.string.list_add_to_whitelist, onAdd), new Pair(R.string.list_start, onStart)));
-        return W5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

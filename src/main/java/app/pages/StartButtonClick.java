@@ -2,6 +2,8 @@ package app.pages;
 
 import app.dialog.InfoDialogState;
 
+import kotlin.Unit;
+
 /**
  * The start button's click: kill mode 2 (no mode chosen yet) asks with the mode dialog; a chosen
  * mode starts at once, with nothing to store (onStartKilling(changed false, mode, remember false)).
@@ -26,6 +28,6 @@ public final class StartButtonClick implements i6.a_2 {
         } else {
             onStartKilling.d(Boolean.FALSE, Integer.valueOf(killMode), Boolean.FALSE);
         }
-        return W5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.S_2;
 
 import app.model.AppEntry;
 import app.progress.ProgressViewModel;
+import kotlin.Unit;
 
 /**
  * kind 0 expects a PageViewModel owner, and any other kind a ProgressViewModel.
@@ -31,7 +32,7 @@ public final class StateUpdateAction implements i6.e_2 {
                while (true) {
                   PageViewModel viewModel = (PageViewModel) this.owner;
                   if (viewModel.pending.isEmpty()) {
-                     return W5.y_2.a;
+                     return Unit.INSTANCE;
                   }
                   AppEntry entry = (AppEntry) viewModel.pending.remove(0);
                   viewModel.entries.remove(entry);
@@ -47,7 +48,7 @@ public final class StateUpdateAction implements i6.e_2 {
                viewModel.success.setValue(success);
                Boolean finished = Boolean.TRUE;
                viewModel.finished.setValue(finished);
-               return W5.y_2.a;
+               return Unit.INSTANCE;
             }
       }
    }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import W5.y_2;
+import kotlin.Unit;
 
 import X5.w_2;
 
@@ -25,7 +25,7 @@ public final class AddInvalidPack extends c6.i_2 implements i6.e_2 {
     public final Object f(Object obj, Object completion) {
         v1.b_2 mutablePrefs = (v1.b_2) obj;
         AddInvalidPack addInvalidPack = (AddInvalidPack) o((a6.d_2) completion, mutablePrefs);
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         addInvalidPack.q(unit);
         return unit;
     }
@@ -51,6 +51,6 @@ public final class AddInvalidPack extends c6.i_2 implements i6.e_2 {
         // Adding a value already present leaves the set unchanged.
         updated.add(this.value);
         mutablePrefs.f(key, updated);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

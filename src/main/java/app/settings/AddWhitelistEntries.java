@@ -1,6 +1,6 @@
 package app.settings;
 
-import W5.y_2;
+import kotlin.Unit;
 
 import X5.w_2;
 
@@ -27,7 +27,7 @@ public final class AddWhitelistEntries extends c6.i_2 implements i6.e_2 {
     public final Object f(Object obj, Object completion) {
         v1.b_2 mutablePrefs = (v1.b_2) obj;
         AddWhitelistEntries addWhitelistEntries = (AddWhitelistEntries) o((a6.d_2) completion, mutablePrefs);
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         addWhitelistEntries.q(unit);
         return unit;
     }
@@ -53,6 +53,6 @@ public final class AddWhitelistEntries extends c6.i_2 implements i6.e_2 {
         // Duplicates within the list, or items already in the set, collapse to a single entry.
         updated.addAll((Collection) X5.l_2.A0(this.items));
         mutablePrefs.f(key, updated);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import W5.y_2;
+import kotlin.Unit;
 
 import q2.r_2;
 
@@ -19,7 +19,7 @@ public final class ClearHistory extends c6.i_2 implements i6.e_2 {
     public final Object f(Object obj, Object completion) {
         v1.b_2 mutablePrefs = (v1.b_2) obj;
         ClearHistory clearHistory = (ClearHistory) o((a6.d_2) completion, mutablePrefs);
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         clearHistory.q(unit);
         return unit;
     }
@@ -36,6 +36,6 @@ public final class ClearHistory extends c6.i_2 implements i6.e_2 {
     public final Object q(Object obj) {
         r_2.K(obj);
         ((v1.b_2) this.prefs).d(PreferenceKeys.historyData);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

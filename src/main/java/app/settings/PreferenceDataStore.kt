@@ -162,7 +162,7 @@ class PreferenceDataStore(context: Context) {
         } else {
             q2.r_2.K(frame.result)
         }
-        return W5.y_2.a
+        return Unit
     }
 
     /** set() in the Java frames' form; frame KeyedContinuation keeps key and value. */
@@ -179,6 +179,6 @@ class PreferenceDataStore(context: Context) {
         } else {
             q2.r_2.K(frame.result)
         }
-        return W5.y_2.a
+        return Unit
     }
 }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import W5.y_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -25,7 +25,7 @@ public final class RemoveInvalidPacks extends c6.i_2 implements i6.e_2 {
     public final Object f(Object obj, Object completion) {
         v1.b_2 mutablePrefs = (v1.b_2) obj;
         RemoveInvalidPacks removeInvalidPacks = (RemoveInvalidPacks) o((a6.d_2) completion, mutablePrefs);
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         removeInvalidPacks.q(unit);
         return unit;
     }
@@ -51,6 +51,6 @@ public final class RemoveInvalidPacks extends c6.i_2 implements i6.e_2 {
             updated.removeAll((Collection) X5.l_2.A0(this.items));
             mutablePrefs.f(key, updated);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

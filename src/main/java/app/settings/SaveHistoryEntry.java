@@ -2,7 +2,7 @@ package app.settings;
 
 import I4.p_2;
 
-import W5.y_2;
+import kotlin.Unit;
 
 import java.io.IOException;
 import java.io.StringWriter;
@@ -36,7 +36,7 @@ public final class SaveHistoryEntry extends c6.i_2 implements i6.e_2 {
     public final Object f(Object obj, Object completion) {
         v1.b_2 mutablePrefs = (v1.b_2) obj;
         SaveHistoryEntry saveHistoryEntry = (SaveHistoryEntry) o((a6.d_2) completion, mutablePrefs);
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         saveHistoryEntry.q(unit);
         return unit;
     }
@@ -114,6 +114,6 @@ public final class SaveHistoryEntry extends c6.i_2 implements i6.e_2 {
             json = "{}";
         }
         mutablePrefs.e(historyKey, json);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import W5.y_2;
+import kotlin.Unit;
 
 import q2.r_2;
 
@@ -23,7 +23,7 @@ public final class SetPreferenceValue extends c6.i_2 implements i6.e_2 {
     public final Object f(Object obj, Object completion) {
         v1.b_2 mutablePrefs = (v1.b_2) obj;
         SetPreferenceValue setPreferenceValue = (SetPreferenceValue) o((a6.d_2) completion, mutablePrefs);
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         setPreferenceValue.q(unit);
         return unit;
     }
@@ -40,6 +40,6 @@ public final class SetPreferenceValue extends c6.i_2 implements i6.e_2 {
     public final Object q(Object obj) {
         r_2.K(obj);
         ((v1.b_2) this.prefs).e(this.key, this.value);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

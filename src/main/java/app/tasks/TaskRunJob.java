@@ -2,6 +2,7 @@ package app.tasks;
 
 import blacklist.BlacklistViewModel;
 
+import kotlin.Unit;
 import u6.B_2;
 
 /**
@@ -24,7 +25,7 @@ public final class TaskRunJob extends c6.i_2 implements i6.e_2 {
    public final Object f(Object scope, Object completion) {
       B_2 coroutineScope = (B_2) scope;
       TaskRunJob job = (TaskRunJob) o((a6.d_2) completion, coroutineScope);
-      return job.q(W5.y_2.a);
+      return job.q(Unit.INSTANCE);
    }
 
    @Override
@@ -55,7 +56,7 @@ public final class TaskRunJob extends c6.i_2 implements i6.e_2 {
             {
                q2.r_2.K(result);
                $onDone.b();
-               return W5.y_2.a;
+               return Unit.INSTANCE;
             }
          default:
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -4,7 +4,7 @@ import runtime.ComposeOps;
 import androidx.compose.runtime.Composer;
 
 import core.ComposeLambda;
-import core.VoidResult;
+import kotlin.Unit;
 
 import functions.NoArgAction;
 import functions.OneArgAction;
@@ -46,7 +46,7 @@ public final class DispatchLambda implements TwoArgAction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        VoidResult voidResult = VoidResult.INSTANCE;
+        Unit voidResult = Unit.INSTANCE;
         Composer composer = (Composer) obj;
         Integer changedArg = (Integer) obj2;
         // Any classId other than 0 or 1 reaches the ActionHandler branch.

@@ -1,5 +1,6 @@
 package app.whitelist;
 
+import kotlin.Unit;
 import whitelist.WhitelistViewModel;
 
 import u6.B_2;
@@ -29,7 +30,7 @@ public final class WhitelistSaveJob extends c6.i_2 implements i6.e_2 {
    public final Object f(Object scope, Object completion) {
       B_2 coroutineScope = (B_2) scope;
       WhitelistSaveJob job = (WhitelistSaveJob) o((a6.d_2) completion, coroutineScope);
-      return job.q(W5.y_2.a);
+      return job.q(Unit.INSTANCE);
    }
 
    @Override
@@ -61,12 +62,12 @@ public final class WhitelistSaveJob extends c6.i_2 implements i6.e_2 {
                q2.r_2.K(result);
                if (!remove) {
                   viewModel.clearAllSelectedItems();
-                  return W5.y_2.a;
+                  return Unit.INSTANCE;
                }
                while (!viewModel.selectedApps.isEmpty()) {
                   viewModel.apps.remove(viewModel.selectedApps.remove(0));
                }
-               return W5.y_2.a;
+               return Unit.INSTANCE;
             }
          default:
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

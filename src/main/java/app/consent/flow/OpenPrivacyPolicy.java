@@ -1,6 +1,6 @@
 package app.consent.flow;
 
-import W5.y_2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.Intent;
@@ -19,11 +19,11 @@ public final class OpenPrivacyPolicy extends c6.i_2 implements i6.e_2 {
     }
 
     /**
-     * Each call creates a fresh instance through o and runs it straight away with y_2.a.
+     * Each call creates a fresh instance through o and runs it straight away with Unit.INSTANCE.
      */
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((OpenPrivacyPolicy) o((a6.d_2) completion, (B_2) scope)).q(y_2.a);
+        return ((OpenPrivacyPolicy) o((a6.d_2) completion, (B_2) scope)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class OpenPrivacyPolicy extends c6.i_2 implements i6.e_2 {
             context.startActivity(intent);
         } catch (Exception e) {
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

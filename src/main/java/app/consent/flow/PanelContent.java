@@ -2,7 +2,7 @@ package app.consent.flow;
 
 import N.q_2;
 
-import W5.y_2;
+import kotlin.Unit;
 
 import Z.o_2;
 
@@ -35,6 +35,6 @@ public final class PanelContent implements i6.e_2 {
         ((Integer) versionObj).getClass();
         int changed = N.e_2.Y(this.flags | 1);
         M6.b_2.d(this.state, this.shape, this.minWidth, this.height, this.offset, this.size, composer, changed);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.consent.flow;
 
 import N.q_2;
 
-import W5.y_2;
+import kotlin.Unit;
 
 import q2.r_2;
 
@@ -55,7 +55,7 @@ public final class ScreenContent implements i6.e_2 {
                 // flags 6 becomes 7.
                 int changed = N.e_2.Y(this.flags | 1);
                 M6.b_2.h(this.flag, this.first, this.second, (i6.a_2) this.third, (i6.a_2) this.fourth, composer, changed);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -63,7 +63,7 @@ public final class ScreenContent implements i6.e_2 {
                 ((Integer) versionObj).getClass();
                 int changed = N.e_2.Y(this.flags | 1);
                 r_2.j(this.flag, (l0.c_2) this.third, (String) this.fourth, this.first, this.second, composer, changed);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

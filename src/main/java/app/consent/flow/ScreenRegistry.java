@@ -2,7 +2,7 @@ package app.consent.flow;
 
 import I6.X_2;
 
-import W5.y_2;
+import kotlin.Unit;
 
 import j6.w_2;
 
@@ -59,7 +59,7 @@ public final class ScreenRegistry implements i6.a_2 {
                 return Integer.valueOf(3);
 
             case 1:
-                return y_2.a;
+                return Unit.INSTANCE;
 
             // Builds the whole set of screens under FilterConfig: a class list, a matching entry
             // list and no annotations on the root.

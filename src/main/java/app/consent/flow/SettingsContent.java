@@ -2,7 +2,7 @@ package app.consent.flow;
 
 import N.q_2;
 
-import W5.y_2;
+import kotlin.Unit;
 
 import f4.u0_2;
 
@@ -31,25 +31,25 @@ public final class SettingsContent implements i6.e_2 {
             case 0: {
                 int changed = N.e_2.Y(this.flags | 1);
                 M6.b_2.i((i6.a_2) this.content, composer, changed);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
                 int changed = N.e_2.Y(this.flags | 1);
                 l6.a_2.k((i6.a_2) this.content, composer, changed);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
                 int changed = N.e_2.Y(this.flags | 1);
                 u0_2.a((i6.a_2) this.content, composer, changed);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
                 int changed = N.e_2.Y(this.flags | 1);
                 x.l_2.a((i6.c_2) this.content, composer, changed);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.consent.handlers;
 import app.consent.ConsentViewModel;
 
 import consent.FormError;
+import kotlin.Unit;
 
 /**
  * Kind 6: the privacy-options form is closed (error or not): the page may ask again, and the
@@ -24,6 +25,6 @@ public final class ConsentResultHandler implements i6.c_2 {
         FormError formError = (FormError) error;
         this.viewModel.consentRequested = false;
         this.pendingAction.b();
-        return W5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.navigation.screens;
 
 import app.main2.AppKillerViewModel;
 import app.main2.SetCountLambda;
+import kotlin.Unit;
 
 /**
  * Behaviour depends on index: 0 builds the navigation graph from a builder, and any other value
@@ -158,7 +159,7 @@ public final class AppNavHostBuilder implements i6.c_2 {
                 T1.i_2 navigator22 = (T1.i_2) provider.b(A3.a_2.G(T1.i_2.class));
                 j6.d_2 route22 = j6.w_2.a(GdprScreen.class);
                 builder.d(new T1.j_2(navigator22, route22, content22));
-                return W5.y_2.a;
+                return Unit.INSTANCE;
             default:
                 // Every index other than 0 lands here; obj must be an Integer, since any other
                 // type fails the cast and null fails unboxing.
@@ -174,7 +175,7 @@ public final class AppNavHostBuilder implements i6.c_2 {
                     // On this path the value is dropped; nothing is stored before navigating.
                     q2.r_2.F(this.$navController, upgradeScreen, false);
                 }
-                return W5.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,10 @@
 package app.navigation.screens;
 
 import app.main2.AppKillerViewModel;
+import kotlin.Unit;
 
 /**
- * The body does a single step: q navigates to HistoryScreen and always returns W5.y_2.a.
+ * The body does a single step: q navigates to HistoryScreen and always returns Unit.INSTANCE.
  */
 public final class ClearCacheCoroutine extends c6.i_2 implements i6.e_2 {
     public final AppKillerViewModel viewModel;
@@ -18,7 +19,7 @@ public final class ClearCacheCoroutine extends c6.i_2 implements i6.e_2 {
         // Runs a fresh instance bound to the given continuation. Only the view model is carried
         // over.
         ClearCacheCoroutine coroutine = (ClearCacheCoroutine)o((a6.d_2)obj2, (u6.B_2)obj);
-        W5.y_2 unit = W5.y_2.a;
+        Unit unit = Unit.INSTANCE;
         return coroutine.q((Object)unit);
     }
 
@@ -31,6 +32,6 @@ public final class ClearCacheCoroutine extends c6.i_2 implements i6.e_2 {
         HistoryScreen historyScreen = HistoryScreen.INSTANCE;
         FilterConfig screen = historyScreen;
         viewModel.navigateTo(screen);
-        return W5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

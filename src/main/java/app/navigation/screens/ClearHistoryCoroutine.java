@@ -1,9 +1,10 @@
 package app.navigation.screens;
 
 import app.main2.AppKillerViewModel;
+import kotlin.Unit;
 
 /**
- * The body does a single step: q navigates to GdprScreen and always returns W5.y_2.a.
+ * The body does a single step: q navigates to GdprScreen and always returns Unit.INSTANCE.
  */
 public final class ClearHistoryCoroutine extends c6.i_2 implements i6.e_2 {
 
@@ -18,7 +19,7 @@ public final class ClearHistoryCoroutine extends c6.i_2 implements i6.e_2 {
     public final Object q(Object result) {
         q2.r_2.K(result);
         viewModel.navigateTo(GdprScreen.INSTANCE);
-        return W5.y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -29,7 +30,7 @@ public final class ClearHistoryCoroutine extends c6.i_2 implements i6.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         // Each call builds a fresh instance for the continuation and then runs it.
-        return ((ClearHistoryCoroutine) o((a6.d_2) obj2, (u6.B_2) obj)).q(W5.y_2.a);
+        return ((ClearHistoryCoroutine) o((a6.d_2) obj2, (u6.B_2) obj)).q(Unit.INSTANCE);
     }
 
 }

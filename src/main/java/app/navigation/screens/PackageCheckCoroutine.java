@@ -2,6 +2,7 @@ package app.navigation.screens;
 
 import android.content.pm.PackageManager;
 import app.killer.util.PackageHelper;
+import kotlin.Unit;
 import settings.SettingsViewModel;
 import app.packageinfo.PackageNotFoundCoroutine;
 
@@ -15,7 +16,7 @@ public final class PackageCheckCoroutine extends c6.i_2 implements i6.e_2 {
 
 	public final Object f(Object p1, Object p2) {
 		PackageCheckCoroutine coroutine = (PackageCheckCoroutine)o((a6.d_2)p2, (u6.B_2)p1);
-		W5.y_2 unit = W5.y_2.a;
+		Unit unit = Unit.INSTANCE;
 		return coroutine.q((Object)unit);
 	}
 
@@ -37,6 +38,6 @@ public final class PackageCheckCoroutine extends c6.i_2 implements i6.e_2 {
 			}
 
 		}
-		return W5.y_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,9 +1,10 @@
 package app.navigation.screens;
 
 import app.main2.AppKillerViewModel;
+import kotlin.Unit;
 
 /**
- * The body does a single step: q navigates to MoreScreen and always returns W5.y_2.a.
+ * The body does a single step: q navigates to MoreScreen and always returns Unit.INSTANCE.
  */
 public final class ResetPreferencesCoroutine extends c6.i_2 implements i6.e_2 {
 	public final AppKillerViewModel viewModel;
@@ -16,7 +17,7 @@ public final class ResetPreferencesCoroutine extends c6.i_2 implements i6.e_2 {
 	public final Object f(Object obj, Object obj2) {
 		// A fresh instance per call, so runs share nothing but the view model.
 		ResetPreferencesCoroutine coroutine = (ResetPreferencesCoroutine)o((a6.d_2)obj2, (u6.B_2)obj);
-		W5.y_2 unit = W5.y_2.a;
+		Unit unit = Unit.INSTANCE;
 		return coroutine.q((Object)unit);
 	}
 
@@ -29,6 +30,6 @@ public final class ResetPreferencesCoroutine extends c6.i_2 implements i6.e_2 {
 		MoreScreen moreScreen = MoreScreen.INSTANCE;
 		FilterConfig screen = moreScreen;
 		viewModel.navigateTo(screen);
-		return W5.y_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,7 @@
 package app.navigation.screens;
 
 import app.dialog.InfoDialogState;
+import kotlin.Unit;
 import references.OneArgReference;
 import app.pages.ActionRunner;
 import app.pages.PageViewModel;
@@ -83,7 +84,7 @@ public final class ScreenComposable implements i6.g_2 {
      */
     private final Object permissionPage(Object rawScope, Object rawEntry, Object rawComposer, Object rawIndex) {
         N.q_2 composer = (N.q_2) rawComposer;
-        W5.y_2 unit = W5.y_2.a;
+        Unit unit = Unit.INSTANCE;
 
         composer.startReplaceGroup(1533515834);
         AppKillerViewModel appState = this.appState;
@@ -281,7 +282,7 @@ public final class ScreenComposable implements i6.g_2 {
      */
     private final Object contextPage(Object rawScope, Object rawEntry, Object rawComposer, Object rawIndex) {
         N.q_2 composer = (N.q_2) rawComposer;
-        W5.y_2 unit = W5.y_2.a;
+        Unit unit = Unit.INSTANCE;
 
         composer.startReplaceGroup(1534067802);
         AppKillerViewModel appState = this.appState;
@@ -348,7 +349,7 @@ public final class ScreenComposable implements i6.g_2 {
      */
     private final Object historyPage(Object rawScope, Object rawEntry, Object rawComposer, Object rawIndex) {
         N.q_2 composer = (N.q_2) rawComposer;
-        W5.y_2 unit = W5.y_2.a;
+        Unit unit = Unit.INSTANCE;
 
         composer.startReplaceGroup(1533559421);
         AppKillerViewModel appState = this.appState;
@@ -450,7 +451,7 @@ public final class ScreenComposable implements i6.g_2 {
      */
     private final Object guidePage(Object rawScope, Object rawEntry, Object rawComposer, Object rawIndex) {
         N.q_2 composer = (N.q_2) rawComposer;
-        W5.y_2 unit = W5.y_2.a;
+        Unit unit = Unit.INSTANCE;
 
         composer.startReplaceGroup(1533583066);
         AppKillerViewModel appState = this.appState;
@@ -609,7 +610,7 @@ public final class ScreenComposable implements i6.g_2 {
      */
     private final Object switchPage(Object rawScope, Object rawEntry, Object rawComposer, Object rawIndex) {
         N.q_2 composer = (N.q_2) rawComposer;
-        W5.y_2 unit = W5.y_2.a;
+        Unit unit = Unit.INSTANCE;
 
         composer.startReplaceGroup(1533614592);
         AppKillerViewModel appState = this.appState;
@@ -678,7 +679,7 @@ public final class ScreenComposable implements i6.g_2 {
      */
     private final Object launcherPage(Object rawScope, Object rawEntry, Object rawComposer, Object rawIndex) {
         N.q_2 composer = (N.q_2) rawComposer;
-        W5.y_2 unit = W5.y_2.a;
+        Unit unit = Unit.INSTANCE;
 
         composer.startReplaceGroup(1533636167);
         AppKillerViewModel appState = this.appState;
@@ -801,7 +802,7 @@ public final class ScreenComposable implements i6.g_2 {
      */
     private final Object whitelistPage(Object rawScope, Object rawEntry, Object rawComposer, Object rawIndex) {
         N.q_2 composer = (N.q_2) rawComposer;
-        W5.y_2 unit = W5.y_2.a;
+        Unit unit = Unit.INSTANCE;
 
         composer.startReplaceGroup(1533662147);
         AppKillerViewModel appState = this.appState;
@@ -950,7 +951,7 @@ public final class ScreenComposable implements i6.g_2 {
      */
     private final Object blacklistPage(Object rawScope, Object rawEntry, Object rawComposer, Object rawIndex) {
         N.q_2 composer = (N.q_2) rawComposer;
-        W5.y_2 unit = W5.y_2.a;
+        Unit unit = Unit.INSTANCE;
 
         composer.startReplaceGroup(1533709535);
         AppKillerViewModel appState = this.appState;
@@ -1099,7 +1100,7 @@ public final class ScreenComposable implements i6.g_2 {
     }
 
     /**
-     * Entry point for the destination. It dispatches on screenId and always returns W5.y_2.a.
+     * Entry point for the destination. It dispatches on screenId and always returns Unit.INSTANCE.
      * rawScope and rawIndex are only forwarded to the page methods.
      */
     @Override
@@ -1115,7 +1116,7 @@ public final class ScreenComposable implements i6.g_2 {
         switch (this.screenId) {
             case 0: {
                 N.q_2 composer = (N.q_2) rawComposer;
-                W5.y_2 unit = W5.y_2.a;
+                Unit unit = Unit.INSTANCE;
 
                 composer.startReplaceGroup(1533760608);
                 AppKillerViewModel appState = this.appState;
@@ -1256,7 +1257,7 @@ public final class ScreenComposable implements i6.g_2 {
             }
             case 1: {
                 N.q_2 composer = (N.q_2) rawComposer;
-                W5.y_2 unit = W5.y_2.a;
+                Unit unit = Unit.INSTANCE;
 
                 composer.startReplaceGroup(1533820706);
                 AppKillerViewModel appState = this.appState;
@@ -1318,7 +1319,7 @@ public final class ScreenComposable implements i6.g_2 {
             }
             case 2: {
                 N.q_2 composer = (N.q_2) rawComposer;
-                W5.y_2 unit = W5.y_2.a;
+                Unit unit = Unit.INSTANCE;
 
                 composer.startReplaceGroup(1533833698);
                 AppKillerViewModel appState = this.appState;
@@ -1481,7 +1482,7 @@ public final class ScreenComposable implements i6.g_2 {
             }
             case 3: {
                 N.q_2 composer = (N.q_2) rawComposer;
-                W5.y_2 unit = W5.y_2.a;
+                Unit unit = Unit.INSTANCE;
 
                 composer.startReplaceGroup(1533861310);
                 AppKillerViewModel appState = this.appState;
@@ -1626,7 +1627,7 @@ public final class ScreenComposable implements i6.g_2 {
             case 4: {
                 S1.l_2 entry = S1.l_2.of(rawEntry);
                 N.q_2 composer = (N.q_2) rawComposer;
-                W5.y_2 unit = W5.y_2.a;
+                Unit unit = Unit.INSTANCE;
 
                 composer.startReplaceGroup(1533894911);
                 AppKillerViewModel appState = this.appState;
@@ -1762,7 +1763,7 @@ public final class ScreenComposable implements i6.g_2 {
             }
             case 5: {
                 N.q_2 composer = (N.q_2) rawComposer;
-                W5.y_2 unit = W5.y_2.a;
+                Unit unit = Unit.INSTANCE;
 
                 composer.startReplaceGroup(1533942208);
                 AppKillerViewModel appState = this.appState;
@@ -1834,7 +1835,7 @@ public final class ScreenComposable implements i6.g_2 {
             // context.
             case 6: {
                 N.q_2 composer = (N.q_2) rawComposer;
-                W5.y_2 unit = W5.y_2.a;
+                Unit unit = Unit.INSTANCE;
 
                 composer.startReplaceGroup(1533971835);
                 AppKillerViewModel appState = this.appState;
@@ -1907,7 +1908,7 @@ public final class ScreenComposable implements i6.g_2 {
             case 7: {
                 S1.l_2 entry = S1.l_2.of(rawEntry);
                 N.q_2 composer = (N.q_2) rawComposer;
-                W5.y_2 unit = W5.y_2.a;
+                Unit unit = Unit.INSTANCE;
 
                 composer.startReplaceGroup(1533993351);
                 AppKillerViewModel appState = this.appState;
@@ -1986,7 +1987,7 @@ public final class ScreenComposable implements i6.g_2 {
             }
             case 8: {
                 N.q_2 composer = (N.q_2) rawComposer;
-                W5.y_2 unit = W5.y_2.a;
+                Unit unit = Unit.INSTANCE;
 
                 composer.startReplaceGroup(1533487453);
                 AppKillerViewModel appState = this.appState;
@@ -2153,7 +2154,7 @@ public final class ScreenComposable implements i6.g_2 {
             }
             default: {
                 N.q_2 composer = (N.q_2) rawComposer;
-                W5.y_2 unit = W5.y_2.a;
+                Unit unit = Unit.INSTANCE;
 
                 composer.startReplaceGroup(1533738276);
                 AppKillerViewModel appState = this.appState;

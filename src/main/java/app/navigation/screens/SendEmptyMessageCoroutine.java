@@ -1,6 +1,7 @@
 package app.navigation.screens;
 
 import app.main2.AppKillerViewModel;
+import kotlin.Unit;
 
 public final class SendEmptyMessageCoroutine extends c6.i_2 implements i6.e_2 {
 	public final AppKillerViewModel viewModel;
@@ -12,7 +13,7 @@ public final class SendEmptyMessageCoroutine extends c6.i_2 implements i6.e_2 {
 
 	public final Object f(Object obj, Object obj2) {
 		SendEmptyMessageCoroutine coroutine = (SendEmptyMessageCoroutine)o((a6.d_2)obj2, (u6.B_2)obj);
-		W5.y_2 unit = W5.y_2.a;
+		Unit unit = Unit.INSTANCE;
 		return coroutine.q((Object)unit);
 	}
 
@@ -26,6 +27,6 @@ public final class SendEmptyMessageCoroutine extends c6.i_2 implements i6.e_2 {
 		// navigateTo as in the sibling coroutines.
 		DetailedAppInfoScreen detailedAppInfoScreen = new DetailedAppInfoScreen("");
 		viewModel.setCurrentScreen(detailedAppInfoScreen);
-		return W5.y_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,7 @@
 package app.navigation.screens;
 
 import app.main2.AppKillerViewModel;
+import kotlin.Unit;
 
 public final class SendMessageCoroutine extends c6.i_2 implements i6.e_2 {
 	public final AppKillerViewModel viewModel;
@@ -12,7 +13,7 @@ public final class SendMessageCoroutine extends c6.i_2 implements i6.e_2 {
 
 	public final Object f(Object p1, Object p2) {
 		SendMessageCoroutine coroutine = (SendMessageCoroutine)o((a6.d_2)p2, (u6.B_2)p1);
-		W5.y_2 unit = W5.y_2.a;
+		Unit unit = Unit.INSTANCE;
 		return coroutine.q((Object)unit);
 	}
 
@@ -26,6 +27,6 @@ public final class SendMessageCoroutine extends c6.i_2 implements i6.e_2 {
 		// navigateTo.
 		RunningAppsScreen runningAppsScreen = new RunningAppsScreen(X5.u_2.l);
 		viewModel.setCurrentScreen(runningAppsScreen);
-		return W5.y_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,7 @@
 package app.navigation.screens;
 
 import app.loading.LoadCoroutine;
+import kotlin.Unit;
 import whitelist.WhitelistViewModel;
 
 public final class SetLoadingCoroutine extends c6.i_2 implements i6.e_2 {
@@ -13,7 +14,7 @@ public final class SetLoadingCoroutine extends c6.i_2 implements i6.e_2 {
 
 	public final Object f(Object obj, Object obj2) {
 		SetLoadingCoroutine coroutine = (SetLoadingCoroutine)o((a6.d_2)obj2, (u6.B_2)obj);
-		W5.y_2 unit = W5.y_2.a;
+		Unit unit = Unit.INSTANCE;
 		return coroutine.q((Object)unit);
 	}
 
@@ -27,6 +28,6 @@ public final class SetLoadingCoroutine extends c6.i_2 implements i6.e_2 {
 		state.selectAll.setValue(Boolean.TRUE);
 		// The loading work itself runs on the IO dispatcher
 		u6.C_2.w(androidx.lifecycle.L_2.i(state), u6.L_2.b, 0, new LoadCoroutine(state, null), 2);
-		return W5.y_2.a;
+		return Unit.INSTANCE;
 	}
 }

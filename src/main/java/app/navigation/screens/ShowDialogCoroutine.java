@@ -1,10 +1,11 @@
 package app.navigation.screens;
 
 import app.main2.AppKillerViewModel;
+import kotlin.Unit;
 
 /**
  * The body does a single step: q navigates to the WhitelistFilter screen and always returns
- * W5.y_2.a.
+ * Unit.INSTANCE.
  */
 public final class ShowDialogCoroutine extends c6.i_2 implements i6.e_2 {
 	public final AppKillerViewModel viewModel;
@@ -17,7 +18,7 @@ public final class ShowDialogCoroutine extends c6.i_2 implements i6.e_2 {
 	public final Object f(Object obj, Object obj2) {
 		// A fresh instance per call, so runs share nothing but the view model.
 		ShowDialogCoroutine coroutine = (ShowDialogCoroutine)o((a6.d_2)obj2, (u6.B_2)obj);
-		W5.y_2 unit = W5.y_2.a;
+		Unit unit = Unit.INSTANCE;
 		return coroutine.q((Object)unit);
 	}
 
@@ -30,6 +31,6 @@ public final class ShowDialogCoroutine extends c6.i_2 implements i6.e_2 {
 		WhitelistFilter whitelistFilter = WhitelistFilter.INSTANCE;
 		FilterConfig screen = whitelistFilter;
 		viewModel.navigateTo(screen);
-		return W5.y_2.a;
+		return Unit.INSTANCE;
 	}
 }

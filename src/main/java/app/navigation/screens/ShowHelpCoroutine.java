@@ -1,10 +1,11 @@
 package app.navigation.screens;
 
 import app.main2.AppKillerViewModel;
+import kotlin.Unit;
 
 /**
  * The body does a single step: q navigates to the AddToWhitelist screen and always returns
- * W5.y_2.a.
+ * Unit.INSTANCE.
  */
 public final class ShowHelpCoroutine extends c6.i_2 implements i6.e_2 {
 	public final AppKillerViewModel viewModel;
@@ -17,7 +18,7 @@ public final class ShowHelpCoroutine extends c6.i_2 implements i6.e_2 {
 	public final Object f(Object p1, Object p2) {
 		// A fresh instance per call, so runs share nothing but the view model.
 		ShowHelpCoroutine coroutine = (ShowHelpCoroutine)o((a6.d_2)p2, (u6.B_2)p1);
-		W5.y_2 unit = W5.y_2.a;
+		Unit unit = Unit.INSTANCE;
 		return coroutine.q((Object)unit);
 	}
 
@@ -30,6 +31,6 @@ public final class ShowHelpCoroutine extends c6.i_2 implements i6.e_2 {
 		AddToWhitelist addToWhitelist = AddToWhitelist.INSTANCE;
 		FilterConfig screen = addToWhitelist;
 		viewModel.navigateTo(screen);
-		return W5.y_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -2,7 +2,7 @@ package app.permission.ui;
 
 import android.accessibilityservice.AccessibilityService;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import com.nordator.appkiller.services.AppAccessService;
 
@@ -37,7 +37,7 @@ public final class AccessibilityCheckAction extends SuspendLambda implements Two
         // Every call builds a fresh instance and runs it straight through; resumeWith never
         // suspends.
         AccessibilityCheckAction accessibilityCheckAction = (AccessibilityCheckAction) create((Continuation) obj2, (CoroutineScope) obj);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         accessibilityCheckAction.resumeWith(unitValue);
         return unitValue;
     }
@@ -100,6 +100,6 @@ public final class AccessibilityCheckAction extends SuspendLambda implements Two
             }
             permissionViewModel.state.setValue(i);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.permission.ui;
 import android.content.Intent;
 import android.widget.Toast;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import continuations.Continuation;
 
@@ -29,7 +29,7 @@ public final class AccessibilitySettingsAction extends SuspendLambda implements 
     @Override // functions.TwoArgFunction
     public final Object invoke(Object obj, Object obj2) {
         AccessibilitySettingsAction accessibilitySettingsAction = (AccessibilitySettingsAction) create((Continuation) obj2, (CoroutineScope) obj);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         accessibilitySettingsAction.resumeWith(unitValue);
         return unitValue;
     }
@@ -57,6 +57,6 @@ public final class AccessibilitySettingsAction extends SuspendLambda implements 
             permissionViewModel.context.startActivity(intent2);
             Toast.makeText(permissionViewModel.context, "Please enable the accessibility service for this app", 0).show();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

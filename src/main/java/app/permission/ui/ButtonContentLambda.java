@@ -1,6 +1,6 @@
 package app.permission.ui;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import com.nordator.appkiller.R;
 
@@ -47,6 +47,6 @@ public final class ButtonContentLambda implements ThreeArgFunction {
             FontWeight fontWeight = FontWeight.LABEL;
             TextComposable.Text(text, null, ((AppTheme) $composer.consume(LocalAppTheme.current)).contentColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 196608, 0, 65498);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

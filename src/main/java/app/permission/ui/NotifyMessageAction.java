@@ -3,7 +3,7 @@ package app.permission.ui;
 import android.content.Context;
 import android.widget.Toast;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import com.nordator.appkiller.R;
 
@@ -31,7 +31,7 @@ public final class NotifyMessageAction extends SuspendLambda implements TwoArgFu
     @Override // functions.TwoArgFunction
     public final Object invoke(Object obj, Object obj2) {
         NotifyMessageAction notifyMessageAction = (NotifyMessageAction) create((Continuation) obj2, (CoroutineScope) obj);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         notifyMessageAction.resumeWith(unitValue);
         return unitValue;
     }
@@ -47,6 +47,6 @@ public final class NotifyMessageAction extends SuspendLambda implements TwoArgFu
         PermissionViewModel permissionViewModel = this.owner;
         Context context = permissionViewModel.context;
         Toast.makeText(context, context.getString(R.string.some_permission_are_not_allowed), 0).show();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import continuations.Continuation;
 
@@ -32,7 +32,7 @@ public final class OverlaySettingsAction extends SuspendLambda implements TwoArg
     @Override // functions.TwoArgFunction
     public final Object invoke(Object obj, Object obj2) {
         OverlaySettingsAction overlaySettingsAction = (OverlaySettingsAction) create((Continuation) obj2, (CoroutineScope) obj);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         overlaySettingsAction.resumeWith(unitValue);
         return unitValue;
     }
@@ -66,6 +66,6 @@ public final class OverlaySettingsAction extends SuspendLambda implements TwoArg
             } catch (Exception unused2) {
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.permission.ui;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import functions.NoArgAction;
 import functions.TwoArgFunction;
@@ -40,6 +40,6 @@ public final class PermissionScreen implements TwoArgFunction {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         PermissionChecks.PermissionContent(this.status, this.onCheck, this.onOpenAccessibility, this.onOpenOverlay, this.onOpenPip, this.onOpenUsageAccess, this.onNotAllowed, composer, ComposeOps.updateChangedFlags(this.changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import continuations.Continuation;
 
@@ -30,7 +30,7 @@ public final class PipSettingsAction extends SuspendLambda implements TwoArgFunc
     @Override // functions.TwoArgFunction
     public final Object invoke(Object obj, Object obj2) {
         PipSettingsAction pipSettingsAction = (PipSettingsAction) create((Continuation) obj2, (CoroutineScope) obj);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         pipSettingsAction.resumeWith(unitValue);
         return unitValue;
     }
@@ -52,6 +52,6 @@ public final class PipSettingsAction extends SuspendLambda implements TwoArgFunc
         } catch (Exception unused) {
             Toast.makeText(permissionViewModel.context, "Please allow Picture-in-pictures permission for this app", 0).show();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

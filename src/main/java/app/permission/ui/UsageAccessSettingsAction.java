@@ -2,7 +2,7 @@ package app.permission.ui;
 
 import android.content.Intent;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import continuations.Continuation;
 
@@ -29,7 +29,7 @@ public final class UsageAccessSettingsAction extends SuspendLambda implements Tw
     @Override // functions.TwoArgFunction
     public final Object invoke(Object obj, Object obj2) {
         UsageAccessSettingsAction usageAccessSettingsAction = (UsageAccessSettingsAction) create((Continuation) obj2, (CoroutineScope) obj);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         usageAccessSettingsAction.resumeWith(unitValue);
         return unitValue;
     }
@@ -54,6 +54,6 @@ public final class UsageAccessSettingsAction extends SuspendLambda implements Tw
             intent2.setFlags(1417707520);
             this.owner.context.startActivity(intent2);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.controls;
 import K.U_2;
 import K.x0_2;
 
-import W5.y_2;
+import kotlin.Unit;
 
 import app.canvas.v_2;
 
@@ -100,6 +100,6 @@ public final class ActionContent implements i6.f_2 {
                     break;
                 }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

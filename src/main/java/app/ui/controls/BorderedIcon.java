@@ -4,7 +4,7 @@ import K.S_2;
 import K.U_2;
 import K.x0_2;
 
-import W5.y_2;
+import kotlin.Unit;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 
@@ -49,6 +49,6 @@ public final class BorderedIcon implements i6.e_2 {
         } else {
             ((N.q_2) obj).skipToGroupEnd();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import K.U_2;
 import K.t0_2;
 import K.x0_2;
 
-import W5.y_2;
+import kotlin.Unit;
 
 import android.os.Build;
 
@@ -99,6 +99,6 @@ public final class ButtonContent implements i6.f_2 {
                 t0_2.b((i6.a_2) this.payload, androidx.compose.foundation.layout.b_2.g(Z.l_2.a, 16), null, ((K.S_2) liveData4.consume(U_2.a)).a, 0L, null, null, ButtonLambdas.Content, liveData4, 12582960, 116);
                 break;
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.controls;
 
 import N.I;
 
-import W5.y_2;
+import kotlin.Unit;
 
 import app.consent.flow.NoOpAction;
 
@@ -25,7 +25,7 @@ public final class DisposeCallback implements i6.c_2 {
             case 0:
                 ((Boolean) obj).booleanValue();
                 this.onDispose.b();
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 j6.j_2.f((I) obj, "$this$DisposableEffect");
                 this.onDispose.b();
@@ -35,7 +35,7 @@ public final class DisposeCallback implements i6.c_2 {
             default:
                 ((Boolean) obj).booleanValue();
                 this.onDispose.b();
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

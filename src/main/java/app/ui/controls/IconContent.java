@@ -15,6 +15,7 @@ import f4.u0_2;
 
 import app.canvas.v_2;
 
+import kotlin.Unit;
 import t.u_2;
 
 /**
@@ -117,6 +118,6 @@ public final class IconContent implements i6.f_2 {
                     break;
                 }
         }
-        return W5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.more;
 
 import N.q_2;
 
-import W5.y_2;
+import kotlin.Unit;
 
 import Z.l_2;
 
@@ -31,6 +31,6 @@ public final class IconTextContent implements i6.f_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import I6.a0_2;
 
 import N.b0_2;
 
-import W5.y_2;
+import kotlin.Unit;
 
 import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
@@ -54,7 +54,7 @@ public final class MoreAction implements i6.a_2 {
         // This stays 1 only if the loop below finds a shared id, and that case is treated as a
         // cycle.
         int cycleFlag = 1;
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.target;
         switch (this.kind) {
             case 0:

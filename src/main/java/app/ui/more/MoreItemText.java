@@ -1,5 +1,6 @@
 package app.ui.more;
 
+import kotlin.Unit;
 import t.u_2;
 
 import H0.I;
@@ -62,6 +63,6 @@ public final class MoreItemText implements i6.f_2 {
                     break;
                 }
         }
-        return W5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import K.x0_2;
 
 import N.q_2;
 
-import W5.y_2;
+import kotlin.Unit;
 
 import Z.o_2;
 
@@ -109,6 +109,6 @@ public final class MoreListContent implements i6.f_2 {
                     break;
                 }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.more;
 
-import W5.y_2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.Intent;
@@ -26,7 +26,7 @@ public final class OpenDeveloperPage extends c6.i_2 implements i6.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         B_2 scope = (B_2) obj;
-        return ((OpenDeveloperPage) o((a6.d_2) obj2, scope)).q(y_2.a);
+        return ((OpenDeveloperPage) o((a6.d_2) obj2, scope)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -47,6 +47,6 @@ public final class OpenDeveloperPage extends c6.i_2 implements i6.e_2 {
             context.startActivity(intent);
         } catch (Exception unused) {
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

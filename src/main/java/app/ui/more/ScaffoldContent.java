@@ -2,7 +2,7 @@ package app.ui.more;
 
 import N.q_2;
 
-import W5.y_2;
+import kotlin.Unit;
 
 /**
  * Restart callback that keeps every AppScaffold argument so it can be called again with the same
@@ -41,6 +41,6 @@ public final class ScaffoldContent implements i6.e_2 {
         ((Integer) obj2).intValue();
         // Bit 0 is always set on the captured flags before they pass through N.e_2.Y.
         D2.a_2.h(this.$showBack, this.$showTitle, this.$showSearch, this.$onBack, this.$onSearch, this.$onSettings, this.$onShare, this.$onRate, this.$onAbout, this.$onClose, composer, N.e_2.Y(this.$flags | 1));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -64,7 +64,7 @@ class PipActivity : c.l_2() {
         text.value = getString(R.string.run_starting)
         val content = V.a_2(0x5069, i6.e_2 { composer, changed ->
             N.q_2.composable(body, composer as N.q_2, changed as Int)
-            W5.y_2.a
+            Unit
         }, true)
         setContent { SettingsBinder.bind(uiState, content, N.q_2.of(currentComposer), 0) }
         enterPip()
