@@ -10,7 +10,7 @@ public final class h_2 {
 
     /** savedStateHandle.toRoute(kClass): the route object whose arguments the saved state holds. */
     public static Object y(androidx.lifecycle.I savedStateHandle, Object kClass) {
-        return androidx.navigation.SavedStateHandleKt.internalToRoute(savedStateHandle.real, j6.d_2.real(kClass), java.util.Collections.emptyMap());
+        return androidx.navigation.SavedStateHandleKt.internalToRoute(savedStateHandle.real, (kotlin.reflect.KClass) kClass, java.util.Collections.emptyMap());
     }
 
     // d = the empty-list placeholder of the running-apps page (modifier, icon, text, defaults); it hands on to

@@ -1,6 +1,7 @@
 // Stands for kotlinx.serialization.PolymorphicSerializer: b = baseClass (MoreAction kind 3, a library leftover).
 package E6;
 
+import kotlin.reflect.KClass;
 import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -9,11 +10,11 @@ import kotlinx.serialization.encoding.Encoder;
 public final class d_2 implements a_2, N.q_2.Real {
 
     public final PolymorphicSerializer real;
-    public final p6.b_2 b;
+    public final KClass b;
 
     public d_2(PolymorphicSerializer real) {
         this.real = real;
-        this.b = new j6.d_2(kotlin.jvm.JvmClassMappingKt.getJavaClass(real.getBaseClass()));
+        this.b = real.getBaseClass();
     }
 
     @Override

@@ -14,10 +14,10 @@ public final class f_2 implements a_2, N.q_2.Real {
 
     /** (baseClass, subclasses, subclassSerializers, classAnnotations); the serial name is the base's. */
     public f_2(Object baseClass, Object[] subclasses, KSerializer[] serializers, Annotation[] annotations) {
-        kotlin.reflect.KClass base = j6.d_2.real(baseClass);
+        kotlin.reflect.KClass base = (kotlin.reflect.KClass) baseClass;
         kotlin.reflect.KClass[] subs = new kotlin.reflect.KClass[subclasses.length];
         for (int i = 0; i < subs.length; i++) {
-            subs[i] = j6.d_2.real(subclasses[i]);
+            subs[i] = (kotlin.reflect.KClass) subclasses[i];
         }
         real = new SealedClassSerializer("com.nordator.appkiller.ui.navigation.Screen", base, subs, serializers, annotations);
     }

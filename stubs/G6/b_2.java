@@ -1,6 +1,7 @@
 // Stands for kotlinx.serialization.descriptors.ContextDescriptor: a descriptor with its captured class (withContext) (MoreAction kind 3, a library leftover).
 package G6;
 
+import kotlin.reflect.KClass;
 import kotlinx.serialization.descriptors.ContextAwareKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -8,8 +9,8 @@ public final class b_2 implements N.q_2.Real {
 
     public final SerialDescriptor real;
 
-    public b_2(h_2 original, p6.b_2 kClass) {
-        this.real = ContextAwareKt.withContext(original.real, j6.d_2.real(kClass));
+    public b_2(h_2 original, KClass kClass) {
+        this.real = ContextAwareKt.withContext(original.real, kClass);
     }
 
     @Override

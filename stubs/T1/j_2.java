@@ -3,12 +3,13 @@ package T1;
 
 import androidx.navigation.compose.ComposeNavigatorDestinationBuilder;
 import java.util.Collections;
+import kotlin.reflect.KClass;
 
 public final class j_2 {
 
     public final ComposeNavigatorDestinationBuilder real;
 
-    public j_2(i_2 navigator, j6.d_2 route, V.a_2 content) {
-        this.real = new ComposeNavigatorDestinationBuilder(navigator.real, j6.d_2.real(route), Collections.emptyMap(), (kotlin.jvm.functions.Function4) content.real);
+    public j_2(i_2 navigator, KClass route, V.a_2 content) {
+        this.real = new ComposeNavigatorDestinationBuilder(navigator.real, route, Collections.emptyMap(), (kotlin.jvm.functions.Function4) content.real);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for kotlin.jvm.internal.Intrinsics: f = checkNotNullParameter, e = checkNotNullExpressionValue, a = areEqual, c = checkNotNull.
+// Stands for kotlin.jvm.internal.Intrinsics as the purchase check names it (app.billing stays as it is): f = checkNotNullParameter, e = checkNotNullExpressionValue, a = areEqual, c = checkNotNull.
 package j6;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -11,6 +11,7 @@ import androidx.lifecycle.S_2;
 import app.settings.PreferenceDataStore;
 import app.tasks.TaskLoadJob;
 
+import kotlin.jvm.internal.Intrinsics;
 import whitelist.WhitelistViewModel;
 
 import u6.C_2;
@@ -27,8 +28,8 @@ public final class BlacklistViewModel extends S_2 {
    public final X.s_2 entries;
 
    public BlacklistViewModel(Context context, PreferenceDataStore dataStore) {
-      j6.j_2.f(context, "context");
-      j6.j_2.f(dataStore, "dataStore");
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(dataStore, "dataStore");
       this.context = context;
       this.dataStore = dataStore;
       this.selectAll = N.e_2.N(Boolean.TRUE, V_2.q);

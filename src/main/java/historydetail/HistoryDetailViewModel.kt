@@ -25,7 +25,7 @@ class HistoryDetailViewModel(store: PreferenceDataStore, savedStateHandle: andro
     var count = 0
 
     init {
-        val pageIndex = (C3.h_2.y(savedStateHandle, j6.w_2.a(DetailedHistoryScreen::class.java)) as DetailedHistoryScreen).pageIndex
+        val pageIndex = (C3.h_2.y(savedStateHandle, DetailedHistoryScreen::class) as DetailedHistoryScreen).pageIndex
         val day = SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH).format(System.currentTimeMillis() - 86400000L * pageIndex)
         viewModelScope.launch {
             val history = suspendCoroutineUninterceptedOrReturn<Any?> { store.loadData(it) } as Map<*, *>

@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 
+import kotlin.jvm.internal.Intrinsics;
 import u6.C_2;
 
 /**
@@ -33,8 +34,8 @@ public final class WhitelistViewModel extends S_2 {
    public final X.s_2 apps;
 
    public WhitelistViewModel(Context context, PreferenceDataStore dataStore) {
-      j6.j_2.f(context, "context");
-      j6.j_2.f(dataStore, "dataStore");
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(dataStore, "dataStore");
       this.context = context;
       this.dataStore = dataStore;
       this.selectAll = N.e_2.N(Boolean.TRUE, V_2.q);

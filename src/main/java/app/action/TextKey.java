@@ -1,6 +1,6 @@
 package app.action;
 
-import j6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash both come from value alone.
@@ -17,7 +17,7 @@ public final class TextKey {
         if (obj instanceof TextKey) {
             String other = ((TextKey) obj).value;
             String str = this.value;
-            if (j_2.a(str, other)) {
+            if (Intrinsics.areEqual(str, other)) {
                 return true;
             }
         }

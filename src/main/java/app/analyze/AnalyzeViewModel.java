@@ -17,6 +17,7 @@ import app.settings.PreferenceDataStore;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Analyze page (route AnalyzeScreen): the apps Home picked for stopping, all checked at first.
@@ -40,9 +41,9 @@ public final class AnalyzeViewModel extends ViewModel {
 
     public AnalyzeViewModel(Context context, PreferenceDataStore dataStore, SavedStateHandle savedStateHandle) {
         super();
-        j6.j_2.f(context, "context");
-        j6.j_2.f(dataStore, "dataStore");
-        j6.j_2.f(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(dataStore, "dataStore");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.context = context;
         this.dataStore = dataStore;
         Object canShowAds = savedStateHandle.get("canShowAds");

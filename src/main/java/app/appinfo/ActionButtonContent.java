@@ -13,7 +13,7 @@ import N.q_2;
 
 import f4.u0_2;
 
-import j6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import t.S_2;
@@ -29,7 +29,7 @@ public final class ActionButtonContent implements i6.f_2 {
       S_2 scope = (S_2)scopeArg;
       q_2 composer = (q_2)composerArg;
       int changed = ((Number)changedArg).intValue();
-      j_2.f(scope, "$this$Button");
+      Intrinsics.checkNotNullParameter(scope, "$this$Button");
       if ((changed & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {

@@ -11,8 +11,8 @@ import androidx.lifecycle.S_2;
 
 import app.navigation.screens.DetailedAppInfoScreen;
 
-import j6.j_2;
-import j6.w_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import u6.C_2;
 
@@ -22,12 +22,12 @@ public final class AppInfoViewModel extends S_2 {
    public final i0_2 appInfoState;
 
    public AppInfoViewModel(Context context, I savedStateHandle) {
-      j_2.f(context, "context");
-      j_2.f(savedStateHandle, "savedStateHandle");
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
       this.context = context;
       // The package name comes from the DetailedAppInfoScreen route stored in the saved state, and
       // it is read once here.
-      this.packageName = ((DetailedAppInfoScreen)C3.h_2.y(savedStateHandle, w_2.a(DetailedAppInfoScreen.class))).pack;
+      this.packageName = ((DetailedAppInfoScreen)C3.h_2.y(savedStateHandle, Reflection.getOrCreateKotlinClass(DetailedAppInfoScreen.class))).pack;
       // Starts as null, so observers must handle a null value until LoadAppInfo sets the details.
       this.appInfoState = N.e_2.N(null, V_2.q);
       // Load the app details as soon as the view model is created

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 
-import j6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import q2.r_2;
 
@@ -41,8 +41,8 @@ public final class LaunchApp extends c6.i_2 implements i6.e_2 {
       if (viewModel.packageName.length() > 0) {
          Context context = viewModel.context;
          String pack = viewModel.packageName;
-         j_2.f(context, "context");
-         j_2.f(pack, "pack");
+         Intrinsics.checkNotNullParameter(context, "context");
+         Intrinsics.checkNotNullParameter(pack, "pack");
 
          try {
             // The launcher intent is copied, so adding flags below leaves the package manager's

@@ -14,7 +14,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
 
-import j6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.text.DecimalFormat;
@@ -58,19 +58,19 @@ public final class LoadAppInfo extends c6.i_2 implements i6.e_2 {
       PackageHelper helper = PackageHelper.instance;
       Context context = viewModel.context;
       PackageManager pm = context.getPackageManager();
-      j_2.e(pm, "getPackageManager(...)");
+      Intrinsics.checkNotNullExpressionValue(pm, "getPackageManager(...)");
       String pack = viewModel.packageName;
       Drawable drawable = PackageHelper.getAppIcon(pm, pack);
       pm = context.getPackageManager();
-      j_2.e(pm, "getPackageManager(...)");
+      Intrinsics.checkNotNullExpressionValue(pm, "getPackageManager(...)");
       String label = PackageHelper.getAppLabel(pm, pack);
       pm = context.getPackageManager();
-      j_2.e(pm, "getPackageManager(...)");
+      Intrinsics.checkNotNullExpressionValue(pm, "getPackageManager(...)");
       String versionName = helper.getVersionName(pm, pack);
       // Carries the "Version: " prefix into the stored string.
       String version = "Version: ".concat(versionName);
       pm = context.getPackageManager();
-      j_2.e(pm, "getPackageManager(...)");
+      Intrinsics.checkNotNullExpressionValue(pm, "getPackageManager(...)");
       PackageInfo info = PackageHelper.getPackageInfoOrNull(pm, pack, 0);
       ApplicationInfo applicationInfo;
       String publicSourceDir;
@@ -91,18 +91,18 @@ public final class LoadAppInfo extends c6.i_2 implements i6.e_2 {
             : length >= 1000000L ? h0_2.q(format.format(length / 1E06), " MB")
             : h0_2.q(format.format(length / 1000.0), " KB");
       pm = context.getPackageManager();
-      j_2.e(pm, "getPackageManager(...)");
+      Intrinsics.checkNotNullExpressionValue(pm, "getPackageManager(...)");
       // The package is queried again, so info may differ from the size lookup above if the package
       // changed in between.
       info = PackageHelper.getPackageInfoOrNull(pm, pack, 0);
       // A missing package passes 0 as the time to formatDate.
       String installTime = AppKillerHelper.formatDate(info != null ? info.firstInstallTime : 0L);
       pm = context.getPackageManager();
-      j_2.e(pm, "getPackageManager(...)");
+      Intrinsics.checkNotNullExpressionValue(pm, "getPackageManager(...)");
       info = PackageHelper.getPackageInfoOrNull(pm, pack, 0);
       String updateTime = AppKillerHelper.formatDate(info != null ? info.lastUpdateTime : 0L);
       pm = context.getPackageManager();
-      j_2.e(pm, "getPackageManager(...)");
+      Intrinsics.checkNotNullExpressionValue(pm, "getPackageManager(...)");
       // 4096 = PackageManager.GET_PERMISSIONS
       info = PackageHelper.getPackageInfoOrNull(pm, pack, 4096);
       String[] requestedPermissions = info != null ? info.requestedPermissions : null;

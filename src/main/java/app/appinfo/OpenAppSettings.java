@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import j6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import q2.r_2;
 
@@ -42,8 +42,8 @@ public final class OpenAppSettings extends c6.i_2 implements i6.e_2 {
       if (viewModel.packageName.length() > 0) {
          Context context = viewModel.context;
          String pack = viewModel.packageName;
-         j_2.f(context, "context");
-         j_2.f(pack, "pack");
+         Intrinsics.checkNotNullParameter(context, "context");
+         Intrinsics.checkNotNullParameter(pack, "pack");
 
          try {
             Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");

@@ -15,7 +15,7 @@ import android.os.Build;
 
 import app.killer.util.PackageHelper;
 
-import j6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -53,16 +53,16 @@ public final class OpenInStore extends c6.i_2 implements i6.e_2 {
       AppInfoViewModel viewModel = this.viewModel;
       if (viewModel.packageName.length() > 0) {
          Context context = viewModel.context;
-         j_2.f(context, "context");
+         Intrinsics.checkNotNullParameter(context, "context");
          String pack = viewModel.packageName;
-         j_2.f(pack, "pack");
+         Intrinsics.checkNotNullParameter(pack, "pack");
 
          try {
             Uri uri = Uri.parse("market://details?id=" + pack);
             Intent intent = new Intent("android.intent.action.VIEW", uri);
             PackageHelper helper = PackageHelper.instance;
             PackageManager pm = context.getPackageManager();
-            j_2.e(pm, "getPackageManager(...)");
+            Intrinsics.checkNotNullExpressionValue(pm, "getPackageManager(...)");
 
             List activities;
             try {

@@ -8,7 +8,7 @@ import app.billing.PurchaseError;
 
 import com.android.billingclient.api.BillingClientStateListener;
 
-import j6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 19 is the billing client's state listener of the BillingManager held in target.
@@ -28,7 +28,7 @@ public final class CallbackRelay implements BillingClientStateListener {
      */
     @Override
     public final void onBillingSetupFinished(g_2 billingResult) {
-        j_2.f(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         BillingManager billingManager = (BillingManager) this.target;
         if (billingResult.a == 0) {
             BillingResponseHandler handler = new BillingResponseHandler(billingManager);
@@ -37,7 +37,7 @@ public final class CallbackRelay implements BillingClientStateListener {
             return;
         }
         String debugMessage = billingResult.b;
-        j_2.e(debugMessage, "getDebugMessage(...)");
+        Intrinsics.checkNotNullExpressionValue(debugMessage, "getDebugMessage(...)");
         billingManager.listener.onErrorMessage(debugMessage);
     }
 

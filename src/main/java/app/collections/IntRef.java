@@ -1,6 +1,6 @@
 package app.collections;
 
-import j6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import y2.f_2;
 
@@ -22,7 +22,7 @@ public final class IntRef {
         int hashCode = hashCode();
         f_2.q(16);
         String integer = Integer.toString(hashCode, 16);
-        j_2.e(integer, "toString(this, checkRadix(radix))");
+        Intrinsics.checkNotNullExpressionValue(integer, "toString(this, checkRadix(radix))");
         return "IntRef(element = " + i + ")@" + integer;
     }
 }

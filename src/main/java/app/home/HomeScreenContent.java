@@ -43,6 +43,7 @@ import k.p_2;
 import app.path.H;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import o.B0_2;
 
 import t.P_2;
@@ -127,7 +128,7 @@ public final class HomeScreenContent implements i6.e_2 {
             y0.h_2 setCompositeHash = y0.i_2.f;
             // The composite hash is written only on insertion or when the stored value differs
             // from columnHash.
-            if (composer.O_3 || !j6.j_2.a(composer.rememberedValue(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 p_2.i(columnHash, composer, columnHash, setCompositeHash);
             }
             y0.h_2 setModifier = y0.i_2.c;
@@ -179,7 +180,7 @@ public final class HomeScreenContent implements i6.e_2 {
                 }
                 N.e_2.V(composer, setMeasurePolicy, bannerPolicy);
                 N.e_2.V(composer, setLocals, bannerLocals);
-                if (composer.O_3 || !j6.j_2.a(composer.rememberedValue(), bannerHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.rememberedValue(), bannerHash)) {
                     p_2.i(bannerHash, composer, bannerHash, setCompositeHash);
                 }
                 N.e_2.V(composer, setModifier, bannerMaterialized);
@@ -263,7 +264,7 @@ public final class HomeScreenContent implements i6.e_2 {
             }
             N.e_2.V(composer, setMeasurePolicy, boxPolicy);
             N.e_2.V(composer, setLocals, boxLocals);
-            if (composer.O_3 || !j6.j_2.a(composer.rememberedValue(), boxHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 p_2.i(boxHash, composer, boxHash, setCompositeHash);
             }
             N.e_2.V(composer, setModifier, boxMaterialized);
@@ -282,7 +283,7 @@ public final class HomeScreenContent implements i6.e_2 {
             }
             N.e_2.V(composer, setMeasurePolicy, countPolicy);
             N.e_2.V(composer, setLocals, countLocals);
-            if (composer.O_3 || !j6.j_2.a(composer.rememberedValue(), countHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.rememberedValue(), countHash)) {
                 p_2.i(countHash, composer, countHash, setCompositeHash);
             }
             N.e_2.V(composer, setModifier, countMaterialized);
@@ -317,7 +318,7 @@ public final class HomeScreenContent implements i6.e_2 {
             }
             N.e_2.V(composer, setMeasurePolicy, menuPolicy);
             N.e_2.V(composer, setLocals, menuLocals);
-            if (composer.O_3 || !j6.j_2.a(composer.rememberedValue(), menuHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.rememberedValue(), menuHash)) {
                 p_2.i(menuHash, composer, menuHash, setCompositeHash);
             }
             N.e_2.V(composer, setModifier, menuMaterialized);
@@ -396,7 +397,7 @@ public final class HomeScreenContent implements i6.e_2 {
             }
             N.e_2.V(composer, setMeasurePolicy, usagePolicy);
             N.e_2.V(composer, setLocals, usageLocals);
-            if (composer.O_3 || !j6.j_2.a(composer.rememberedValue(), usageHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.rememberedValue(), usageHash)) {
                 p_2.i(usageHash, composer, usageHash, setCompositeHash);
             }
             N.e_2.V(composer, setModifier, usageMaterialized);
@@ -431,7 +432,7 @@ public final class HomeScreenContent implements i6.e_2 {
             }
             N.e_2.V(composer, setMeasurePolicy, usedPolicy);
             N.e_2.V(composer, setLocals, usedLocals);
-            if (composer.O_3 || !j6.j_2.a(composer.rememberedValue(), usedHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.rememberedValue(), usedHash)) {
                 p_2.i(usedHash, composer, usedHash, setCompositeHash);
             }
             N.e_2.V(composer, setModifier, usedMaterialized);
@@ -458,7 +459,7 @@ public final class HomeScreenContent implements i6.e_2 {
             }
             N.e_2.V(composer, setMeasurePolicy, freePolicy);
             N.e_2.V(composer, setLocals, freeLocals);
-            if (composer.O_3 || !j6.j_2.a(composer.rememberedValue(), freeHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.rememberedValue(), freeHash)) {
                 p_2.i(freeHash, composer, freeHash, setCompositeHash);
             }
             N.e_2.V(composer, setModifier, freeMaterialized);

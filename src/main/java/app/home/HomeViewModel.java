@@ -18,6 +18,7 @@ import com.nordator.appkiller.utils.PermissionStatus;
 
 import java.util.Collections;
 
+import kotlin.jvm.internal.Intrinsics;
 import u6.C_2;
 
 /**
@@ -36,8 +37,8 @@ public final class HomeViewModel extends ViewModel {
 
     public HomeViewModel(Context context, PreferenceDataStore dataStore) {
         super();
-        j6.j_2.f(context, "context");
-        j6.j_2.f(dataStore, "dataStore");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(dataStore, "dataStore");
         this.context = context;
         this.dataStore = dataStore;
         this.loading = N.e_2.N(Boolean.TRUE, V_2.q);
@@ -55,8 +56,8 @@ public final class HomeViewModel extends ViewModel {
 
     /** The permission launcher's answer (ViewModelActionRef id 1). */
     public final void handleRuntimePermission(String permission, PermissionStatus status) {
-        j6.j_2.f(permission, "permission");
-        j6.j_2.f(status, "status");
+        Intrinsics.checkNotNullParameter(permission, "permission");
+        Intrinsics.checkNotNullParameter(status, "status");
         C_2.w(L_2.i(this), null, 0, new HomeLoadCoroutine(status, this, permission, null), 3);
     }
 }

@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import app.path.H;
 import app.path.t_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.B0_2;
 
 import t.K_2;
@@ -64,7 +65,7 @@ public final class InfoPopupContent implements i6.f_2 {
         K_2 innerPadding = (K_2) obj;
         q_2 composer = (q_2) obj2;
         int changed = ((Number) obj3).intValue();
-        j6.j_2.f(innerPadding, "it");
+        Intrinsics.checkNotNullParameter(innerPadding, "it");
         // Unknown padding state (bits 6 clear) is resolved to 4 when the padding changed and 2
         // when it did not. For example, flags 16 with unchanged padding give 18, and 18 & 0x13 =
         // 18, so the body may be skipped. Changed padding gives 20, which masks to 16, so it

@@ -13,6 +13,7 @@ import java.util.List;
 import app.navigation.screens.BottomNavScreens;
 import app.navigation.screens.FilterConfig;
 
+import kotlin.jvm.internal.Intrinsics;
 import t.K_2;
 import t.S_2;
 
@@ -48,7 +49,7 @@ public final class MainNavBarComposable implements i6.f_2 {
               S_2 $this$NavigationBar = (S_2) row;
               N.q_2 composer = (N.q_2) jsonValue;
               int $changed = ((Number) depth).intValue();
-              j6.j_2.f($this$NavigationBar, "$this$NavigationBar");
+              Intrinsics.checkNotNullParameter($this$NavigationBar, "$this$NavigationBar");
             // When the bits under mask 6 are clear, 4 or 2 is added depending on composer.f(row),
             // so the test below can see whether row differs.
             if (( $changed & 6) == 0) {
@@ -62,9 +63,9 @@ public final class MainNavBarComposable implements i6.f_2 {
 		} else {
             for (FilterConfig screen : (List<FilterConfig>) BottomNavScreens.bottomNavScreens) {
                 FilterConfig homeScreen = (FilterConfig) navState;
-                // An item counts as selected when j6.j_2.a of the current screen and that item is
+                // An item counts as selected when Intrinsics.areEqual of the current screen and that item is
                 // true.
-                boolean isSelected = j6.j_2.a(homeScreen, screen);
+                boolean isSelected = Intrinsics.areEqual(homeScreen, screen);
                 composer.startReplaceGroup(564541025);
                 // The click action is rebuilt if the current screen, the item screen or the
                 // handler differs, because ActionRunner captures all three.
@@ -92,7 +93,7 @@ public final class MainNavBarComposable implements i6.f_2 {
               K_2 padding = (K_2) row;
               N.q_2 $composer = (N.q_2) jsonValue;
               int $dirty = ((Number) depth).intValue();
-        j6.j_2.f(padding, "it");
+        Intrinsics.checkNotNullParameter(padding, "it");
               if (( $dirty & 6) == 0) {
                   $dirty = ( $dirty | ($composer.changed(padding) ? 4 : 2) );
         }

@@ -1,6 +1,7 @@
 package app.model;
 
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row of an app list: package name, label, icon and whether the row is checked. Two entries
@@ -13,8 +14,8 @@ public final class AppEntry {
    public final boolean selected;
 
    public AppEntry(String id, String name, Drawable icon, boolean selected) {
-      j6.j_2.f(id, "id");
-      j6.j_2.f(name, "name");
+      Intrinsics.checkNotNullParameter(id, "id");
+      Intrinsics.checkNotNullParameter(name, "name");
       this.id = id;
       this.name = name;
       this.icon = icon;
@@ -35,7 +36,7 @@ public final class AppEntry {
          return false;
       }
       AppEntry entry = (AppEntry) other;
-      return id.equals(entry.id) && name.equals(entry.name) && j6.j_2.a(icon, entry.icon) && selected == entry.selected;
+      return id.equals(entry.id) && name.equals(entry.name) && Intrinsics.areEqual(icon, entry.icon) && selected == entry.selected;
    }
 
    @Override

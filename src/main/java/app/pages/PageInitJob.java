@@ -15,6 +15,7 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 import u6.B_2;
 import u6.C_2;
 
@@ -57,7 +58,7 @@ public final class PageInitJob extends c6.i_2 implements i6.e_2 {
          case 0:
             {
                q2.r_2.K(result);
-               RunningAppsScreen route = (RunningAppsScreen) C3.h_2.y($savedStateHandle, j6.w_2.a(RunningAppsScreen.class));
+               RunningAppsScreen route = (RunningAppsScreen) C3.h_2.y($savedStateHandle, Reflection.getOrCreateKotlinClass(RunningAppsScreen.class));
                PackageManager manager = viewModel.context.getPackageManager();
                ArrayList list = new ArrayList<>();
                for (Object pack : (List) route.packs) {

@@ -13,6 +13,7 @@ import app.model.AppEntry;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One renderer serves five layouts chosen by kind: cases 0 to 3 draw a list row plus a divider,
@@ -289,7 +290,7 @@ public final class PageItemRenderer extends j6.k_2 implements i6.g_2 {
                if (!(Boolean) ((b0_2) this.manager_$updateQueue).getValue()) {
                   List value = (List) ((T0_2) this.manager_$inbox).getValue();
                   // The walk runs from the end, so the last candidate for which
-                  // j6.j_2.a(backStackEntry, candidate) is true wins. An empty list or no match
+                  // Intrinsics.areEqual(backStackEntry, candidate) is true wins. An empty list or no match
                   // leaves null, and nothing is drawn. When the b0_2 value is true, the passed
                   // entry is used as is.
                   ListIterator iterator = value.listIterator(value.size());
@@ -297,7 +298,7 @@ public final class PageItemRenderer extends j6.k_2 implements i6.g_2 {
                      Object candidate;
                      if (iterator.hasPrevious()) {
                         candidate = iterator.previous();
-                        if (!j6.j_2.a(backStackEntry, (S1.l_2) candidate)) {
+                        if (!Intrinsics.areEqual(backStackEntry, (S1.l_2) candidate)) {
                            continue;
                         }
                      } else {

@@ -14,6 +14,7 @@ import app.common.AppCallbacks;
 import app.model.AppEntry;
 import app.settings.PreferenceDataStore;
 
+import kotlin.jvm.internal.Intrinsics;
 import u6.C_2;
 
 public final class PageViewModel extends S_2 {
@@ -27,9 +28,9 @@ public final class PageViewModel extends S_2 {
 
    public PageViewModel(Context context, PreferenceDataStore dataStore, I savedStateHandle) {
       super();
-      j6.j_2.f(context, "context");
-      j6.j_2.f(dataStore, "dataStore");
-      j6.j_2.f(savedStateHandle, "savedStateHandle");
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(dataStore, "dataStore");
+      Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
       this.context = context;
       this.dataStore = dataStore;
       // Starts enabled, on page 1 of 2, with empty entries and pending lists.

@@ -31,7 +31,7 @@ import dispose.Disposable;
 
 import handlers.ConsentFormHolder;
 
-import internal.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import listeners.ConsentListener;
 
@@ -85,14 +85,14 @@ public final class PermissionDispatcher implements Startable, Disposable, Acknow
      */
     @Override
     public final void onBillingResult(BillingResult billingResult) {
-        KotlinChecks.checkNotNullParameter(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         BillingManager billingManager = (BillingManager) this.source;
         billingManager.getClass();
         if (billingResult.responseCode == 0) {
             ((i6.a_2) this.target).b();
         } else {
             String str = billingResult.debugMessage;
-            KotlinChecks.checkNotNullExpressionValue(str, "getDebugMessage(...)");
+            Intrinsics.checkNotNullExpressionValue(str, "getDebugMessage(...)");
             billingManager.listener.onErrorMessage(str);
         }
     }

@@ -19,6 +19,8 @@ import app.settings.PreferenceDataStore;
 import com.nordator.appkiller.R;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The NonPipUser page: the packages and mode of its route, run here when picture-in-picture is not
@@ -37,11 +39,11 @@ public final class ProgressViewModel extends S_2 {
    public AppKillerController controller;
 
    public ProgressViewModel(Context context, PreferenceDataStore dataStore, I savedStateHandle) {
-      j6.j_2.f(context, "context");
-      j6.j_2.f(dataStore, "dataStore");
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(dataStore, "dataStore");
       this.context = context;
       this.dataStore = dataStore;
-      NonPipUser route = (NonPipUser) C3.h_2.y(savedStateHandle, j6.w_2.a(NonPipUser.class));
+      NonPipUser route = (NonPipUser) C3.h_2.y(savedStateHandle, Reflection.getOrCreateKotlinClass(NonPipUser.class));
       this.selectedIds = new ArrayList(route.packs);
       this.autoMode = route.isAutoMode;
       this.message = N.e_2.N("", V_2.q);

@@ -1,6 +1,7 @@
 package app.session;
 
 import c4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * mutex must be non-null, because equals and hashCode call it directly. subscriber may be null and
@@ -34,7 +35,7 @@ public final class Dependency {
         if (!this.mutex.equals(otherMutex)) {
             return false;
         }
-        if (!j6.j_2.a(subscriber, that.subscriber)) {
+        if (!Intrinsics.areEqual(subscriber, that.subscriber)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.session;
 
 import A.h0_2;
 
-import j6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on sessionId. hashCode dereferences it, so a null id throws there.
@@ -24,7 +24,7 @@ public final class SessionDetails {
         }
 
         SessionDetails that = (SessionDetails) other;
-        if (!j_2.a(this.sessionId, that.sessionId)) {
+        if (!Intrinsics.areEqual(this.sessionId, that.sessionId)) {
             return false;
         }
         return true;

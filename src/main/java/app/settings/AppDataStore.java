@@ -1,17 +1,17 @@
 package app.settings;
 
-import j6.w_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty1;
 
 public abstract class AppDataStore {
 
     /**
      * Reflection descriptor for the dataStore property and its Context getter.
      */
-    public static final p6.e_2[] properties = {new j6.o_2(AppDataStore.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")};
+    public static final KProperty1[] properties = {new PropertyReference1Impl(AppDataStore.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)};
     public static final u1.b_2 dataStore;
 
     static {
-        w_2.a.getClass();
         // Created once in the static initializer, so all callers share one instance.
         dataStore = A3.a_2.Q("AppKiller", null, 14);
     }

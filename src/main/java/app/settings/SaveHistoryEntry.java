@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import q2.r_2;
 
 /**
@@ -82,7 +83,7 @@ public final class SaveHistoryEntry extends c6.i_2 implements i6.e_2 {
             ArrayList recentDates = new ArrayList();
             for (int i = 0; i < 7; i++) {
                 String date = simpleDateFormat.format(Long.valueOf(currentTimeMillis - (86400000 * i)));
-                j6.j_2.e(date, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(date, "format(...)");
                 recentDates.add(date);
             }
             Iterable iterable = (Iterable) map.keySet();

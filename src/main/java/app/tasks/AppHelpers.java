@@ -84,7 +84,7 @@ import app.canvas.v_2;
 
 import i6.e_2;
 
-import j6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -146,14 +146,14 @@ public abstract class AppHelpers {
             if (rememberedInfo == empty) {
                 app.killer.util.PackageHelper packageInfo = app.killer.util.PackageHelper.instance;
                 PackageManager packageManager = context.getPackageManager();
-                j_2.e(packageManager, "getPackageManager(...)");
+                Intrinsics.checkNotNullExpressionValue(packageManager, "getPackageManager(...)");
                 String packageName = context.getPackageName();
-                j_2.e(packageName, "getPackageName(...)");
+                Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
                 String appName = app.killer.util.PackageHelper.getAppLabel(packageManager, packageName);
                 PackageManager packageManager2 = context.getPackageManager();
-                j_2.e(packageManager2, "getPackageManager(...)");
+                Intrinsics.checkNotNullExpressionValue(packageManager2, "getPackageManager(...)");
                 String packageName2 = context.getPackageName();
-                j_2.e(packageName2, "getPackageName(...)");
+                Intrinsics.checkNotNullExpressionValue(packageName2, "getPackageName(...)");
                 String version = packageInfo.getVersionName(packageManager2, packageName2);
                 // The device info is computed only when the stored slot is empty and is reused
                 // afterwards. It has four lines: App, Version, Model as manufacturer (model), and
@@ -185,7 +185,7 @@ public abstract class AppHelpers {
             y0.h_2 setCompositeHash = y0.i_2.f;
             // The composite hash is written only when inserting or when the stored value differs
             // from compositeHash.
-            if (composer.O_3 || !j_2.a(composer.rememberedValue(), compositeHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
                 p_2.i(compositeHash, composer, compositeHash, setCompositeHash);
             }
             N.e_2.V(composer, y0.i_2.c, materializedModifier);
@@ -272,7 +272,7 @@ public abstract class AppHelpers {
      */
     public static ArrayList getRunningProcessesForUid(Context context) {
         List runningAppProcesses;
-        j_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         int uid = context.getApplicationInfo().uid;
         String processName = context.getApplicationInfo().processName;
         Object systemService = context.getSystemService("activity");
@@ -295,8 +295,8 @@ public abstract class AppHelpers {
         while (resultIterator.hasNext()) {
             ActivityManager.RunningAppProcessInfo runningAppProcessInfo = (ActivityManager.RunningAppProcessInfo) resultIterator.next();
             String infoProcessName = runningAppProcessInfo.processName;
-            j_2.e(infoProcessName, "runningAppProcessInfo.processName");
-            result.add(new E4.t_2(infoProcessName, runningAppProcessInfo.pid, runningAppProcessInfo.importance, j_2.a(runningAppProcessInfo.processName, processName)));
+            Intrinsics.checkNotNullExpressionValue(infoProcessName, "runningAppProcessInfo.processName");
+            result.add(new E4.t_2(infoProcessName, runningAppProcessInfo.pid, runningAppProcessInfo.importance, Intrinsics.areEqual(runningAppProcessInfo.processName, processName)));
         }
         return result;
     }
@@ -332,7 +332,7 @@ public abstract class AppHelpers {
     public static final H0.f_2 getAnnotatedText(int id, q_2 composer) {
         composer.startReplaceGroup(2138908351);
         CharSequence text = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getText(id);
-        j_2.e(text, "getText(...)");
+        Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
         H0.f_2 annotatedString;
         // Only UnderlineSpan and StyleSpan are carried over; all other spans are dropped. Every
         // StyleSpan maps to the style built from y_2.r, whatever its own style, and underline
@@ -341,7 +341,7 @@ public abstract class AppHelpers {
             ArrayList spanStyles = new ArrayList();
             Spanned spanned = (Spanned) text;
             Object[] spans = spanned.getSpans(0, text.length(), UnderlineSpan.class);
-            j_2.e(spans, "getSpans(...)");
+            Intrinsics.checkNotNullExpressionValue(spans, "getSpans(...)");
             ArrayList underlineStyles = new ArrayList(spans.length);
             for (int index = 0; index < spans.length; index++) {
                 UnderlineSpan span = (UnderlineSpan) spans[index];
@@ -353,7 +353,7 @@ public abstract class AppHelpers {
             }
             spanStyles.addAll(underlineStyles);
             Object[] styleSpans = spanned.getSpans(0, text.length(), StyleSpan.class);
-            j_2.e(styleSpans, "getSpans(...)");
+            Intrinsics.checkNotNullExpressionValue(styleSpans, "getSpans(...)");
             ArrayList boldStyles = new ArrayList(styleSpans.length);
             for (int index = 0; index < styleSpans.length; index++) {
                 StyleSpan span = (StyleSpan) styleSpans[index];
@@ -375,7 +375,7 @@ public abstract class AppHelpers {
 
     public static final void InfoDialog(InfoDialogState dialogState, int title, int text, String message, Integer icon,
             j5.a_2 confirmButton, j5.a_2 dismissButton, boolean dismissible, q_2 composer, int changed, int defaults) {
-        j_2.f(dialogState, "infoDialogState");
+        Intrinsics.checkNotNullParameter(dialogState, "infoDialogState");
         composer.startRestartGroup(1486017882);
         int dirty;
         if ((changed & 6) == 0) {
@@ -481,7 +481,7 @@ public abstract class AppHelpers {
 
     public static final void OnResumeEffect(i6.a_2 onResumed, q_2 composer, int changed) {
         int dirty;
-        j_2.f(onResumed, "onResumed");
+        Intrinsics.checkNotNullParameter(onResumed, "onResumed");
         composer.startRestartGroup(-1899486336);
         if ((changed & 6) == 0) {
             dirty = (composer.changedInstance(onResumed) ? 4 : 2) | changed;
@@ -506,12 +506,12 @@ public abstract class AppHelpers {
             int dialogType, i6.c_2 onAppChecked, i6.c_2 onAppUnchecked, i6.a_2 onClearItemsClicked,
             i6.a_2 onAddToWhitelistClicked, i6.f_2 onStartKilling, q_2 composer, int changed) {
         int dirty;
-        j_2.f(runningApps, "runningApps");
-        j_2.f(onAppChecked, "onAppChecked");
-        j_2.f(onAppUnchecked, "onAppUnchecked");
-        j_2.f(onClearItemsClicked, "onClearItemsClicked");
-        j_2.f(onAddToWhitelistClicked, "onAddToWhitelistClicked");
-        j_2.f(onStartKilling, "onStartKilling");
+        Intrinsics.checkNotNullParameter(runningApps, "runningApps");
+        Intrinsics.checkNotNullParameter(onAppChecked, "onAppChecked");
+        Intrinsics.checkNotNullParameter(onAppUnchecked, "onAppUnchecked");
+        Intrinsics.checkNotNullParameter(onClearItemsClicked, "onClearItemsClicked");
+        Intrinsics.checkNotNullParameter(onAddToWhitelistClicked, "onAddToWhitelistClicked");
+        Intrinsics.checkNotNullParameter(onStartKilling, "onStartKilling");
         composer.startRestartGroup(-1610637706);
         if ((changed & 6) == 0) {
             dirty = (composer.changed(isLoading) ? 4 : 2) | changed;
@@ -621,12 +621,12 @@ public abstract class AppHelpers {
     public static final void RunningAppsScreen(boolean isLoading, s_2 apps, int selectedCount, i6.c_2 onAppChecked,
             i6.c_2 onAppUnchecked, i6.a_2 onClearItemsClicked, i6.a_2 onRemoveFromWhitelistClicked,
             i6.a_2 onFabClicked, q_2 composer, int changed) {
-        j_2.f(apps, "apps");
-        j_2.f(onAppChecked, "onAppChecked");
-        j_2.f(onAppUnchecked, "onAppUnchecked");
-        j_2.f(onClearItemsClicked, "onClearItemsClicked");
-        j_2.f(onRemoveFromWhitelistClicked, "onRemoveFromWhitelistClicked");
-        j_2.f(onFabClicked, "onFabClicked");
+        Intrinsics.checkNotNullParameter(apps, "apps");
+        Intrinsics.checkNotNullParameter(onAppChecked, "onAppChecked");
+        Intrinsics.checkNotNullParameter(onAppUnchecked, "onAppUnchecked");
+        Intrinsics.checkNotNullParameter(onClearItemsClicked, "onClearItemsClicked");
+        Intrinsics.checkNotNullParameter(onRemoveFromWhitelistClicked, "onRemoveFromWhitelistClicked");
+        Intrinsics.checkNotNullParameter(onFabClicked, "onFabClicked");
         composer.startRestartGroup(203094679);
         int dirty;
         if ((changed & 6) == 0) {
@@ -858,7 +858,7 @@ public abstract class AppHelpers {
 
     public static final void DataGraph(Z.o_2 modifier, Integer[] data, long firstColor, long secondColor, long thirdColor,
             long fourthColor, boolean enabled, q_2 composer, int changed) {
-        j_2.f(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         composer.startRestartGroup(1040957298);
         int dirty;
         if ((changed & 6) == 0) {
@@ -988,7 +988,7 @@ public abstract class AppHelpers {
             y0.h_2 setLocals = y0.i_2.d;
             N.e_2.V(composer, setLocals, rowLocals);
             y0.h_2 setCompositeHash = y0.i_2.f;
-            if (composer.O_3 || !j_2.a(composer.rememberedValue(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 p_2.i(rowHash, composer, rowHash, setCompositeHash);
             }
             y0.h_2 setModifier = y0.i_2.c;
@@ -1016,7 +1016,7 @@ public abstract class AppHelpers {
             }
             N.e_2.V(composer, setMeasurePolicy, columnPolicy);
             N.e_2.V(composer, setLocals, columnLocals);
-            if (composer.O_3 || !j_2.a(composer.rememberedValue(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 p_2.i(columnHash, composer, columnHash, setCompositeHash);
             }
             N.e_2.V(composer, setModifier, columnModifier);
@@ -1088,7 +1088,7 @@ public abstract class AppHelpers {
             y0.h_2 setLocals = y0.i_2.d;
             N.e_2.V(composer, setLocals, rowLocals);
             y0.h_2 setCompositeHash = y0.i_2.f;
-            if (composer.O_3 || !j_2.a(composer.rememberedValue(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 p_2.i(rowHash, composer, rowHash, setCompositeHash);
             }
             y0.h_2 setModifier = y0.i_2.c;
@@ -1107,7 +1107,7 @@ public abstract class AppHelpers {
             }
             N.e_2.V(composer, setMeasurePolicy, boxPolicy);
             N.e_2.V(composer, setLocals, boxLocals);
-            if (composer.O_3 || !j_2.a(composer.rememberedValue(), boxHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 p_2.i(boxHash, composer, boxHash, setCompositeHash);
             }
             N.e_2.V(composer, setModifier, boxMaterialized);
@@ -1132,7 +1132,7 @@ public abstract class AppHelpers {
             float spacing, q_2 composer, int changed) {
         V.a_2 leadingContent = app.ui.DialogLambdas.buttonStyle;
         V.a_2 trailingContent = app.ui.DialogLambdas.textStyle;
-        j_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1745283366);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1208,7 +1208,7 @@ public abstract class AppHelpers {
             N.e_2.V(composer, y0.i_2.e, rowPolicy);
             N.e_2.V(composer, y0.i_2.d, rowLocals);
             y0.h_2 setCompositeHash = y0.i_2.f;
-            if (composer.O_3 || !j_2.a(composer.rememberedValue(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 p_2.i(rowHash, composer, rowHash, setCompositeHash);
             }
             N.e_2.V(composer, y0.i_2.c, rowModifier);
@@ -1247,7 +1247,7 @@ public abstract class AppHelpers {
      * null at the first context that is neither an Activity nor a wrapper.
      */
     public static final Activity findActivity(Context context) {
-        j_2.f(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         if (context instanceof Activity) {
             return (Activity) context;
         }
@@ -1255,7 +1255,7 @@ public abstract class AppHelpers {
             return null;
         }
         Context baseContext = ((ContextWrapper) context).getBaseContext();
-        j_2.e(baseContext, "getBaseContext(...)");
+        Intrinsics.checkNotNullExpressionValue(baseContext, "getBaseContext(...)");
         return findActivity(baseContext);
     }
 
@@ -1319,7 +1319,7 @@ public abstract class AppHelpers {
 
     // Compares after stripping one pair of surrounding parentheses and surrounding whitespace.
     public static boolean defaultValueEquals(String current, String other) {
-        j_2.f(current, "current");
+        Intrinsics.checkNotNullParameter(current, "current");
         if (current.equals(other)) {
             return true;
         }
@@ -1348,7 +1348,7 @@ public abstract class AppHelpers {
                 // Example: "( 42 )" becomes " 42 " here and "42" after trimming, which then equals
                 // "42".
                 String inner = current.substring(1, current.length() - 1);
-                j_2.e(inner, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                Intrinsics.checkNotNullExpressionValue(inner, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                 int end = inner.length() - 1;
                 int start = 0;
                 int startFound = 0;
@@ -1368,7 +1368,7 @@ public abstract class AppHelpers {
                     }
                     end--;
                 }
-                return j_2.a(inner.subSequence(start, end + 1).toString(), other);
+                return Intrinsics.areEqual(inner.subSequence(start, end + 1).toString(), other);
             }
             return false;
         }

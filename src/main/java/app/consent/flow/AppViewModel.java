@@ -8,6 +8,7 @@ import app.settings.PreferenceDataStore;
 import android.content.Context;
 
 import androidx.lifecycle.S_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppViewModel extends S_2 {
     public final Context appContext;
@@ -17,8 +18,8 @@ public final class AppViewModel extends S_2 {
     public final i0_2 visible;
 
     public AppViewModel(Context context, PreferenceDataStore dataStore) {
-        j6.j_2.f(context, "context");
-        j6.j_2.f(dataStore, "dataStore");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(dataStore, "dataStore");
         this.appContext = context;
         this.settingsStore = dataStore;
         // Every new instance starts with visibleState holding Boolean.FALSE.

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import kotlin.jvm.internal.Intrinsics;
 import q2.r_2;
 
 import u6.B_2;
@@ -35,7 +36,7 @@ public final class OpenPrivacyPolicy extends c6.i_2 implements i6.e_2 {
     public final Object q(Object result) {
         r_2.K(result);
         Context context = this.viewModel.appContext;
-        j6.j_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         try {
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://vendor.example/privacy?app=appkiller"));
             // The context need not be an Activity, and starting an activity from any other context

@@ -4,7 +4,7 @@ import I6.X_2;
 
 import kotlin.Unit;
 
-import j6.w_2;
+import kotlin.jvm.internal.Reflection;
 
 import java.lang.annotation.Annotation;
 
@@ -38,6 +38,7 @@ import app.navigation.screens.TryPremiumScreen;
 import app.navigation.screens.UpgradeScreen;
 import app.navigation.screens.UpgradeSerializer;
 import app.navigation.screens.WhitelistFilter;
+import kotlin.reflect.KClass;
 
 /**
  * index is fixed at construction and selects what b() returns. Every call builds new objects
@@ -64,11 +65,11 @@ public final class ScreenRegistry implements i6.a_2 {
             // Builds the whole set of screens under FilterConfig: a class list, a matching entry
             // list and no annotations on the root.
             case 2: {
-                j6.d_2 filterConfigClass = w_2.a(FilterConfig.class);
+                KClass filterConfigClass = Reflection.getOrCreateKotlinClass(FilterConfig.class);
                 // This holds 22 screen classes in alphabetical order, About first and
                 // WhitelistFilter last. screenEntries must keep the same length and order, so a
                 // screen added or moved here must be added or moved there at the same position.
-                p6.b_2[] childClasses = { w_2.a(About.class), w_2.a(AddToWhitelist.class), w_2.a(AnalyzeScreen.class), w_2.a(AppManagerScreen.class), w_2.a(ContributionsScreen.class), w_2.a(DetailedAppInfoScreen.class), w_2.a(DetailedHistoryScreen.class), w_2.a(DockScreen.class), w_2.a(FeedbackScreen.class), w_2.a(GdprScreen.class), w_2.a(HistoryScreen.class), w_2.a(HomeScreen.class), w_2.a(LibrariesScreen.class), w_2.a(MoreScreen.class), w_2.a(NonPipUser.class), w_2.a(Permission.class), w_2.a(RunningAppsScreen.class), w_2.a(SettingsScreen.class), w_2.a(StartupScreen.class), w_2.a(TryPremiumScreen.class), w_2.a(UpgradeScreen.class), w_2.a(WhitelistFilter.class) };
+                KClass[] childClasses = { Reflection.getOrCreateKotlinClass(About.class), Reflection.getOrCreateKotlinClass(AddToWhitelist.class), Reflection.getOrCreateKotlinClass(AnalyzeScreen.class), Reflection.getOrCreateKotlinClass(AppManagerScreen.class), Reflection.getOrCreateKotlinClass(ContributionsScreen.class), Reflection.getOrCreateKotlinClass(DetailedAppInfoScreen.class), Reflection.getOrCreateKotlinClass(DetailedHistoryScreen.class), Reflection.getOrCreateKotlinClass(DockScreen.class), Reflection.getOrCreateKotlinClass(FeedbackScreen.class), Reflection.getOrCreateKotlinClass(GdprScreen.class), Reflection.getOrCreateKotlinClass(HistoryScreen.class), Reflection.getOrCreateKotlinClass(HomeScreen.class), Reflection.getOrCreateKotlinClass(LibrariesScreen.class), Reflection.getOrCreateKotlinClass(MoreScreen.class), Reflection.getOrCreateKotlinClass(NonPipUser.class), Reflection.getOrCreateKotlinClass(Permission.class), Reflection.getOrCreateKotlinClass(RunningAppsScreen.class), Reflection.getOrCreateKotlinClass(SettingsScreen.class), Reflection.getOrCreateKotlinClass(StartupScreen.class), Reflection.getOrCreateKotlinClass(TryPremiumScreen.class), Reflection.getOrCreateKotlinClass(UpgradeScreen.class), Reflection.getOrCreateKotlinClass(WhitelistFilter.class) };
                 About aboutScreen = About.INSTANCE;
                 Annotation[] aboutAnnotations = new Annotation[0];
                 // Each object-like screen is wrapped in X_2 with a fully qualified name, its

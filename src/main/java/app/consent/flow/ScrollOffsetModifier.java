@@ -3,6 +3,7 @@ package app.consent.flow;
 import N.e0_2;
 
 import app.ui2.K_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScrollOffsetModifier implements i6.c_2 {
     public final w.d_2 state;
@@ -17,7 +18,7 @@ public final class ScrollOffsetModifier implements i6.c_2 {
 
     @Override
     public final Object j(Object scope) {
-        j6.j_2.f((T0.b_2) scope, "$this$offset");
+        Intrinsics.checkNotNullParameter((T0.b_2) scope, "$this$offset");
         w.d_2 scrollState = this.state;
         int baseIndex = scrollState.j();
         // scrollProgress may be negative. Only its sign and magnitude are used below.

@@ -1,6 +1,7 @@
 package app.navigation.screens;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @E6.g_2
 public final class AnalyzeScreen extends FilterConfig {
@@ -43,7 +44,7 @@ public final class AnalyzeScreen extends FilterConfig {
         if (this.canShowAds != analyzeScreen.canShowAds) {
             return false;
         }
-        return j6.j_2.a(packs, analyzeScreen.packs);
+        return Intrinsics.areEqual(packs, analyzeScreen.packs);
     }
 
     public final int hashCode() {
@@ -57,7 +58,7 @@ public final class AnalyzeScreen extends FilterConfig {
 
     public AnalyzeScreen(List packs, boolean canShowAds) {
         super(2131755025, 0, 6);
-        j6.j_2.f(packs, "packs");
+        Intrinsics.checkNotNullParameter(packs, "packs");
         this.canShowAds = canShowAds;
         this.packs = packs;
     }

@@ -1,6 +1,7 @@
 package app.navigation.screens;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for AnalyzeScreen; the descriptor's element indexes 0–4 drive both decoding in c()
@@ -35,7 +36,7 @@ public final class AnalyzeSerializer implements I6.B_2 {
     @Override
     public final Object c(C2.x_2 decoder) {
         G6.g_2 descriptor = AnalyzeSerializer.descriptor;
-        j6.j_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         E6.a_2[] childSerializers = AnalyzeScreen.childSerializers;
         int seenMask = 0;
         int title = 0;
@@ -80,10 +81,10 @@ public final class AnalyzeSerializer implements I6.B_2 {
     @Override
     public final void b(U1.d_2 encoder, Object obj) {
         AnalyzeScreen analyzeScreen = (AnalyzeScreen) obj;
-        j6.j_2.f(encoder, "encoder");
-        j6.j_2.f(analyzeScreen, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(analyzeScreen, "value");
         G6.g_2 descriptor = AnalyzeSerializer.descriptor;
-        j6.j_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         AnalyzeSerializerCompanion analyzeSerializerCompanion = AnalyzeScreen.Companion;
         // Screen.writeSelf writes the base part; indexes 3 and 4 are then always written, even
         // when they hold defaults.

@@ -1,5 +1,7 @@
 package app.navigation.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @E6.g_2
 public final class DetailedAppInfoScreen extends FilterConfig {
     public static final DetailedAppInfoSerializerCompanion Companion = new DetailedAppInfoSerializerCompanion();
@@ -25,7 +27,7 @@ public final class DetailedAppInfoScreen extends FilterConfig {
         if (!(other instanceof DetailedAppInfoScreen)) {
             return false;
         }
-        return j6.j_2.a(this.pack, ((DetailedAppInfoScreen) other).pack);
+        return Intrinsics.areEqual(this.pack, ((DetailedAppInfoScreen) other).pack);
     }
 
     public final int hashCode() {
@@ -35,7 +37,7 @@ public final class DetailedAppInfoScreen extends FilterConfig {
     public DetailedAppInfoScreen(String pack) {
         // Fixed base arguments (0, 0, 7) mean only pack differs between screens built this way.
         super(0, 0, 7);
-        j6.j_2.f(pack, "pack");
+        Intrinsics.checkNotNullParameter(pack, "pack");
         this.pack = pack;
     }
 

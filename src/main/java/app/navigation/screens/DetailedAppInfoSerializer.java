@@ -1,5 +1,7 @@
 package app.navigation.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for DetailedAppInfoScreen; registration order puts pack at index 3, after the three
  * inherited elements.
@@ -28,7 +30,7 @@ public final class DetailedAppInfoSerializer implements I6.B_2 {
     @Override
     public final Object c(C2.x_2 decoder) {
         G6.g_2 descriptor = DetailedAppInfoSerializer.descriptor;
-        j6.j_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         int seenMask = 0;
         int title = 0;
         int icon = 0;
@@ -68,10 +70,10 @@ public final class DetailedAppInfoSerializer implements I6.B_2 {
     @Override
     public final void b(U1.d_2 encoder, Object obj) {
         DetailedAppInfoScreen detailedAppInfoScreen = (DetailedAppInfoScreen) obj;
-        j6.j_2.f(encoder, "encoder");
-        j6.j_2.f(detailedAppInfoScreen, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(detailedAppInfoScreen, "value");
         G6.g_2 descriptor = DetailedAppInfoSerializer.descriptor;
-        j6.j_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         DetailedAppInfoSerializerCompanion detailedAppInfoSerializerCompanion = DetailedAppInfoScreen.Companion;
         // Screen.writeSelf writes the base part; pack at index 3 is then always written.
         FilterConfig.writeSelf(detailedAppInfoScreen, encoder, descriptor);

@@ -1,5 +1,7 @@
 package app.navigation.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for DetailedHistoryScreen; pageIndex sits at index 3, after the three inherited
  * elements.
@@ -29,7 +31,7 @@ public final class DetailedHistorySerializer implements I6.B_2 {
     @Override
     public final Object c(C2.x_2 decoder) {
         G6.g_2 descriptor = DetailedHistorySerializer.descriptor;
-        j6.j_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         int seenMask = 0;
         int pageIndex = 0;
         int title = 0;
@@ -68,10 +70,10 @@ public final class DetailedHistorySerializer implements I6.B_2 {
     @Override
     public final void b(U1.d_2 encoder, Object obj) {
         DetailedHistoryScreen detailedHistoryScreen = (DetailedHistoryScreen) obj;
-        j6.j_2.f(encoder, "encoder");
-        j6.j_2.f(detailedHistoryScreen, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(detailedHistoryScreen, "value");
         G6.g_2 descriptor = DetailedHistorySerializer.descriptor;
-        j6.j_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         DetailedHistorySerializerCompanion detailedHistorySerializerCompanion = DetailedHistoryScreen.Companion;
         // Screen.writeSelf writes the base part; pageIndex at index 3 is always written after it.
         FilterConfig.writeSelf(detailedHistoryScreen, encoder, descriptor);

@@ -1,6 +1,7 @@
 package app.navigation.screens;
 
 import app.consent.flow.ScreenRegistry;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for serializable filters holding count, offset and enabled. Subclasses keep the same three
@@ -56,7 +57,7 @@ public abstract class FilterConfig {
      */
     public static final void writeSelf(FilterConfig filterConfig, U1.d_2 compositeEncoder, kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor) {
         compositeEncoder.getClass();
-        j6.j_2.f(serialDescriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
         compositeEncoder.s(serialDescriptor, 0, filterConfig.count);
         compositeEncoder.s(serialDescriptor, 1, filterConfig.offset);
         compositeEncoder.j(serialDescriptor, 2, filterConfig.enabled);

@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavBackStackEntry;
 
+import kotlin.jvm.internal.Intrinsics;
 import references.OneArgReference;
 import app.main2.AppKillerViewModel;
 import app.pager.PageHelpers;
@@ -55,8 +56,8 @@ public final class SettingsPageContent implements i6.g_2 {
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
                 N.q_2 composer = (N.q_2) obj3;
                 ((Number) obj4).intValue();
-                j6.j_2.f(animatedContentScope, "$this$composable");
-                j6.j_2.f(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 composer.startReplaceGroup(1534012186);
                 // Every R or S call in this method is paired with a later p(false). Adding or
                 // removing one without its partner unbalances the sequence.
@@ -135,8 +136,8 @@ public final class SettingsPageContent implements i6.g_2 {
                 NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) obj2;
                 N.q_2 composer2 = (N.q_2) obj3;
                 ((Number) obj4).intValue();
-                j6.j_2.f(animatedContentScope2, "$this$composable");
-                j6.j_2.f(navBackStackEntry2, "it");
+                Intrinsics.checkNotNullParameter(animatedContentScope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
                 composer2.startReplaceGroup(1534030110);
                 // This is the same remember pattern as case 0, but the effect is
                 // ResetSwitchAction.
@@ -158,8 +159,8 @@ public final class SettingsPageContent implements i6.g_2 {
                 NavBackStackEntry navBackStackEntry3 = (NavBackStackEntry) obj2;
                 N.q_2 composer3 = (N.q_2) obj3;
                 ((Number) obj4).intValue();
-                j6.j_2.f(animatedContentScope3, "$this$composable");
-                j6.j_2.f(navBackStackEntry3, "it");
+                Intrinsics.checkNotNullParameter(animatedContentScope3, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry3, "it");
                 composer3.startReplaceGroup(1534035555);
                 AppKillerViewModel appKillerViewModel3 = (AppKillerViewModel) this.arg;
                 boolean zChangedHolder3 = composer3.changedInstance(appKillerViewModel3);
@@ -191,8 +192,8 @@ public final class SettingsPageContent implements i6.g_2 {
                 NavBackStackEntry navBackStackEntry4 = (NavBackStackEntry) obj2;
                 N.q_2 composer4 = (N.q_2) obj3;
                 ((Number) obj4).intValue();
-                j6.j_2.f(animatedContentScope4, "$this$composable");
-                j6.j_2.f(navBackStackEntry4, "it");
+                Intrinsics.checkNotNullParameter(animatedContentScope4, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry4, "it");
                 composer4.startReplaceGroup(1534051007);
                 AppKillerViewModel appKillerViewModel4 = (AppKillerViewModel) this.arg;
                 boolean zChangedHolder4 = composer4.changedInstance(appKillerViewModel4);
@@ -224,7 +225,7 @@ public final class SettingsPageContent implements i6.g_2 {
                 int intValue = ((Number) obj2).intValue();
                 N.q_2 composer5 = (N.q_2) obj3;
                 ((Number) obj4).intValue();
-                j6.j_2.f(pagerScope, "$this$HorizontalPager");
+                Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 // Page indices 0, 1 and 2 each render one page. Any other index opens a group and
                 // renders nothing.
                 if (intValue == 0) {

@@ -8,7 +8,7 @@ import font.FontWeight;
 
 import functions.ThreeArgFunction;
 
-import internal.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ButtonScope;
 
@@ -36,7 +36,7 @@ public final class ButtonContentLambda implements ThreeArgFunction {
         ButtonScope buttonScope = (ButtonScope) obj;
         Composer $composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
-        KotlinChecks.checkNotNullParameter(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // When the changed flags allow it and the composer is skipping, the previous output is
         // kept and no text is emitted.
         if ((i & 17) == 16 && $composer.skipping()) {

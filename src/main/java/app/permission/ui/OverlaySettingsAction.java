@@ -12,7 +12,7 @@ import coroutines.CoroutineScope;
 
 import functions.TwoArgFunction;
 
-import internal.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.SuspendLambda;
 
@@ -55,8 +55,8 @@ public final class OverlaySettingsAction extends SuspendLambda implements TwoArg
             // Fall back to the app's details screen.
             Context context = permissionViewModel.context;
             String packageName = context.getPackageName();
-            KotlinChecks.checkNotNullExpressionValue(packageName, "getPackageName(...)");
-            KotlinChecks.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
+            Intrinsics.checkNotNullParameter(context, "context");
             // If the details screen also fails, the error is dropped and nothing is shown.
             try {
                 Intent intent2 = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");

@@ -2,7 +2,7 @@ package app.permission.ui;
 
 import functions.NoArgAction;
 
-import internal.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: equality and hash use textId and onClick, with the action compared by its own
@@ -14,7 +14,7 @@ public final class PermissionButton {
 
     public PermissionButton(int i, NoArgAction noArgAction) {
         // onClick must be non-null; hashCode calls it directly.
-        KotlinChecks.checkNotNullParameter(noArgAction, "onClick");
+        Intrinsics.checkNotNullParameter(noArgAction, "onClick");
         this.textId = i;
         this.onClick = noArgAction;
     }
@@ -30,7 +30,7 @@ public final class PermissionButton {
         if (this.textId != permissionButton.textId) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.onClick, permissionButton.onClick)) {
+        if (!Intrinsics.areEqual(this.onClick, permissionButton.onClick)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.permission.ui;
 
 import hashing.HashUtils;
 
-import internal.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one permission prompt: icon, title and details resource ids plus two buttons.
@@ -40,10 +40,10 @@ public final class PermissionData {
         if (this.detailsId != permissionData.detailsId) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.positiveBtn, permissionData.positiveBtn)) {
+        if (!Intrinsics.areEqual(this.positiveBtn, permissionData.positiveBtn)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.negativeBtn, permissionData.negativeBtn)) {
+        if (!Intrinsics.areEqual(this.negativeBtn, permissionData.negativeBtn)) {
             return false;
         }
         return true;

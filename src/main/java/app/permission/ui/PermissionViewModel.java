@@ -6,8 +6,8 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import internal.ClassReference;
-import internal.KotlinChecks;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.SavedStateLookup;
 
@@ -32,11 +32,11 @@ public final class PermissionViewModel extends ViewModel {
     public final int usageDisabled;
 
     public PermissionViewModel(Context context, SavedStateHandle savedStateHandle) {
-        KotlinChecks.checkNotNullParameter(context, "context");
-        KotlinChecks.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.context = context;
         // valueOf throws if the saved type name matches no PermissionType constant.
-        this.permissionType = PermissionType.valueOf(((Permission) SavedStateLookup.find(savedStateHandle, ClassReference.of(Permission.class))).type);
+        this.permissionType = PermissionType.valueOf(((Permission) SavedStateLookup.find(savedStateHandle, Reflection.getOrCreateKotlinClass(Permission.class))).type);
         // -1 until the first check has run
         this.state = ComposeOps.mutableIntState(-1);
         // Result codes: 1 to 4 mean a type-specific disabled state and 5 means granted; 0 is

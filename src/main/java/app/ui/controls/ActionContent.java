@@ -7,6 +7,7 @@ import kotlin.Unit;
 
 import app.canvas.v_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import t.S_2;
 
 /**
@@ -38,7 +39,7 @@ public final class ActionContent implements i6.f_2 {
                 S_2 IconTextRow = (S_2) obj;
                 N.q_2 liveData = (N.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                j6.j_2.f(IconTextRow, "$this$DetailedIconText");
+                Intrinsics.checkNotNullParameter(IconTextRow, "$this$DetailedIconText");
                 // Same gate as the other controls: flags masked with 17 equal to 16 while x()
                 // holds takes the L() path instead of emitting.
                 if ((intValue & 17) != 16 || !liveData.getSkipping()) {
@@ -66,7 +67,7 @@ public final class ActionContent implements i6.f_2 {
                 S_2 IconTextRow2 = (S_2) obj;
                 N.q_2 liveData2 = (N.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                j6.j_2.f(IconTextRow2, "$this$DetailedIconText");
+                Intrinsics.checkNotNullParameter(IconTextRow2, "$this$DetailedIconText");
                 if ((intValue2 & 17) != 16 || !liveData2.getSkipping()) {
                     liveData2.startReplaceGroup(-1496728048);
                     i6.a_2 action2 = (i6.a_2) this.content;
@@ -90,7 +91,7 @@ public final class ActionContent implements i6.f_2 {
                 S_2 IconTextRow3 = (S_2) obj;
                 N.q_2 liveData3 = (N.q_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                j6.j_2.f(IconTextRow3, "$this$DetailedIconText");
+                Intrinsics.checkNotNullParameter(IconTextRow3, "$this$DetailedIconText");
                 if ((intValue3 & 17) != 16 || !liveData3.getSkipping()) {
                     // Alpha is 1.0 when enabled and 0.38 otherwise, applied to the q color.
                     x0_2.a((l0.c_2) this.content, null, v_2.b(this.enabled ? 1.0F : 0.38F, ((K.S_2) liveData3.consume(U_2.a)).q), liveData3, 48, 4);

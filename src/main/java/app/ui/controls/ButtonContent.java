@@ -17,6 +17,7 @@ import app.ui.lambdas.ButtonLambdas;
 
 import f4.u0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import t.S_2;
 
 import w.D_2;
@@ -43,7 +44,7 @@ public final class ButtonContent implements i6.f_2 {
                 S_2 IconTextRow = (S_2) obj;
                 N.q_2 liveData = (N.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                j6.j_2.f(IconTextRow, "$this$DetailedIconText");
+                Intrinsics.checkNotNullParameter(IconTextRow, "$this$DetailedIconText");
                 // Content is emitted unless the flag bits masked with 17 equal exactly 16 and x()
                 // holds. For example, flags 0 or 17 always emit, while flags 16 call L() when x()
                 // is true.
@@ -58,7 +59,7 @@ public final class ButtonContent implements i6.f_2 {
                 S_2 IconTextButton = (S_2) obj;
                 N.q_2 liveData2 = (N.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                j6.j_2.f(IconTextButton, "$this$Button");
+                Intrinsics.checkNotNullParameter(IconTextButton, "$this$Button");
                 if ((intValue2 & 17) != 16 || !liveData2.getSkipping()) {
                     w.d_2 purchaseOption = (w.d_2) this.payload;
                     // Option state 1 shows the purchased label only when SDK_INT is above 32. On
@@ -81,7 +82,7 @@ public final class ButtonContent implements i6.f_2 {
                 S_2 IconTextButton2 = (S_2) obj;
                 N.q_2 liveData3 = (N.q_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                j6.j_2.f(IconTextButton2, "$this$Button");
+                Intrinsics.checkNotNullParameter(IconTextButton2, "$this$Button");
                 if ((intValue3 & 17) != 16 || !liveData3.getSkipping()) {
                     // Only BackupAction.BUY gets the buy label. Any other value, including
                     // null, shows restore.
@@ -95,7 +96,7 @@ public final class ButtonContent implements i6.f_2 {
                 ((Number) obj3).intValue();
                 m.s_2 AnimatedVisibility2 = (m.s_2) obj;
                 N.q_2 liveData4 = (N.q_2) obj2;
-                j6.j_2.f(AnimatedVisibility2, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(AnimatedVisibility2, "$this$AnimatedVisibility");
                 t0_2.b((i6.a_2) this.payload, androidx.compose.foundation.layout.b_2.g(Z.l_2.a, 16), null, ((K.S_2) liveData4.consume(U_2.a)).a, 0L, null, null, ButtonLambdas.Content, liveData4, 12582960, 116);
                 break;
         }

@@ -5,6 +5,7 @@ import N.I;
 import kotlin.Unit;
 
 import app.consent.flow.NoOpAction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 and any unlisted kind behave identically: the argument must be a non-null Boolean, and
@@ -27,7 +28,7 @@ public final class DisposeCallback implements i6.c_2 {
                 this.onDispose.b();
                 return Unit.INSTANCE;
             case 1:
-                j6.j_2.f((I) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((I) obj, "$this$DisposableEffect");
                 this.onDispose.b();
                 // Kind 1 runs onDispose at once rather than deferring it to the returned
                 // NoOpAction.

@@ -16,6 +16,7 @@ import f4.u0_2;
 import app.canvas.v_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import t.u_2;
 
 /**
@@ -41,7 +42,7 @@ public final class IconContent implements i6.f_2 {
                 u_2 IconTextRow = (u_2) obj;
                 N.q_2 liveData = (N.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                j6.j_2.f(IconTextRow, "$this$DetailedIconText");
+                Intrinsics.checkNotNullParameter(IconTextRow, "$this$DetailedIconText");
                 // Content is emitted unless the flags masked with 17 equal 16 and x() holds. Flags
                 // 0 or 17 always emit.
                 if ((intValue & 17) != 16 || !liveData.getSkipping()) {
@@ -72,7 +73,7 @@ public final class IconContent implements i6.f_2 {
                 u_2 IconTextRow2 = (u_2) obj;
                 N.q_2 liveData2 = (N.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                j6.j_2.f(IconTextRow2, "$this$DetailedIconText");
+                Intrinsics.checkNotNullParameter(IconTextRow2, "$this$DetailedIconText");
                 if ((intValue2 & 17) != 16 || !liveData2.getSkipping()) {
                     String send = u0_2.x(R.string.additional_options_send, liveData2);
                     H0.I bodyStyle = ((S1_2) liveData2.consume(T1_2.a)).l;
@@ -97,7 +98,7 @@ public final class IconContent implements i6.f_2 {
                 t.S_2 IconTextRow3 = (t.S_2) obj;
                 N.q_2 liveData3 = (N.q_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                j6.j_2.f(IconTextRow3, "$this$DetailedIconText");
+                Intrinsics.checkNotNullParameter(IconTextRow3, "$this$DetailedIconText");
                 if ((intValue3 & 17) != 16 || !liveData3.getSkipping()) {
                     // The painter is resolved before the branch, so it is loaded whatever enabled
                     // is.

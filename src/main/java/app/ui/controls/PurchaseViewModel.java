@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.settings.PreferenceDataStore;
 
+import kotlin.jvm.internal.Intrinsics;
 import u6.C_2;
 
 public final class PurchaseViewModel extends ViewModel {
@@ -17,7 +18,7 @@ public final class PurchaseViewModel extends ViewModel {
     public final i0_2 visible;
 
     public PurchaseViewModel(PreferenceDataStore preferenceDataStore) {
-        j6.j_2.f(preferenceDataStore, "dataStore");
+        Intrinsics.checkNotNullParameter(preferenceDataStore, "dataStore");
         this.dataStore = preferenceDataStore;
         this.pages = N.e_2.M(2);
         this.visible = N.e_2.N(Boolean.FALSE, V_2.q);

@@ -8,7 +8,7 @@ import Z.l_2;
 
 import t.S_2;
 
-import j6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.tasks.AppHelpers;
 
@@ -23,7 +23,7 @@ public final class IconTextContent implements i6.f_2 {
         S_2 scope = (S_2) obj;
         q_2 composer = (q_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        j_2.f(scope, "$this$DetailedIconText");
+        Intrinsics.checkNotNullParameter(scope, "$this$DetailedIconText");
         // Draws the chevron unless bits 0 and 4 of the flags read 16 and x() is true. For example,
         // 17 always draws and 16 can skip through L().
         if ((intValue & 17) != 16 || !composer.getSkipping()) {

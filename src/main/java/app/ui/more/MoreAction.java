@@ -28,8 +28,9 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 
-import j6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.reflect.KClass;
 import q2.p_2;
 
 import u6.C_2;
@@ -71,8 +72,8 @@ public final class MoreAction implements i6.a_2 {
             case 3:
                 E6.d_2 serializer = (E6.d_2) obj;
                 G6.h_2 descriptor = C3.h_2.l("kotlinx.serialization.Polymorphic", G6.c_2.d, new G6.g_2[0], new E6.c_2(0, serializer));
-                p6.b_2 baseClass = serializer.b;
-                j_2.f(baseClass, "context");
+                KClass baseClass = serializer.b;
+                Intrinsics.checkNotNullParameter(baseClass, "context");
                 return new G6.b_2(descriptor, baseClass);
             case 4:
                 return C3.h_2.l("com.nordator.appkiller.ui.navigation.Screen", G6.c_2.e, new G6.g_2[0], new E6.e_2((E6.f_2) obj, 0));

@@ -1,6 +1,6 @@
 package app.ui.more;
 
-import j6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one list entry. All four fields take part in equality and hashing.
@@ -33,7 +33,7 @@ public final class MoreItem {
             return false;
         }
         // onClick counts too, so the same resources with different callbacks are distinct items.
-        if (this.nameRes != moreItem.nameRes || this.detailsRes != moreItem.detailsRes || !j_2.a(this.onClick, moreItem.onClick)) {
+        if (this.nameRes != moreItem.nameRes || this.detailsRes != moreItem.detailsRes || !Intrinsics.areEqual(this.onClick, moreItem.onClick)) {
             return false;
         }
         return true;

@@ -15,7 +15,7 @@ import N.q_2;
 
 import f4.u0_2;
 
-import j6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 renders the item name in weight M0.y_2.q. Any other kind renders the details text in
@@ -37,7 +37,7 @@ public final class MoreItemText implements i6.f_2 {
         int intValue = ((Number) obj3).intValue();
         switch (this.kind) {
             case 0:
-                j_2.f(scope, "$this$DetailedIconText");
+                Intrinsics.checkNotNullParameter(scope, "$this$DetailedIconText");
                 // Draws unless bits 0 and 4 of the flags read 16 and x() is true. In that case L()
                 // runs instead and nothing is drawn.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
@@ -51,7 +51,7 @@ public final class MoreItemText implements i6.f_2 {
                     break;
                 }
             default:
-                j_2.f(scope, "$this$DetailedIconText");
+                Intrinsics.checkNotNullParameter(scope, "$this$DetailedIconText");
                 // This uses the same skip rule as the name branch, with detailsRes and style l.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     String details = u0_2.x(this.item.detailsRes, composer);

@@ -28,7 +28,7 @@ import k.p_2;
 
 import t.S_2;
 
-import j6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws the icon of the MoreItem in data, tinted by value. Kind 1 shows the positive-button
@@ -53,7 +53,7 @@ public final class MoreListContent implements i6.f_2 {
                 S_2 rowScope = (S_2) obj;
                 q_2 composer = (q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                j_2.f(rowScope, "$this$DetailedIconText");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$DetailedIconText");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     androidx.compose.ui.graphics.painter.Painter painter = M6.b_2.R(((MoreItem) this.data).iconRes, composer, 0);
                     // Value 3 selects colour a and everything else selects q. R and p(false)
@@ -76,7 +76,7 @@ public final class MoreListContent implements i6.f_2 {
                 S_2 buttonScope = (S_2) obj;
                 q_2 composer2 = (q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                j_2.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     // value must be a valid index into the list, or get throws.
                     String buttonText = u0_2.x(((app.permission.ui.PermissionData) ((List) this.data).get(this.value)).positiveBtn.textId, composer2);
@@ -92,7 +92,7 @@ public final class MoreListContent implements i6.f_2 {
                 u.c_2 itemScope = (u.c_2) obj;
                 q_2 composer3 = (q_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
                     // With 12 entries and value 5 this reads "Total: 12 apps  |  5 times".
                     String summary = h0_2.l(p_2.f(((ArrayList) this.data).size(), "Total: ", " apps  |  "), this.value, " times");

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.L_2;
 import androidx.lifecycle.S_2;
 
-import j6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import u6.C_2;
 
@@ -16,7 +16,7 @@ public final class MoreViewModel extends S_2 {
     public final Context appContext;
 
     public MoreViewModel(Context context) {
-        j_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.appContext = context;
     }
 

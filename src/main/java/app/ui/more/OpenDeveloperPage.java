@@ -10,7 +10,7 @@ import q2.r_2;
 
 import u6.B_2;
 
-import j6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine that opens the developer's store page from the application context.
@@ -38,7 +38,7 @@ public final class OpenDeveloperPage extends c6.i_2 implements i6.e_2 {
     public final Object q(Object obj) {
         r_2.K(obj);
         Context context = this.this$0.appContext;
-        j_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Failures such as a missing store or browser are swallowed, so the tap does nothing.
         try {
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/dev?id=0000000000000000000"));

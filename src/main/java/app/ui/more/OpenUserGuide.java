@@ -10,7 +10,7 @@ import q2.r_2;
 
 import u6.B_2;
 
-import j6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine that opens the user guide link in a viewing activity, using the application context.
@@ -38,7 +38,7 @@ public final class OpenUserGuide extends c6.i_2 implements i6.e_2 {
     public final Object q(Object obj) {
         r_2.K(obj);
         Context context = this.this$0.appContext;
-        j_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Any exception from starting the activity is swallowed, for example when no app handles
         // the link.
         try {
