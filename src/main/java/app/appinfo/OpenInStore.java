@@ -2,7 +2,7 @@ package app.appinfo;
 
 import kotlin.Unit;
 
-import X5.u_2;
+import kotlin.collections.EmptyList;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -74,8 +74,8 @@ public final class OpenInStore extends c6.i_2 implements i6.e_2 {
                   activities = pm.queryIntentActivities(intent, 0);
                }
             } catch (Exception e) {
-               // A failed query falls back to u_2.l instead of aborting the whole action.
-               activities = u_2.l;
+               // A failed query falls back to EmptyList.INSTANCE instead of aborting the whole action.
+               activities = EmptyList.INSTANCE;
             }
 
             // Prefer the Play Store app; fall back to the web page

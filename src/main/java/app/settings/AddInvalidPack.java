@@ -2,10 +2,11 @@ package app.settings;
 
 import kotlin.Unit;
 
-import X5.w_2;
+import kotlin.collections.EmptySet;
 
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import q2.r_2;
 
 /**
@@ -45,9 +46,9 @@ public final class AddInvalidPack extends c6.i_2 implements i6.e_2 {
         Set set = (Set) mutablePrefs.c(key);
         // When nothing is stored yet, the default set is used, so the first call creates the key.
         if (set == null) {
-            set = w_2.l;
+            set = EmptySet.INSTANCE;
         }
-        Set updated = X5.l_2.z0(set);
+        Set updated = CollectionsKt.toMutableSet(set);
         // Adding a value already present leaves the set unchanged.
         updated.add(this.value);
         mutablePrefs.f(key, updated);

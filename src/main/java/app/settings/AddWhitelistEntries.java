@@ -2,12 +2,13 @@ package app.settings;
 
 import kotlin.Unit;
 
-import X5.w_2;
+import kotlin.collections.EmptySet;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import q2.r_2;
 
 /**
@@ -47,11 +48,11 @@ public final class AddWhitelistEntries extends c6.i_2 implements i6.e_2 {
         Set set = (Set) mutablePrefs.c(key);
         // When nothing is stored yet, the default set is used, so the first call creates the key.
         if (set == null) {
-            set = w_2.l;
+            set = EmptySet.INSTANCE;
         }
-        Set updated = X5.l_2.z0(set);
+        Set updated = CollectionsKt.toMutableSet(set);
         // Duplicates within the list, or items already in the set, collapse to a single entry.
-        updated.addAll((Collection) X5.l_2.A0(this.items));
+        updated.addAll((Collection) CollectionsKt.toSet(this.items));
         mutablePrefs.f(key, updated);
         return Unit.INSTANCE;
     }

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import q2.r_2;
 
 /**
@@ -45,10 +46,10 @@ public final class RemoveWhitelistEntries extends c6.i_2 implements i6.e_2 {
         Set set = (Set) mutablePrefs.c(key);
         // When no set is stored, nothing is written, so the key is never created by a removal.
         if (set != null) {
-            Set updated = X5.l_2.z0(set);
+            Set updated = CollectionsKt.toMutableSet(set);
             // Items not in the set are ignored, and the set is written back even if nothing was
             // removed.
-            updated.removeAll((Collection) X5.l_2.A0(this.items));
+            updated.removeAll((Collection) CollectionsKt.toSet(this.items));
             mutablePrefs.f(key, updated);
         }
         return Unit.INSTANCE;

@@ -45,9 +45,8 @@ import N.q_2;
 
 import X.s_2;
 
-import X5.l_2;
-import X5.n_2;
-import X5.u_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 
 
@@ -107,7 +106,7 @@ import n.z_2;
 import app.ui2.AppUiUtils;
 
 
-import q0.c_2;
+import kotlin.LazyKt;
 
 import t.P_2;
 import t.r_2;
@@ -277,11 +276,11 @@ public abstract class AppHelpers {
         String processName = context.getApplicationInfo().processName;
         Object systemService = context.getSystemService("activity");
         ActivityManager activityManager = systemService instanceof ActivityManager ? (ActivityManager) systemService : null;
-        // A missing ActivityManager or a null process list falls back to u_2.l instead of failing.
+        // A missing ActivityManager or a null process list falls back to EmptyList.INSTANCE instead of failing.
         if (activityManager == null || (runningAppProcesses = activityManager.getRunningAppProcesses()) == null) {
-            runningAppProcesses = u_2.l;
+            runningAppProcesses = EmptyList.INSTANCE;
         }
-        ArrayList processes = l_2.b0(runningAppProcesses);
+        List processes = CollectionsKt.filterNotNull(runningAppProcesses);
         ArrayList sameUidProcesses = new ArrayList();
         Iterator iterator = processes.iterator();
         while (iterator.hasNext()) {
@@ -290,7 +289,7 @@ public abstract class AppHelpers {
                 sameUidProcesses.add(next);
             }
         }
-        ArrayList result = new ArrayList(n_2.U(sameUidProcesses, 10));
+        ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(sameUidProcesses, 10));
         Iterator resultIterator = sameUidProcesses.iterator();
         while (resultIterator.hasNext()) {
             ActivityManager.RunningAppProcessInfo runningAppProcessInfo = (ActivityManager.RunningAppProcessInfo) resultIterator.next();

@@ -1,6 +1,6 @@
 package app.theme;
 
-import collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.canvas.Color;
 import app.canvas.ColorUtils;
@@ -12,7 +12,7 @@ public abstract class ColorPalette {
     /**
      * Five colors in fixed order; each ARGB value exceeds int range, hence long literals.
      */
-    public static final List colors = ArrayUtils.listOf(new Color[] {
+    public static final List colors = CollectionsKt.listOf(new Color[] {
             new Color(ColorUtils.fromArgb(4293483305L)),
             new Color(ColorUtils.fromArgb(4281761023L)),
             new Color(ColorUtils.fromArgb(4278827367L)),

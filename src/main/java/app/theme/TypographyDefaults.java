@@ -11,7 +11,7 @@ import font.FontOptions;
 import font.FontSource;
 import font.FontWeights;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import units.TextUnits;
 
@@ -28,7 +28,7 @@ public abstract class TypographyDefaults {
 
     static {
         // The custom family has a single regular-weight source.
-        FontFamilyList customFamily = new FontFamilyList(ListUtils.listOf(new FontSource[] {new FontSource(FontWeights.REGULAR, 0, new FontOptions(), 0)}));
+        FontFamilyList customFamily = new FontFamilyList(CollectionsKt.listOf(new FontSource[] {new FontSource(FontWeights.REGULAR, 0, new FontOptions(), 0)}));
         // Styles differ only in size and family; every other argument is identical.
         FontFamily defaultFamily = FontFamilies.DEFAULT_FAMILY;
         // The first three and the last six styles use the default family, the others the custom one.

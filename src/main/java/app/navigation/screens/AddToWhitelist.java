@@ -1,6 +1,9 @@
 package app.navigation.screens;
 
 import app.consent.flow.ScreenRegistry;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 @E6.g_2
 public final class AddToWhitelist extends FilterConfig {
@@ -9,10 +12,10 @@ public final class AddToWhitelist extends FilterConfig {
      * it.
      */
     public static final AddToWhitelist INSTANCE = new AddToWhitelist(2131755024, 0, 6);
-    public static final Object serializerDelegate = q0.c_2.E(W5.g_2.PUBLICATION, new ScreenRegistry(4));
+    public static final Object serializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ScreenRegistry(4));
 
     public final kotlinx.serialization.KSerializer serializer() {
-        return (E6.a_2) ((W5.f_2) serializerDelegate).getValue();
+        return (E6.a_2) ((Lazy) serializerDelegate).getValue();
     }
 
     public boolean equals(Object obj) {

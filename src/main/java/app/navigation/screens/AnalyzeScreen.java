@@ -1,6 +1,7 @@
 package app.navigation.screens;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 @E6.g_2
@@ -23,7 +24,7 @@ public final class AnalyzeScreen extends FilterConfig {
             this.canShowAds = canShowAds;
         }
         if ((seenMask & 16) == 0) {
-            this.packs = X5.u_2.l;
+            this.packs = EmptyList.INSTANCE;
         } else {
             this.packs = packs;
         }

@@ -1,6 +1,9 @@
 package app.navigation.screens;
 
 import app.consent.flow.ScreenRegistry;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 @E6.g_2
 public final class AppManagerScreen extends FilterConfig {
@@ -9,7 +12,7 @@ public final class AppManagerScreen extends FilterConfig {
 
     static {
         // Factory index 5 belongs to this screen; the other singletons here use 6, 7 and 8.
-        lazySerializer$delegate = q0.c_2.E(W5.g_2.PUBLICATION, new ScreenRegistry(5));
+        lazySerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ScreenRegistry(5));
     }
 
     /**
@@ -25,7 +28,7 @@ public final class AppManagerScreen extends FilterConfig {
     }
 
     public final kotlinx.serialization.KSerializer serializer() {
-        return (E6.a_2) ((W5.f_2) lazySerializer$delegate).getValue();
+        return (E6.a_2) ((Lazy) lazySerializer$delegate).getValue();
     }
 
     public final String toString() {

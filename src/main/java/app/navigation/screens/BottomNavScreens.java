@@ -1,10 +1,11 @@
 package app.navigation.screens;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class BottomNavScreens {
     /**
      * Holds the INSTANCE objects themselves, so entries are identical to those singletons.
      */
-    public static final List<FilterConfig> bottomNavScreens = X5.m_2.R(new FilterConfig[]{HomeScreen.INSTANCE, HistoryScreen.INSTANCE, MoreScreen.INSTANCE});
+    public static final List<FilterConfig> bottomNavScreens = CollectionsKt.listOf(new FilterConfig[]{HomeScreen.INSTANCE, HistoryScreen.INSTANCE, MoreScreen.INSTANCE});
 }

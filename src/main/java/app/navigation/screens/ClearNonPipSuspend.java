@@ -3,6 +3,7 @@ package app.navigation.screens;
 import app.main2.AppKillerViewModel;
 import app.nav.NavigationUtils;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -36,7 +37,7 @@ public final class ClearNonPipSuspend extends c6.i_2 implements i6.e_2 {
    @Override
    public final Object q(final Object result) {
       NavigationUtils.throwOnFailure(result);
-      AnalyzeScreen screen = new AnalyzeScreen(X5.u_2.l, false);
+      AnalyzeScreen screen = new AnalyzeScreen(EmptyList.INSTANCE, false);
       AppKillerViewModel viewModel = this.viewModel;
       // Forces a null check on the view model before navigating.
       viewModel.getClass();

@@ -1,6 +1,8 @@
 package app.navigation.screens;
 
 import app.consent.flow.ScreenRegistry;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,7 +18,7 @@ public abstract class FilterConfig {
     public final boolean enabled;
 
     static {
-        lazySerializer = q0.c_2.E(W5.g_2.PUBLICATION, new ScreenRegistry(2));
+        lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ScreenRegistry(2));
     }
 
     // Bits of i tell which of the following values were present; missing ones get their defaults.

@@ -1,6 +1,7 @@
 package app.navigation.screens;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -29,7 +30,7 @@ public final class NonPipUser extends FilterConfig {
 
       // Missing packs fall back to the shared default list, never to null.
       if ((mask & 0x10) == 0) {
-         this.packs = X5.u_2.l;
+         this.packs = EmptyList.INSTANCE;
       } else {
          this.packs = packs;
       }

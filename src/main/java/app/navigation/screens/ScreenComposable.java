@@ -2,6 +2,7 @@ package app.navigation.screens;
 
 import app.dialog.InfoDialogState;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import references.OneArgReference;
 import app.pages.ActionRunner;
 import app.pages.PageViewModel;
@@ -1668,11 +1669,11 @@ public final class ScreenComposable implements i6.g_2 {
                 if (bundle == null) {
                     bundle = new Bundle();
                 }
-                Map map = X5.z_2.R(entry.m.p);
+                Map map = MapsKt.toMap(entry.m.p);
                 // The argument map is copied into a LinkedHashMap that holds each entry's .a value
                 // instead of the S1.h_2 wrapper. LinkedHashMap keeps the iteration order of map,
                 // and the decoder receives this map together with the bundle.
-                LinkedHashMap map1 = new LinkedHashMap<>(X5.z_2.M(map.size()));
+                LinkedHashMap map1 = new LinkedHashMap<>(MapsKt.mapCapacity(map.size()));
                 for (Map.Entry entry1 : (Set<Map.Entry>) map.entrySet()) {
                     map1.put(entry1.getKey(), ((S1.h_2) entry1.getValue()).a);
                 }
@@ -1946,10 +1947,10 @@ public final class ScreenComposable implements i6.g_2 {
                 if (bundle == null) {
                     bundle = new Bundle();
                 }
-                Map map = X5.z_2.R(entry.m.p);
+                Map map = MapsKt.toMap(entry.m.p);
                 // Same conversion as in case 4: wrapper values are replaced by their .a field, and
                 // the insertion order of map is kept.
-                LinkedHashMap map1 = new LinkedHashMap<>(X5.z_2.M(map.size()));
+                LinkedHashMap map1 = new LinkedHashMap<>(MapsKt.mapCapacity(map.size()));
                 for (Map.Entry entry1 : (Set<Map.Entry>) map.entrySet()) {
                     map1.put(entry1.getKey(), ((S1.h_2) entry1.getValue()).a);
                 }

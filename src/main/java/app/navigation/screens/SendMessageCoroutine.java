@@ -2,6 +2,7 @@ package app.navigation.screens;
 
 import app.main2.AppKillerViewModel;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 public final class SendMessageCoroutine extends c6.i_2 implements i6.e_2 {
 	public final AppKillerViewModel viewModel;
@@ -25,7 +26,7 @@ public final class SendMessageCoroutine extends c6.i_2 implements i6.e_2 {
 		q2.r_2.K(result);
 		// A new RunningAppsScreen is built on every run and set through setCurrentScreen, not
 		// navigateTo.
-		RunningAppsScreen runningAppsScreen = new RunningAppsScreen(X5.u_2.l);
+		RunningAppsScreen runningAppsScreen = new RunningAppsScreen(EmptyList.INSTANCE);
 		viewModel.setCurrentScreen(runningAppsScreen);
 		return Unit.INSTANCE;
 	}

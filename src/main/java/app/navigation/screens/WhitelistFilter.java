@@ -1,5 +1,8 @@
 package app.navigation.screens;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 
 import app.consent.flow.ScreenRegistry;
@@ -18,7 +21,7 @@ public final class WhitelistFilter extends FilterConfig {
         // as given.
         WhitelistFilter whitelistFilter = new WhitelistFilter(2131755040, 0, 6);
         INSTANCE = whitelistFilter;
-        lazySerializer11 = q0.c_2.E(W5.g_2.PUBLICATION, new ScreenRegistry(17));
+        lazySerializer11 = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ScreenRegistry(17));
     }
 
     public WhitelistFilter(int i, int i2, int i3) {
@@ -42,7 +45,7 @@ public final class WhitelistFilter extends FilterConfig {
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) ((W5.f_2) lazySerializer11).getValue();
+        return (KSerializer) ((Lazy) lazySerializer11).getValue();
     }
 
     @Override

@@ -10,13 +10,13 @@ import continuations.Continuation;
 
 import coroutines.CoroutineScope;
 
-import exceptions.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import functions.TwoArgFunction;
 
 import lambdas.SuspendLambda;
 
-import results.ResultUtils;
+import kotlin.ResultKt;
 
 import shared.PermissionChecks;
 
@@ -50,7 +50,7 @@ public final class AccessibilityCheckAction extends SuspendLambda implements Two
     @Override
     public final Object resumeWith(Object obj) {
         // Rethrows if resumed with a failure result.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         PermissionViewModel permissionViewModel = this.owner;
         // Ordinal order is ACCESSIBILITY, OVERLAY, PIP, USAGE_ACCESS; any other ordinal throws.
         int ordinal = permissionViewModel.permissionType.ordinal();

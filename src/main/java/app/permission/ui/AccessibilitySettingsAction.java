@@ -13,7 +13,7 @@ import functions.TwoArgFunction;
 
 import lambdas.SuspendLambda;
 
-import results.ResultUtils;
+import kotlin.ResultKt;
 
 /**
  * Opens the system accessibility settings from the view model's context.
@@ -42,7 +42,7 @@ public final class AccessibilitySettingsAction extends SuspendLambda implements 
     @Override
     public final Object resumeWith(Object obj) {
         PermissionViewModel permissionViewModel = this.owner;
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // If that screen cannot be started, the general settings open with a hint toast; an
         // exception from this fallback is not caught.
         try {

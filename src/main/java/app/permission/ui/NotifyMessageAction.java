@@ -15,7 +15,7 @@ import functions.TwoArgFunction;
 
 import lambdas.SuspendLambda;
 
-import results.ResultUtils;
+import kotlin.ResultKt;
 
 /**
  * Shows a short toast saying some permissions are not allowed; no state is changed.
@@ -43,7 +43,7 @@ public final class NotifyMessageAction extends SuspendLambda implements TwoArgFu
 
     @Override
     public final Object resumeWith(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         PermissionViewModel permissionViewModel = this.owner;
         Context context = permissionViewModel.context;
         Toast.makeText(context, context.getString(R.string.some_permission_are_not_allowed), 0).show();

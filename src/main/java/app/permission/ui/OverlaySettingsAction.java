@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.SuspendLambda;
 
-import results.ResultUtils;
+import kotlin.ResultKt;
 
 /**
  * Opens the overlay permission screen for this app's package.
@@ -45,7 +45,7 @@ public final class OverlaySettingsAction extends SuspendLambda implements TwoArg
     @Override
     public final Object resumeWith(Object obj) {
         PermissionViewModel permissionViewModel = this.owner;
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         try {
             // The "package:" URI points the settings screen at this app's own entry.
             Intent intent = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Uri.parse("package:" + permissionViewModel.context.getPackageName()));

@@ -14,7 +14,7 @@ import functions.TwoArgFunction;
 
 import lambdas.SuspendLambda;
 
-import results.ResultUtils;
+import kotlin.ResultKt;
 
 /**
  * Opens picture-in-picture settings for this package; if that fails, a toast is shown instead.
@@ -43,7 +43,7 @@ public final class PipSettingsAction extends SuspendLambda implements TwoArgFunc
     @Override
     public final Object resumeWith(Object obj) {
         PermissionViewModel permissionViewModel = this.owner;
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         try {
             // Uses the same "package:" URI form as the overlay action.
             Intent intent = new Intent("android.settings.PICTURE_IN_PICTURE_SETTINGS", Uri.parse("package:" + permissionViewModel.context.getPackageName()));

@@ -12,7 +12,7 @@ import functions.TwoArgFunction;
 
 import lambdas.SuspendLambda;
 
-import results.ResultUtils;
+import kotlin.ResultKt;
 
 /**
  * Opens usage access settings; if that screen cannot be started, the general settings open, as for
@@ -41,7 +41,7 @@ public final class UsageAccessSettingsAction extends SuspendLambda implements Tw
 
     @Override
     public final Object resumeWith(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         try {
             Intent intent = new Intent();
             PermissionViewModel permissionViewModel = this.owner;
