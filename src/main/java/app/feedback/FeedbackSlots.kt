@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import com.nordator.appkiller.R
 
-/** The feedback form's slot contents (v5.c_2 and v5.d_2 hand on to these). */
+/** The feedback form's slot contents (FeedbackFormSlots and FeedbackErrorIcon hand on to these). */
 object FeedbackSlots {
 
     val subjectLabel: @Composable () -> Unit = { Text(stringResource(R.string.feedback_subject)) }

@@ -113,6 +113,18 @@ import t.r_2;
 
 import z0.O0_2;
 import z0.i0_2;
+import app.feedback.FeedbackFormRestart;
+import app.feedback.FeedbackFormSlots;
+import app.feedback.FeedbackErrorIcon;
+import app.feedback.FeedbackFormState;
+import app.ui.OnResumeEffectRestart;
+import app.dialog.info.InfoDialogButton;
+import app.dialog.info.InfoDialogRestart;
+import app.dialog.info.InfoDialogIcon;
+import app.dialog.info.InfoDialogButtonSlot;
+import app.dialog.info.InfoDialogTitle;
+import app.dialog.info.InfoDialogText;
+import app.dialog.info.InfoDialogDismiss;
 
 /**
  * Static helpers for screens, widgets, text and index checks, plus members that subclasses fill
@@ -135,7 +147,7 @@ public abstract class AppHelpers {
             Object rememberedState = composer.rememberedValue();
             V_2 empty = N.m_2.a;
             if (rememberedState == empty) {
-                rememberedState = N.e_2.N(new app.feedback.FeedbackFormState("", "", false, false), V_2.q);
+                rememberedState = N.e_2.N(new FeedbackFormState("", "", false, false), V_2.q);
                 composer.updateRememberedValue(rememberedState);
             }
             b0_2 formState = (b0_2) rememberedState;
@@ -192,11 +204,11 @@ public abstract class AppHelpers {
             Z.o_2 titleTopModifier = androidx.compose.foundation.layout.b_2.k(emptyModifier, 0.0F, smallPadding, 0.0F, 0.0F, 13);
             Z.o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             Z.o_2 titleModifier = titleTopModifier.k(fillWidth);
-            String titleText = ((app.feedback.FeedbackFormState) formState.getValue()).subject;
+            String titleText = ((FeedbackFormState) formState.getValue()).subject;
             Object shapesLocal = x1_2.a;
             z.d_2 titleShape = ((w1_2) composer.consume(shapesLocal)).b;
             s0_2 titleOptions = new s0_2(6, 119);
-            boolean titleError = ((app.feedback.FeedbackFormState) formState.getValue()).subjectError;
+            boolean titleError = ((FeedbackFormState) formState.getValue()).subjectError;
             composer.startReplaceGroup(395588573);
             Object rememberedTitleChange = composer.rememberedValue();
             if (rememberedTitleChange == empty) {
@@ -205,9 +217,9 @@ public abstract class AppHelpers {
             }
             i6.c_2 onTitleChange = (i6.c_2) rememberedTitleChange;
             composer.p(false);
-            W0_2.a(titleText, onTitleChange, titleModifier, false, false, null, v5.c_2.a, null, null, V.b_2.c(1853003769, new v5.d_2(formState, 0), composer), null, null, null, titleError, null, titleOptions, null, false, 3, 0, null, titleShape, null, composer, 806879664, 100859904, 0, 5987768);
+            W0_2.a(titleText, onTitleChange, titleModifier, false, false, null, FeedbackFormSlots.a, null, null, V.b_2.c(1853003769, new FeedbackErrorIcon(formState, 0), composer), null, null, null, titleError, null, titleOptions, null, false, 3, 0, null, titleShape, null, composer, 806879664, 100859904, 0, 5987768);
             Z.o_2 messageModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.k(emptyModifier, 0.0F, horizontalPadding, 0.0F, 0.0F, 13).k(fillWidth), 180);
-            String messageText = ((app.feedback.FeedbackFormState) formState.getValue()).message;
+            String messageText = ((FeedbackFormState) formState.getValue()).message;
             z.d_2 messageShape = ((w1_2) composer.consume(shapesLocal)).b;
             s0_2 messageOptions = new s0_2(7, 119);
             composer.startReplaceGroup(395634264);
@@ -223,7 +235,7 @@ public abstract class AppHelpers {
             composer.p(false);
             // The same keyboardAction fills all six slots of r0_2.
             r0_2 keyboardActions = new r0_2(keyboardAction, keyboardAction, keyboardAction, keyboardAction, keyboardAction, keyboardAction);
-            boolean messageError = ((app.feedback.FeedbackFormState) formState.getValue()).messageError;
+            boolean messageError = ((FeedbackFormState) formState.getValue()).messageError;
             composer.startReplaceGroup(395621852);
             Object rememberedMessageChange = composer.rememberedValue();
             if (rememberedMessageChange == empty) {
@@ -232,7 +244,7 @@ public abstract class AppHelpers {
             }
             i6.c_2 onMessageChange = (i6.c_2) rememberedMessageChange;
             composer.p(false);
-            W0_2.a(messageText, onMessageChange, messageModifier, false, false, null, v5.c_2.b, null, null, V.b_2.c(1059755504, new v5.d_2(formState, 1), composer), null, null, null, messageError, null, messageOptions, keyboardActions, false, 0, 0, null, messageShape, null, composer, 806879664, 196608, 0, 6184376);
+            W0_2.a(messageText, onMessageChange, messageModifier, false, false, null, FeedbackFormSlots.b, null, null, V.b_2.c(1059755504, new FeedbackErrorIcon(formState, 1), composer), null, null, null, messageError, null, messageOptions, keyboardActions, false, 0, 0, null, messageShape, null, composer, 806879664, 196608, 0, 6184376);
             float largePadding = 32;
             Z.o_2 headerModifier = androidx.compose.foundation.layout.b_2.k(emptyModifier, 0.0F, largePadding, 0.0F, 0.0F, 13);
             String header = u0_2.x(2131755108, composer);
@@ -253,7 +265,7 @@ public abstract class AppHelpers {
             }
             i6.a_2 onButtonClick = (i6.a_2) rememberedClick;
             composer.p(false);
-            n1_2.b(onButtonClick, buttonModifier, false, null, null, null, null, null, null, v5.c_2.c, composer, 805306368, 508);
+            n1_2.b(onButtonClick, buttonModifier, false, null, null, null, null, null, null, FeedbackFormSlots.c, composer, 805306368, 508);
             composer.p(true);
         } else {
             composer.skipToGroupEnd();
@@ -261,7 +273,7 @@ public abstract class AppHelpers {
         q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The rerun gets the caller's changed flags, not a resolved copy.
-            scope.d = new B5.a_2(changed, 3);
+            scope.d = new FeedbackFormRestart(changed, 3);
         }
     }
 
@@ -373,7 +385,7 @@ public abstract class AppHelpers {
     }
 
     public static final void InfoDialog(InfoDialogState dialogState, int title, int text, String message, Integer icon,
-            j5.a_2 confirmButton, j5.a_2 dismissButton, boolean dismissible, q_2 composer, int changed, int defaults) {
+            InfoDialogButton confirmButton, InfoDialogButton dismissButton, boolean dismissible, q_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(dialogState, "infoDialogState");
         composer.startRestartGroup(1486017882);
         int dirty;
@@ -406,7 +418,7 @@ public abstract class AppHelpers {
             dirtyAll |= composer.changed(confirmButton) ? 131072 : 65536;
         }
         int dismissDefault = defaults & 0x40;
-        j5.a_2 currentDismissButton;
+        InfoDialogButton currentDismissButton;
         if (dismissDefault != 0) {
             dirtyAll |= 0x180000;
             currentDismissButton = dismissButton;
@@ -446,7 +458,7 @@ public abstract class AppHelpers {
             if ((Boolean) dialogState.visible.getValue()) {
                 z.d_2 shape = z.e_2.a(28);
                 composer.startReplaceGroup(-297020902);
-                V.a_2 iconContent = currentIcon == null ? null : V.b_2.c(-952532907, new j5.c_2(0, currentIcon), composer);
+                V.a_2 iconContent = currentIcon == null ? null : V.b_2.c(-952532907, new InfoDialogIcon(0, currentIcon), composer);
                 composer.p(false);
                 composer.startReplaceGroup(-296935066);
                 // The dismiss handler is rebuilt when dialogState's slot reads 4 (changed) or
@@ -455,15 +467,15 @@ public abstract class AppHelpers {
                 int invalid = ((dirtyAll & 0xe) != 4 ? 0 : 1) | ((0x1c00000 & dirtyAll) == 8388608 ? 1 : 0);
                 Object remembered = composer.rememberedValue();
                 if (invalid != 0 || remembered == N.m_2.a) {
-                    remembered = new K5.c_2(dismissible, dialogState);
+                    remembered = new InfoDialogDismiss(dismissible, dialogState);
                     composer.updateRememberedValue(remembered);
                 }
                 i6.a_2 onDismissRequest = (i6.a_2) remembered;
                 composer.p(false);
-                V.a_2 confirmContent = V.b_2.c(947340327, new j5.f_2(confirmButton, dialogState, 0), composer);
-                V.a_2 dismissContent = V.b_2.c(-460385623, new j5.f_2(currentDismissButton, dialogState, 1), composer);
-                V.a_2 titleContent = V.b_2.c(-1868111573, new j5.g_2(title), composer);
-                V.a_2 textContent = V.b_2.c(1722992748, new J5.d_2(null, text, 1), composer);
+                V.a_2 confirmContent = V.b_2.c(947340327, new InfoDialogButtonSlot(confirmButton, dialogState, 0), composer);
+                V.a_2 dismissContent = V.b_2.c(-460385623, new InfoDialogButtonSlot(currentDismissButton, dialogState, 1), composer);
+                V.a_2 titleContent = V.b_2.c(-1868111573, new InfoDialogTitle(title), composer);
+                V.a_2 textContent = V.b_2.c(1722992748, new InfoDialogText(null, text, 1), composer);
                 currentMessage = null;
                 n1_2.a(onDismissRequest, confirmContent, null, dismissContent, iconContent, titleContent, textContent, shape, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0);
             } else {
@@ -474,7 +486,7 @@ public abstract class AppHelpers {
         if (scope != null) {
             // The rerun gets the caller's changed and defaults, not dirtyAll, so comparisons and
             // defaults are worked out again on the next pass.
-            scope.d = new j5.b_2(dialogState, title, text, currentMessage, currentIcon, confirmButton, currentDismissButton, dismissible, changed, defaults);
+            scope.d = new InfoDialogRestart(dialogState, title, text, currentMessage, currentIcon, confirmButton, currentDismissButton, dismissible, changed, defaults);
         }
     }
 
@@ -497,7 +509,7 @@ public abstract class AppHelpers {
         }
         q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new F5.f_2(onResumed, changed, 1);
+            scope.d = new OnResumeEffectRestart(onResumed, changed, 1);
         }
     }
 

@@ -1,4 +1,4 @@
-package B5;
+package app.feedback;
 
 import app.tasks.AppHelpers;
 import kotlin.Unit;
@@ -6,11 +6,11 @@ import kotlin.Unit;
 /**
  * Re-runs AppHelpers.AppInfoCard (kind 3).
  */
-public final class a_2 implements i6.e_2 {
+public final class FeedbackFormRestart implements i6.e_2 {
     public final int changed;
     public final int kind;
 
-    public a_2(int changed, int kind) {
+    public FeedbackFormRestart(int changed, int kind) {
         this.changed = changed;
         this.kind = kind;
     }

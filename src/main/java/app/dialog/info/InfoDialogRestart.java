@@ -1,4 +1,4 @@
-package j5;
+package app.dialog.info;
 
 import app.dialog.InfoDialogState;
 import app.tasks.AppHelpers;
@@ -7,19 +7,19 @@ import kotlin.Unit;
 /**
  * Re-runs AppHelpers.InfoDialog with the arguments captured at construction.
  */
-public final class b_2 implements i6.e_2 {
+public final class InfoDialogRestart implements i6.e_2 {
     public final InfoDialogState state;
     public final int title;
     public final int text;
     public final String message;
     public final Integer icon;
-    public final a_2 confirmButton;
-    public final a_2 dismissButton;
+    public final InfoDialogButton confirmButton;
+    public final InfoDialogButton dismissButton;
     public final boolean dismissible;
     public final int changed;
     public final int defaults;
 
-    public b_2(InfoDialogState state, int title, int text, String message, Integer icon, a_2 confirmButton, a_2 dismissButton, boolean dismissible, int changed, int defaults) {
+    public InfoDialogRestart(InfoDialogState state, int title, int text, String message, Integer icon, InfoDialogButton confirmButton, InfoDialogButton dismissButton, boolean dismissible, int changed, int defaults) {
         this.state = state;
         this.title = title;
         this.text = text;

@@ -1,4 +1,4 @@
-package j5
+package app.dialog.info
 
 import app.dialog.InfoDialogState
 import androidx.compose.material3.Icon
@@ -22,7 +22,7 @@ object InfoDialogSlots {
 
     /** A text button that runs the button's click, then hides the dialog; nothing without a button. */
     @JvmField
-    val button: @Composable (a_2?, InfoDialogState) -> Unit = { button, state ->
+    val button: @Composable (InfoDialogButton?, InfoDialogState) -> Unit = { button, state ->
         if (button != null) {
             TextButton(onClick = {
                 button.b?.invoke()

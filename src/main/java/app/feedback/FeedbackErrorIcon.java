@@ -1,4 +1,4 @@
-package v5;
+package app.feedback;
 
 import app.feedback.FeedbackFormState;
 import app.feedback.FeedbackSlots;
@@ -8,11 +8,11 @@ import kotlin.Unit;
  * Trailing icon of a feedback field: kind 0 the subject, kind 1 the message. It shows only while
  * that field's error flag is set.
  */
-public final class d_2 implements i6.e_2 {
+public final class FeedbackErrorIcon implements i6.e_2 {
     public final N.b0_2 state;
     public final int kind;
 
-    public d_2(N.b0_2 state, int kind) {
+    public FeedbackErrorIcon(N.b0_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -1,4 +1,4 @@
-package F5;
+package app.ui;
 
 import app.tasks.AppHelpers;
 import kotlin.Unit;
@@ -6,12 +6,12 @@ import kotlin.Unit;
 /**
  * Re-runs AppHelpers.OnResumeEffect (kind 1).
  */
-public final class f_2 implements i6.e_2 {
+public final class OnResumeEffectRestart implements i6.e_2 {
     public final i6.a_2 onResumed;
     public final int changed;
     public final int kind;
 
-    public f_2(i6.a_2 onResumed, int changed, int kind) {
+    public OnResumeEffectRestart(i6.a_2 onResumed, int changed, int kind) {
         this.onResumed = onResumed;
         this.changed = changed;
         this.kind = kind;

@@ -1,4 +1,4 @@
-package j5;
+package app.dialog.info;
 
 import app.dialog.InfoDialogState;
 import kotlin.Unit;
@@ -7,12 +7,12 @@ import kotlin.Unit;
  * A button slot of the info dialog, kind 0 confirm and 1 dismiss: runs the button's click and
  * hides the dialog; a null button (no dismiss button) draws nothing.
  */
-public final class f_2 implements i6.e_2 {
-    public final a_2 button;
+public final class InfoDialogButtonSlot implements i6.e_2 {
+    public final InfoDialogButton button;
     public final InfoDialogState state;
     public final int kind;
 
-    public f_2(a_2 button, InfoDialogState state, int kind) {
+    public InfoDialogButtonSlot(InfoDialogButton button, InfoDialogState state, int kind) {
         this.button = button;
         this.state = state;
         this.kind = kind;

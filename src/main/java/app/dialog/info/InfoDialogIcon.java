@@ -1,15 +1,15 @@
-package j5;
+package app.dialog.info;
 
 import kotlin.Unit;
 
 /**
  * The icon slot of the info dialog (kind 0): the drawable given.
  */
-public final class c_2 implements i6.e_2 {
+public final class InfoDialogIcon implements i6.e_2 {
     public final int kind;
     public final Integer icon;
 
-    public c_2(int kind, Integer icon) {
+    public InfoDialogIcon(int kind, Integer icon) {
         this.kind = kind;
         this.icon = icon;
     }

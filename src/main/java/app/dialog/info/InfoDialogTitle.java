@@ -1,14 +1,14 @@
-package j5;
+package app.dialog.info;
 
 import kotlin.Unit;
 
 /**
  * The title slot of the info dialog: the string resource given.
  */
-public final class g_2 implements i6.e_2 {
+public final class InfoDialogTitle implements i6.e_2 {
     public final int title;
 
-    public g_2(int title) {
+    public InfoDialogTitle(int title) {
         this.title = title;
     }
 

@@ -1,4 +1,4 @@
-package v5;
+package app.feedback;
 
 import app.feedback.FeedbackSlots;
 import kotlin.Unit;
@@ -7,7 +7,7 @@ import kotlin.Unit;
  * The feedback form's fixed slots: a = the subject field's label, b = the message field's label,
  * c = the send button's content.
  */
-public final class c_2 {
+public final class FeedbackFormSlots {
     public static final V.a_2 a = new V.a_2(-1105273126, (i6.e_2) (composer, changed) -> {
         N.q_2.composable(FeedbackSlots.INSTANCE.getSubjectLabel(), (N.q_2) composer, 0);
         return Unit.INSTANCE;
@@ -21,6 +21,6 @@ public final class c_2 {
         return Unit.INSTANCE;
     }, false);
 
-    private c_2() {
+    private FeedbackFormSlots() {
     }
 }

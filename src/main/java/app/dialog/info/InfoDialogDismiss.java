@@ -1,4 +1,4 @@
-package K5;
+package app.dialog.info;
 
 import app.dialog.InfoDialogState;
 import kotlin.Unit;
@@ -6,11 +6,11 @@ import kotlin.Unit;
 /**
  * onDismissRequest of the info dialog: hides it only when it is dismissible.
  */
-public final class c_2 implements i6.a_2 {
+public final class InfoDialogDismiss implements i6.a_2 {
     public final boolean dismissible;
     public final InfoDialogState state;
 
-    public c_2(boolean dismissible, InfoDialogState state) {
+    public InfoDialogDismiss(boolean dismissible, InfoDialogState state) {
         this.dismissible = dismissible;
         this.state = state;
     }

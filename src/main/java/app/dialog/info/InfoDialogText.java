@@ -1,16 +1,16 @@
-package J5;
+package app.dialog.info;
 
 import kotlin.Unit;
 
 /**
  * The text slot of the info dialog (kind 1): the string resource given.
  */
-public final class d_2 implements i6.e_2 {
+public final class InfoDialogText implements i6.e_2 {
     public final Object unused;
     public final int text;
     public final int kind;
 
-    public d_2(Object unused, int text, int kind) {
+    public InfoDialogText(Object unused, int text, int kind) {
         this.unused = unused;
         this.text = text;
         this.kind = kind;
@@ -18,7 +18,7 @@ public final class d_2 implements i6.e_2 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        N.q_2.composable(j5.InfoDialogSlots.text, (N.q_2) composer, 0, text);
+        N.q_2.composable(InfoDialogSlots.text, (N.q_2) composer, 0, text);
         return Unit.INSTANCE;
     }
 }
