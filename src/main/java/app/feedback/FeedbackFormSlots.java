@@ -4,19 +4,19 @@ import app.feedback.FeedbackSlots;
 import kotlin.Unit;
 
 /**
- * The feedback form's fixed slots: a = the subject field's label, b = the message field's label,
- * c = the send button's content.
+ * The feedback form's fixed slots: the subject field's label, the message field's label and the
+ * send button's content.
  */
 public final class FeedbackFormSlots {
-    public static final V.a_2 a = new V.a_2(-1105273126, (i6.e_2) (composer, changed) -> {
+    public static final V.a_2 subjectLabel = new V.a_2(-1105273126, (i6.e_2) (composer, changed) -> {
         N.q_2.composable(FeedbackSlots.INSTANCE.getSubjectLabel(), (N.q_2) composer, 0);
         return Unit.INSTANCE;
     }, false);
-    public static final V.a_2 b = new V.a_2(1374830363, (i6.e_2) (composer, changed) -> {
+    public static final V.a_2 messageLabel = new V.a_2(1374830363, (i6.e_2) (composer, changed) -> {
         N.q_2.composable(FeedbackSlots.INSTANCE.getMessageLabel(), (N.q_2) composer, 0);
         return Unit.INSTANCE;
     }, false);
-    public static final V.a_2 c = new V.a_2(-306391547, (i6.f_2) (scope, composer, changed) -> {
+    public static final V.a_2 sendContent = new V.a_2(-306391547, (i6.f_2) (scope, composer, changed) -> {
         N.q_2.composable(FeedbackSlots.INSTANCE.getSendContent(), (N.q_2) composer, 0, N.q_2.unwrap(scope));
         return Unit.INSTANCE;
     }, false);

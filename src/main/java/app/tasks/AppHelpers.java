@@ -217,7 +217,7 @@ public abstract class AppHelpers {
             }
             i6.c_2 onTitleChange = (i6.c_2) rememberedTitleChange;
             composer.p(false);
-            W0_2.a(titleText, onTitleChange, titleModifier, false, false, null, FeedbackFormSlots.a, null, null, V.b_2.c(1853003769, new FeedbackErrorIcon(formState, 0), composer), null, null, null, titleError, null, titleOptions, null, false, 3, 0, null, titleShape, null, composer, 806879664, 100859904, 0, 5987768);
+            W0_2.a(titleText, onTitleChange, titleModifier, false, false, null, FeedbackFormSlots.subjectLabel, null, null, V.b_2.c(1853003769, new FeedbackErrorIcon(formState, 0), composer), null, null, null, titleError, null, titleOptions, null, false, 3, 0, null, titleShape, null, composer, 806879664, 100859904, 0, 5987768);
             Z.o_2 messageModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.k(emptyModifier, 0.0F, horizontalPadding, 0.0F, 0.0F, 13).k(fillWidth), 180);
             String messageText = ((FeedbackFormState) formState.getValue()).message;
             z.d_2 messageShape = ((w1_2) composer.consume(shapesLocal)).b;
@@ -244,7 +244,7 @@ public abstract class AppHelpers {
             }
             i6.c_2 onMessageChange = (i6.c_2) rememberedMessageChange;
             composer.p(false);
-            W0_2.a(messageText, onMessageChange, messageModifier, false, false, null, FeedbackFormSlots.b, null, null, V.b_2.c(1059755504, new FeedbackErrorIcon(formState, 1), composer), null, null, null, messageError, null, messageOptions, keyboardActions, false, 0, 0, null, messageShape, null, composer, 806879664, 196608, 0, 6184376);
+            W0_2.a(messageText, onMessageChange, messageModifier, false, false, null, FeedbackFormSlots.messageLabel, null, null, V.b_2.c(1059755504, new FeedbackErrorIcon(formState, 1), composer), null, null, null, messageError, null, messageOptions, keyboardActions, false, 0, 0, null, messageShape, null, composer, 806879664, 196608, 0, 6184376);
             float largePadding = 32;
             Z.o_2 headerModifier = androidx.compose.foundation.layout.b_2.k(emptyModifier, 0.0F, largePadding, 0.0F, 0.0F, 13);
             String header = u0_2.x(2131755108, composer);
@@ -265,7 +265,7 @@ public abstract class AppHelpers {
             }
             i6.a_2 onButtonClick = (i6.a_2) rememberedClick;
             composer.p(false);
-            n1_2.b(onButtonClick, buttonModifier, false, null, null, null, null, null, null, FeedbackFormSlots.c, composer, 805306368, 508);
+            n1_2.b(onButtonClick, buttonModifier, false, null, null, null, null, null, null, FeedbackFormSlots.sendContent, composer, 805306368, 508);
             composer.p(true);
         } else {
             composer.skipToGroupEnd();

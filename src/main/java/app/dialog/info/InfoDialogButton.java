@@ -1,15 +1,15 @@
 package app.dialog.info;
 
 /**
- * A button of the info dialog: a is its label (string resource), b its click (may be null); the
- * dialog hides itself after the click.
+ * A button of the info dialog: text is its label (string resource), onClick its click (may be
+ * null); the dialog hides itself after the click.
  */
 public final class InfoDialogButton {
-    public final int a;
-    public final kotlin.jvm.functions.Function0 b;
+    public final int text;
+    public final kotlin.jvm.functions.Function0 onClick;
 
     public InfoDialogButton(int text, kotlin.jvm.functions.Function0 onClick) {
-        this.a = text;
-        this.b = onClick;
+        this.text = text;
+        this.onClick = onClick;
     }
 }

@@ -25,10 +25,10 @@ object InfoDialogSlots {
     val button: @Composable (InfoDialogButton?, InfoDialogState) -> Unit = { button, state ->
         if (button != null) {
             TextButton(onClick = {
-                button.b?.invoke()
+                button.onClick?.invoke()
                 state.setShown(false)
             }) {
-                Text(stringResource(button.a))
+                Text(stringResource(button.text))
             }
         }
     }
