@@ -1,7 +1,7 @@
 package app.apps
 
 import androidx.compose.runtime.Composer
-import app.ui2.AppUiUtils
+import app.ui.AppUiUtils
 
 /** Re-runs AppUiUtils.appListScreen. */
 class AppsScreenRestart(

@@ -1,7 +1,7 @@
 package app.bottombar
 
 import app.navigation.screens.FilterConfig
-import app.ui2.AppUiUtils
+import app.ui.AppUiUtils
 
 /**
  * The bottom bar, shown on the pages of BottomNavScreens: MainContentComposable's name for

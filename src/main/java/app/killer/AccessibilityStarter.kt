@@ -5,7 +5,7 @@ import app.killer.listener.KillParams
 import app.killer.task.AppKillScheduler
 import app.settings.PreferenceDataStore
 import app.settings.PreferenceKeys
-import app.ui2.AppUiUtils
+import app.ui.AppUiUtils
 import com.nordator.appkiller.services.AppAccessService
 
 // Routes AppAccessService's window state events to this session, reads the skip flag,

@@ -1,7 +1,7 @@
 package app.settings
 
 import androidx.compose.runtime.Composer
-import app.ui2.AppUiUtils
+import app.ui.AppUiUtils
 
 /** Re-runs AppUiUtils.sectionHeader. */
 class SectionHeaderRestart(private val title: String, private val topPadding: Float, private val changed: Int, private val defaults: Int) :

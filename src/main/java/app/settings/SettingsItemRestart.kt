@@ -2,7 +2,7 @@ package app.settings
 
 import androidx.compose.runtime.Composer
 import app.graphics.Painter
-import app.ui2.AppUiUtils
+import app.ui.AppUiUtils
 
 /**
  * Re-runs a settings row: built with (icon, title, summary, onClick, enabled, changed) it re-runs

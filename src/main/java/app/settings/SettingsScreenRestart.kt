@@ -2,7 +2,7 @@ package app.settings
 
 import androidx.compose.runtime.Composer
 import app.ui.KillerUiState
-import app.ui2.AppUiUtils
+import app.ui.AppUiUtils
 
 /** Re-runs AppUiUtils.settingsScreen. */
 class SettingsScreenRestart(

@@ -103,7 +103,7 @@ import n.y0_2;
 import n.z_2;
 
 
-import app.ui2.AppUiUtils;
+import app.ui.AppUiUtils;
 
 
 import kotlin.LazyKt;

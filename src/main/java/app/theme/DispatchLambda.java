@@ -18,7 +18,7 @@ import app.di.SettingsBinder;
 
 import app.navigation.screens.FilterConfig;
 
-import app.ui2.AppUiUtils;
+import app.ui.AppUiUtils;
 
 import actions.ActionHandler;
 

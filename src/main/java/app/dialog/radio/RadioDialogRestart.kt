@@ -3,7 +3,7 @@ package app.dialog.radio
 import androidx.compose.runtime.Composer
 import app.dialog.RadioDialogState
 import app.shape.CornerShape
-import app.ui2.AppUiUtils
+import app.ui.AppUiUtils
 
 /** Re-runs AppUiUtils.radioSelectionDialog with the arguments captured at construction. */
 class RadioDialogRestart(

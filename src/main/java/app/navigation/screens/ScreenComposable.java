@@ -30,7 +30,7 @@ import contextscreen.ContextScreen;
 import history.HistoryViewModel;
 import screens.ComposeSwitches;
 import shared.PermissionChecks;
-import app.ui2.AppUiUtils;
+import app.ui.AppUiUtils;
 import app.analyze.AnalyzeViewModel;
 import app.model.AppDetails;
 import historydetail.HistoryDetailViewModel;
@@ -1976,7 +1976,7 @@ public final class ScreenComposable implements i6.g_2 {
                 i6.a_2 a_1 = (i6.a_2) o6;
                 composer.p(false);
 
-                app.ui2.AppUiUtils.appListScreen(
+                app.ui.AppUiUtils.appListScreen(
                         pageIndex,
                         booleanValue,
                         apps,

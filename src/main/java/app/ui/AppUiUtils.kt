@@ -1,4 +1,4 @@
-package app.ui2
+package app.ui
 
 import android.content.Context
 import android.content.ContextWrapper
@@ -57,7 +57,6 @@ import app.settings.SettingsItemText
 import app.settings.SettingsScreenRestart
 import app.settings.SettingsSlots
 import app.settings.SwitchItemText
-import app.ui.KillerUiState
 import app.shape.CornerShape
 import app.shape.CornerShapes
 import app.sqlite.SupportDatabase
@@ -86,6 +85,10 @@ import java.util.concurrent.CancellationException
 import java.util.logging.Level
 import java.util.logging.Logger
 import kotlin.reflect.KProperty0
+import app.ui2.block
+import app.ui2.currentCompositionLocalMap
+import app.ui2.end
+import app.ui2.headerStyle
 
 /**
  * Subclasses supply the raw boundary lookups, where -1 means no boundary, and the future update
