@@ -125,6 +125,7 @@ import app.dialog.info.InfoDialogButtonSlot;
 import app.dialog.info.InfoDialogTitle;
 import app.dialog.info.InfoDialogText;
 import app.dialog.info.InfoDialogDismiss;
+import com.nordator.appkiller.R;
 
 /**
  * Static helpers for screens, widgets, text and index checks, plus members that subclasses fill
@@ -247,7 +248,7 @@ public abstract class AppHelpers {
             W0_2.a(messageText, onMessageChange, messageModifier, false, false, null, FeedbackFormSlots.messageLabel, null, null, V.b_2.c(1059755504, new FeedbackErrorIcon(formState, 1), composer), null, null, null, messageError, null, messageOptions, keyboardActions, false, 0, 0, null, messageShape, null, composer, 806879664, 196608, 0, 6184376);
             float largePadding = 32;
             Z.o_2 headerModifier = androidx.compose.foundation.layout.b_2.k(emptyModifier, 0.0F, largePadding, 0.0F, 0.0F, 13);
-            String header = u0_2.x(2131755108, composer);
+            String header = u0_2.x(R.string.feedback_device_info, composer);
             Object typographyLocal = T1_2.a;
             K1_2.b(header, headerModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S1_2) composer.consume(typographyLocal)).g, composer, 48, 0, 65532);
             Z.o_2 infoModifier = androidx.compose.foundation.layout.b_2.k(emptyModifier, 0.0F, smallPadding, 0.0F, 0.0F, 13);

@@ -89,6 +89,7 @@ import app.ui2.block
 import app.ui2.currentCompositionLocalMap
 import app.ui2.end
 import app.ui2.headerStyle
+import com.nordator.appkiller.R
 
 /**
  * Subclasses supply the raw boundary lookups, where -1 means no boundary, and the future update
@@ -502,7 +503,7 @@ abstract class AppUiUtils {
             if (((if ((changed and 0x6000) == 0) dirty or (if (composer.changedInstance(onBackPressed)) 16384 else 8192) else dirty) and 0x2493) == 9362 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                val titles = ComposeSupport.resources(composer).getStringArray(2130903042)
+                val titles = ComposeSupport.resources(composer).getStringArray(R.array.history_titles)
                 ContentScaffold.scaffold(
                     InsetsModifiers.padding(SystemInsets.current(composer)),
                     ComposableLambdas.composableLambda(-852423999, AppsTopBar(titles, titleIndex, onBackPressed), composer),
@@ -650,8 +651,8 @@ abstract class AppUiUtils {
                 // fixed across recompositions.
                 val themeDialogState = rememberRadioDialogState(composer)
                 val modeDialogState = rememberRadioDialogState(composer)
-                val themes = ComposeSupport.resources(composer).getStringArray(2130903044)
-                val modes = ComposeSupport.resources(composer).getStringArray(2130903043)
+                val themes = ComposeSupport.resources(composer).getStringArray(R.array.theme_names)
+                val modes = ComposeSupport.resources(composer).getStringArray(R.array.mode_names)
                 val base = BaseModifier.INSTANCE
                 val scrollModifier = CommonComposables.verticalScroll(
                     androidx.compose.foundation.layout.c_2.b, CommonComposables.rememberScrollState(composer)
@@ -698,9 +699,9 @@ abstract class AppUiUtils {
                 composer.end(false)
                 // changed 48 marks topPadding as static; the next header passes defaults 2
                 // instead, so its padding becomes 16.
-                sectionHeader(CommonComposables.stringResource(2131755255, composer), 8f, composer, 48, 0)
-                val themeIcon = Painters.painterResource(2131230836, composer, 0)
-                val themeTitle = CommonComposables.stringResource(2131755265, composer)
+                sectionHeader(CommonComposables.stringResource(R.string.settings_appearance, composer), 8f, composer, 48, 0)
+                val themeIcon = Painters.painterResource(R.drawable.ic_theme, composer, 0)
+                val themeTitle = CommonComposables.stringResource(R.string.settings_theme, composer)
                 // themeIndex must be a valid index into the theme names or this throws
                 // ArrayIndexOutOfBoundsException.
                 val themeName = themes[themeIndex]
@@ -718,13 +719,13 @@ abstract class AppUiUtils {
                 composer.startReplaceableGroup(1693966034)
                 // Dynamic color needs Android 12 (API 31), so the switch is absent below it.
                 if (Build.VERSION.SDK_INT >= 31) {
-                    val dynamicColorIcon = Painters.painterResource(2131230804, composer, 0)
+                    val dynamicColorIcon = Painters.painterResource(R.drawable.ic_dynamic_color, composer, 0)
                     // Bits 16-18 of dirty1 hold the onDynamicColorClicked slot; shifting right by
                     // 3 moves them to bits 13-15, the onClick slot of switchItem, so its change
                     // state is passed on instead of checked again.
                     switchItem(
                         (dirty1 shr 3) and 0xe000, composer, onDynamicColorClicked,
-                        CommonComposables.stringResource(2131755258, composer), CommonComposables.stringResource(2131755259, composer),
+                        CommonComposables.stringResource(R.string.settings_dynamic_color, composer), CommonComposables.stringResource(R.string.settings_dynamic_color_summary, composer),
                         dynamicColorIcon, uiData.isDynamicColor
                     )
                 }
@@ -735,9 +736,9 @@ abstract class AppUiUtils {
                 val shifted = dirty1 shr 9
                 val colorIndex = uiData.colorIndex
                 colorPicker(uiData.isDynamicColor, colorIndex, 0, onColorChanged, composer, shifted and 0x1c00)
-                sectionHeader(CommonComposables.stringResource(2131755256, composer), 0.0f, composer, 0, 2)
-                val modeIcon = Painters.painterResource(2131230810, composer, 0)
-                val modeTitle = CommonComposables.stringResource(2131755262, composer)
+                sectionHeader(CommonComposables.stringResource(R.string.settings_behaviour, composer), 0.0f, composer, 0, 2)
+                val modeIcon = Painters.painterResource(R.drawable.ic_mode, composer, 0)
+                val modeTitle = CommonComposables.stringResource(R.string.settings_mode, composer)
                 // modeIndex must be a valid index into the mode names or this throws
                 // ArrayIndexOutOfBoundsException.
                 val modeName = modes[modeIndex]
@@ -751,29 +752,29 @@ abstract class AppUiUtils {
                 val showModeDialog = showMode as Function0<*>
                 composer.end(false)
                 settingsItem(0, composer, showModeDialog, modeTitle, modeName, modeIcon, false)
-                val turboIcon = Painters.painterResource(2131230839, composer, 0)
+                val turboIcon = Painters.painterResource(R.drawable.ic_turbo, composer, 0)
                 // Turbo flags are remapped the same way: the turboModeEnabled slot (bits 4-6)
                 // drops to bits 1-3 for checked, and the onTurboModeClicked slot (bits 25-27)
                 // drops to bits 13-15 for onClick.
                 switchItem(
                     ((dirty1 shr 3) and 0xe) or ((dirty1 shr 12) and 0xe000), composer, onTurboModeClicked,
-                    CommonComposables.stringResource(2131755268, composer), CommonComposables.stringResource(2131755269, composer),
+                    CommonComposables.stringResource(R.string.settings_turbo_mode, composer), CommonComposables.stringResource(R.string.settings_turbo_mode_summary, composer),
                     turboIcon, turboModeEnabled
                 )
                 // Closes the column node, so both dialogs are emitted outside the scrolling
                 // column.
                 composer.end(true)
-                val themeButton = RadioDialogButton(2131755041, 14, null)
+                val themeButton = RadioDialogButton(R.string.radio_dialog_cancel, 14, null)
                 // onThemeChanged already sits in bits 13-15, the onItemClick slot of the dialog,
                 // so its flags are passed unshifted.
                 radioSelectionDialog(
-                    themeDialogState, 2131755265, themes, uiData.themeIndex, onThemeChanged, null, themeButton, false, null,
+                    themeDialogState, R.string.settings_theme, themes, uiData.themeIndex, onThemeChanged, null, themeButton, false, null,
                     composer, dirty1 and 0xe000
                 )
                 // modeIndex (bits 1-3) is shifted left by 9 into the selectedIndex slot (bits
                 // 10-12) of the dialog.
                 radioSelectionDialog(
-                    modeDialogState, 2131755262, modes, modeIndex, onModeChanged, null, RadioDialogButton(2131755041, 14, null), false, null,
+                    modeDialogState, R.string.settings_mode, modes, modeIndex, onModeChanged, null, RadioDialogButton(R.string.radio_dialog_cancel, 14, null), false, null,
                     composer, ((dirty1 shl 9) and 0x1c00) or (shifted and 0xe000)
                 )
             }

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import t.S_2;
+import com.nordator.appkiller.R;
 
 /**
  * kind 0 backs iconButtonLambda, kind 1 backs textLambda, and any other kind, including 2 for
@@ -44,7 +45,7 @@ public final class ButtonContent implements Function3 {
                 if ((flags & 0x11) == 0x10 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    x0_2.a(M6.b_2.R(2131230832, c, 0),
+                    x0_2.a(M6.b_2.R(R.drawable.ic_premium, c, 0),
                             null, ((K.S_2) c.consume(U_2.a)).b, c,
                             48, 4);
                 }
@@ -61,7 +62,7 @@ public final class ButtonContent implements Function3 {
                 } else {
                     // Branch 1 and the default branch differ only in the string resource, the text
                     // style field (l versus k) and the font weight.
-                    String str = u0_2.x(2131755132, c2);
+                    String str = u0_2.x(R.string.top_bar_premium, c2);
                     long color = ((K.S_2) c2.consume(U_2.a)).b;
                     final I h = ((S1_2) c2.consume(T1_2.a)).l;
                     K1_2.b(str, null, color,
@@ -80,7 +81,7 @@ public final class ButtonContent implements Function3 {
                 if ((flags & 0x11) == 0x10 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    String str = u0_2.x(2131755092, c);
+                    String str = u0_2.x(R.string.mode_dialog_confirm, c);
                     I h = ((S1_2) c.consume(T1_2.a)).k;
                     M0.y_2 weight = M0.y_2.q;
                     K1_2.b(str, null, ((K.S_2) c.consume(U_2.a)).b,

@@ -7,6 +7,7 @@ import app.common.MessagePresenter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import com.nordator.appkiller.R;
 
 public final class ConditionalAction implements Function0 {
 
@@ -58,7 +59,7 @@ public final class ConditionalAction implements Function0 {
                 // When flag is true, only the string resource is shown through the presenter and
                 // firstAction does not run.
                 if (flag) {
-                    String message = ((Context) this.thirdAction).getString(2131755128);
+                    String message = ((Context) this.thirdAction).getString(R.string.home_still_loading);
                     Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                     ((MessagePresenter) this.secondAction).show(message);
                 } else {

@@ -36,6 +36,7 @@ import app.canvas.v_2;
 import t.P_2;
 import t.Q_2;
 import t.S_2;
+import com.nordator.appkiller.R;
 
 /**
  * Kind 0 draws the settings column itself. Any other kind wraps a kind-0 instance in a B1_2.a card
@@ -126,7 +127,7 @@ public final class SettingsContent implements Function2 {
                         }
                         N.e_2.V(composer, setModifier, headerMaterialized);
                         Z.o_2 headerTitleModifier = S_2.a(S_2.a, companion);
-                        K1_2.b(u0_2.x(2131755262, composer), headerTitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        K1_2.b(u0_2.x(R.string.settings_mode, composer), headerTitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, n1_2.n(composer).g, composer, 0, 0, 65532);
 
                         // Toggle row
@@ -175,7 +176,7 @@ public final class SettingsContent implements Function2 {
                         Function1 onCheckedChange = (Function1) checkedChange;
                         composer.p(false);
                         K.P_2.a(checked, onCheckedChange, null, false, n1_2.i(n1_2.l(composer).a, composer), null, composer, 48, 44);
-                        String toggleTitle = u0_2.x(2131755089, composer);
+                        String toggleTitle = u0_2.x(R.string.mode_dialog_remember_title, composer);
                         I titleStyle = n1_2.n(composer).l;
                         T0_2 toggleValue = toggleState;
                         K1_2.b(toggleTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
@@ -188,7 +189,7 @@ public final class SettingsContent implements Function2 {
                         composer.startReplaceGroup(883066488);
                         // When the toggle is off, K1_2.b is still called, with an empty string, so
                         // this text call runs whichever way the toggle is set.
-                        String summary = ((Boolean) toggleValue.getValue()).booleanValue() ? u0_2.x(2131755088, composer) : "";
+                        String summary = ((Boolean) toggleValue.getValue()).booleanValue() ? u0_2.x(R.string.mode_dialog_remember_summary, composer) : "";
                         composer.p(false);
                         I summaryStyle = n1_2.n(composer).n;
                         K1_2.b(summary, summaryModifier, 0L, 0L, null, null, null, 0L, null, new S0.i_2(3), 0L, 0, false, 0, 0, null, summaryStyle,
@@ -258,10 +259,10 @@ public final class SettingsContent implements Function2 {
                             ComposeHelpers.updateKeyHash(firstTextKeyHash, composer, firstTextKeyHash, setKeyHash);
                         }
                         N.e_2.V(composer, setModifier, firstTextMaterialized);
-                        K1_2.b(u0_2.x(2131755091, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        K1_2.b(u0_2.x(R.string.mode_dialog_manual_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, n1_2.n(composer).k, composer, 0, 0, 65534);
                         Z.o_2 firstCaptionModifier = androidx.compose.foundation.layout.b_2.k(companion, 0.0F, 4, 0.0F, 0.0F, 13);
-                        K1_2.b(u0_2.x(2131755090, composer), firstCaptionModifier, n1_2.l(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        K1_2.b(u0_2.x(R.string.mode_dialog_manual_caption, composer), firstCaptionModifier, n1_2.l(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, n1_2.n(composer).l, composer, 48, 0, 65528);
                         composer.p(true);
                         composer.p(true);
@@ -326,10 +327,10 @@ public final class SettingsContent implements Function2 {
                             ComposeHelpers.updateKeyHash(secondTextKeyHash, composer, secondTextKeyHash, setKeyHash);
                         }
                         N.e_2.V(composer, setModifier, secondTextMaterialized);
-                        K1_2.b(u0_2.x(2131755087, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        K1_2.b(u0_2.x(R.string.mode_dialog_auto_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, n1_2.n(composer).k, composer, 0, 0, 65534);
                         Z.o_2 secondCaptionModifier = androidx.compose.foundation.layout.b_2.k(companion, 0.0F, 4, 0.0F, 0.0F, 13);
-                        K1_2.b(u0_2.x(2131755086, composer), secondCaptionModifier, n1_2.l(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        K1_2.b(u0_2.x(R.string.mode_dialog_auto_caption, composer), secondCaptionModifier, n1_2.l(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, n1_2.n(composer).l, composer, 48, 0, 65528);
                         composer.p(true);
                         composer.p(true);
