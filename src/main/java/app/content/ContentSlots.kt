@@ -10,11 +10,11 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
-import app.ui.ContentSlot
+import app.ui.ContentSlotRestart
 
 /**
  * A centred message slot: an optional icon (iconRes, 0 for none) above the text titleRes.
- * ContentSlot re-runs it.
+ * ContentSlotRestart re-runs it.
  */
 object ContentSlots {
 
@@ -32,7 +32,7 @@ object ContentSlots {
         val real = composer.real.startRestartGroup(1939113325)
         val target = if (defaults and 1 != 0 || modifier == null) Z.l_2.a else modifier
         N.q_2.composable(slot, N.q_2.of(real), 0, Z.o_2.real(target), titleRes, iconRes)
-        real.endRestartGroup()?.updateScope { c, _ -> ContentSlot(modifier, titleRes, iconRes, changed, defaults).invoke(N.q_2.of(c), 0) }
+        real.endRestartGroup()?.updateScope { c, _ -> ContentSlotRestart(modifier, titleRes, iconRes, changed, defaults).invoke(N.q_2.of(c), 0) }
         composer.sync()
     }
 }

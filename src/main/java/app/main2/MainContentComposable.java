@@ -102,7 +102,7 @@ public final class MainContentComposable implements i6.e_2 {
                   composer.startReplaceGroup(-1149623419);
                   i6.a_2 navState = (i6.a_2) this.screenConfig;
                   
-                  V.a_2 iconContent = DialogLambdas.iconButtonStyle;
+                  V.a_2 iconContent = DialogLambdas.backIcon;
                 n1_2.f(navState, null, false, null, null, iconContent, composer, 196608, 30);
                 composer.p(false);
               }

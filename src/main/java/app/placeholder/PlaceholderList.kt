@@ -3,17 +3,17 @@ package app.placeholder
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import app.ui.LazyListContent
-import app.ui.ModifiedContent
+import app.ui.PlaceholderRows
+import app.ui.PlaceholderListRestart
 
 /**
- * The loading skeleton list: a LazyColumn of placeholder rows (LazyListContent) in one colour,
- * compact rows when compact is set. ModifiedContent re-runs it.
+ * The loading skeleton list: a LazyColumn of placeholder rows (PlaceholderRows) in one colour,
+ * compact rows when compact is set. PlaceholderListRestart re-runs it.
  */
 object PlaceholderList {
 
     private val list: @Composable (Modifier, Long, Boolean) -> Unit = { modifier, color, compact ->
-        LazyColumn(modifier = modifier) { LazyListContent(color, compact).invoke(u.g_2(this)) }
+        LazyColumn(modifier = modifier) { PlaceholderRows(color, compact).invoke(u.g_2(this)) }
     }
 
     @JvmStatic
@@ -21,7 +21,7 @@ object PlaceholderList {
         val real = composer.real.startRestartGroup(-1305312851)
         val target = if (defaults and 1 != 0 || modifier == null) Z.l_2.a else modifier
         N.q_2.composable(list, N.q_2.of(real), 0, Z.o_2.real(target), color, compact)
-        real.endRestartGroup()?.updateScope { c, _ -> ModifiedContent(modifier, color, compact, changed, defaults).invoke(N.q_2.of(c), 0) }
+        real.endRestartGroup()?.updateScope { c, _ -> PlaceholderListRestart(modifier, color, compact, changed, defaults).invoke(N.q_2.of(c), 0) }
         composer.sync()
     }
 }

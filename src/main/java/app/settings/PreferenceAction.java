@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The mode dialog's confirm button (SettingsContent, kind 1): closes the dialog through callbacks,
+ * The mode dialog's confirm button (ModeDialogContent, kind 1): closes the dialog through callbacks,
  * then hands the chosen mode (selection) and the toggle's value to content.
  */
 public final class PreferenceAction implements Function0 {

@@ -1142,8 +1142,8 @@ public abstract class AppHelpers {
 
     public static final void ClickableRow(Z.o_2 modifier, i6.a_2 onClick, long background, g0.O_2 shape, t.K_2 contentPadding,
             float spacing, q_2 composer, int changed) {
-        V.a_2 leadingContent = app.ui.DialogLambdas.buttonStyle;
-        V.a_2 trailingContent = app.ui.DialogLambdas.textStyle;
+        V.a_2 leadingContent = app.ui.DialogLambdas.premiumIcon;
+        V.a_2 trailingContent = app.ui.DialogLambdas.premiumLabel;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1745283366);
         int dirty;

@@ -46,17 +46,17 @@ import u6.C_2;
 
 /**
  * Several no-argument handlers share this class. kind picks the branch and decides which types
- * runAction, param1 and param2 must hold. A mismatch throws ClassCastException at the cast.
+ * subject, param1 and param2 must hold. A mismatch throws ClassCastException at the cast.
  */
 public final class ActionRunner implements i6.a_2 {
-    public final Object runAction;
+    public final Object subject;
     public final int kind;
     public final Object param1;
     public final Object param2;
 
-    public ActionRunner(Object runAction, Object param1, Object param2, int kind) {
+    public ActionRunner(Object subject, Object param1, Object param2, int kind) {
         this.kind = kind;
-        this.runAction = runAction;
+        this.subject = subject;
         this.param1 = param1;
         this.param2 = param2;
     }
@@ -68,7 +68,7 @@ public final class ActionRunner implements i6.a_2 {
             // The callback runs only when the target differs from the current config, so selecting
             // the current tab again does nothing.
             case 0: {
-                FilterConfig old = (FilterConfig) runAction;
+                FilterConfig old = (FilterConfig) subject;
                 FilterConfig tabTarget = (FilterConfig) this.param1;
                 if (!Intrinsics.areEqual(old, tabTarget)) {
                     ((Function1) param2).invoke(tabTarget);
@@ -77,7 +77,7 @@ public final class ActionRunner implements i6.a_2 {
             }
             // firstRun is set before the consent update is launched in the view model's scope.
             case 1: {
-                ((AppKillerViewModel) runAction).firstRun = true;
+                ((AppKillerViewModel) subject).firstRun = true;
                 NavActionHandler action = new NavActionHandler((H) this.param2, 0);
                 AppViewModel viewModel = (AppViewModel) param1;
                 C_2.w(L_2.i(viewModel), null, 0, new ConsentUpdateCoroutine(viewModel, action, null), 3);
@@ -86,7 +86,7 @@ public final class ActionRunner implements i6.a_2 {
             // The first invocation only sets the flag. Every later invocation launches a refresh.
             case 2: {
                 z6.e_2 coroutineScope = (z6.e_2) param1;
-                ScopedViewModel flag = (ScopedViewModel) runAction;
+                ScopedViewModel flag = (ScopedViewModel) subject;
                 if (flag.initialized) {
                     C_2.w(coroutineScope, null, 0, new RefreshSuspend((H) param2, null), 3);
                 } else {
@@ -94,10 +94,10 @@ public final class ActionRunner implements i6.a_2 {
                 }
                 return Unit.INSTANCE;
             }
-            // The purchase flow runs only when billing is supported. Otherwise the user is sent to
+            // The turbo mode toggles only when billing is supported. Otherwise the user is sent to
             // UpgradeScreen.
             case 3: {
-                if (((AppKillerViewModel) runAction).isBillingSupported()) {
+                if (((AppKillerViewModel) subject).isBillingSupported()) {
                     PurchaseViewModel viewModel = (PurchaseViewModel) param1;
                     C_2.w(L_2.i(viewModel), null, 0, new PurchaseCoroutine(viewModel, null), 3);
                 } else {
@@ -108,17 +108,17 @@ public final class ActionRunner implements i6.a_2 {
             }
             case 4:
             {
-                AppKillerViewModel vm = (AppKillerViewModel) runAction;
+                AppKillerViewModel vm = (AppKillerViewModel) subject;
                 boolean premiumLocked = vm.isPremiumLocked();
                 AdsViewModel adsViewModel = (AdsViewModel) param1;
                 // An ad is shown only when premium is locked. Otherwise a toast says no ads are
                 // available.
                 if(premiumLocked) {
-                    app.pages.ActionRunner runAct = new app.pages.ActionRunner(adsViewModel, 7, (Context) this.param2);
-                    MoreAction mNoAdAction = new MoreAction(11, vm);
-                    C_2.w(L_2.i(adsViewModel), null, 0, new ShowAdCoroutine(adsViewModel, runAct, mNoAdAction, null), 3);
+                    app.pages.ActionRunner showAd = new app.pages.ActionRunner(adsViewModel, 7, (Context) this.param2);
+                    MoreAction rewardAction = new MoreAction(11, vm);
+                    C_2.w(L_2.i(adsViewModel), null, 0, new ShowAdCoroutine(adsViewModel, showAd, rewardAction, null), 3);
                 } else {
-                    Toast.makeText(adsViewModel.context, "No ads are available now. Try again later.", 0)
+                    Toast.makeText(adsViewModel.context, "No ads are available now. Try again later.", Toast.LENGTH_SHORT)
                             .show();
                 }
                 return Unit.INSTANCE;
@@ -127,13 +127,13 @@ public final class ActionRunner implements i6.a_2 {
             // item is selected.
             case 5:
             {
-                List screensZ = (List) ((HomeViewModel) this.runAction)
+                List selectedApps = (List) ((HomeViewModel) this.subject)
                         .appList
                         .getValue();
-                if(!screensZ.isEmpty())
+                if(!selectedApps.isEmpty())
                 {
                     AnalyzeScreen analyzeScreen = new AnalyzeScreen(
-                            screensZ,
+                            selectedApps,
                             ((AppKillerViewModel) this.param2).isPremiumLocked()
                     );
                     NavigationUtils.navigateWith((H) param1, analyzeScreen, false);
@@ -154,7 +154,7 @@ public final class ActionRunner implements i6.a_2 {
                 }
                 // The application context is used, which is why FLAG_ACTIVITY_NEW_TASK is added
                 // before startActivity.
-                Context ctx = ((Context) runAction).getApplicationContext();
+                Context ctx = ((Context) subject).getApplicationContext();
                 Intrinsics.checkNotNullExpressionValue(ctx, "getApplicationContext(...)");
                 final String subject = ((FeedbackFormState) state.getValue()).subject;
                 final String message = ((FeedbackFormState) state.getValue()).message;
@@ -184,14 +184,14 @@ public final class ActionRunner implements i6.a_2 {
                     ctx.startActivity(emailIntent);
 
                 } catch (Exception e) {
-                    Toast.makeText(ctx, "Sorry!, No email app found", 0).show();
+                    Toast.makeText(ctx, "Sorry!, No email app found", Toast.LENGTH_SHORT).show();
                 }
                 return Unit.INSTANCE;
             }
             // This branch stores a worker's progress for the work spec whose id is param1. It
             // returns null rather than Unit.
             default: {
-                z2.n_2 updater = (z2.n_2) runAction;
+                z2.n_2 updater = (z2.n_2) subject;
                 updater.getClass();
                 // store the worker's progress while its work spec is still running
                 UUID id = (UUID) param1;
@@ -206,7 +206,7 @@ public final class ActionRunner implements i6.a_2 {
                 try {
                     y2.q_2 workSpec = y2.q_2.of(workDatabase.workSpecDao().getWorkSpec(workSpecId));
                     // A missing work spec throws here. The exception is logged, rethrown, and
-                    // workDatabase.k() still runs in the finally block.
+                    // workDatabase.endTransaction() still runs in the finally block.
                     if (workSpec == null) {
                         throw new IllegalStateException("Calls to setProgressAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                     }
@@ -218,7 +218,7 @@ public final class ActionRunner implements i6.a_2 {
                         WorkDatabase db = (WorkDatabase_Impl) progressDao.l;
                         db.assertNotSuspendingTransaction();
                         db.beginTransaction();
-                        // db.k() runs in finally, so it is reached whether or not the write
+                        // db.endTransaction() runs in finally, so it is reached whether or not the write
                         // throws.
                         try {
                             ((y2.b_2) progressDao.m_3).t(workProgress);
@@ -238,7 +238,7 @@ public final class ActionRunner implements i6.a_2 {
                         workDatabase.endTransaction();
                     }
                 }
-                // On success k() runs here, and on failure it runs in the catch's finally, so each
+                // On success endTransaction() runs here, and on failure it runs in the catch's finally, so each
                 // path calls it exactly once.
                 workDatabase.endTransaction();
                 return null;

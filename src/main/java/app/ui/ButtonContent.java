@@ -31,62 +31,62 @@ public final class ButtonContent implements Function3 {
 
     public static final ButtonContent textLambda = new ButtonContent(1);
     @Override
-    public final Object invoke(Object o, Object i, Object i2) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (kind)
         {
             case 0:
             {
-                S_2 s = (S_2) o;
-                N.q_2 c = (N.q_2) i;
-                int flags = ((Number) i2).intValue();
-                Intrinsics.checkNotNullParameter(s, "$this$IconTextBtn");
-                // When flags masked with 0x11 equal 0x10 and c.x() returns true, c.L() is called
+                S_2 rowScope = (S_2) scopeArg;
+                N.q_2 composer = (N.q_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$IconTextBtn");
+                // When flags masked with 0x11 equal 0x10 and composer.x() returns true, composer.L() is called
                 // instead of emitting content. All three branches use this test.
-                if ((flags & 0x11) == 0x10 && c.getSkipping()) {
-                    c.skipToGroupEnd();
+                if ((flags & 0x11) == 0x10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    x0_2.a(M6.b_2.R(R.drawable.ic_premium, c, 0),
-                            null, ((K.S_2) c.consume(U_2.a)).b, c,
+                    x0_2.a(M6.b_2.R(R.drawable.ic_premium, composer, 0),
+                            null, ((K.S_2) composer.consume(U_2.a)).b, composer,
                             48, 4);
                 }
                 return Unit.INSTANCE;
             }
             case 1:
             {
-                S_2 s = (S_2) o;
-                N.q_2 c2 = (N.q_2) i;
-                int flags = ((Number) i2).intValue();
-                Intrinsics.checkNotNullParameter(s, "$this$IconTextBtn");
-                if ((flags & 0x11) == 0x10 && c2.getSkipping()) {
-                    c2.skipToGroupEnd();
+                S_2 rowScope = (S_2) scopeArg;
+                N.q_2 composer = (N.q_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$IconTextBtn");
+                if ((flags & 0x11) == 0x10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Branch 1 and the default branch differ only in the string resource, the text
                     // style field (l versus k) and the font weight.
-                    String str = u0_2.x(R.string.top_bar_premium, c2);
-                    long color = ((K.S_2) c2.consume(U_2.a)).b;
-                    final I h = ((S1_2) c2.consume(T1_2.a)).l;
-                    K1_2.b(str, null, color,
+                    String label = u0_2.x(R.string.top_bar_premium, composer);
+                    long color = ((K.S_2) composer.consume(U_2.a)).b;
+                    final I style = ((S1_2) composer.consume(T1_2.a)).l;
+                    K1_2.b(label, null, color,
                             0L, null, M0.y_2.r, null, 0L, null, null,
-                            0L, 0, false, 0, 0, null, h, c2,
+                            0L, 0, false, 0, 0, null, style, composer,
                             0b110000000000000000, 0, 65498);
                 }
                 return Unit.INSTANCE;
             }
             default:
             {
-                S_2 s = (S_2) o;
-                N.q_2 c = (N.q_2) i;
-                int flags = ((Number) i2).intValue();
-                Intrinsics.checkNotNullParameter(s, "$this$Button");
-                if ((flags & 0x11) == 0x10 && c.getSkipping()) {
-                    c.skipToGroupEnd();
+                S_2 rowScope = (S_2) scopeArg;
+                N.q_2 composer = (N.q_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                if ((flags & 0x11) == 0x10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    String str = u0_2.x(R.string.mode_dialog_confirm, c);
-                    I h = ((S1_2) c.consume(T1_2.a)).k;
+                    String label = u0_2.x(R.string.mode_dialog_confirm, composer);
+                    I style = ((S1_2) composer.consume(T1_2.a)).k;
                     M0.y_2 weight = M0.y_2.q;
-                    K1_2.b(str, null, ((K.S_2) c.consume(U_2.a)).b,
+                    K1_2.b(label, null, ((K.S_2) composer.consume(U_2.a)).b,
                             0L, null, weight, null, 0L, null, null,
-                            0L, 0, false, 0, 0, null, h, c,
+                            0L, 0, false, 0, 0, null, style, composer,
                             0b110000000000000000, 0, 65498);
                 }
                 return Unit.INSTANCE;

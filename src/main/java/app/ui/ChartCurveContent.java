@@ -12,37 +12,37 @@ public final class ChartCurveContent implements Function2 {
     public final int changedFlags;
     public final Z.o_2 modifier;
     public final Integer[] values;
-    public final long gridColor;
     public final long pointColor;
-    public final long labelColor;
     public final long curveColor;
+    public final long gridColor;
+    public final long labelColor;
     public final boolean showLabels;
 
     public ChartCurveContent(Z.o_2 modifier,
                                 Integer[] values,
-                                long gridColor,
-                                         long pointColor,
-                                         long labelColor,
+                                long pointColor,
                                          long curveColor,
+                                         long gridColor,
+                                         long labelColor,
                                          boolean showLabels,
                                          int changedFlags) {
         this.modifier = modifier;
         this.values = values;
-        this.gridColor = gridColor;
         this.pointColor = pointColor;
-        this.labelColor = labelColor;
         this.curveColor = curveColor;
+        this.gridColor = gridColor;
+        this.labelColor = labelColor;
         this.showLabels = showLabels;
         this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object invoke(Object o, Object i) {
-        N.q_2 c = (N.q_2) o;
-        ((Number) i).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        N.q_2 composer = (N.q_2) composerArg;
+        ((Number) changedArg).intValue();
         // The stored changed flags are passed with bit 0 always set. The int argument of invoke is
         // unboxed and not used.
-        AppHelpers.DataGraph(this.modifier, this.values, this.gridColor, this.pointColor, this.labelColor, this.curveColor, this.showLabels, c, N.e_2.Y(this.changedFlags | 1));
+        AppHelpers.DataGraph(this.modifier, this.values, this.pointColor, this.curveColor, this.gridColor, this.labelColor, this.showLabels, composer, N.e_2.Y(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -24,53 +24,53 @@ public final class ConfigContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object i) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind)
         {
             case 0:
             {
-                N.q_2 c = (N.q_2) o;
-                // When the low two bits of the changed argument equal 2 and c.x() returns true,
-                // c.L() is called and nothing is emitted. The same test guards every branch.
-                if ((((Number) i).intValue() & 0x3) == 0x2 && c.getSkipping()) {
-                    c.skipToGroupEnd();
+                N.q_2 composer = (N.q_2) composerArg;
+                // When the low two bits of the changed argument equal 2 and composer.x() returns true,
+                // composer.L() is called and nothing is emitted. The same test guards every branch.
+                if ((((Number) changedArg).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     K.x0_2.a(M6.b_2.R(this.config.offset,
-                            c, 0), null, 0L,
-                            c, 48, 12);
+                            composer, 0), null, 0L,
+                            composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
             case 1:
             {
-                N.q_2 c = (N.q_2) o;
-                if ((((Number) i).intValue() & 0x3) == 0x2 && c.getSkipping()) {
-                    c.skipToGroupEnd();
+                N.q_2 composer = (N.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    K1_2.b(u0_2.x(this.config.count, c), null, 0L,
+                    K1_2.b(u0_2.x(this.config.count, composer), null, 0L,
                             0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0,
-                            null, null, c, 0,
+                            null, null, composer, 0,
                             0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             default:
             {
-                N.q_2 c = (N.q_2) o;
-                int x = ((Number) i).intValue();
-                if ((x & 0x3) == 0x2 && c.getSkipping()) {
-                    c.skipToGroupEnd();
+                N.q_2 composer = (N.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 0x3) == 0x2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     int count = this.config.count;
                     // Text is shown only when count is positive. Zero or a negative count emits
                     // nothing.
                     if(count > 0)
                     {
-                        K1_2.b(u0_2.x(count, c), null, 0L,
+                        K1_2.b(u0_2.x(count, composer), null, 0L,
                                 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0,
-                                null, ((S1_2) c.consume(T1_2.a)).g, c, 0,
+                                null, ((S1_2) composer.consume(T1_2.a)).g, composer, 0,
                                 0, 65534);
                     }
                 }

@@ -4,17 +4,17 @@ import V.a_2;
 
 public abstract class DialogLambdas {
     /**
-     * Each a_2 pairs a fixed int key with one lambda. iconButtonStyle wraps
-     * CaptionContent.instance, not an icon lambda.
+     * Each a_2 pairs a fixed int key with one lambda. backIcon wraps
+     * BackIconContent.instance, the back arrow icon.
      */
-    public static final a_2 iconButtonStyle
-            = new a_2(36768796, CaptionContent.instance, false);
+    public static final a_2 backIcon
+            = new a_2(36768796, BackIconContent.instance, false);
 
     /**
-     * buttonStyle wraps ButtonContent.iconButtonLambda, which is kind 0.
+     * premiumIcon wraps ButtonContent.iconButtonLambda, which is kind 0.
      */
-    public static final a_2 buttonStyle
+    public static final a_2 premiumIcon
             = new a_2(-20680400, ButtonContent.iconButtonLambda, false);
-    public static final a_2 textStyle
+    public static final a_2 premiumLabel
             = new a_2(-2061355505, ButtonContent.textLambda, false);
 }

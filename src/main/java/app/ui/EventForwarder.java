@@ -16,25 +16,25 @@ public final class EventForwarder implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object invoke(Object value) {
         // kind 0 forwards the MotionEvent and returns true.
         switch (kind) {
             case 0:
-                MotionEvent motionEvent = (MotionEvent) o;
+                MotionEvent motionEvent = (MotionEvent) value;
                 Intrinsics.checkNotNullParameter(motionEvent, "it");
                 callback.invoke(motionEvent);
                 return true;
             default:
-                f.a_2 it = (f.a_2) o;
+                f.a_2 it = (f.a_2) value;
                 Intrinsics.checkNotNullParameter(it, "it");
-                Function1 localResult = callback;
+                Function1 onResult = callback;
                 int result = it.l;
                 // A result of -1 reports true and 1 reports false. Any other value invokes
                 // nothing.
                 if (result == -1) {
-                    localResult.invoke(true);
+                    onResult.invoke(true);
                 } else if (result == 1) {
-                    localResult.invoke(false);
+                    onResult.invoke(false);
                 }
                 return Unit.INSTANCE;
         }

@@ -19,9 +19,9 @@ public final class SelectionCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object checked) {
         int index = this.index;
-        ((Boolean) obj).getClass();
+        ((Boolean) checked).getClass();
         switch (index) {
             case 0:
                 this.selection.i(0);

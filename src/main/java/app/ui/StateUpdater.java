@@ -26,18 +26,18 @@ public final class StateUpdater implements i6.c_2 {
     }
 
     @Override
-    public final Object j(Object o) {
+    public final Object j(Object value) {
 
         switch (kind) {
             // Toggles the stored boolean. The argument is not used.
             case 0: {
-                boolean it = (boolean) o;
+                boolean it = (boolean) value;
                 state.setValue(!(boolean)state.getValue());
                 return Unit.INSTANCE;
             }
             case 1: {
-                I DisposableLaunchedEffect = (I) o;
-                Intrinsics.checkNotNullParameter(DisposableLaunchedEffect, "$this$DisposableEffect");
+                I effectScope = (I) value;
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 // The state goes true at once, and StateResetTask is scheduled to run 3000 ms
                 // later. The Timer runs as a daemon thread.
                 state.setValue(true);
@@ -50,18 +50,18 @@ public final class StateUpdater implements i6.c_2 {
             // kind 2 replaces the subject, and any other kind replaces the message. Both go
             // through FeedbackFormState.copy with false for both boolean arguments.
             case 2: {
-                String string = (String) o;
-                Intrinsics.checkNotNullParameter(string, "sub");
+                String subject = (String) value;
+                Intrinsics.checkNotNullParameter(subject, "sub");
                 state.setValue(FeedbackFormState.copy(
-                        (FeedbackFormState) state.getValue(), string, null,
+                        (FeedbackFormState) state.getValue(), subject, null,
                         false, false, 10));
                 return Unit.INSTANCE;
             }
             default: {
-                String string = (String) o;
-                Intrinsics.checkNotNullParameter(string, "msg");
+                String message = (String) value;
+                Intrinsics.checkNotNullParameter(message, "msg");
                 state.setValue(FeedbackFormState.copy(
-                        (FeedbackFormState) state.getValue(), null, string,
+                        (FeedbackFormState) state.getValue(), null, message,
                         false, false, 5));
                 return Unit.INSTANCE;
             }

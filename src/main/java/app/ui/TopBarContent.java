@@ -11,40 +11,43 @@ import kotlin.jvm.internal.Intrinsics;
 
 import t.S_2;
 
+/**
+ * The top bar's actions: the upgrade pill (AppHelpers.ClickableRow), shown to users without premium
+ * on the pages of BottomNavScreens.
+ */
 public final class TopBarContent implements Function3 {
-    public final boolean hideNavigation;
-    public final FilterConfig tabState;
-    public final Function0 onBack;
+    public final boolean isPremium;
+    public final FilterConfig screen;
+    public final Function0 onUpgrade;
 
-     public TopBarContent(boolean hideNavigation, FilterConfig tabState,
-                          Function0 onBack) {
-        this.hideNavigation = hideNavigation;
-        this.tabState = tabState;
-        this.onBack = onBack;
+     public TopBarContent(boolean isPremium, FilterConfig screen,
+                          Function0 onUpgrade) {
+        this.isPremium = isPremium;
+        this.screen = screen;
+        this.onUpgrade = onUpgrade;
     }
 
     @Override
-    public final Object invoke(Object o, Object i, Object i2) {
-        S_2 s = (S_2) o;
-        N.q_2 c = (N.q_2) i;
-        int flags = ((Number) i2).intValue();
-        Intrinsics.checkNotNullParameter(s, "$this$TopAppBar");
-            // When flags masked with 0x11 equal 0x10 and c.x() returns true, c.L() is called and
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        S_2 rowScope = (S_2) scopeArg;
+        N.q_2 composer = (N.q_2) composerArg;
+        int flags = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
+            // When flags masked with 0x11 equal 0x10 and composer.x() returns true, composer.L() is called and
             // nothing is emitted.
-            if ((flags & 0x11) == 0x10 && c.getSkipping()) {
-                c.skipToGroupEnd();
-            } else if (!hideNavigation && BottomNavScreens.bottomNavScreens.contains(tabState))
+            if ((flags & 0x11) == 0x10 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else if (!isPremium && BottomNavScreens.bottomNavScreens.contains(screen))
             {
                     Z.o_2 modifier = androidx.compose.foundation.layout.b_2.k(
                                     Z.l_2.a, 0.0F, 0.0F, 16,
                                     0.0F, 11);
-                    V.a_2 iconContent = DialogLambdas.iconButtonStyle;
-                    z.d_2 icon = z.e_2.a;
+                    z.d_2 pillShape = z.e_2.a;
                     AppHelpers.ClickableRow(
                             modifier,
-                            onBack::invoke, 0L,
-                            icon,
-                            null, 0.0f, c,
+                            onUpgrade::invoke, 0L,
+                            pillShape,
+                            null, 0.0f, composer,
                             3462);
             }
         return Unit.INSTANCE;

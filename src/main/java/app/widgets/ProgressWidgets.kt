@@ -10,11 +10,11 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.ui.ProgressContent
+import app.ui.TimedProgressRestart
 
 /**
  * A progress bar width dp wide that fills over duration ms (at once when not animated), then
- * hands true to onFinished. ProgressContent re-runs it.
+ * hands true to onFinished. TimedProgressRestart re-runs it.
  */
 object ProgressWidgets {
 
@@ -34,7 +34,7 @@ object ProgressWidgets {
     fun TimedProgress(width: Float, duration: Long, onFinished: Function1<*, *>, animated: Boolean, composer: N.q_2, changed: Int) {
         val real = composer.real.startRestartGroup(-1187653229)
         N.q_2.composable(timed, N.q_2.of(real), 0, width, duration, onFinished as Function1<Any?, Any?>, animated)
-        real.endRestartGroup()?.updateScope { c, _ -> ProgressContent(width, duration, onFinished, animated, changed).invoke(N.q_2.of(c), 0) }
+        real.endRestartGroup()?.updateScope { c, _ -> TimedProgressRestart(width, duration, onFinished, animated, changed).invoke(N.q_2.of(c), 0) }
         composer.sync()
     }
 }

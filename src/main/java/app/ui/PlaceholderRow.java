@@ -24,21 +24,21 @@ import t.S_2;
  * Draws one list row: a round box of size 40, then either one bar when compact or two stacked bars
  * otherwise. The item index is ignored, so every row looks the same.
  */
-public final class SettingsItemContent implements Function4 {
+public final class PlaceholderRow implements Function4 {
     public final boolean compact;
     public final long tint;
 
-    public SettingsItemContent(long j, boolean z) {
-        compact = z;
-        this.tint = j;
+    public PlaceholderRow(long tint, boolean compact) {
+        this.compact = compact;
+        this.tint = tint;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        u.c_2 items = (u.c_2) obj;
-        ((Number) obj2).intValue();
-        N.q_2 composer = (N.q_2) obj3;
-        int flags = ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        u.c_2 items = (u.c_2) scopeArg;
+        ((Number) indexArg).intValue();
+        N.q_2 composer = (N.q_2) composerArg;
+        int flags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(items, "$this$items");
         // Mask 129 keeps bits 0 and 7. Flags 128 or 130 may take the composer.L() path when
         // composer.x() is true, while 129 or 0 always draw.

@@ -39,34 +39,34 @@ import t.S_2;
 import com.nordator.appkiller.R;
 
 /**
- * Kind 0 draws the settings column itself. Any other kind wraps a kind-0 instance in a B1_2.a card
- * with corner value 28. Both kinds share the same content, callbacks, toggleState and selection.
+ * Kind 0 draws the mode dialog itself. Any other kind wraps a kind-0 instance in a B1_2.a card
+ * with corner value 28. Both kinds share the same onConfirm, dialogState, toggleState and selection.
  */
-public final class SettingsContent implements Function2 {
+public final class ModeDialogContent implements Function2 {
     public final int kind;
-    public final Function2 content;
-    public final OnStateChanged callbacks;
+    public final Function2 onConfirm;
+    public final OnStateChanged dialogState;
     public final b0_2 toggleState;
     public final f0_2 selection;
 
-    public SettingsContent(Function2 content, OnStateChanged callbacks, b0_2 toggleState, f0_2 selection, int kind) {
+    public ModeDialogContent(Function2 onConfirm, OnStateChanged dialogState, b0_2 toggleState, f0_2 selection, int kind) {
         this.kind = kind;
-        this.content = content;
-        this.callbacks = callbacks;
+        this.onConfirm = onConfirm;
+        this.dialogState = dialogState;
         this.toggleState = toggleState;
         this.selection = selection;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
-                    N.q_2 composer = (N.q_2) obj;
+                    N.q_2 composer = (N.q_2) composerArg;
                     // Nothing is emitted only when the low two bits of the flag argument equal 2
                     // and composer.x() is true; then only composer.L() runs. For example 6 & 3 ==
                     // 2 may take that path, while 7 or 4 always draw.
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Z.l_2 companion = Z.l_2.a;
@@ -170,7 +170,7 @@ public final class SettingsContent implements Function2 {
                         if (checkedChange == empty) {
                             // Cached under the same sentinel rule as the row click, so the switch
                             // and the row both act on toggleState.
-                            checkedChange = new FunctionReferenceImplOneArg(toggleState, 0);
+                            checkedChange = new StateSetter(toggleState, 0);
                             composer.updateRememberedValue(checkedChange);
                         }
                         Function1 onCheckedChange = (Function1) checkedChange;
@@ -340,25 +340,25 @@ public final class SettingsContent implements Function2 {
                         // Confirm button
                         Z.o_2 buttonModifier = androidx.compose.foundation.layout.b_2.k(companion, 16, 24, 16, 0.0F, 8).k(fillMaxWidth);
                         composer.startReplaceGroup(883210203);
-                        Function2 content = this.content;
+                        Function2 onConfirm = this.onConfirm;
                         // Unlike the other cached handlers, PreferenceAction is also rebuilt when
-                        // composer.f reports true for content or callbacks. This way a new content
-                        // or callbacks object reaches the confirm button and does not stay bound
+                        // composer.f reports true for onConfirm or dialogState. This way a new onConfirm
+                        // or dialogState object reaches the confirm button and does not stay bound
                         // to the first one.
-                        boolean contentChanged = composer.changed(content);
-                        OnStateChanged callbacks = this.callbacks;
-                        boolean changed = contentChanged | composer.changed(callbacks);
+                        boolean contentChanged = composer.changed(onConfirm);
+                        OnStateChanged dialogState = this.dialogState;
+                        boolean changed = contentChanged | composer.changed(dialogState);
                         Object buttonClick = composer.rememberedValue();
                         if (changed || buttonClick == empty) {
                             // The selection and toggleState holders themselves are passed, not
                             // values read at this point.
-                            PreferenceAction action = new PreferenceAction(content, callbacks, selection, toggleValue, 1);
+                            PreferenceAction action = new PreferenceAction(onConfirm, dialogState, selection, toggleValue, 1);
                             composer.updateRememberedValue(action);
                             buttonClick = action;
                         }
                         Function0 onButtonClick = (Function0) buttonClick;
                         composer.p(false);
-                        n1_2.b(onButtonClick, buttonModifier, true, null, null, null, null, null, null, TopBarLambdas.buttonContent, composer, 805306752, 504);
+                        n1_2.b(onButtonClick, buttonModifier, true, null, null, null, null, null, null, ModeDialogSlots.buttonContent, composer, 805306752, 504);
                         // A spacer with value 20 follows the button as the last child of the
                         // column.
                         t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, 20));
@@ -369,9 +369,9 @@ public final class SettingsContent implements Function2 {
                 }
             default:
                 {
-                    N.q_2 composer = (N.q_2) obj;
+                    N.q_2 composer = (N.q_2) composerArg;
                     // Same skip rule as kind 0.
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         z.d_2 cardShape = z.e_2.a(28);
@@ -379,9 +379,9 @@ public final class SettingsContent implements Function2 {
                         b0_2 toggleState = this.toggleState;
                         f0_2 selection = this.selection;
                         // The inner instance is built with kind 0, so the card body is the column
-                        // above. callbacks here is this instance's field.
+                        // above. dialogState here is this instance's field.
                         B1_2.a(null, cardShape, 0L, 0L, elevation, 0.0F, null,
-                                V.b_2.c(-1486625553, new SettingsContent(this.content, callbacks, toggleState, selection, 0), composer),
+                                V.b_2.c(-1486625553, new ModeDialogContent(this.onConfirm, dialogState, toggleState, selection, 0), composer),
                                 composer, 12582912, 109);
                     }
                     return Unit.INSTANCE;

@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-runs ProgressWidgets.TimedProgress with the captured arguments.
  */
-public final class ProgressContent implements Function2 {
+public final class TimedProgressRestart implements Function2 {
     public final int changedFlags;
     public final float width;
     public final long duration;
     public final Function1 onFinished;
     public final boolean animated;
 
-    public ProgressContent(float width,
+    public TimedProgressRestart(float width,
                           long duration,
                           Function1 onFinished,
                           boolean animated,
@@ -29,14 +29,14 @@ public final class ProgressContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object i) {
-        N.q_2 cc = (N.q_2) o;
-        ((Number) i).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        N.q_2 composer = (N.q_2) composerArg;
+        ((Number) changedArg).intValue();
         // Bit 0 is always set on the stored flags. The int argument of invoke is unboxed and not
         // used.
-        int k = N.e_2.Y(this.changedFlags | 1);
+        int changed = N.e_2.Y(this.changedFlags | 1);
         ProgressWidgets.TimedProgress(this.width, this.duration,
-                this.onFinished, this.animated, cc, k);
+                this.onFinished, this.animated, composer, changed);
 
         return Unit.INSTANCE;
     }

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Holds no state, so one shared instance serves every use.
  */
-public final class CaptionContent implements Function2 {
-    public static final CaptionContent instance = new CaptionContent();
+public final class BackIconContent implements Function2 {
+    public static final BackIconContent instance = new BackIconContent();
 
     @Override
     public final Object invoke(Object o, Object i) {

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function1;
  * A checkbox's onCheckedChange bound to a state holder (the reference state::setValue): stores
  * the new value.
  */
-public final class FunctionReferenceImplOneArg implements Function1 {
+public final class StateSetter implements Function1 {
     public final b0_2 state;
     public final int kind;
 
-    public FunctionReferenceImplOneArg(b0_2 state, int kind) {
+    public StateSetter(b0_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

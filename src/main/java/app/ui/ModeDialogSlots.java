@@ -2,7 +2,7 @@ package app.ui;
 
 import V.a_2;
 
-public abstract class TopBarLambdas {
+public abstract class ModeDialogSlots {
     /**
      * Wraps ButtonContent.buttonLambda, which is kind 2 and is handled by the default branch.
      */

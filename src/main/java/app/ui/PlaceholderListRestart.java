@@ -1,0 +1,35 @@
+package app.ui;
+
+import app.placeholder.PlaceholderList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Forwards to PlaceholderList.placeholderList. The second argument must be an Integer, but it is
+ * only cast and never read.
+ */
+public final class PlaceholderListRestart implements Function2 {
+    public final Z.o_2 modifier;
+    public final long color;
+    public final boolean compact;
+    public final int changed;
+    public final int defaults;
+
+    public PlaceholderListRestart(Z.o_2 modifier, long j, boolean z, int i, int i2) {
+        this.modifier = modifier;
+        this.color = j;
+        this.compact = z;
+        this.changed = i;
+        this.defaults = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        N.q_2 composer = (N.q_2) obj;
+        ((Integer) obj2).intValue();
+        // Bit 0 of changed is forced on before N.e_2.Y, so 2 becomes 3. defaults is passed unchanged.
+        PlaceholderList.placeholderList(modifier, color, compact, composer, N.e_2.Y(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}
