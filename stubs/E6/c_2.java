@@ -31,7 +31,7 @@ public final class c_2 implements i6.c_2 {
                 }
                 return Unit.INSTANCE;
             }
-            // The feedback form's keyboard action (AppHelpers.AppInfoCard) clears the focus.
+            // The feedback form's keyboard action (AppHelpers.FeedbackForm) clears the focus.
             case 7:
                 ((e0.g_2) target).a();
                 return Unit.INSTANCE;

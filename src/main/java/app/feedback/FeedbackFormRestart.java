@@ -4,7 +4,7 @@ import app.tasks.AppHelpers;
 import kotlin.Unit;
 
 /**
- * Re-runs AppHelpers.AppInfoCard (kind 3).
+ * Re-runs AppHelpers.FeedbackForm (kind 3).
  */
 public final class FeedbackFormRestart implements i6.e_2 {
     public final int changed;
@@ -17,7 +17,7 @@ public final class FeedbackFormRestart implements i6.e_2 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        AppHelpers.AppInfoCard(N.e_2.Y(this.changed | 1), (N.q_2) composer);
+        AppHelpers.FeedbackForm(N.e_2.Y(this.changed | 1), (N.q_2) composer);
         return Unit.INSTANCE;
     }
 }

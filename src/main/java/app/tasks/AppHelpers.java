@@ -140,7 +140,7 @@ public abstract class AppHelpers {
      * Form with title and message fields, a device-info block and a button. The button handler
      * receives context, deviceInfo and formState.
      */
-    public static final void AppInfoCard(int changed, q_2 composer) {
+    public static final void FeedbackForm(int changed, q_2 composer) {
         composer.startRestartGroup(-1430862324);
         if (changed != 0 || !composer.getSkipping()) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -868,8 +868,8 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void DataGraph(Z.o_2 modifier, Integer[] data, long firstColor, long secondColor, long thirdColor,
-            long fourthColor, boolean enabled, q_2 composer, int changed) {
+    public static final void DataGraph(Z.o_2 modifier, Integer[] data, long pointColor, long curveColor, long gridColor,
+            long labelColor, boolean showLabels, q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(data, "data");
         composer.startRestartGroup(1040957298);
         int dirty;
@@ -882,17 +882,17 @@ public abstract class AppHelpers {
             dirty |= composer.changedInstance(data) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(firstColor) ? 256 : 128;
+            dirty |= composer.changed(pointColor) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(secondColor) ? 2048 : 1024;
+            dirty |= composer.changed(curveColor) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changed(thirdColor) ? 16384 : 8192;
+            dirty |= composer.changed(gridColor) ? 16384 : 8192;
         }
-        // 0x180000 fixes the enabled slot, so enabled never triggers a run. The body later sets
-        // enabled to true for the rerun.
-        int dirtyAll = ((0x30000 & changed) == 0 ? dirty | (composer.changed(fourthColor) ? 131072 : 65536) : dirty) | 0x180000;
+        // 0x180000 fixes the showLabels slot, so showLabels never triggers a run. The body later sets
+        // showLabels to true for the rerun.
+        int dirtyAll = ((0x30000 & changed) == 0 ? dirty | (composer.changed(labelColor) ? 131072 : 65536) : dirty) | 0x180000;
         if ((0x92493 & dirtyAll) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -903,20 +903,20 @@ public abstract class AppHelpers {
                     | (0x70000 & dirtyAll) == 131072 | (dirtyAll & 0x1c00) == 2048;
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == N.m_2.a) {
-                // The colors reach i5.a_2 in the order third, first, fourth, second. Reordering
+                // The colors reach ChartCurveDrawer in the order grid, point, label, curve. Reordering
                 // these arguments changes which color is used where.
-                app.ui.ChartCurveDrawer drawer = new app.ui.ChartCurveDrawer(data, thirdColor, firstColor, true, fourthColor, secondColor);
+                app.ui.ChartCurveDrawer drawer = new app.ui.ChartCurveDrawer(data, gridColor, pointColor, true, labelColor, curveColor);
                 composer.updateRememberedValue(drawer);
                 remembered = drawer;
             }
             kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) remembered;
             composer.p(false);
             D2.a_2.b(modifier, onDraw, composer, dirtyAll & 0xe);
-            enabled = true;
+            showLabels = true;
         }
         q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui.ChartCurveContent(modifier, data, firstColor, secondColor, thirdColor, fourthColor, enabled, changed);
+            scope.d = new app.ui.ChartCurveContent(modifier, data, pointColor, curveColor, gridColor, labelColor, showLabels, changed);
         }
     }
 
@@ -1516,7 +1516,7 @@ public abstract class AppHelpers {
 
     public void onActivityReady(Activity activity) {}
 
-    public int getNetworkType2(Context context) {
+    public int getNetworkType(Context context) {
         // Expects getSystemService("phone") to return a TelephonyManager. A null result fails at
         // the getNetworkType call.
         return ((TelephonyManager) context.getSystemService("phone")).getNetworkType();

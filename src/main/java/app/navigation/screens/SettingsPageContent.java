@@ -152,7 +152,7 @@ public final class SettingsPageContent implements i6.g_2 {
                 i6.e_2 effectBlock2 = (i6.e_2) objRememberedValue5;
                 composer2.p(false);
                 N.e_2.f(composer2, effectBlock2, Unit.INSTANCE);
-                AppHelpers.AppInfoCard(0, composer2);
+                AppHelpers.FeedbackForm(0, composer2);
                 break;
             case 2:
                 AnimatedContentScope animatedContentScope3 = (AnimatedContentScope) obj;
