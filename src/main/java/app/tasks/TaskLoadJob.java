@@ -20,13 +20,13 @@ import u6.B_2;
  * other than this one and those already whitelisted, become rows sorted by label.
  */
 public final class TaskLoadJob extends c6.i_2 implements i6.e_2 {
-   public final BlacklistViewModel this$0;
+   public final BlacklistViewModel viewModel;
    public Object state;
    public int label;
 
    public TaskLoadJob(BlacklistViewModel viewModel, a6.d_2 completion) {
       super(2, completion);
-      this.this$0 = viewModel;
+      this.viewModel = viewModel;
    }
 
    @Override
@@ -38,13 +38,13 @@ public final class TaskLoadJob extends c6.i_2 implements i6.e_2 {
 
    @Override
    public final a6.d_2 o(a6.d_2 completion, Object value) {
-      return new TaskLoadJob(this$0, completion);
+      return new TaskLoadJob(viewModel, completion);
    }
 
    @Override
    public final Object q(Object result) {
       Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-      BlacklistViewModel viewModel = this.this$0;
+      BlacklistViewModel viewModel = this.viewModel;
       switch (this.label) {
          case 0:
             {

@@ -10,15 +10,15 @@ import u6.B_2;
  * then the done action runs (back to the whitelist page).
  */
 public final class TaskRunJob extends c6.i_2 implements i6.e_2 {
-   public final BlacklistViewModel this$0;
-   public final i6.a_2 $onDone;
+   public final BlacklistViewModel viewModel;
+   public final i6.a_2 onDone;
    public Object state;
    public int label;
 
    public TaskRunJob(BlacklistViewModel viewModel, i6.a_2 onDone, a6.d_2 completion) {
       super(2, completion);
-      this.this$0 = viewModel;
-      this.$onDone = onDone;
+      this.viewModel = viewModel;
+      this.onDone = onDone;
    }
 
    @Override
@@ -30,13 +30,13 @@ public final class TaskRunJob extends c6.i_2 implements i6.e_2 {
 
    @Override
    public final a6.d_2 o(a6.d_2 completion, Object value) {
-      return new TaskRunJob(this$0, $onDone, completion);
+      return new TaskRunJob(viewModel, onDone, completion);
    }
 
    @Override
    public final Object q(Object result) {
       Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-      BlacklistViewModel viewModel = this.this$0;
+      BlacklistViewModel viewModel = this.viewModel;
       switch (this.label) {
          case 0:
             {
@@ -55,7 +55,7 @@ public final class TaskRunJob extends c6.i_2 implements i6.e_2 {
          case 1:
             {
                q2.r_2.K(result);
-               $onDone.b();
+               onDone.b();
                return Unit.INSTANCE;
             }
          default:

@@ -23,8 +23,8 @@ import app.navigation.screens.NavActionHandler;
 import app.navigation.screens.RefreshSuspend;
 import app.navigation.screens.UpgradeScreen;
 import scoped.ScopedViewModel;
-import app.ui.controls.PurchaseCoroutine;
-import app.ui.controls.PurchaseViewModel;
+import app.ui.controls.TurboModeToggle;
+import app.ui.controls.KillModeViewModel;
 import app.ui.more.MoreAction;
 
 import N.b0_2;
@@ -98,8 +98,8 @@ public final class ActionRunner implements i6.a_2 {
             // UpgradeScreen.
             case 3: {
                 if (((AppKillerViewModel) subject).isBillingSupported()) {
-                    PurchaseViewModel viewModel = (PurchaseViewModel) param1;
-                    C_2.w(L_2.i(viewModel), null, 0, new PurchaseCoroutine(viewModel, null), 3);
+                    KillModeViewModel viewModel = (KillModeViewModel) param1;
+                    C_2.w(L_2.i(viewModel), null, 0, new TurboModeToggle(viewModel, null), 3);
                 } else {
                     NavigationUtils.navigateWith((H) param2, new UpgradeScreen(true), false);
 

@@ -11,7 +11,7 @@ import app.ui.more.MoreAction;
 import app.ui.more.MoreViewModel;
 import app.permission.ui.PermissionViewModel;
 import controls.NoArgReference;
-import app.ui.controls.PurchaseViewModel;
+import app.ui.controls.KillModeViewModel;
 import app.consent.flow.ConsentDispatch;
 import app.consent.flow.AppViewModel;
 import app.main2.AppKillerViewModel;
@@ -1509,13 +1509,13 @@ public final class ScreenComposable implements i6.g_2 {
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : P1.a_2.b;
-                ViewModel viewModel = f4.u0_2.C(PurchaseViewModel.class, owner, factory, extras, composer);
+                ViewModel viewModel = f4.u0_2.C(KillModeViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
 
-                PurchaseViewModel purchaseViewModel = (PurchaseViewModel) viewModel;
-                int h1 = purchaseViewModel.pages.h();
-                boolean booleanValue = (Boolean) purchaseViewModel.visible.getValue();
+                KillModeViewModel purchaseViewModel = (KillModeViewModel) viewModel;
+                int h1 = purchaseViewModel.modeIndex.h();
+                boolean booleanValue = (Boolean) purchaseViewModel.turboMode.getValue();
                 KillerUiState themeConfig = appState.getUiState();
                 boolean f = appState.isPremiumLocked();
 
@@ -1582,7 +1582,7 @@ public final class ScreenComposable implements i6.g_2 {
                     OneArgReference modeRef = new OneArgReference(
                             1,
                             purchaseViewModel,
-                            PurchaseViewModel.class,
+                            KillModeViewModel.class,
                             "updateModeIndex",
                             "updateModeIndex(I)V",
                             0,

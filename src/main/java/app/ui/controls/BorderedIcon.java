@@ -16,38 +16,38 @@ import app.canvas.v_2;
 
 /**
  * A 40-unit dot icon inside a 4-unit border whose color is the s color at 0.2 alpha. The tint
- * comes from ColorPalette.colors at $index, so $index must be within that list's bounds.
+ * comes from ColorPalette.colors at index, so index must be within that list's bounds.
  */
 public final class BorderedIcon implements i6.e_2 {
-    public final boolean enabled;
-    public final int $index;
-    public final int $selectedIndex;
+    public final boolean dynamicColor;
+    public final int index;
+    public final int selectedIndex;
 
     /**
      * Argument order is selected index first, then own index.
      */
-    public BorderedIcon(int i, int i2, boolean z) {
-        this.$selectedIndex = i;
-        this.$index = i2;
-        this.enabled = z;
+    public BorderedIcon(int selected, int own, boolean dynamicColor) {
+        this.selectedIndex = selected;
+        this.index = own;
+        this.dynamicColor = dynamicColor;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object f(Object composerArg, Object changedArg) {
         // Two-argument gate: flags masked with 3 equal to 2 while x() holds calls L() instead of
         // drawing.
-        if ((((Number) obj2).intValue() & 3) != 2 || !((N.q_2) obj).getSkipping()) {
-            Z.o_2 SizeModifier = androidx.compose.foundation.layout.c_2.h(Z.l_2.a, 40);
-            long copy = v_2.b(0.2F, ((S_2) ((N.q_2) obj).consume(U_2.a)).s);
+        if ((((Number) changedArg).intValue() & 3) != 2 || !((N.q_2) composerArg).getSkipping()) {
+            Z.o_2 sizeModifier = androidx.compose.foundation.layout.c_2.h(Z.l_2.a, 40);
+            long borderColor = v_2.b(0.2F, ((S_2) ((N.q_2) composerArg).consume(U_2.a)).s);
             z.d_2 shape = z.e_2.a;
-            Q_2 color = new Q_2(copy);
-            Z.o_2 border = Z.o_2.of(N.q_2.call(androidx.compose.foundation.BorderKt.class, "border-ziNgDLE", SizeModifier, 4f, color, shape));
-            int i = this.$selectedIndex;
-            int i2 = this.$index;
-            // The bigger dot drawable is used only when $index equals $selectedIndex.
-            x0_2.a(M6.b_2.R(i == i2 ? R.drawable.circle_dot_bigger : R.drawable.circle_dot_smaller, (N.q_2) obj, 0), border, this.enabled ? v_2.b(0.38F, ((v_2) ColorPalette.colors.get(i2)).a) : ((v_2) ColorPalette.colors.get(i2)).a, (N.q_2) obj, 48, 0);
+            Q_2 color = new Q_2(borderColor);
+            Z.o_2 border = Z.o_2.of(N.q_2.call(androidx.compose.foundation.BorderKt.class, "border-ziNgDLE", sizeModifier, 4f, color, shape));
+            int selected = this.selectedIndex;
+            int own = this.index;
+            // The bigger dot drawable is used only when index equals selectedIndex.
+            x0_2.a(M6.b_2.R(selected == own ? R.drawable.circle_dot_bigger : R.drawable.circle_dot_smaller, (N.q_2) composerArg, 0), border, this.dynamicColor ? v_2.b(0.38F, ((v_2) ColorPalette.colors.get(own)).a) : ((v_2) ColorPalette.colors.get(own)).a, (N.q_2) composerArg, 48, 0);
         } else {
-            ((N.q_2) obj).skipToGroupEnd();
+            ((N.q_2) composerArg).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -31,16 +31,16 @@ public final class MoreItemText implements i6.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
-        u_2 scope = (u_2) obj;
-        q_2 composer = (q_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+        u_2 scope = (u_2) scopeArg;
+        q_2 composer = (q_2) composerArg;
+        int flags = ((Number) changedArg).intValue();
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$DetailedIconText");
                 // Draws unless bits 0 and 4 of the flags read 16 and x() is true. In that case L()
                 // runs instead and nothing is drawn.
-                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
                     String name = u0_2.x(this.item.nameRes, composer);
                     I nameStyle = ((S1_2) composer.consume(T1_2.a)).k;
                     M0.y_2 weight = M0.y_2.q;
@@ -53,7 +53,7 @@ public final class MoreItemText implements i6.f_2 {
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$DetailedIconText");
                 // This uses the same skip rule as the name branch, with detailsRes and style l.
-                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
                     String details = u0_2.x(this.item.detailsRes, composer);
                     I detailsStyle = ((S1_2) composer.consume(T1_2.a)).l;
                     K1_2.b(details, null, ((S_2) composer.consume(U_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 0, 0, 65530);

@@ -46,15 +46,15 @@ public final class MoreListContent implements i6.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         long tint;
         switch (this.kind) {
             case 0:
-                S_2 rowScope = (S_2) obj;
-                q_2 composer = (q_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                S_2 rowScope = (S_2) scopeArg;
+                q_2 composer = (q_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$DetailedIconText");
-                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
                     androidx.compose.ui.graphics.painter.Painter painter = M6.b_2.R(((MoreItem) this.data).iconRes, composer, 0);
                     // Value 3 selects colour a and everything else selects q. R and p(false)
                     // bracket each branch and must stay paired.
@@ -73,11 +73,11 @@ public final class MoreListContent implements i6.f_2 {
                     break;
                 }
             case 1:
-                S_2 buttonScope = (S_2) obj;
-                q_2 composer2 = (q_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                S_2 buttonScope = (S_2) scopeArg;
+                q_2 composer2 = (q_2) composerArg;
+                int flags2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
+                if ((flags2 & 17) != 16 || !composer2.getSkipping()) {
                     // value must be a valid index into the list, or get throws.
                     String buttonText = u0_2.x(((app.permission.ui.PermissionData) ((List) this.data).get(this.value)).positiveBtn.textId, composer2);
                     I buttonStyle = ((S1_2) composer2.consume(T1_2.a)).k;
@@ -89,11 +89,11 @@ public final class MoreListContent implements i6.f_2 {
                     break;
                 }
             default:
-                u.c_2 itemScope = (u.c_2) obj;
-                q_2 composer3 = (q_2) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                u.c_2 itemScope = (u.c_2) scopeArg;
+                q_2 composer3 = (q_2) composerArg;
+                int flags3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
+                if ((flags3 & 17) != 16 || !composer3.getSkipping()) {
                     // With 12 entries and value 5 this reads "Total: 12 apps  |  5 times".
                     String summary = h0_2.l(p_2.f(((ArrayList) this.data).size(), "Total: ", " apps  |  "), this.value, " times");
                     // The background is colour s passed through v_2.b with 0.1f, drawn with shape

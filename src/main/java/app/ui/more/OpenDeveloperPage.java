@@ -16,34 +16,34 @@ import kotlin.jvm.internal.Intrinsics;
  * Coroutine that opens the developer's store page from the application context.
  */
 public final class OpenDeveloperPage extends c6.i_2 implements i6.e_2 {
-    public final MoreViewModel this$0;
+    public final MoreViewModel viewModel;
 
     public OpenDeveloperPage(MoreViewModel moreViewModel, a6.d_2 continuation) {
         super(2, continuation);
-        this.this$0 = moreViewModel;
+        this.viewModel = moreViewModel;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        B_2 scope = (B_2) obj;
-        return ((OpenDeveloperPage) o((a6.d_2) obj2, scope)).q(Unit.INSTANCE);
+    public final Object f(Object scopeArg, Object completion) {
+        B_2 scope = (B_2) scopeArg;
+        return ((OpenDeveloperPage) o((a6.d_2) completion, scope)).q(Unit.INSTANCE);
     }
 
     @Override
-    public final a6.d_2 o(a6.d_2 continuation, Object obj) {
-        return new OpenDeveloperPage(this.this$0, continuation);
+    public final a6.d_2 o(a6.d_2 continuation, Object value) {
+        return new OpenDeveloperPage(this.viewModel, continuation);
     }
 
     @Override
-    public final Object q(Object obj) {
-        r_2.K(obj);
-        Context context = this.this$0.appContext;
+    public final Object q(Object result) {
+        r_2.K(result);
+        Context context = this.viewModel.appContext;
         Intrinsics.checkNotNullParameter(context, "context");
         // Failures such as a missing store or browser are swallowed, so the tap does nothing.
         try {
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/dev?id=0000000000000000000"));
             // FLAG_ACTIVITY_NEW_TASK lets a non-Activity context start the activity.
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         } catch (Exception unused) {
         }

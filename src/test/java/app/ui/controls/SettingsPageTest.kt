@@ -68,7 +68,7 @@ class SettingsPageTest {
         assertEquals(0, stored(PreferenceKeys.themeIndex, 2))
         assertEquals(true, stored(PreferenceKeys.isDynamicColor, false))
         assertEquals(0, stored(PreferenceKeys.modeIndex, 2))
-        // The rows show the choices (the page's own PurchaseViewModel holds the mode).
+        // The rows show the choices (the page's own KillModeViewModel holds the mode).
         assertTrue(listOf("Dark", "Manual").all { shell.node(it) != null })
         assertEquals(0, vm.uiState.themeIndex)
         assertTrue(vm.uiState.isDynamicColor)

@@ -12,24 +12,24 @@ import app.settings.PreferenceDataStore;
 import kotlin.jvm.internal.Intrinsics;
 import u6.C_2;
 
-public final class PurchaseViewModel extends ViewModel {
+public final class KillModeViewModel extends ViewModel {
     public final PreferenceDataStore dataStore;
-    public final f0_2 pages;
-    public final i0_2 visible;
+    public final f0_2 modeIndex;
+    public final i0_2 turboMode;
 
-    public PurchaseViewModel(PreferenceDataStore preferenceDataStore) {
+    public KillModeViewModel(PreferenceDataStore preferenceDataStore) {
         Intrinsics.checkNotNullParameter(preferenceDataStore, "dataStore");
         this.dataStore = preferenceDataStore;
-        this.pages = N.e_2.M(2);
-        this.visible = N.e_2.N(Boolean.FALSE, V_2.q);
-        // The loader launches last and receives this, so pages and visible are already assigned.
+        this.modeIndex = N.e_2.M(2);
+        this.turboMode = N.e_2.N(Boolean.FALSE, V_2.q);
+        // The loader launches last and receives this, so modeIndex and turboMode are already assigned.
         // It runs in viewModelScope and is cancelled when the ViewModel is cleared.
-        C_2.w(ViewModelKt.getViewModelScope(this), null, 0, new PurchaseLoader(this, null), 3);
+        C_2.w(ViewModelKt.getViewModelScope(this), null, 0, new KillModeLoader(this, null), 3);
     }
 
     /** The kill mode chosen in the mode dialog: shown at once, then stored. */
     public final void updateModeIndex(int index) {
-        this.pages.setIntValue(index);
+        this.modeIndex.setIntValue(index);
         C_2.w(ViewModelKt.getViewModelScope(this), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) ->
                 this.dataStore.set(app.settings.PreferenceKeys.modeIndex, index, (kotlin.coroutines.Continuation) completion), 3);
     }

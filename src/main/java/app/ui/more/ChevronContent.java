@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.tasks.AppHelpers;
 
-public final class IconTextContent implements i6.f_2 {
-    public static final IconTextContent INSTANCE = new IconTextContent();
+public final class ChevronContent implements i6.f_2 {
+    public static final ChevronContent INSTANCE = new ChevronContent();
 
-    public IconTextContent() {
+    public ChevronContent() {
     }
 
     @Override

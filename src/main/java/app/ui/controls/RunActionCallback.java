@@ -1,0 +1,42 @@
+package app.ui.controls;
+
+import N.I;
+
+import kotlin.Unit;
+
+import app.consent.flow.NoOpAction;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Kind 0 and any unlisted kind behave identically: the argument must be a non-null Boolean, and
+ * its value is ignored. Every kind runs action on each call.
+ */
+public final class RunActionCallback implements i6.c_2 {
+    public final int kind;
+    public final i6.a_2 action;
+
+    public RunActionCallback(int kind, i6.a_2 action) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public final Object j(Object value) {
+        switch (this.kind) {
+            case 0:
+                ((Boolean) value).booleanValue();
+                this.action.b();
+                return Unit.INSTANCE;
+            case 1:
+                Intrinsics.checkNotNullParameter((I) value, "$this$DisposableEffect");
+                this.action.b();
+                // Kind 1 runs action at once rather than deferring it to the returned
+                // NoOpAction.
+                return new NoOpAction(0);
+            default:
+                ((Boolean) value).booleanValue();
+                this.action.b();
+                return Unit.INSTANCE;
+        }
+    }
+}
