@@ -1,4 +1,4 @@
-// Stands for an R8-merged no-argument function reference of the app (bound receiver m): kind 28 = OnStateChanged::show.
+// Stands for an R8-merged no-argument function reference of the app (bound receiver m): kind 28 = ShowAction::show.
 package E5;
 
 import kotlin.Unit;
@@ -18,7 +18,7 @@ public final class i_2 implements i6.a_2 {
         if (kind != 28) {
             throw new UnsupportedOperationException("E5.i_2 kind " + kind);
         }
-        ((app.state.OnStateChanged) this.m).show();
+        ((app.state.ShowAction) this.m).show();
         return Unit.INSTANCE;
     }
 }

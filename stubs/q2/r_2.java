@@ -11,9 +11,9 @@ public final class r_2 {
     }
 
     // pages/ActionRunner (kind 6: "not allowed" goes back)
-    /** Back to the previous page (NavigationUtils.navigate). */
+    /** Back to the previous page (NavigationUtils.navigateBack). */
     public static void D(S1.H navController) {
-        app.nav.NavigationUtils.navigate(navController);
+        app.nav.NavigationUtils.navigateBack(navController);
     }
 
     /** Forward to route, clearing the back stack when clear (NavigationUtils.navigateWith). */

@@ -9,7 +9,7 @@ import androidx.lifecycle.L_2;
 import androidx.lifecycle.S_2;
 
 import app.settings.PreferenceDataStore;
-import app.tasks.TaskLoadJob;
+import app.tasks.LoadAddableAppsJob;
 
 import kotlin.jvm.internal.Intrinsics;
 import whitelist.WhitelistViewModel;
@@ -35,7 +35,7 @@ public final class BlacklistViewModel extends S_2 {
       this.selectAll = N.e_2.N(Boolean.TRUE, V_2.q);
       this.selectedApps = new X.s_2();
       this.entries = new X.s_2();
-      C_2.w(L_2.i(this), u6.L_2.b, 0, new TaskLoadJob(this, null), 2);
+      C_2.w(L_2.i(this), u6.L_2.b, 0, new LoadAddableAppsJob(this, null), 2);
    }
 
    public final void onAppChecked(int index) {

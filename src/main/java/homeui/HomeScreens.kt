@@ -33,7 +33,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.home.InfoPopupContent
 import app.memory.MemoryInfo
-import app.state.OnStateChanged
+import app.state.ShowAction
 import app.permission.PermissionDispatcher
 import com.google.android.gms.ads.AdLoader
 import com.google.android.gms.ads.nativead.NativeAd
@@ -89,7 +89,7 @@ object HomeScreens {
                 }
             },
         ) { padding ->
-            val onShow = OnStateChanged { a.onPermission.invoke() }
+            val onShow = ShowAction { a.onPermission.invoke() }
             val content = InfoPopupContent(a.appCount, a.memoryInfo, context, a.onAppManager, a.onWhitelist, a.onRunningApps,
                 popup, onShow, o.B0_2(scroll), a.loading, a.showWarning, a.showNativeAd, a.darkTheme)
             N.q_2.lambda(content, padding, currentComposer, 0)

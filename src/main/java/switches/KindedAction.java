@@ -45,7 +45,7 @@ public final class KindedAction implements i6.c_2 {
             AppInfoViewModel viewModel = (AppInfoViewModel)this.second;
             PackageManager pm = viewModel.context.getPackageManager();
             if (!PackageHelper.isInstalled(pm, viewModel.packageName)) {
-               NavigationUtils.navigate((S1.H)this.first);
+               NavigationUtils.navigateBack((S1.H)this.first);
             } else if (value instanceof d.h_2) {
                ApplicationInfo info = PackageHelper.instance.getAppInfo(pm, viewModel.packageName);
                if (info != null && (info.flags & ApplicationInfo.FLAG_SYSTEM) != 0) {

@@ -25,7 +25,7 @@ import android.content.Context;
 
 
 import app.memory.MemoryInfo;
-import app.state.OnStateChanged;
+import app.state.ShowAction;
 import app.ui.ConditionalAction;
 import app.ui.more.MoreAction;
 
@@ -64,7 +64,7 @@ public final class HomeScreenContent implements i6.e_2 {
     public final B0_2 paddingValues;
     public final boolean countHidden;
     public final boolean showWarning;
-    public final OnStateChanged onShowClick;
+    public final ShowAction onShowClick;
     public final boolean showNativeAd;
     public final boolean adTestMode;
     public final MemoryInfo memoryInfo;
@@ -75,7 +75,7 @@ public final class HomeScreenContent implements i6.e_2 {
     public final Context context;
     public final i6.a_2 onSettingsClick;
 
-    public HomeScreenContent(int appCount, MemoryInfo memoryInfo, Context context, i6.a_2 onAppsClick, i6.a_2 onBoostClick, i6.a_2 onSettingsClick, PopupMessageState popupState, OnStateChanged onShowClick, B0_2 paddingValues, boolean countHidden, boolean showWarning, boolean showNativeAd, boolean adTestMode) {
+    public HomeScreenContent(int appCount, MemoryInfo memoryInfo, Context context, i6.a_2 onAppsClick, i6.a_2 onBoostClick, i6.a_2 onSettingsClick, PopupMessageState popupState, ShowAction onShowClick, B0_2 paddingValues, boolean countHidden, boolean showWarning, boolean showNativeAd, boolean adTestMode) {
         this.paddingValues = paddingValues;
         this.countHidden = countHidden;
         this.showWarning = showWarning;
@@ -154,13 +154,13 @@ public final class HomeScreenContent implements i6.e_2 {
                 Object localColorScheme = U_2.a;
                 o_2 bannerBackground = androidx.compose.foundation.a_2.a(fillMaxWidth, ((K.S_2) composer.consume(localColorScheme)).y, K_2.a);
                 composer.startReplaceGroup(-1966680855);
-                OnStateChanged onShow = this.onShowClick;
+                ShowAction onShow = this.onShowClick;
                 // The show callback is rebuilt only when onShow changes or the slot is empty.
                 // Other passes reuse the stored instance, so the clickable sees the same object.
                 boolean showChanged = composer.changed(onShow);
                 Object showAction = composer.rememberedValue();
                 if (showChanged || showAction == emptyMarker) {
-                    showAction = new E5.i_2(0, onShow, OnStateChanged.class, "show", "show()V", 0, 28);
+                    showAction = new E5.i_2(0, onShow, ShowAction.class, "show", "show()V", 0, 28);
                     composer.updateRememberedValue(showAction);
                 }
                 i6.a_2 showReference = (i6.a_2) showAction;

@@ -10,7 +10,7 @@ import Z.o_2;
 import android.content.Context;
 
 import app.memory.MemoryInfo;
-import app.state.OnStateChanged;
+import app.state.ShowAction;
 
 import app.canvas.Q_2;
 import app.canvas.v_2;
@@ -34,7 +34,7 @@ public final class InfoPopupContent implements i6.f_2 {
     public final B0_2 paddingValues;
     public final boolean countHidden;
     public final boolean showWarning;
-    public final OnStateChanged onShowClick;
+    public final ShowAction onShowClick;
     public final boolean showNativeAd;
     public final boolean adTestMode;
     public final MemoryInfo memoryInfo;
@@ -44,7 +44,7 @@ public final class InfoPopupContent implements i6.f_2 {
     public final Context context;
     public final i6.a_2 onSettingsClick;
 
-    public InfoPopupContent(int appCount, MemoryInfo memoryInfo, Context context, i6.a_2 onAppsClick, i6.a_2 onBoostClick, i6.a_2 onSettingsClick, PopupMessageState popupState, OnStateChanged onShowClick, B0_2 paddingValues, boolean countHidden, boolean showWarning, boolean showNativeAd, boolean adTestMode) {
+    public InfoPopupContent(int appCount, MemoryInfo memoryInfo, Context context, i6.a_2 onAppsClick, i6.a_2 onBoostClick, i6.a_2 onSettingsClick, PopupMessageState popupState, ShowAction onShowClick, B0_2 paddingValues, boolean countHidden, boolean showWarning, boolean showNativeAd, boolean adTestMode) {
         this.popupState = popupState;
         this.paddingValues = paddingValues;
         this.countHidden = countHidden;

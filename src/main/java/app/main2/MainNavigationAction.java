@@ -36,7 +36,7 @@ public final class MainNavigationAction implements i6.a_2 {
     // Tags 0, 2, 3 and 9, and any tag not listed, all call navigate(navState) with no destination.
     switch (tag) {
     default: {
-          NavigationUtils.navigate(navState);
+          NavigationUtils.navigateBack(navState);
 
       break;
     }
@@ -46,12 +46,12 @@ public final class MainNavigationAction implements i6.a_2 {
 	    break; }
   
     case 3: {
-        NavigationUtils.navigate(navState);
+        NavigationUtils.navigateBack(navState);
       break;
     }
   
     case 9: {
-          NavigationUtils.navigate(navState);
+          NavigationUtils.navigateBack(navState);
       break;
     }
   
@@ -68,7 +68,7 @@ public final class MainNavigationAction implements i6.a_2 {
         break;
     }
     case 2: {
-          NavigationUtils.navigate(navState);
+          NavigationUtils.navigateBack(navState);
       break;
     }
     case 5: {

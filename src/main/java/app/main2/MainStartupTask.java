@@ -22,7 +22,7 @@ import app.nav.NavigationUtils;
 
 import app.consent.ConsentListener;
 
-import app.form.FormLambda;
+import app.form.ConsentFailureListener;
 
 import app.ads.AdsSdk;
 
@@ -72,7 +72,7 @@ public final class MainStartupTask implements i6.a_2 {
           ConsentListener onConsentReady = new ConsentListener(runner, activity, setActiveOpId, 1);
           Q_2 consentManager = runner.consent;
           PermissionDispatcher requestPermissions = new PermissionDispatcher(activity, 6, onConsentReady);
-          FormLambda uMPInitializer = new FormLambda(7, onConsentReady);
+          ConsentFailureListener uMPInitializer = new ConsentFailureListener(7, onConsentReady);
           
           // f is set under the lock on d before h is assigned and the task is queued.
           synchronized (consentManager.d) {

@@ -15,7 +15,7 @@ public final class NavigationUtils {
     }
 
     /** Back to the previous page. */
-    public static void navigate(H navController) {
+    public static void navigateBack(H navController) {
         navController.popBackStack();
     }
 

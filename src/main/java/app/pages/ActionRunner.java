@@ -32,7 +32,7 @@ import app.overlay.OverlayState;
 import app.permission.ui.NotifyMessageAction;
 import app.permission.ui.PermissionViewModel;
 import app.progress.ProgressViewModel;
-import app.tasks.TaskRunJob;
+import app.tasks.AddToWhitelistJob;
 import app.whitelist.WhitelistSaveJob;
 
 import blacklist.BlacklistViewModel;
@@ -179,7 +179,7 @@ public final class ActionRunner implements i6.a_2 {
                BlacklistViewModel viewModel = (BlacklistViewModel) this.target;
                // Navigation is wrapped in MainNavigationAction and handed to the job, not run
                // here.
-               C_2.w(L_2.i(viewModel), null, 0, new TaskRunJob(viewModel, navigationAction, null), 3);
+               C_2.w(L_2.i(viewModel), null, 0, new AddToWhitelistJob(viewModel, navigationAction, null), 3);
                return Unit.INSTANCE;
             }
          case 12:

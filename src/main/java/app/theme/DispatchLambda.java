@@ -22,7 +22,7 @@ import app.ui.AppUiUtils;
 
 import actions.ActionHandler;
 
-// Calls one of three composables, chosen by classId.
+// Calls one of three composables, chosen by kind.
 public final class DispatchLambda implements TwoArgAction {
 
     public final int changed;
@@ -31,14 +31,14 @@ public final class DispatchLambda implements TwoArgAction {
 
     public final Object event;
 
-    public final int classId;
+    public final int kind;
 
     /**
      * event and action must have the types the chosen branch casts them to, otherwise invoke
      * throws ClassCastException.
      */
-    public DispatchLambda(Object event, ComposeLambda action, int changed, int classId) {
-        this.classId = classId;
+    public DispatchLambda(Object event, ComposeLambda action, int changed, int kind) {
+        this.kind = kind;
         this.event = event;
         this.action = action;
         this.changed = changed;
@@ -49,8 +49,8 @@ public final class DispatchLambda implements TwoArgAction {
         Unit voidResult = Unit.INSTANCE;
         Composer composer = (Composer) obj;
         Integer changedArg = (Integer) obj2;
-        // Any classId other than 0 or 1 reaches the ActionHandler branch.
-        switch (this.classId) {
+        // Any kind other than 0 or 1 reaches the ActionHandler branch.
+        switch (this.kind) {
             case 0:
                 // Only forces a NullPointerException when obj2 is null; the value is not used.
                 changedArg.getClass();

@@ -33,15 +33,15 @@ class WindowAppearanceController private constructor(
                 val activity = decorView.context as Activity
                 val window = activity.window ?: return
 
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     val helper = g_2(decorView)
                     helper.m = decorView
                 }
 
                 // API 35 and up, 30 to 34, and below 30 each get a different controller.
                 val controller: b_2 = when {
-                    Build.VERSION.SDK_INT >= 35 -> N_2(window)
-                    Build.VERSION.SDK_INT >= 30 -> M_2(window)
+                    Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM -> N_2(window)
+                    Build.VERSION.SDK_INT >= Build.VERSION_CODES.R -> M_2(window)
                     else -> L_2(window)
                 }
                 // dark true passes false to both calls, and dark false passes true.

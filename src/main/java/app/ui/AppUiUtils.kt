@@ -20,7 +20,6 @@ import app.apps.AppsTopBar
 import app.color.Colors
 import app.common.CommonComposables
 import app.compose.lambda.ComposableLambdas
-import app.contract.ResultContract
 import app.dialog.RadioDialogState
 import app.dialog.radio.RadioDialogButton
 import app.dialog.radio.RadioDialogContent
@@ -411,7 +410,7 @@ abstract class AppUiUtils {
                 val trailingContent = SettingsSlots.DEFAULT_TRAILING
                 // The restart block records enabled as true once the body has run.
                 enabledValue = true
-                ResultContract.settingsListItem(padded, titleContent, summaryContent, iconContent, trailingContent, horizontal, 0.0f, composer, 224688, 64)
+                SettingsListItem.settingsListItem(padded, titleContent, summaryContent, iconContent, trailingContent, horizontal, 0.0f, composer, 224688, 64)
             }
             // When the group read observable state, the restart block calls this function again
             // with the original arguments and flags.
@@ -718,7 +717,7 @@ abstract class AppUiUtils {
                 settingsItem(0, composer, showThemeDialog, themeTitle, themeName, themeIcon, false)
                 composer.startReplaceableGroup(1693966034)
                 // Dynamic color needs Android 12 (API 31), so the switch is absent below it.
-                if (Build.VERSION.SDK_INT >= 31) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     val dynamicColorIcon = Painters.painterResource(R.drawable.ic_dynamic_color, composer, 0)
                     // Bits 16-18 of dirty1 hold the onDynamicColorClicked slot; shifting right by
                     // 3 moves them to bits 13-15, the onClick slot of switchItem, so its change
@@ -816,7 +815,7 @@ abstract class AppUiUtils {
                 composer.end(false)
                 val clickable = androidx.compose.foundation.a_2.d(modifier, false, null, clickLambda, 7)
                 val horizontal = 24f
-                ResultContract.settingsListItem(
+                SettingsListItem.settingsListItem(
                     androidx.compose.foundation.layout.b_2.h(clickable, horizontal, 16f),
                     ComposableLambdas.composableLambda(-1536915789, SwitchItemText(title, 0), composer),
                     ComposableLambdas.composableLambda(-589748846, SwitchItemText(summary, 1), composer),
@@ -849,7 +848,7 @@ abstract class AppUiUtils {
                 val filled = topModifier.then(fillWidth)
                 val horizontal = 24f
                 val vertical = 16f
-                ResultContract.settingsListItem(
+                SettingsListItem.settingsListItem(
                     androidx.compose.foundation.layout.b_2.k(filled, horizontal, vertical, horizontal, 0.0f, 8),
                     ComposableLambdas.composableLambda(180978382, ColorPickerSlot(0, dynamicColor), composer),
                     ComposableLambdas.composableLambda(1260520429, ColorPickerSlot(1, dynamicColor), composer),

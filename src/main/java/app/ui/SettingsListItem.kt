@@ -1,10 +1,10 @@
 // The settings rows of AppUiUtils: settingsListItem draws one with AppHelpers.ItemRow, the composer handed on as its N.q_2 wrapper.
-package app.contract
+package app.ui
 
 import androidx.compose.runtime.Composer
 import app.tasks.AppHelpers
 
-object ResultContract {
+object SettingsListItem {
 
     @JvmStatic
     fun settingsListItem(

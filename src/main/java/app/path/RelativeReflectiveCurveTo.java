@@ -4,14 +4,14 @@ package app.path;
  * Immutable command holding two relative control offsets, with value equality over all four
  * floats.
  */
-public final class RelativeCurveTo extends PathCommand {
+public final class RelativeReflectiveCurveTo extends PathCommand {
   public final float dx1;
   public final float dy1;
   public final float dx2;
   public final float dy2;
 
   /**
-   * Creates a RelativeCurveTo.
+   * Creates a RelativeReflectiveCurveTo.
    *
    * @param dx1
    *   The dx1 of dx1 dy1 in the relative reflective cubic bezier.
@@ -22,7 +22,7 @@ public final class RelativeCurveTo extends PathCommand {
    * @param dy2
    *   The dy2 of dx2 dy2 in the relative reflective cubic bezier.
    **/
-  public RelativeCurveTo(float dx1, float dy1, float dx2, float dy2) {
+  public RelativeReflectiveCurveTo(float dx1, float dy1, float dx2, float dy2) {
     super(2, true, false);
     this.dx1 = dx1;
     this.dy1 = dy1;
@@ -33,9 +33,9 @@ public final class RelativeCurveTo extends PathCommand {
   @Override
   public boolean equals(Object other) {
     if (this == other) return true;
-    if (!(other instanceof RelativeCurveTo)) return false;
+    if (!(other instanceof RelativeReflectiveCurveTo)) return false;
 
-    RelativeCurveTo that = (RelativeCurveTo) other;
+    RelativeReflectiveCurveTo that = (RelativeReflectiveCurveTo) other;
     // Float.compare treats NaN as equal to NaN and keeps 0.0f apart from -0.0f, matching
     // Float.hashCode so equal objects hash alike.
     if (Float.compare(dx1, that.dx1) != 0) return false;

@@ -19,12 +19,12 @@ import u6.B_2;
  * The add-to-whitelist page's load (on the IO dispatcher): the installed apps that can be launched,
  * other than this one and those already whitelisted, become rows sorted by label.
  */
-public final class TaskLoadJob extends c6.i_2 implements i6.e_2 {
+public final class LoadAddableAppsJob extends c6.i_2 implements i6.e_2 {
    public final BlacklistViewModel viewModel;
    public Object state;
    public int label;
 
-   public TaskLoadJob(BlacklistViewModel viewModel, a6.d_2 completion) {
+   public LoadAddableAppsJob(BlacklistViewModel viewModel, a6.d_2 completion) {
       super(2, completion);
       this.viewModel = viewModel;
    }
@@ -32,13 +32,13 @@ public final class TaskLoadJob extends c6.i_2 implements i6.e_2 {
    @Override
    public final Object f(Object scope, Object completion) {
       B_2 coroutineScope = (B_2) scope;
-      TaskLoadJob job = (TaskLoadJob) o((a6.d_2) completion, coroutineScope);
+      LoadAddableAppsJob job = (LoadAddableAppsJob) o((a6.d_2) completion, coroutineScope);
       return job.q(Unit.INSTANCE);
    }
 
    @Override
    public final a6.d_2 o(a6.d_2 completion, Object value) {
-      return new TaskLoadJob(viewModel, completion);
+      return new LoadAddableAppsJob(viewModel, completion);
    }
 
    @Override

@@ -9,13 +9,13 @@ import u6.B_2;
  * The add page's button (pages/ActionRunner kind 11): the checked apps are stored in the whitelist,
  * then the done action runs (back to the whitelist page).
  */
-public final class TaskRunJob extends c6.i_2 implements i6.e_2 {
+public final class AddToWhitelistJob extends c6.i_2 implements i6.e_2 {
    public final BlacklistViewModel viewModel;
    public final i6.a_2 onDone;
    public Object state;
    public int label;
 
-   public TaskRunJob(BlacklistViewModel viewModel, i6.a_2 onDone, a6.d_2 completion) {
+   public AddToWhitelistJob(BlacklistViewModel viewModel, i6.a_2 onDone, a6.d_2 completion) {
       super(2, completion);
       this.viewModel = viewModel;
       this.onDone = onDone;
@@ -24,13 +24,13 @@ public final class TaskRunJob extends c6.i_2 implements i6.e_2 {
    @Override
    public final Object f(Object scope, Object completion) {
       B_2 coroutineScope = (B_2) scope;
-      TaskRunJob job = (TaskRunJob) o((a6.d_2) completion, coroutineScope);
+      AddToWhitelistJob job = (AddToWhitelistJob) o((a6.d_2) completion, coroutineScope);
       return job.q(Unit.INSTANCE);
    }
 
    @Override
    public final a6.d_2 o(a6.d_2 completion, Object value) {
-      return new TaskRunJob(viewModel, onDone, completion);
+      return new AddToWhitelistJob(viewModel, onDone, completion);
    }
 
    @Override

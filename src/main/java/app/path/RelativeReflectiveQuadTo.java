@@ -3,19 +3,19 @@ package app.path;
 /**
  * Immutable command holding one relative offset, with value equality over both floats.
  */
-public final class RelativeQuadTo extends PathCommand {
+public final class RelativeReflectiveQuadTo extends PathCommand {
   public final float dx;
   public final float dy;
 
   /**
-   * Creates a RelativeQuadTo.
+   * Creates a RelativeReflectiveQuadTo.
    *
    * @param dx
    *   The dx of dx dy in the relative reflective quadratic bezier.
    * @param dy
    *   The dy of dx dy in the relative reflective quadratic bezier.
    **/
-  public RelativeQuadTo(float dx, float dy) {
+  public RelativeReflectiveQuadTo(float dx, float dy) {
     super(1, false, true);
     this.dx = dx;
     this.dy = dy;
@@ -24,9 +24,9 @@ public final class RelativeQuadTo extends PathCommand {
   @Override
   public boolean equals(Object other) {
     if (this == other) return true;
-    if (!(other instanceof RelativeQuadTo)) return false;
+    if (!(other instanceof RelativeReflectiveQuadTo)) return false;
 
-    RelativeQuadTo that = (RelativeQuadTo) other;
+    RelativeReflectiveQuadTo that = (RelativeReflectiveQuadTo) other;
     // Float.compare, unlike ==, makes NaN equal to NaN and 0.0f differ from -0.0f, as
     // Float.hashCode does.
     if (Float.compare(dx, that.dx) != 0) return false;

@@ -3,7 +3,7 @@ package app.state;
 /**
  * What the home page's warning banner does when tapped (bound by name "show").
  */
-public interface OnStateChanged {
+public interface ShowAction {
 
     void show();
 }
