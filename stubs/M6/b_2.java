@@ -27,9 +27,9 @@ public abstract class b_2 {
         consentui.ConsentComposables.PageIndicator(state, modifier, width, height, active, inactive, composer, changed);
     }
 
-    // i = the introduction's third page (app.pager.PageHelpers.pageThree, the one one-callback page R8 put beside
+    // i = the introduction's third page (app.pager.IntroPages.privacyPage, the one one-callback page R8 put beside
     // the startup page and its indicator; consent/flow SettingsContent kind 0 is its restart lambda)
     public static void i(i6.a_2 onAction, N.q_2 composer, int changed) {
-        app.pager.PageHelpers.pageThree(onAction, composer, changed);
+        app.pager.IntroPages.privacyPage(onAction, composer, changed);
     }
 }

@@ -17,7 +17,7 @@ import androidx.lifecycle.L_2;
 import app.admob.AdHolder;
 import app.ads.AdsViewModel;
 import app.billing.BillingManager;
-import app.callbacks.CallbackAction;
+import app.callbacks.RewardListener;
 import app.common.AppCallbacks;
 import app.dialogs.DialogAction;
 import app.home.HomeViewModel;
@@ -144,7 +144,7 @@ public final class ActionRunner implements i6.a_2 {
                   if (holder != null) {
                      bd ad = (bd) holder.ad;
                      if (ad != null) {
-                        ad.b(activity, new CallbackAction(6, holder));
+                        ad.b(activity, new RewardListener(6, holder));
                      }
                   }
                }

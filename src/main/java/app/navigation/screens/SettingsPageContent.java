@@ -14,7 +14,7 @@ import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.internal.Intrinsics;
 import references.OneArgReference;
 import app.main2.AppKillerViewModel;
-import app.pager.PageHelpers;
+import app.pager.IntroPages;
 import app.pages.PageLambda;
 import app.settings.SettingsViewModel;
 import app.tasks.AppHelpers;
@@ -230,13 +230,13 @@ public final class SettingsPageContent implements i6.g_2 {
                 // renders nothing.
                 if (intValue == 0) {
                     composer5.startReplaceGroup(583845506);
-                    PageHelpers.pageOne(0, composer5);
+                    IntroPages.welcomePage(0, composer5);
                 } else if (intValue != 1) {
                     if (intValue != 2) {
                         composer5.startReplaceGroup(919459211);
                     } else {
                         composer5.startReplaceGroup(583847677);
-                        // Page 2 opens two groups. The p(false) after pageThree closes one, and
+                        // Page 2 opens two groups. The p(false) after privacyPage closes one, and
                         // the shared p(false) below closes the other.
                         composer5.startReplaceGroup(583847987);
                         i6.a_2 pageAction = (i6.a_2) this.arg;
@@ -249,11 +249,11 @@ public final class SettingsPageContent implements i6.g_2 {
                         }
                         i6.a_2 rememberedPageAction = (i6.a_2) objRememberedValue10;
                         composer5.p(false);
-                        PageHelpers.pageThree(rememberedPageAction, composer5, 0);
+                        IntroPages.privacyPage(rememberedPageAction, composer5, 0);
                     }
                 } else {
                     composer5.startReplaceGroup(583846563);
-                    PageHelpers.pageTwo(0, composer5);
+                    IntroPages.notificationsPage(0, composer5);
                 }
                 // This closes the single group every branch opened, and the outer group for page
                 // 2.

@@ -24,7 +24,7 @@ import com.nordator.appkiller.R
  * what the app does, the notifications it posts (the startup page asks for the permission when
  * this page is left), and the privacy policy, whose link runs the page's action.
  */
-object PageHelpers {
+object IntroPages {
 
     @Composable
     private fun Page(icon: Int, title: Int, text: Int, content: @Composable () -> Unit = {}) {
@@ -36,35 +36,35 @@ object PageHelpers {
         }
     }
 
-    private val one: @Composable () -> Unit = {
+    private val welcome: @Composable () -> Unit = {
         Page(R.drawable.ic_turbo, R.string.intro_welcome, R.string.intro_welcome_details)
     }
 
-    private val two: @Composable () -> Unit = {
+    private val notifications: @Composable () -> Unit = {
         Page(R.drawable.ic_stat_kill, R.string.intro_notifications, R.string.intro_notifications_details)
     }
 
-    private val three: @Composable (i6.a_2) -> Unit = { onAction ->
+    private val privacy: @Composable (i6.a_2) -> Unit = { onAction ->
         Page(R.drawable.ic_about, R.string.intro_privacy, R.string.intro_privacy_details) {
             TextButton(onClick = { onAction.invoke() }) { Text(stringResource(R.string.about_privacy_policy)) }
         }
     }
 
     @JvmStatic
-    fun pageOne(changed: Int, composer: N.q_2) {
-        N.q_2.composable(one, composer, changed and 1)
+    fun welcomePage(changed: Int, composer: N.q_2) {
+        N.q_2.composable(welcome, composer, changed and 1)
     }
 
     @JvmStatic
-    fun pageTwo(changed: Int, composer: N.q_2) {
-        N.q_2.composable(two, composer, changed and 1)
+    fun notificationsPage(changed: Int, composer: N.q_2) {
+        N.q_2.composable(notifications, composer, changed and 1)
     }
 
     /** The last page (M6.b_2.i); consent/flow SettingsContent kind 0 is its restart lambda. */
     @JvmStatic
-    fun pageThree(onAction: i6.a_2, composer: N.q_2, changed: Int) {
+    fun privacyPage(onAction: i6.a_2, composer: N.q_2, changed: Int) {
         composer.startRestartGroup(-1822707467)
-        N.q_2.composable(three, composer, 0, onAction)
+        N.q_2.composable(privacy, composer, 0, onAction)
         composer.endRestartGroup()?.d = SettingsContent(onAction, changed, 0)
     }
 }

@@ -8,11 +8,11 @@ import com.google.android.gms.ads.rewarded.RewardItem;
 /**
  * Kind 6 is the rewarded ad's reward listener: the ad is used up, and the holder's reward runs.
  */
-public final class CallbackAction implements OnUserEarnedRewardListener {
+public final class RewardListener implements OnUserEarnedRewardListener {
     public final int kind;
     public final Object target;
 
-    public CallbackAction(int kind, Object target) {
+    public RewardListener(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
