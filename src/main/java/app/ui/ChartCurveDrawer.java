@@ -43,19 +43,19 @@ public final class ChartCurveDrawer implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object invoke(Object scopeArg) {
 
-        i0.d_2 dd = (i0.d_2) o;
-        Intrinsics.checkNotNullParameter(dd, "$this$Canvas");
+        i0.d_2 drawScope = (i0.d_2) scopeArg;
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // No history yet: nothing to draw (the steps below need at least one value).
         if (values.length == 0) return Unit.INSTANCE;
 
         // The chart takes 1/1.1 of the width and 1/1.4 of the height and is centred. For example,
         // 1100 px of width gives a 1000 px chart with 50 px left on each side.
-        float chartWidth = f0.f_2.d(dd.d()) / 1.1f;
-        float chartHeight = f0.f_2.b(dd.d()) / 1.4f;
-        float offsetX = (f0.f_2.d(dd.d()) - chartWidth) / 2;
-        float offsetY = (f0.f_2.b(dd.d()) - chartHeight) / 2;
+        float chartWidth = f0.f_2.d(drawScope.d()) / 1.1f;
+        float chartHeight = f0.f_2.b(drawScope.d()) / 1.4f;
+        float offsetX = (f0.f_2.d(drawScope.d()) - chartWidth) / 2;
+        float offsetY = (f0.f_2.b(drawScope.d()) - chartHeight) / 2;
         float baseY = offsetY;
 
         Set<Integer> distinctValues = ArraysKt.toSet(values);
@@ -81,7 +81,7 @@ public final class ChartCurveDrawer implements Function1 {
             // The dash pattern is 10 px drawn, then 10 px skipped.
             float[] intervals = {10f, 10f};
             g0.j_2 dashEffect = new g0.j_2(new DashPathEffect(intervals, 0f));
-            i0.d_2.T(dd, gridColor, start, end,
+            i0.d_2.T(drawScope, gridColor, start, end,
                     0f,  0, dashEffect, 472);
         }
 
@@ -116,22 +116,22 @@ public final class ChartCurveDrawer implements Function1 {
         }
 
         for (PointF pt : points) {
-            i0.d_2.l0(dd,
+            i0.d_2.l0(drawScope,
                     pointColor,
-                     dd.A(5), A3.a_2.g(pt.x, pt.y),
+                     drawScope.A(5), A3.a_2.g(pt.x, pt.y),
                     null, 120);
         }
 
         if (showLabels) {
             android.graphics.Paint paint = new android.graphics.Paint();
             paint.setTextAlign(android.graphics.Paint.Align.CENTER);
-            paint.setTextSize(dd.d0(y2.f_2.K(12)));
+            paint.setTextSize(drawScope.d0(y2.f_2.K(12)));
             paint.setColor(K_2.C(labelColor));
 
             for (int i = 0; i < values.length; i++) {
                 // Each label is centred on its dot and 28 px above it. The points list is indexed
                 // in step with values.
-                g0.d_2.a(dd.G().c()).drawText(String.valueOf(values[i].intValue()),
+                g0.d_2.a(drawScope.G().c()).drawText(String.valueOf(values[i].intValue()),
                         points.get(i).x,
                         points.get(i).y - 28,
                         paint);
@@ -183,14 +183,14 @@ public final class ChartCurveDrawer implements Function1 {
 
         // The curve is stroked 3 dp wide.
         i0.h_2 stroke = new i0.h_2(
-                dd.A(3),
+                drawScope.A(3),
                 0f,
                 0,
                 0,
                 30
         );
 
-        dd.S(composePath, curveColor,
+        drawScope.S(composePath, curveColor,
                 1f, stroke, null, 3);
 
         return Unit.INSTANCE;
