@@ -1,6 +1,8 @@
 // Stands for the R8 holder of a cached icon: c = Icons.Outlined.Info once built; y = androidx.navigation.SavedStateHandleKt.toRoute(route class) on a view model's saved state.
 package C3;
 
+import androidx.lifecycle.SavedStateHandle;
+
 public final class h_2 {
 
     public static m0.f_2 c;
@@ -9,8 +11,8 @@ public final class h_2 {
     }
 
     /** savedStateHandle.toRoute(kClass): the route object whose arguments the saved state holds. */
-    public static Object y(androidx.lifecycle.I savedStateHandle, Object kClass) {
-        return androidx.navigation.SavedStateHandleKt.internalToRoute(savedStateHandle.real, (kotlin.reflect.KClass) kClass, java.util.Collections.emptyMap());
+    public static Object y(SavedStateHandle savedStateHandle, Object kClass) {
+        return androidx.navigation.SavedStateHandleKt.internalToRoute(savedStateHandle, (kotlin.reflect.KClass) kClass, java.util.Collections.emptyMap());
     }
 
     // d = the empty-list placeholder of the running-apps page (modifier, icon, text, defaults); it hands on to

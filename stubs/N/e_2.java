@@ -9,6 +9,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class e_2 {
 
@@ -46,8 +47,8 @@ public final class e_2 {
     }
 
     /** createCompositionCoroutineScope(EmptyCoroutineContext, composer), rememberCoroutineScope's body. */
-    public static z6.e_2 A(q_2 composer) {
-        return z6.e_2.of(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real));
+    public static CoroutineScope A(q_2 composer) {
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real);
     }
 
     /** invalidApplier */

@@ -2,13 +2,14 @@
 package N;
 
 import androidx.compose.runtime.RememberObserver;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class y_2 implements RememberObserver {
 
-    public final z6.e_2 l;
+    public final CoroutineScope l;
 
-    public y_2(z6.e_2 coroutineScope) {
+    public y_2(CoroutineScope coroutineScope) {
         this.l = coroutineScope;
     }
 

@@ -37,9 +37,6 @@ public final class a_2 implements ViewModelProvider.Factory {
                 args[i] = preferences;
             } else if (type == SavedStateHandle.class) {
                 args[i] = SavedStateHandleSupport.createSavedStateHandle(extras);
-            // The saved state under its scrambled name (AppInfoViewModel, HistoryDetailViewModel)
-            } else if (type == androidx.lifecycle.I.class) {
-                args[i] = new androidx.lifecycle.I(SavedStateHandleSupport.createSavedStateHandle(extras));
             } else if (type == Application.class || type == Context.class) {
                 args[i] = context;
             } else {

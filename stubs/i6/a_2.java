@@ -12,16 +12,9 @@ public interface a_2 extends kotlin.jvm.functions.Function0<Object>, W5.c_2 {
 
     /**
      * A real object handed by a real API to a scrambled method, under the scrambled type the
-     * the project code casts it to: Continuation -> a6.d_2, CoroutineScope -> u6.B_2,
-     * MutablePreferences -> v1.b_2. Everything else passes unchanged.
+     * the project code casts it to: MutablePreferences -> v1.b_2. Everything else passes unchanged.
      */
     static Object arg(Object value) {
-        if (value instanceof kotlin.coroutines.Continuation) {
-            return a6.d_2.of(value);
-        }
-        if (value instanceof kotlinx.coroutines.CoroutineScope) {
-            return u6.B_2.of(value);
-        }
         if (value instanceof androidx.datastore.preferences.core.MutablePreferences) {
             return new v1.b_2((androidx.datastore.preferences.core.MutablePreferences) value);
         }

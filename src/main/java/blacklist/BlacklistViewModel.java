@@ -5,8 +5,8 @@ import N.i0_2;
 
 import android.content.Context;
 
-import androidx.lifecycle.L_2;
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
 
 import app.settings.PreferenceDataStore;
 import app.tasks.LoadAddableAppsJob;
@@ -20,7 +20,7 @@ import u6.C_2;
  * The add-to-whitelist page: entries lists the installed apps that are not whitelisted (loaded on
  * creation), selectedApps the checked ones, selectAll is true while loading.
  */
-public final class BlacklistViewModel extends S_2 {
+public final class BlacklistViewModel extends ViewModel {
    public final Context context;
    public final PreferenceDataStore dataStore;
    public final i0_2 selectAll;
@@ -35,7 +35,7 @@ public final class BlacklistViewModel extends S_2 {
       this.selectAll = N.e_2.N(Boolean.TRUE, V_2.q);
       this.selectedApps = new X.s_2();
       this.entries = new X.s_2();
-      C_2.w(L_2.i(this), u6.L_2.b, 0, new LoadAddableAppsJob(this, null), 2);
+      C_2.w(ViewModelKt.getViewModelScope(this), u6.L_2.b, 0, new LoadAddableAppsJob(this, null), 2);
    }
 
    public final void onAppChecked(int index) {

@@ -1,5 +1,6 @@
 package historydetail
 
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.navigation.screens.DetailedHistoryScreen
@@ -13,7 +14,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * A day of the history (route DetailedHistoryScreen; pageIndex 0 is today, 1 yesterday, ...):
  * entries are the packages stopped that day, count their number; loading is true until read.
  */
-class HistoryDetailViewModel(store: PreferenceDataStore, savedStateHandle: androidx.lifecycle.I) : ViewModel() {
+class HistoryDetailViewModel(store: PreferenceDataStore, savedStateHandle: SavedStateHandle) : ViewModel() {
 
     @JvmField
     val loading = N.e_2.N(true, N.V_2.q)

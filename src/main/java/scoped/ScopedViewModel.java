@@ -1,11 +1,11 @@
 package scoped;
 
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModel;
 
 /**
  * The NonPipUser page's flag (ui/ActionRunner kind 2 calls it InitFlag): its first resume only
  * sets initialized, a later resume (back from the stopped apps' pages) leaves the page.
  */
-public final class ScopedViewModel extends S_2 {
+public final class ScopedViewModel extends ViewModel {
    public boolean initialized;
 }

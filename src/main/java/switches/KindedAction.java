@@ -3,6 +3,7 @@ package switches;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
+import androidx.lifecycle.ViewModelKt;
 import app.appinfo.AppInfoViewModel;
 import app.appinfo.ShowUninstallDisabledToast;
 import app.killer.util.PackageHelper;
@@ -49,7 +50,7 @@ public final class KindedAction implements i6.c_2 {
             } else if (value instanceof d.h_2) {
                ApplicationInfo info = PackageHelper.instance.getAppInfo(pm, viewModel.packageName);
                if (info != null && (info.flags & ApplicationInfo.FLAG_SYSTEM) != 0) {
-                  u6.C_2.w(androidx.lifecycle.L_2.i(viewModel), null, 0, new ShowUninstallDisabledToast(viewModel, null), 3);
+                  u6.C_2.w(ViewModelKt.getViewModelScope(viewModel), null, 0, new ShowUninstallDisabledToast(viewModel, null), 3);
                } else {
                   new ActionRunner((AppDetails)viewModel.appInfoState.getValue(), 13, value).b();
                }

@@ -6,8 +6,8 @@ import N.i0_2;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-import androidx.lifecycle.L_2;
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
 
 import app.killer.util.PackageHelper;
 import app.model.AppEntry;
@@ -26,7 +26,7 @@ import u6.C_2;
  * The whitelist page: apps lists the whitelisted apps (loaded by LoadCoroutine when the page
  * opens), selectedApps the checked ones, selectAll is true while loading.
  */
-public final class WhitelistViewModel extends S_2 {
+public final class WhitelistViewModel extends ViewModel {
    public final Context context;
    public final PreferenceDataStore dataStore;
    public final i0_2 selectAll;
@@ -94,6 +94,6 @@ public final class WhitelistViewModel extends S_2 {
 
    /** Takes the checked apps out of the stored whitelist and the list. */
    public final void removeFromWhitelist() {
-      C_2.w(L_2.i(this), null, 0, new WhitelistSaveJob(this, true, null), 3);
+      C_2.w(ViewModelKt.getViewModelScope(this), null, 0, new WhitelistSaveJob(this, true, null), 3);
    }
 }

@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 import android.app.Activity;
 
-import u6.B_2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs onDone once, on the Analyze page's view model scope.
@@ -14,7 +15,7 @@ public final class AnalyzeLaunchSuspend extends c6.i_2 implements i6.e_2 {
     public final Activity activity;
     public final i6.a_2 onDone;
 
-    public AnalyzeLaunchSuspend(AnalyzeViewModel viewModel, Activity activity, i6.a_2 onDone, a6.d_2 continuation) {
+    public AnalyzeLaunchSuspend(AnalyzeViewModel viewModel, Activity activity, i6.a_2 onDone, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.activity = activity;
@@ -23,14 +24,14 @@ public final class AnalyzeLaunchSuspend extends c6.i_2 implements i6.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        AnalyzeLaunchSuspend job = (AnalyzeLaunchSuspend) o((a6.d_2) obj2, (B_2) obj);
+        AnalyzeLaunchSuspend job = (AnalyzeLaunchSuspend) o((Continuation) obj2, (CoroutineScope) obj);
         Unit unit = Unit.INSTANCE;
         job.q(unit);
         return unit;
     }
 
     @Override
-    public final a6.d_2 o(a6.d_2 continuation, Object obj) {
+    public final Continuation o(Continuation continuation, Object obj) {
         return new AnalyzeLaunchSuspend(this.viewModel, this.activity, this.onDone, continuation);
     }
 

@@ -8,9 +8,10 @@ import app.prompts.PackPrompt;
 
 import java.util.ArrayList;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-import u6.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts the run for the checked apps, as the running-apps list does (PageLoadJob): PackPrompt
@@ -25,7 +26,7 @@ public final class AnalyzeLoadSuspend extends c6.i_2 implements i6.e_2 {
     public final KillerUiState uiData;
     public final Object onLeftover;
 
-    public AnalyzeLoadSuspend(AnalyzeViewModel viewModel, int killMode, Function1 onPermissionMissing, KillerUiState uiData, Object onLeftover, a6.d_2 continuation) {
+    public AnalyzeLoadSuspend(AnalyzeViewModel viewModel, int killMode, Function1 onPermissionMissing, KillerUiState uiData, Object onLeftover, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.killMode = killMode;
@@ -36,14 +37,14 @@ public final class AnalyzeLoadSuspend extends c6.i_2 implements i6.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        AnalyzeLoadSuspend job = (AnalyzeLoadSuspend) o((a6.d_2) obj2, (B_2) obj);
+        AnalyzeLoadSuspend job = (AnalyzeLoadSuspend) o((Continuation) obj2, (CoroutineScope) obj);
         Unit unit = Unit.INSTANCE;
         job.q(unit);
         return unit;
     }
 
     @Override
-    public final a6.d_2 o(a6.d_2 continuation, Object obj) {
+    public final Continuation o(Continuation continuation, Object obj) {
         return new AnalyzeLoadSuspend(this.viewModel, this.killMode, this.onPermissionMissing, this.uiData, this.onLeftover, continuation);
     }
 

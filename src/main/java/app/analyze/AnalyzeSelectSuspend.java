@@ -4,9 +4,10 @@ import kotlin.Unit;
 
 import app.settings.PreferenceKeys;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import u6.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The kill mode picked when the run starts: always kept as the last mode, and as the mode itself
@@ -18,7 +19,7 @@ public final class AnalyzeSelectSuspend extends c6.i_2 implements i6.e_2 {
     public final boolean remember;
     public int label;
 
-    public AnalyzeSelectSuspend(AnalyzeViewModel viewModel, int killMode, boolean remember, a6.d_2 continuation) {
+    public AnalyzeSelectSuspend(AnalyzeViewModel viewModel, int killMode, boolean remember, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.killMode = killMode;
@@ -27,12 +28,12 @@ public final class AnalyzeSelectSuspend extends c6.i_2 implements i6.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        AnalyzeSelectSuspend job = (AnalyzeSelectSuspend) o((a6.d_2) obj2, (B_2) obj);
+        AnalyzeSelectSuspend job = (AnalyzeSelectSuspend) o((Continuation) obj2, (CoroutineScope) obj);
         return job.q(Unit.INSTANCE);
     }
 
     @Override
-    public final a6.d_2 o(a6.d_2 continuation, Object obj) {
+    public final Continuation o(Continuation continuation, Object obj) {
         return new AnalyzeSelectSuspend(this.viewModel, this.killMode, this.remember, continuation);
     }
 

@@ -5,9 +5,9 @@ import N.i0_2;
 
 import android.content.Context;
 
-import androidx.lifecycle.I;
-import androidx.lifecycle.L_2;
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
 
 import app.navigation.screens.DetailedAppInfoScreen;
 
@@ -16,12 +16,12 @@ import kotlin.jvm.internal.Reflection;
 
 import u6.C_2;
 
-public final class AppInfoViewModel extends S_2 {
+public final class AppInfoViewModel extends ViewModel {
    public final Context context;
    public final String packageName;
    public final i0_2 appInfoState;
 
-   public AppInfoViewModel(Context context, I savedStateHandle) {
+   public AppInfoViewModel(Context context, SavedStateHandle savedStateHandle) {
       Intrinsics.checkNotNullParameter(context, "context");
       Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
       this.context = context;
@@ -31,20 +31,20 @@ public final class AppInfoViewModel extends S_2 {
       // Starts as null, so observers must handle a null value until LoadAppInfo sets the details.
       this.appInfoState = N.e_2.N(null, V_2.q);
       // Load the app details as soon as the view model is created
-      C_2.w(L_2.i(this), null, 0, new LoadAppInfo(this, null), 3);
+      C_2.w(ViewModelKt.getViewModelScope(this), null, 0, new LoadAppInfo(this, null), 3);
    }
 
    /** "Check for update": the app's store page (OpenInStore). */
    public final void checkForUpdate() {
-      C_2.w(L_2.i(this), null, 0, new OpenInStore(this, null), 3);
+      C_2.w(ViewModelKt.getViewModelScope(this), null, 0, new OpenInStore(this, null), 3);
    }
 
    public final void launchApp() {
-      C_2.w(L_2.i(this), null, 0, new LaunchApp(this, null), 3);
+      C_2.w(ViewModelKt.getViewModelScope(this), null, 0, new LaunchApp(this, null), 3);
    }
 
    /** The system settings page of the app (OpenAppSettings). */
    public final void openAppInfo() {
-      C_2.w(L_2.i(this), null, 0, new OpenAppSettings(this, null), 3);
+      C_2.w(ViewModelKt.getViewModelScope(this), null, 0, new OpenAppSettings(this, null), 3);
    }
 }

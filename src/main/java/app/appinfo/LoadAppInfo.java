@@ -14,6 +14,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
@@ -22,12 +23,12 @@ import java.text.NumberFormat;
 
 import q2.r_2;
 
-import u6.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LoadAppInfo extends c6.i_2 implements i6.e_2 {
    public final AppInfoViewModel viewModel;
 
-   public LoadAppInfo(AppInfoViewModel viewModel, a6.d_2 completion) {
+   public LoadAppInfo(AppInfoViewModel viewModel, Continuation completion) {
       super(2, completion);
       this.viewModel = viewModel;
    }
@@ -36,14 +37,14 @@ public final class LoadAppInfo extends c6.i_2 implements i6.e_2 {
     * Builds a fresh task through o and runs its body at once with the unit value.
     */
    public Object f(Object scopeArg, Object completionArg) {
-      B_2 scope = (B_2)scopeArg;
-      LoadAppInfo task = (LoadAppInfo)o((a6.d_2)completionArg, scope);
+      CoroutineScope scope = (CoroutineScope)scopeArg;
+      LoadAppInfo task = (LoadAppInfo)o((Continuation)completionArg, scope);
       Unit unit = Unit.INSTANCE;
       task.q(unit);
       return unit;
    }
 
-   public final a6.d_2 o(a6.d_2 completion, Object value) {
+   public final Continuation o(Continuation completion, Object value) {
       return new LoadAppInfo(this.viewModel, completion);
    }
 

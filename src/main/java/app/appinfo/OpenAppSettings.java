@@ -6,29 +6,30 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 import q2.r_2;
 
-import u6.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class OpenAppSettings extends c6.i_2 implements i6.e_2 {
    public final AppInfoViewModel viewModel;
 
-   public OpenAppSettings(AppInfoViewModel viewModel, a6.d_2 completion) {
+   public OpenAppSettings(AppInfoViewModel viewModel, Continuation completion) {
       super(2, completion);
       this.viewModel = viewModel;
    }
 
    public Object f(Object scopeArg, Object completionArg) {
-      B_2 scope = (B_2)scopeArg;
-      OpenAppSettings task = (OpenAppSettings)o((a6.d_2)completionArg, scope);
+      CoroutineScope scope = (CoroutineScope)scopeArg;
+      OpenAppSettings task = (OpenAppSettings)o((Continuation)completionArg, scope);
       Unit unit = Unit.INSTANCE;
       task.q(unit);
       return unit;
    }
 
-   public final a6.d_2 o(a6.d_2 completion, Object value) {
+   public final Continuation o(Continuation completion, Object value) {
       return new OpenAppSettings(this.viewModel, completion);
    }
 

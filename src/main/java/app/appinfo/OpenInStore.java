@@ -15,6 +15,7 @@ import android.os.Build;
 
 import app.killer.util.PackageHelper;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
@@ -22,25 +23,25 @@ import java.util.List;
 
 import q2.r_2;
 
-import u6.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class OpenInStore extends c6.i_2 implements i6.e_2 {
    public final AppInfoViewModel viewModel;
 
-   public OpenInStore(AppInfoViewModel viewModel, a6.d_2 completion) {
+   public OpenInStore(AppInfoViewModel viewModel, Continuation completion) {
       super(2, completion);
       this.viewModel = viewModel;
    }
 
    public Object f(Object scopeArg, Object completionArg) {
-      B_2 scope = (B_2)scopeArg;
-      OpenInStore task = (OpenInStore)o((a6.d_2)completionArg, scope);
+      CoroutineScope scope = (CoroutineScope)scopeArg;
+      OpenInStore task = (OpenInStore)o((Continuation)completionArg, scope);
       Unit unit = Unit.INSTANCE;
       task.q(unit);
       return unit;
    }
 
-   public final a6.d_2 o(a6.d_2 completion, Object value) {
+   public final Continuation o(Continuation completion, Object value) {
       return new OpenInStore(this.viewModel, completion);
    }
 

@@ -4,27 +4,28 @@ import kotlin.Unit;
 
 import android.widget.Toast;
 
+import kotlin.coroutines.Continuation;
 import q2.r_2;
 
-import u6.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ShowUninstallDisabledToast extends c6.i_2 implements i6.e_2 {
    public final AppInfoViewModel viewModel;
 
-   public ShowUninstallDisabledToast(AppInfoViewModel viewModel, a6.d_2 completion) {
+   public ShowUninstallDisabledToast(AppInfoViewModel viewModel, Continuation completion) {
       super(2, completion);
       this.viewModel = viewModel;
    }
 
    public Object f(Object scopeArg, Object completionArg) {
-      B_2 scope = (B_2)scopeArg;
-      ShowUninstallDisabledToast task = (ShowUninstallDisabledToast)o((a6.d_2)completionArg, scope);
+      CoroutineScope scope = (CoroutineScope)scopeArg;
+      ShowUninstallDisabledToast task = (ShowUninstallDisabledToast)o((Continuation)completionArg, scope);
       Unit unit = Unit.INSTANCE;
       task.q(unit);
       return unit;
    }
 
-   public final a6.d_2 o(a6.d_2 completion, Object value) {
+   public final Continuation o(Continuation completion, Object value) {
       return new ShowUninstallDisabledToast(this.viewModel, completion);
    }
 

@@ -4,9 +4,10 @@ import kotlin.Unit;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
 import q2.r_2;
 
-import u6.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine step taking two arguments that publishes a loaded app list to the view model.
@@ -15,7 +16,7 @@ public final class ApplyAppListJob extends c6.i_2 implements i6.e_2 {
     public final HomeViewModel viewModel;
     public final List apps;
 
-    public ApplyAppListJob(HomeViewModel viewModel, List list, a6.d_2 continuation) {
+    public ApplyAppListJob(HomeViewModel viewModel, List list, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.apps = list;
@@ -24,14 +25,14 @@ public final class ApplyAppListJob extends c6.i_2 implements i6.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         // Each call binds a fresh copy to the given continuation and runs it at once.
-        ApplyAppListJob job = (ApplyAppListJob) o((a6.d_2) obj2, (B_2) obj);
+        ApplyAppListJob job = (ApplyAppListJob) o((Continuation) obj2, (CoroutineScope) obj);
         Unit unit = Unit.INSTANCE;
         job.q(unit);
         return unit;
     }
 
     @Override
-    public final a6.d_2 o(a6.d_2 continuation, Object obj) {
+    public final Continuation o(Continuation continuation, Object obj) {
         return new ApplyAppListJob(this.viewModel, this.apps, continuation);
     }
 

@@ -6,7 +6,8 @@ import app.killer.util.AppKillerHelper;
 
 import com.nordator.appkiller.utils.PermissionStatus;
 
-import u6.B_2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The notification permission's answer on the home page: once granted, the periodic check is
@@ -17,7 +18,7 @@ public final class HomeLoadCoroutine extends c6.i_2 implements i6.e_2 {
     public final HomeViewModel viewModel;
     public final String permission;
 
-    public HomeLoadCoroutine(PermissionStatus status, HomeViewModel viewModel, String permission, a6.d_2 continuation) {
+    public HomeLoadCoroutine(PermissionStatus status, HomeViewModel viewModel, String permission, Continuation continuation) {
         super(2, continuation);
         this.status = status;
         this.viewModel = viewModel;
@@ -26,14 +27,14 @@ public final class HomeLoadCoroutine extends c6.i_2 implements i6.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        HomeLoadCoroutine job = (HomeLoadCoroutine) o((a6.d_2) obj2, (B_2) obj);
+        HomeLoadCoroutine job = (HomeLoadCoroutine) o((Continuation) obj2, (CoroutineScope) obj);
         Unit unit = Unit.INSTANCE;
         job.q(unit);
         return unit;
     }
 
     @Override
-    public final a6.d_2 o(a6.d_2 continuation, Object obj) {
+    public final Continuation o(Continuation continuation, Object obj) {
         return new HomeLoadCoroutine(this.status, this.viewModel, this.permission, continuation);
     }
 

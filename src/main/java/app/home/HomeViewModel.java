@@ -8,7 +8,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
-import androidx.lifecycle.L_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
 import app.memory.MemoryInfo;
@@ -58,6 +58,6 @@ public final class HomeViewModel extends ViewModel {
     public final void handleRuntimePermission(String permission, PermissionStatus status) {
         Intrinsics.checkNotNullParameter(permission, "permission");
         Intrinsics.checkNotNullParameter(status, "status");
-        C_2.w(L_2.i(this), null, 0, new HomeLoadCoroutine(status, this, permission, null), 3);
+        C_2.w(ViewModelKt.getViewModelScope(this), null, 0, new HomeLoadCoroutine(status, this, permission, null), 3);
     }
 }

@@ -1,14 +1,16 @@
 package app.home;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 
 import app.killer.util.PackageHelper;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import u6.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Home reload, IO part: lists the killable running apps (whitelisted ones left out), then
@@ -18,20 +20,20 @@ public final class LoadIoTask extends c6.i_2 implements i6.e_2 {
     public final HomeViewModel viewModel;
     public int label;
 
-    public LoadIoTask(HomeViewModel viewModel, a6.d_2 continuation) {
+    public LoadIoTask(HomeViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        LoadIoTask task = (LoadIoTask) o((a6.d_2) obj2, (B_2) obj);
+        LoadIoTask task = (LoadIoTask) o((Continuation) obj2, (CoroutineScope) obj);
         Unit unit = Unit.INSTANCE;
         return task.q(unit);
     }
 
     @Override
-    public final a6.d_2 o(a6.d_2 continuation, Object obj) {
+    public final Continuation o(Continuation continuation, Object obj) {
         return new LoadIoTask(this.viewModel, continuation);
     }
 
@@ -50,7 +52,7 @@ public final class LoadIoTask extends c6.i_2 implements i6.e_2 {
         }
         List apps = (List) obj;
         viewModel.visible.setValue(Boolean.valueOf(!apps.isEmpty()));
-        u6.C_2.w(androidx.lifecycle.L_2.i(viewModel), null, 0, new ApplyAppListJob(viewModel, apps, null), 3);
+        u6.C_2.w(ViewModelKt.getViewModelScope(viewModel), null, 0, new ApplyAppListJob(viewModel, apps, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 import app.memory.MemoryInfo;
 
-import u6.B_2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Home reload, main-thread part: the memory snapshot and whether notifications are allowed.
@@ -12,21 +13,21 @@ import u6.B_2;
 public final class LoadTask extends c6.i_2 implements i6.e_2 {
     public final HomeViewModel viewModel;
 
-    public LoadTask(HomeViewModel viewModel, a6.d_2 continuation) {
+    public LoadTask(HomeViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        LoadTask task = (LoadTask) o((a6.d_2) obj2, (B_2) obj);
+        LoadTask task = (LoadTask) o((Continuation) obj2, (CoroutineScope) obj);
         Unit unit = Unit.INSTANCE;
         task.q(unit);
         return unit;
     }
 
     @Override
-    public final a6.d_2 o(a6.d_2 continuation, Object obj) {
+    public final Continuation o(Continuation continuation, Object obj) {
         return new LoadTask(this.viewModel, continuation);
     }
 

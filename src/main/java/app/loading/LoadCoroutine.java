@@ -4,9 +4,10 @@ import java.util.ArrayList;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import whitelist.WhitelistViewModel;
 
-import u6.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The whitelist page's load (run on the IO dispatcher by SetLoadingCoroutine): the stored whitelist
@@ -17,20 +18,20 @@ public final class LoadCoroutine extends c6.i_2 implements i6.e_2 {
    public Object state;
    public int label;
 
-   public LoadCoroutine(WhitelistViewModel viewModel, a6.d_2 completion) {
+   public LoadCoroutine(WhitelistViewModel viewModel, Continuation completion) {
       super(2, completion);
       this.this$0 = viewModel;
    }
 
    @Override
    public final Object f(Object scope, Object completion) {
-      B_2 coroutineScope = (B_2) scope;
-      LoadCoroutine job = (LoadCoroutine) o((a6.d_2) completion, coroutineScope);
+      CoroutineScope coroutineScope = (CoroutineScope) scope;
+      LoadCoroutine job = (LoadCoroutine) o((Continuation) completion, coroutineScope);
       return job.q(Unit.INSTANCE);
    }
 
    @Override
-   public final a6.d_2 o(a6.d_2 completion, Object value) {
+   public final Continuation o(Continuation completion, Object value) {
       return new LoadCoroutine(this$0, completion);
    }
 

@@ -4,13 +4,14 @@ import S1.H;
 
 import kotlin.Unit;
 
-import androidx.lifecycle.L_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.nordator.appkiller.ui.activities.main.MainActivity;
 
 import app.nav.NavigationUtils;
 
-import u6.B_2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import u6.C_2;
 
 /** Suspend block that starts the startup task from a view-model coroutine. */
@@ -22,7 +23,7 @@ public final class MainLaunchSuspendBlock extends c6.i_2 implements i6.e_2 {
     /**
      * i is the alpha value computed in MainScreenComposable and is passed on unchanged.
      */
-    public MainLaunchSuspendBlock(MainActivity activity, int i, H navState, a6.d_2 continuation) {
+    public MainLaunchSuspendBlock(MainActivity activity, int i, H navState, Continuation continuation) {
       super(2, continuation);
         this.activity = activity;
         this.navState = navState;
@@ -31,17 +32,17 @@ public final class MainLaunchSuspendBlock extends c6.i_2 implements i6.e_2 {
     
     @Override
     public final Object f(Object coroutineScope, Object continuation) {
-      B_2 scope = (B_2) coroutineScope;
+      CoroutineScope scope = (CoroutineScope) coroutineScope;
       // Each call builds a fresh block through o and runs q on it with unit, so each call works on
       // its own copy of the fields.
-      MainLaunchSuspendBlock block = (MainLaunchSuspendBlock) o((a6.d_2) continuation, scope);
+      MainLaunchSuspendBlock block = (MainLaunchSuspendBlock) o((Continuation) continuation, scope);
       Unit unit = Unit.INSTANCE;
       block.q(unit);
       return unit;
     }
     
     @Override
-    public final a6.d_2 o(a6.d_2 continuation, Object value) {
+    public final Continuation o(Continuation continuation, Object value) {
       return new MainLaunchSuspendBlock(this.activity, this.i, this.navState, continuation);
     }
     
@@ -57,7 +58,7 @@ public final class MainLaunchSuspendBlock extends c6.i_2 implements i6.e_2 {
         MainStartupTask state = new MainStartupTask(activity, navState, 0);
         
         PremiumPurchaseLambda continuation = new PremiumPurchaseLambda(viewModel, state, i, null);
-        C_2.w(L_2.i(viewModel), null, 0, continuation, 3);
+        C_2.w(ViewModelKt.getViewModelScope(viewModel), null, 0, continuation, 3);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import S1.H;
 
 import kotlin.Unit;
 
-import androidx.lifecycle.L_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.nordator.appkiller.ui.activities.main.MainActivity;
 
@@ -56,7 +56,7 @@ public final class MainStartupTask implements i6.a_2 {
           NavigationUtils.navigateWith(setRootScreen, GdprScreen.INSTANCE, true);
         } else {
             AppKillerViewModel viewModel = activity.getViewModel();
-          C_2.w(L_2.i(viewModel), null, 0, new SetFlagLambda(viewModel, null), 3);
+          C_2.w(ViewModelKt.getViewModelScope(viewModel), null, 0, new SetFlagLambda(viewModel, null), 3);
         }
 		break;
     }

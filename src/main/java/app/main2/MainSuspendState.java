@@ -1,19 +1,22 @@
 package app.main2;
 
-public final class MainSuspendState extends c6.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class MainSuspendState extends ContinuationImpl {
    public Object result;
    public int resultFlags;
     public AppKillerViewModel ownerRef;
    public final AppKillerViewModel owner;
     public int labelState;
     
-    public MainSuspendState(AppKillerViewModel owner, c6.c_2 continuation) {
+    public MainSuspendState(AppKillerViewModel owner, Continuation continuation) {
       super(continuation);
         this.owner = owner;
     }
     
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The top bit of resultFlags is set before updateDockService is re-entered with this
         // state.

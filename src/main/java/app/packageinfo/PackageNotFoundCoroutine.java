@@ -3,6 +3,8 @@ package app.packageinfo;
 import app.model.AppDetails;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import settings.SettingsViewModel;
 
 /**
@@ -12,19 +14,19 @@ import settings.SettingsViewModel;
 public final class PackageNotFoundCoroutine extends c6.i_2 implements i6.e_2 {
 	public final SettingsViewModel model;
 
-	public PackageNotFoundCoroutine(SettingsViewModel model, a6.d_2 continuation) {
+	public PackageNotFoundCoroutine(SettingsViewModel model, Continuation continuation) {
 		super(2, continuation);
 		this.model = model;
 	}
 
 	public final Object f(Object p1, Object p2) {
-		PackageNotFoundCoroutine coroutine = (PackageNotFoundCoroutine)o((a6.d_2)p2, (u6.B_2)p1);
+		PackageNotFoundCoroutine coroutine = (PackageNotFoundCoroutine)o((Continuation)p2, (CoroutineScope)p1);
 		Unit unit = Unit.INSTANCE;
 		return coroutine.q((Object)unit);
 	}
 
-	public final a6.d_2 o(a6.d_2 continuation, Object obj) {
-		return (a6.d_2)(new PackageNotFoundCoroutine(model, continuation));
+	public final Continuation o(Continuation continuation, Object obj) {
+		return (Continuation)(new PackageNotFoundCoroutine(model, continuation));
 	}
 
 	public final Object q(Object result) {

@@ -3,27 +3,28 @@ package app.pages;
 import app.model.AppEntry;
 
 import kotlin.Unit;
-import u6.B_2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DrainPendingJob extends c6.i_2 implements i6.e_2 {
    public final PageViewModel this$0;
 
-   public DrainPendingJob(PageViewModel viewModel, a6.d_2 completion) {
+   public DrainPendingJob(PageViewModel viewModel, Continuation completion) {
       super(2, completion);
       this.this$0 = viewModel;
    }
 
    @Override
    public final Object f(Object scope, Object completion) {
-      B_2 coroutineScope = (B_2) scope;
-      DrainPendingJob job = (DrainPendingJob) o((a6.d_2) completion, coroutineScope);
+      CoroutineScope coroutineScope = (CoroutineScope) scope;
+      DrainPendingJob job = (DrainPendingJob) o((Continuation) completion, coroutineScope);
       Unit unit = Unit.INSTANCE;
       job.q(unit);
       return unit;
    }
 
    @Override
-   public final a6.d_2 o(a6.d_2 completion, Object value) {
+   public final Continuation o(Continuation completion, Object value) {
       return new DrainPendingJob(this$0, completion);
    }
 

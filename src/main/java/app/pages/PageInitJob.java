@@ -2,8 +2,8 @@ package app.pages;
 
 import android.content.pm.PackageManager;
 
-import androidx.lifecycle.I;
-import androidx.lifecycle.L_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelKt;
 
 import app.killer.util.PackageHelper;
 import app.model.AppEntry;
@@ -15,8 +15,9 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Reflection;
-import u6.B_2;
+import kotlinx.coroutines.CoroutineScope;
 import u6.C_2;
 
 /**
@@ -27,12 +28,12 @@ import u6.C_2;
  */
 public final class PageInitJob extends c6.i_2 implements i6.e_2 {
    public final PageViewModel this$0;
-   public final I $savedStateHandle;
+   public final SavedStateHandle $savedStateHandle;
    public ArrayList entries;
    public int killMode;
    public int label;
 
-   public PageInitJob(PageViewModel viewModel, I savedStateHandle, a6.d_2 completion) {
+   public PageInitJob(PageViewModel viewModel, SavedStateHandle savedStateHandle, Continuation completion) {
       super(2, completion);
       this.this$0 = viewModel;
       this.$savedStateHandle = savedStateHandle;
@@ -40,13 +41,13 @@ public final class PageInitJob extends c6.i_2 implements i6.e_2 {
 
    @Override
    public final Object f(Object scope, Object completion) {
-      B_2 coroutineScope = (B_2) scope;
-      PageInitJob job = (PageInitJob) o((a6.d_2) completion, coroutineScope);
+      CoroutineScope coroutineScope = (CoroutineScope) scope;
+      PageInitJob job = (PageInitJob) o((Continuation) completion, coroutineScope);
       return job.q(Unit.INSTANCE);
    }
 
    @Override
-   public final a6.d_2 o(a6.d_2 completion, Object value) {
+   public final Continuation o(Continuation completion, Object value) {
       return new PageInitJob(this$0, $savedStateHandle, completion);
    }
 
@@ -87,7 +88,7 @@ public final class PageInitJob extends c6.i_2 implements i6.e_2 {
             {
                q2.r_2.K(result);
                int dialogType = ((Integer) result).intValue();
-               C_2.w(L_2.i(viewModel), kotlinx.coroutines.Dispatchers.getMain(), 0, new PageStateResetJob(viewModel, killMode, dialogType, entries, null), 2);
+               C_2.w(ViewModelKt.getViewModelScope(viewModel), kotlinx.coroutines.Dispatchers.getMain(), 0, new PageStateResetJob(viewModel, killMode, dialogType, entries, null), 2);
                return Unit.INSTANCE;
             }
          default:

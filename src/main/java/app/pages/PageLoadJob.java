@@ -10,7 +10,8 @@ import java.util.ArrayList;
 import java.util.ListIterator;
 
 import kotlin.Unit;
-import u6.B_2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PageLoadJob extends c6.i_2 implements i6.e_2 {
    public final KillerUiState $onComplete;
@@ -19,7 +20,7 @@ public final class PageLoadJob extends c6.i_2 implements i6.e_2 {
    public final int $withDelay;
    public final PageViewModel this$0;
 
-   public PageLoadJob(PageViewModel viewModel, int withDelay, NavActionHandler selectedPacks, KillerUiState onComplete, PacksListBuilder onSync, a6.d_2 completion) {
+   public PageLoadJob(PageViewModel viewModel, int withDelay, NavActionHandler selectedPacks, KillerUiState onComplete, PacksListBuilder onSync, Continuation completion) {
       super(2, completion);
       this.this$0 = viewModel;
       this.$withDelay = withDelay;
@@ -30,15 +31,15 @@ public final class PageLoadJob extends c6.i_2 implements i6.e_2 {
 
    @Override
    public final Object f(Object scope, Object completion) {
-      B_2 coroutineScope = (B_2) scope;
-      PageLoadJob job = (PageLoadJob) o((a6.d_2) completion, coroutineScope);
+      CoroutineScope coroutineScope = (CoroutineScope) scope;
+      PageLoadJob job = (PageLoadJob) o((Continuation) completion, coroutineScope);
       Unit unit = Unit.INSTANCE;
       job.q(unit);
       return unit;
    }
 
    @Override
-   public final a6.d_2 o(a6.d_2 completion, Object value) {
+   public final Continuation o(Continuation completion, Object value) {
       KillerUiState onComplete = this.$onComplete;
       PacksListBuilder onSync = this.$onSync;
       PageViewModel viewModel = this.this$0;

@@ -3,7 +3,8 @@ package app.pages;
 import java.util.ArrayList;
 
 import kotlin.Unit;
-import u6.B_2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that replaces the page state in one pass. o builds a fresh copy that shares the
@@ -15,7 +16,7 @@ public final class PageStateResetJob extends c6.i_2 implements i6.e_2 {
    public final int pageIndex;
    public final ArrayList entries;
 
-   public PageStateResetJob(PageViewModel viewModel, int pageCount, int pageIndex, ArrayList entries, a6.d_2 completion) {
+   public PageStateResetJob(PageViewModel viewModel, int pageCount, int pageIndex, ArrayList entries, Continuation completion) {
       super(2, completion);
       this.this$0 = viewModel;
       this.pageCount = pageCount;
@@ -25,15 +26,15 @@ public final class PageStateResetJob extends c6.i_2 implements i6.e_2 {
 
    @Override
    public final Object f(Object scope, Object completion) {
-      B_2 coroutineScope = (B_2) scope;
-      PageStateResetJob job = (PageStateResetJob) o((a6.d_2) completion, coroutineScope);
+      CoroutineScope coroutineScope = (CoroutineScope) scope;
+      PageStateResetJob job = (PageStateResetJob) o((Continuation) completion, coroutineScope);
       Unit unit = Unit.INSTANCE;
       job.q(unit);
       return unit;
    }
 
    @Override
-   public final a6.d_2 o(a6.d_2 completion, Object value) {
+   public final Continuation o(Continuation completion, Object value) {
       ArrayList entries = this.entries;
       return new PageStateResetJob(this$0, pageCount, pageIndex, entries, completion);
    }

@@ -3,7 +3,8 @@ package app.pages;
 import app.settings.PreferenceKeys;
 
 import kotlin.Unit;
-import u6.B_2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stores the kill mode chosen in the start dialog: always as the last choice (the dialog's next
@@ -16,7 +17,7 @@ public final class PageSuspend extends c6.i_2 implements i6.e_2 {
    public final boolean remember;
    public int label;
 
-   public PageSuspend(PageViewModel viewModel, int killMode, boolean remember, a6.d_2 completion) {
+   public PageSuspend(PageViewModel viewModel, int killMode, boolean remember, Continuation completion) {
       super(2, completion);
       this.this$0 = viewModel;
       this.killMode = killMode;
@@ -25,13 +26,13 @@ public final class PageSuspend extends c6.i_2 implements i6.e_2 {
 
    @Override
    public final Object f(Object scope, Object completion) {
-      B_2 coroutineScope = (B_2) scope;
-      PageSuspend job = (PageSuspend) o((a6.d_2) completion, coroutineScope);
+      CoroutineScope coroutineScope = (CoroutineScope) scope;
+      PageSuspend job = (PageSuspend) o((Continuation) completion, coroutineScope);
       return job.q(Unit.INSTANCE);
    }
 
    @Override
-   public final a6.d_2 o(a6.d_2 completion, Object value) {
+   public final Continuation o(Continuation completion, Object value) {
       return new PageSuspend(this$0, killMode, remember, completion);
    }
 

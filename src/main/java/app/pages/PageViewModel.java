@@ -6,9 +6,9 @@ import N.i0_2;
 
 import android.content.Context;
 
-import androidx.lifecycle.I;
-import androidx.lifecycle.L_2;
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
 
 import app.common.AppCallbacks;
 import app.model.AppEntry;
@@ -17,7 +17,7 @@ import app.settings.PreferenceDataStore;
 import kotlin.jvm.internal.Intrinsics;
 import u6.C_2;
 
-public final class PageViewModel extends S_2 {
+public final class PageViewModel extends ViewModel {
    public final Context context;
    public final f0_2 pageCount;
    public final X.s_2 pending;
@@ -26,7 +26,7 @@ public final class PageViewModel extends S_2 {
    public final X.s_2 entries;
    public final f0_2 pageIndex;
 
-   public PageViewModel(Context context, PreferenceDataStore dataStore, I savedStateHandle) {
+   public PageViewModel(Context context, PreferenceDataStore dataStore, SavedStateHandle savedStateHandle) {
       super();
       Intrinsics.checkNotNullParameter(context, "context");
       Intrinsics.checkNotNullParameter(dataStore, "dataStore");
@@ -41,8 +41,8 @@ public final class PageViewModel extends S_2 {
       this.pending = new X.s_2();
       // Init and listener registration are launched as separate jobs, and nothing here orders one
       // before the other.
-      C_2.w(L_2.i(this), u6.L_2.b, 0, new PageInitJob(this, savedStateHandle, null), 2);
-      C_2.w(L_2.i(this), null, 0, new RegisterCallbackJob(this, null), 3);
+      C_2.w(ViewModelKt.getViewModelScope(this), u6.L_2.b, 0, new PageInitJob(this, savedStateHandle, null), 2);
+      C_2.w(ViewModelKt.getViewModelScope(this), null, 0, new RegisterCallbackJob(this, null), 3);
    }
 
    /** The row at index becomes checked and joins pending. */
@@ -60,16 +60,16 @@ public final class PageViewModel extends S_2 {
    }
 
    public final void clearAllSelectedItems() {
-      C_2.w(L_2.i(this), null, 0, new DrainPendingJob(this, null), 3);
+      C_2.w(ViewModelKt.getViewModelScope(this), null, 0, new DrainPendingJob(this, null), 3);
    }
 
    /** Stores the checked apps in the whitelist, then drops them from the list. */
    public final void addToWhitelistSelectedItems() {
-      C_2.w(L_2.i(this), null, 0, new PageWhitelistJob(this, null), 3);
+      C_2.w(ViewModelKt.getViewModelScope(this), null, 0, new PageWhitelistJob(this, null), 3);
    }
 
    @Override
-   public final void d() {
+   public final void onCleared() {
       AppCallbacks.resultListener = null;
    }
 }

@@ -5,7 +5,8 @@ import app.model.AppEntry;
 import java.util.ArrayList;
 
 import kotlin.Unit;
-import u6.B_2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * addToWhitelistSelectedItems' body: writes the pending ids to the whitelist, then removes the
@@ -15,20 +16,20 @@ public final class PageWhitelistJob extends c6.i_2 implements i6.e_2 {
    public final PageViewModel this$0;
    public int label;
 
-   public PageWhitelistJob(PageViewModel viewModel, a6.d_2 completion) {
+   public PageWhitelistJob(PageViewModel viewModel, Continuation completion) {
       super(2, completion);
       this.this$0 = viewModel;
    }
 
    @Override
    public final Object f(Object scope, Object completion) {
-      B_2 coroutineScope = (B_2) scope;
-      PageWhitelistJob job = (PageWhitelistJob) o((a6.d_2) completion, coroutineScope);
+      CoroutineScope coroutineScope = (CoroutineScope) scope;
+      PageWhitelistJob job = (PageWhitelistJob) o((Continuation) completion, coroutineScope);
       return job.q(Unit.INSTANCE);
    }
 
    @Override
-   public final a6.d_2 o(a6.d_2 completion, Object value) {
+   public final Continuation o(Continuation completion, Object value) {
       return new PageWhitelistJob(this$0, completion);
    }
 

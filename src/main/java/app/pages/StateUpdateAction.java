@@ -1,6 +1,6 @@
 package app.pages;
 
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModel;
 
 import app.model.AppEntry;
 import app.progress.ProgressViewModel;
@@ -11,9 +11,9 @@ import kotlin.Unit;
  */
 public final class StateUpdateAction implements i6.e_2 {
    public final int kind;
-   public final S_2 owner;
+   public final ViewModel owner;
 
-   public StateUpdateAction(S_2 owner, int kind) {
+   public StateUpdateAction(ViewModel owner, int kind) {
       this.kind = kind;
       this.owner = owner;
    }

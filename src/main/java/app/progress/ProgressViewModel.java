@@ -7,8 +7,8 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.lifecycle.I;
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 
 import app.common.AppCallbacks;
 import app.killer.AppKillerController;
@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Reflection;
  * allowed. message shows the app being stopped, then the result; finished and success are set when
  * the run ends, and the result also goes to AppCallbacks.resultListener.
  */
-public final class ProgressViewModel extends S_2 {
+public final class ProgressViewModel extends ViewModel {
    public final Context context;
    public final PreferenceDataStore dataStore;
    public final ArrayList selectedIds;
@@ -38,7 +38,7 @@ public final class ProgressViewModel extends S_2 {
    public boolean started;
    public AppKillerController controller;
 
-   public ProgressViewModel(Context context, PreferenceDataStore dataStore, I savedStateHandle) {
+   public ProgressViewModel(Context context, PreferenceDataStore dataStore, SavedStateHandle savedStateHandle) {
       Intrinsics.checkNotNullParameter(context, "context");
       Intrinsics.checkNotNullParameter(dataStore, "dataStore");
       this.context = context;
@@ -76,7 +76,7 @@ public final class ProgressViewModel extends S_2 {
    }
 
    @Override
-   public final void d() {
+   public final void onCleared() {
       AppKillerController killer = this.controller;
       if (killer != null && !((Boolean) finished.getValue()).booleanValue()) {
          killer.cancelAllAppKiller();

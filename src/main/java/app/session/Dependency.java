@@ -2,20 +2,21 @@ package app.session;
 
 import c4.j_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * mutex must be non-null, because equals and hashCode call it directly. subscriber may be null and
  * then adds 0 to the hash.
  */
 public final class Dependency {
-    public final C6.d_2 mutex;
+    public final Mutex mutex;
     /**
      * subscriber is mutable and feeds hashCode, so changing it while the object is a hash key
      * breaks lookups.
      */
     public j_2 subscriber;
 
-    public Dependency(C6.d_2 mutex) {
+    public Dependency(Mutex mutex) {
         this.mutex = mutex;
         this.subscriber = null;
     }
@@ -30,7 +31,7 @@ public final class Dependency {
         }
 
         Dependency that = (Dependency) other;
-        C6.d_2 otherMutex = that.mutex;
+        Mutex otherMutex = that.mutex;
 
         if (!this.mutex.equals(otherMutex)) {
             return false;

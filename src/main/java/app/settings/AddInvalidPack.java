@@ -7,6 +7,7 @@ import kotlin.collections.EmptySet;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 import q2.r_2;
 
 /**
@@ -17,7 +18,7 @@ public final class AddInvalidPack extends c6.i_2 implements i6.e_2 {
     public final String value;
     public Object prefs;
 
-    public AddInvalidPack(String str, a6.d_2 completion) {
+    public AddInvalidPack(String str, Continuation completion) {
         super(2, completion);
         this.value = str;
     }
@@ -25,14 +26,14 @@ public final class AddInvalidPack extends c6.i_2 implements i6.e_2 {
     @Override
     public final Object f(Object obj, Object completion) {
         v1.b_2 mutablePrefs = (v1.b_2) obj;
-        AddInvalidPack addInvalidPack = (AddInvalidPack) o((a6.d_2) completion, mutablePrefs);
+        AddInvalidPack addInvalidPack = (AddInvalidPack) o((Continuation) completion, mutablePrefs);
         Unit unit = Unit.INSTANCE;
         addInvalidPack.q(unit);
         return unit;
     }
 
     @Override
-    public final a6.d_2 o(a6.d_2 completion, Object obj) {
+    public final Continuation o(Continuation completion, Object obj) {
         AddInvalidPack addInvalidPack = new AddInvalidPack(this.value, completion);
         addInvalidPack.prefs = obj;
         return addInvalidPack;

@@ -9,6 +9,7 @@ import java.util.Collection;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 import q2.r_2;
 
 /**
@@ -19,7 +20,7 @@ public final class AddWhitelistEntries extends c6.i_2 implements i6.e_2 {
     public final ArrayList items;
     public Object prefs;
 
-    public AddWhitelistEntries(ArrayList arrayList, a6.d_2 completion) {
+    public AddWhitelistEntries(ArrayList arrayList, Continuation completion) {
         super(2, completion);
         this.items = arrayList;
     }
@@ -27,14 +28,14 @@ public final class AddWhitelistEntries extends c6.i_2 implements i6.e_2 {
     @Override
     public final Object f(Object obj, Object completion) {
         v1.b_2 mutablePrefs = (v1.b_2) obj;
-        AddWhitelistEntries addWhitelistEntries = (AddWhitelistEntries) o((a6.d_2) completion, mutablePrefs);
+        AddWhitelistEntries addWhitelistEntries = (AddWhitelistEntries) o((Continuation) completion, mutablePrefs);
         Unit unit = Unit.INSTANCE;
         addWhitelistEntries.q(unit);
         return unit;
     }
 
     @Override
-    public final a6.d_2 o(a6.d_2 completion, Object obj) {
+    public final Continuation o(Continuation completion, Object obj) {
         AddWhitelistEntries addWhitelistEntries = new AddWhitelistEntries(this.items, completion);
         addWhitelistEntries.prefs = obj;
         return addWhitelistEntries;

@@ -2,6 +2,7 @@ package app.settings;
 
 import kotlin.Unit;
 
+import kotlin.coroutines.Continuation;
 import q2.r_2;
 
 /**
@@ -11,21 +12,21 @@ public final class ClearHistory extends c6.i_2 implements i6.e_2 {
 
     public Object prefs;
 
-    public ClearHistory(int arity, a6.d_2 completion) {
+    public ClearHistory(int arity, Continuation completion) {
         super(arity, completion);
     }
 
     @Override
     public final Object f(Object obj, Object completion) {
         v1.b_2 mutablePrefs = (v1.b_2) obj;
-        ClearHistory clearHistory = (ClearHistory) o((a6.d_2) completion, mutablePrefs);
+        ClearHistory clearHistory = (ClearHistory) o((Continuation) completion, mutablePrefs);
         Unit unit = Unit.INSTANCE;
         clearHistory.q(unit);
         return unit;
     }
 
     @Override
-    public final a6.d_2 o(a6.d_2 completion, Object obj) {
+    public final Continuation o(Continuation completion, Object obj) {
         // The arity is always 2 here, whatever value the original instance was given.
         ClearHistory clearHistory = new ClearHistory(2, completion);
         clearHistory.prefs = obj;

@@ -1,9 +1,12 @@
 package app.settings;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspend frame for saveValue, keeping key and value across the suspension.
  */
-public final class KeyedContinuation extends c6.c_2 {
+public final class KeyedContinuation extends ContinuationImpl {
 
     public final PreferenceDataStore repository;
     public v1.e_2 key;
@@ -11,13 +14,13 @@ public final class KeyedContinuation extends c6.c_2 {
     public Object result;
     public int label;
 
-    public KeyedContinuation(PreferenceDataStore preferenceDataStore, c6.c_2 completion) {
+    public KeyedContinuation(PreferenceDataStore preferenceDataStore, Continuation completion) {
         super(completion);
         this.repository = preferenceDataStore;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit of label marks this call as a resumption, not a fresh call.
         this.label |= Integer.MIN_VALUE;

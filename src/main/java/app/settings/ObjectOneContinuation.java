@@ -1,21 +1,24 @@
 package app.settings;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspend frame for loadData, holding the resumed result and label.
  */
-public final class ObjectOneContinuation extends c6.c_2 {
+public final class ObjectOneContinuation extends ContinuationImpl {
 
     public final PreferenceDataStore repository;
     public Object result;
     public int label;
 
-    public ObjectOneContinuation(PreferenceDataStore preferenceDataStore, c6.c_2 completion) {
+    public ObjectOneContinuation(PreferenceDataStore preferenceDataStore, Continuation completion) {
         super(completion);
         this.repository = preferenceDataStore;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit of label marks this call as a resumption, not a fresh call.
         this.label |= Integer.MIN_VALUE;

@@ -88,7 +88,7 @@ class PreferenceDataStore(context: Context) {
     /** The history, date ("dd/MM/yyyy") to the apps stopped that day; frame ObjectOneContinuation. */
     fun loadData(continuation: Continuation<*>): Any? {
         val frame = (continuation as? ObjectOneContinuation)?.takeIf { it.label and Int.MIN_VALUE != 0 }
-            ?.also { it.label -= Int.MIN_VALUE } ?: ObjectOneContinuation(this, c6.c_2.of(continuation))
+            ?.also { it.label -= Int.MIN_VALUE } ?: ObjectOneContinuation(this, continuation)
         if (frame.label == 0) {
             q2.r_2.K(frame.result)
             frame.label = 1
@@ -108,7 +108,7 @@ class PreferenceDataStore(context: Context) {
     /** Everything stored, as one Preferences snapshot; frame ObjectTwoContinuation. */
     fun loadState(continuation: Continuation<*>): Any? {
         val frame = (continuation as? ObjectTwoContinuation)?.takeIf { it.label and Int.MIN_VALUE != 0 }
-            ?.also { it.label -= Int.MIN_VALUE } ?: ObjectTwoContinuation(this, c6.c_2.of(continuation))
+            ?.also { it.label -= Int.MIN_VALUE } ?: ObjectTwoContinuation(this, continuation)
         if (frame.label == 0) {
             q2.r_2.K(frame.result)
             frame.label = 1
@@ -128,7 +128,7 @@ class PreferenceDataStore(context: Context) {
     @Suppress("UNCHECKED_CAST")
     fun readIntValues(continuation: Continuation<*>): Any? {
         val frame = (continuation as? IntArrayContinuation)?.takeIf { it.label and Int.MIN_VALUE != 0 }
-            ?.also { it.label -= Int.MIN_VALUE } ?: IntArrayContinuation(this, c6.c_2.of(continuation))
+            ?.also { it.label -= Int.MIN_VALUE } ?: IntArrayContinuation(this, continuation)
         if (frame.label == 0) {
             q2.r_2.K(frame.result)
             frame.values = Array(7) { 0 }
@@ -152,7 +152,7 @@ class PreferenceDataStore(context: Context) {
     /** Writes the history JSON (historyData) as it is; frame StringContinuation. */
     fun saveString(value: String?, continuation: Continuation<*>): Any? {
         val frame = (continuation as? StringContinuation)?.takeIf { it.label and Int.MIN_VALUE != 0 }
-            ?.also { it.label -= Int.MIN_VALUE } ?: StringContinuation(this, c6.c_2.of(continuation))
+            ?.also { it.label -= Int.MIN_VALUE } ?: StringContinuation(this, continuation)
         if (frame.label == 0) {
             q2.r_2.K(frame.result)
             frame.value = value
@@ -168,7 +168,7 @@ class PreferenceDataStore(context: Context) {
     /** set() in the Java frames' form; frame KeyedContinuation keeps key and value. */
     fun saveValue(key: v1.e_2?, value: Any?, continuation: Continuation<*>): Any? {
         val frame = (continuation as? KeyedContinuation)?.takeIf { it.label and Int.MIN_VALUE != 0 }
-            ?.also { it.label -= Int.MIN_VALUE } ?: KeyedContinuation(this, c6.c_2.of(continuation))
+            ?.also { it.label -= Int.MIN_VALUE } ?: KeyedContinuation(this, continuation)
         if (frame.label == 0) {
             q2.r_2.K(frame.result)
             frame.key = key

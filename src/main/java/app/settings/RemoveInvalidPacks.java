@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 import q2.r_2;
 
 /**
@@ -17,7 +18,7 @@ public final class RemoveInvalidPacks extends c6.i_2 implements i6.e_2 {
     public final ArrayList items;
     public Object prefs;
 
-    public RemoveInvalidPacks(ArrayList arrayList, a6.d_2 completion) {
+    public RemoveInvalidPacks(ArrayList arrayList, Continuation completion) {
         super(2, completion);
         this.items = arrayList;
     }
@@ -25,14 +26,14 @@ public final class RemoveInvalidPacks extends c6.i_2 implements i6.e_2 {
     @Override
     public final Object f(Object obj, Object completion) {
         v1.b_2 mutablePrefs = (v1.b_2) obj;
-        RemoveInvalidPacks removeInvalidPacks = (RemoveInvalidPacks) o((a6.d_2) completion, mutablePrefs);
+        RemoveInvalidPacks removeInvalidPacks = (RemoveInvalidPacks) o((Continuation) completion, mutablePrefs);
         Unit unit = Unit.INSTANCE;
         removeInvalidPacks.q(unit);
         return unit;
     }
 
     @Override
-    public final a6.d_2 o(a6.d_2 completion, Object obj) {
+    public final Continuation o(Continuation completion, Object obj) {
         RemoveInvalidPacks removeInvalidPacks = new RemoveInvalidPacks(this.items, completion);
         removeInvalidPacks.prefs = obj;
         return removeInvalidPacks;

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import q2.r_2;
 
@@ -27,7 +28,7 @@ public final class SaveHistoryEntry extends c6.i_2 implements i6.e_2 {
     public final PreferenceDataStore store;
     public Object prefs;
 
-    public SaveHistoryEntry(String str, PreferenceDataStore preferenceDataStore, a6.d_2 completion) {
+    public SaveHistoryEntry(String str, PreferenceDataStore preferenceDataStore, Continuation completion) {
         super(2, completion);
         this.item = str;
         this.store = preferenceDataStore;
@@ -36,14 +37,14 @@ public final class SaveHistoryEntry extends c6.i_2 implements i6.e_2 {
     @Override
     public final Object f(Object obj, Object completion) {
         v1.b_2 mutablePrefs = (v1.b_2) obj;
-        SaveHistoryEntry saveHistoryEntry = (SaveHistoryEntry) o((a6.d_2) completion, mutablePrefs);
+        SaveHistoryEntry saveHistoryEntry = (SaveHistoryEntry) o((Continuation) completion, mutablePrefs);
         Unit unit = Unit.INSTANCE;
         saveHistoryEntry.q(unit);
         return unit;
     }
 
     @Override
-    public final a6.d_2 o(a6.d_2 completion, Object obj) {
+    public final Continuation o(Continuation completion, Object obj) {
         SaveHistoryEntry saveHistoryEntry = new SaveHistoryEntry(this.item, this.store, completion);
         saveHistoryEntry.prefs = obj;
         return saveHistoryEntry;

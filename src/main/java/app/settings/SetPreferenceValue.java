@@ -2,6 +2,7 @@ package app.settings;
 
 import kotlin.Unit;
 
+import kotlin.coroutines.Continuation;
 import q2.r_2;
 
 /**
@@ -13,7 +14,7 @@ public final class SetPreferenceValue extends c6.i_2 implements i6.e_2 {
     public final Object value;
     public Object prefs;
 
-    public SetPreferenceValue(v1.e_2 preferenceKey, Object obj, a6.d_2 completion) {
+    public SetPreferenceValue(v1.e_2 preferenceKey, Object obj, Continuation completion) {
         super(2, completion);
         this.key = preferenceKey;
         this.value = obj;
@@ -22,14 +23,14 @@ public final class SetPreferenceValue extends c6.i_2 implements i6.e_2 {
     @Override
     public final Object f(Object obj, Object completion) {
         v1.b_2 mutablePrefs = (v1.b_2) obj;
-        SetPreferenceValue setPreferenceValue = (SetPreferenceValue) o((a6.d_2) completion, mutablePrefs);
+        SetPreferenceValue setPreferenceValue = (SetPreferenceValue) o((Continuation) completion, mutablePrefs);
         Unit unit = Unit.INSTANCE;
         setPreferenceValue.q(unit);
         return unit;
     }
 
     @Override
-    public final a6.d_2 o(a6.d_2 completion, Object obj) {
+    public final Continuation o(Continuation completion, Object obj) {
         // Each fresh instance reuses the same key and value, so every run writes the same pair.
         SetPreferenceValue setPreferenceValue = new SetPreferenceValue(this.key, this.value, completion);
         setPreferenceValue.prefs = obj;

@@ -1,22 +1,25 @@
 package app.settings;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspend frame for saveString; fields hold state across the suspension.
  */
-public final class StringContinuation extends c6.c_2 {
+public final class StringContinuation extends ContinuationImpl {
 
     public String value;
     public final PreferenceDataStore repository;
     public Object result;
     public int label;
 
-    public StringContinuation(PreferenceDataStore preferenceDataStore, c6.c_2 completion) {
+    public StringContinuation(PreferenceDataStore preferenceDataStore, Continuation completion) {
         super(completion);
         this.repository = preferenceDataStore;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit of label marks this call as a resumption, not a fresh call.
         this.label |= Integer.MIN_VALUE;

@@ -3,7 +3,8 @@ package app.tasks;
 import blacklist.BlacklistViewModel;
 
 import kotlin.Unit;
-import u6.B_2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The add page's button (pages/ActionRunner kind 11): the checked apps are stored in the whitelist,
@@ -15,7 +16,7 @@ public final class AddToWhitelistJob extends c6.i_2 implements i6.e_2 {
    public Object state;
    public int label;
 
-   public AddToWhitelistJob(BlacklistViewModel viewModel, i6.a_2 onDone, a6.d_2 completion) {
+   public AddToWhitelistJob(BlacklistViewModel viewModel, i6.a_2 onDone, Continuation completion) {
       super(2, completion);
       this.viewModel = viewModel;
       this.onDone = onDone;
@@ -23,13 +24,13 @@ public final class AddToWhitelistJob extends c6.i_2 implements i6.e_2 {
 
    @Override
    public final Object f(Object scope, Object completion) {
-      B_2 coroutineScope = (B_2) scope;
-      AddToWhitelistJob job = (AddToWhitelistJob) o((a6.d_2) completion, coroutineScope);
+      CoroutineScope coroutineScope = (CoroutineScope) scope;
+      AddToWhitelistJob job = (AddToWhitelistJob) o((Continuation) completion, coroutineScope);
       return job.q(Unit.INSTANCE);
    }
 
    @Override
-   public final a6.d_2 o(a6.d_2 completion, Object value) {
+   public final Continuation o(Continuation completion, Object value) {
       return new AddToWhitelistJob(viewModel, onDone, completion);
    }
 

@@ -71,6 +71,7 @@ import android.webkit.CookieManager;
 import android.widget.RemoteViews;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.Lifecycle;
 
 import c2.t_2;
 
@@ -504,7 +505,7 @@ public abstract class AppHelpers {
             // Flags for the callee. Example: dirty = 4 gives 4 << 6 = 256, which stays inside mask
             // 0x380, so onResumed's flags move from slot 0 to slot 2. The added 6 fills slot 0 for
             // the ON_RESUME argument.
-            y2.f_2.e(androidx.lifecycle.n_2.ON_RESUME, null, onResumed, composer, dirty << 6 & 0x380 | 6);
+            y2.f_2.e(Lifecycle.Event.ON_RESUME, null, onResumed, composer, dirty << 6 & 0x380 | 6);
         } else {
             composer.skipToGroupEnd();
         }

@@ -11,9 +11,10 @@ import java.util.ArrayList;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import whitelist.WhitelistViewModel;
 
-import u6.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The add-to-whitelist page's load (on the IO dispatcher): the installed apps that can be launched,
@@ -24,20 +25,20 @@ public final class LoadAddableAppsJob extends c6.i_2 implements i6.e_2 {
    public Object state;
    public int label;
 
-   public LoadAddableAppsJob(BlacklistViewModel viewModel, a6.d_2 completion) {
+   public LoadAddableAppsJob(BlacklistViewModel viewModel, Continuation completion) {
       super(2, completion);
       this.viewModel = viewModel;
    }
 
    @Override
    public final Object f(Object scope, Object completion) {
-      B_2 coroutineScope = (B_2) scope;
-      LoadAddableAppsJob job = (LoadAddableAppsJob) o((a6.d_2) completion, coroutineScope);
+      CoroutineScope coroutineScope = (CoroutineScope) scope;
+      LoadAddableAppsJob job = (LoadAddableAppsJob) o((Continuation) completion, coroutineScope);
       return job.q(Unit.INSTANCE);
    }
 
    @Override
-   public final a6.d_2 o(a6.d_2 completion, Object value) {
+   public final Continuation o(Continuation completion, Object value) {
       return new LoadAddableAppsJob(viewModel, completion);
    }
 

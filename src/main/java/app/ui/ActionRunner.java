@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
-import androidx.lifecycle.L_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.WorkDatabase_Impl;
 
@@ -22,6 +22,7 @@ import app.navigation.screens.FilterConfig;
 import app.navigation.screens.NavActionHandler;
 import app.navigation.screens.RefreshSuspend;
 import app.navigation.screens.UpgradeScreen;
+import kotlinx.coroutines.CoroutineScope;
 import scoped.ScopedViewModel;
 import app.ui.controls.TurboModeToggle;
 import app.ui.controls.KillModeViewModel;
@@ -80,12 +81,12 @@ public final class ActionRunner implements i6.a_2 {
                 ((AppKillerViewModel) subject).firstRun = true;
                 NavActionHandler action = new NavActionHandler((H) this.param2, 0);
                 AppViewModel viewModel = (AppViewModel) param1;
-                C_2.w(L_2.i(viewModel), null, 0, new ConsentUpdateCoroutine(viewModel, action, null), 3);
+                C_2.w(ViewModelKt.getViewModelScope(viewModel), null, 0, new ConsentUpdateCoroutine(viewModel, action, null), 3);
                 return Unit.INSTANCE;
             }
             // The first invocation only sets the flag. Every later invocation launches a refresh.
             case 2: {
-                z6.e_2 coroutineScope = (z6.e_2) param1;
+                CoroutineScope coroutineScope = (CoroutineScope) param1;
                 ScopedViewModel flag = (ScopedViewModel) subject;
                 if (flag.initialized) {
                     C_2.w(coroutineScope, null, 0, new RefreshSuspend((H) param2, null), 3);
@@ -99,7 +100,7 @@ public final class ActionRunner implements i6.a_2 {
             case 3: {
                 if (((AppKillerViewModel) subject).isBillingSupported()) {
                     KillModeViewModel viewModel = (KillModeViewModel) param1;
-                    C_2.w(L_2.i(viewModel), null, 0, new TurboModeToggle(viewModel, null), 3);
+                    C_2.w(ViewModelKt.getViewModelScope(viewModel), null, 0, new TurboModeToggle(viewModel, null), 3);
                 } else {
                     NavigationUtils.navigateWith((H) param2, new UpgradeScreen(true), false);
 
@@ -116,7 +117,7 @@ public final class ActionRunner implements i6.a_2 {
                 if(premiumLocked) {
                     app.pages.ActionRunner showAd = new app.pages.ActionRunner(adsViewModel, 7, (Context) this.param2);
                     MoreAction rewardAction = new MoreAction(11, vm);
-                    C_2.w(L_2.i(adsViewModel), null, 0, new ShowAdCoroutine(adsViewModel, showAd, rewardAction, null), 3);
+                    C_2.w(ViewModelKt.getViewModelScope(adsViewModel), null, 0, new ShowAdCoroutine(adsViewModel, showAd, rewardAction, null), 3);
                 } else {
                     Toast.makeText(adsViewModel.context, "No ads are available now. Try again later.", Toast.LENGTH_SHORT)
                             .show();

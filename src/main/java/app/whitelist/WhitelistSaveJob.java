@@ -1,9 +1,10 @@
 package app.whitelist;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import whitelist.WhitelistViewModel;
 
-import u6.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Run as the add page opens (pages/ActionRunner kind 10): the whitelist is stored as listed and the
@@ -16,11 +17,11 @@ public final class WhitelistSaveJob extends c6.i_2 implements i6.e_2 {
    public Object state;
    public int label;
 
-   public WhitelistSaveJob(WhitelistViewModel viewModel, a6.d_2 completion) {
+   public WhitelistSaveJob(WhitelistViewModel viewModel, Continuation completion) {
       this(viewModel, false, completion);
    }
 
-   public WhitelistSaveJob(WhitelistViewModel viewModel, boolean remove, a6.d_2 completion) {
+   public WhitelistSaveJob(WhitelistViewModel viewModel, boolean remove, Continuation completion) {
       super(2, completion);
       this.this$0 = viewModel;
       this.remove = remove;
@@ -28,13 +29,13 @@ public final class WhitelistSaveJob extends c6.i_2 implements i6.e_2 {
 
    @Override
    public final Object f(Object scope, Object completion) {
-      B_2 coroutineScope = (B_2) scope;
-      WhitelistSaveJob job = (WhitelistSaveJob) o((a6.d_2) completion, coroutineScope);
+      CoroutineScope coroutineScope = (CoroutineScope) scope;
+      WhitelistSaveJob job = (WhitelistSaveJob) o((Continuation) completion, coroutineScope);
       return job.q(Unit.INSTANCE);
    }
 
    @Override
-   public final a6.d_2 o(a6.d_2 completion, Object value) {
+   public final Continuation o(Continuation completion, Object value) {
       return new WhitelistSaveJob(this$0, remove, completion);
    }
 

@@ -41,7 +41,7 @@ object Pages {
 
     /** The current page's route, decoded as its view model decodes it. */
     fun <T : Any> route(nav: S1.H, type: Class<T>): T =
-        type.cast(C3.h_2.y(androidx.lifecycle.I(SavedStateHandle.createHandle(null, nav.currentBackStackEntry!!.arguments)), type.kotlin))
+        type.cast(C3.h_2.y(SavedStateHandle.createHandle(null, nav.currentBackStackEntry!!.arguments), type.kotlin))
 
     /** A new install: nothing stored (the store outlives a test). */
     fun newInstall() = runBlocking { PreferenceDataStore(Device.app).dataStore.edit { it.clear() } }

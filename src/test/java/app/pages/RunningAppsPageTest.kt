@@ -1,6 +1,7 @@
 package app.pages
 
 import android.content.pm.PackageManager
+import androidx.lifecycle.viewModelScope
 import app.killer.Device
 import app.killer.Device.button
 import app.killer.Device.settingsWindow
@@ -61,7 +62,7 @@ class RunningAppsPageTest {
 
     /** What the page's start button runs (UiStateUpdater, running-apps branch). */
     private fun start(page: PageViewModel, nav: S1.H, mode: Int) {
-        u6.C_2.w(androidx.lifecycle.L_2.i(page), null, 0, PageLoadJob(page, mode, NavActionHandler(nav, 3), KillerUiState(1, 0, false), PacksListBuilder(mode, 1, nav), null), 3)
+        u6.C_2.w(page.viewModelScope, null, 0, PageLoadJob(page, mode, NavActionHandler(nav, 3), KillerUiState(1, 0, false), PacksListBuilder(mode, 1, nav), null), 3)
         Pages.idle()
     }
 
@@ -153,7 +154,7 @@ class RunningAppsPageTest {
 
         // The page's resume hook (CombinedAction kind 2): the first resume only marks the page.
         val scoped = Pages.viewModel(nav, ScopedViewModel::class.java)
-        val onResume = app.ui.ActionRunner(scoped, z6.e_2.of(MainScope()), nav, 2)
+        val onResume = app.ui.ActionRunner(scoped, MainScope(), nav, 2)
         onResume.invoke()
         val progress = Pages.viewModel(nav, ProgressViewModel::class.java)
         ActionRunner(progress, 12, { packs: ArrayList<*> -> progress.run(packs) }).b()

@@ -3,14 +3,15 @@ package app.consent.flow;
 import N.V_2;
 import N.i0_2;
 
+import androidx.lifecycle.ViewModelKt;
 import app.settings.PreferenceDataStore;
 
 import android.content.Context;
 
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AppViewModel extends S_2 {
+public final class AppViewModel extends ViewModel {
     public final Context appContext;
     public final PreferenceDataStore settingsStore;
     public final i0_2 visibleState;
@@ -28,7 +29,7 @@ public final class AppViewModel extends S_2 {
     }
 
     public final void openPrivacyPolicyURL() {
-        u6.C_2.w(androidx.lifecycle.L_2.i(this), null, 0, new OpenPrivacyPolicy(this, null), 3);
+        u6.C_2.w(ViewModelKt.getViewModelScope(this), null, 0, new OpenPrivacyPolicy(this, null), 3);
     }
 
     /** The permission request is over: the page leaves its waiting state. */
@@ -39,6 +40,6 @@ public final class AppViewModel extends S_2 {
     /** The answer to the notification-permission request, stored under the permission's name. */
     public final void handleRuntimePermission(String name, com.nordator.appkiller.utils.PermissionStatus status) {
         this.visibleState.setValue(Boolean.TRUE);
-        u6.C_2.w(androidx.lifecycle.L_2.i(this), u6.L_2.b, 0, new ConsentStateCoroutine(status, this, name, null), 2);
+        u6.C_2.w(ViewModelKt.getViewModelScope(this), u6.L_2.b, 0, new ConsentStateCoroutine(status, this, name, null), 2);
     }
 }

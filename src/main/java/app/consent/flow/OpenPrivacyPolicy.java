@@ -6,15 +6,16 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import q2.r_2;
 
-import u6.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class OpenPrivacyPolicy extends c6.i_2 implements i6.e_2 {
     public final AppViewModel viewModel;
 
-    public OpenPrivacyPolicy(AppViewModel viewModel, a6.d_2 completion) {
+    public OpenPrivacyPolicy(AppViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
@@ -24,11 +25,11 @@ public final class OpenPrivacyPolicy extends c6.i_2 implements i6.e_2 {
      */
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((OpenPrivacyPolicy) o((a6.d_2) completion, (B_2) scope)).q(Unit.INSTANCE);
+        return ((OpenPrivacyPolicy) o((Continuation) completion, (CoroutineScope) scope)).q(Unit.INSTANCE);
     }
 
     @Override
-    public final a6.d_2 o(a6.d_2 completion, Object value) {
+    public final Continuation o(Continuation completion, Object value) {
         return new OpenPrivacyPolicy(this.viewModel, completion);
     }
 

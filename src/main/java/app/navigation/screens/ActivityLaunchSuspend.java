@@ -2,6 +2,7 @@ package app.navigation.screens;
 
 import android.app.Activity;
 import android.content.Context;
+import androidx.lifecycle.ViewModelKt;
 import app.analyze.AnalyzeLaunchSuspend;
 import app.analyze.AnalyzeViewModel;
 import app.consent.flow.ScreenRegistry;
@@ -53,7 +54,7 @@ public final class ActivityLaunchSuspend extends c6.i_2 implements i6.e_2 {
          ScreenRegistry callback = new ScreenRegistry(1);
          // Without an activity the launch is skipped silently with no error.
          if (activity != null) {
-            u6.C_2.w(androidx.lifecycle.L_2.i(viewModel), null, 0, new AnalyzeLaunchSuspend(viewModel, activity, callback, null), 3);
+            u6.C_2.w(ViewModelKt.getViewModelScope(viewModel), null, 0, new AnalyzeLaunchSuspend(viewModel, activity, callback, null), 3);
          }
       }
 

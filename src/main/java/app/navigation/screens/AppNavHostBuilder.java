@@ -1,5 +1,6 @@
 package app.navigation.screens;
 
+import androidx.lifecycle.ViewModelKt;
 import app.main2.AppKillerViewModel;
 import app.main2.SetCountLambda;
 import kotlin.Unit;
@@ -171,7 +172,7 @@ public final class AppNavHostBuilder implements i6.c_2 {
                 // Only premium users get the value applied, handed to SetCountLambda together with
                 // the view model.
                 if (targetViewModel.isPremium()) {
-                    u6.C_2.w(androidx.lifecycle.L_2.i(targetViewModel), null, 0, new SetCountLambda(targetViewModel, value, null), 3);
+                    u6.C_2.w(ViewModelKt.getViewModelScope(targetViewModel), null, 0, new SetCountLambda(targetViewModel, value, null), 3);
                 } else {
                     // Without premium, open the upgrade screen instead.
                     UpgradeScreen upgradeScreen = new UpgradeScreen(true);

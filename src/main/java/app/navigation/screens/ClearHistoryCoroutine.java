@@ -2,6 +2,8 @@ package app.navigation.screens;
 
 import app.main2.AppKillerViewModel;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The body does a single step: q navigates to GdprScreen and always returns Unit.INSTANCE.
@@ -10,7 +12,7 @@ public final class ClearHistoryCoroutine extends c6.i_2 implements i6.e_2 {
 
     public final AppKillerViewModel viewModel;
 
-    public ClearHistoryCoroutine(AppKillerViewModel viewModel, a6.d_2 completion) {
+    public ClearHistoryCoroutine(AppKillerViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
@@ -23,14 +25,14 @@ public final class ClearHistoryCoroutine extends c6.i_2 implements i6.e_2 {
     }
 
     @Override
-    public final a6.d_2 o(a6.d_2 continuation, Object value) {
+    public final Continuation o(Continuation continuation, Object value) {
         return new ClearHistoryCoroutine(viewModel, continuation);
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
         // Each call builds a fresh instance for the continuation and then runs it.
-        return ((ClearHistoryCoroutine) o((a6.d_2) obj2, (u6.B_2) obj)).q(Unit.INSTANCE);
+        return ((ClearHistoryCoroutine) o((Continuation) obj2, (CoroutineScope) obj)).q(Unit.INSTANCE);
     }
 
 }

@@ -2,6 +2,7 @@ package app.navigation.screens;
 
 import kotlin.Unit;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.main2.AppKillerViewModel;
@@ -14,21 +15,21 @@ public final class OpenSettingsAction extends c6.i_2 implements i6.e_2 {
 
     public final AppKillerViewModel holder;
 
-    public OpenSettingsAction(AppKillerViewModel appKillerViewModel, a6.d_2 continuation) {
+    public OpenSettingsAction(AppKillerViewModel appKillerViewModel, Continuation continuation) {
         super(2, continuation);
         this.holder = appKillerViewModel;
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((OpenSettingsAction) o((a6.d_2) obj2, (CoroutineScope) obj)).q(Unit.INSTANCE);
+        return ((OpenSettingsAction) o((Continuation) obj2, (CoroutineScope) obj)).q(Unit.INSTANCE);
     }
 
     /**
      * The copy keeps the same holder and only swaps the continuation.
      */
     @Override
-    public final a6.d_2 o(a6.d_2 continuation, Object obj) {
+    public final Continuation o(Continuation continuation, Object obj) {
         return new OpenSettingsAction(this.holder, continuation);
     }
 

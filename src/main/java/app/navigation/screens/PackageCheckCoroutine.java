@@ -1,27 +1,30 @@
 package app.navigation.screens;
 
 import android.content.pm.PackageManager;
+import androidx.lifecycle.ViewModelKt;
 import app.killer.util.PackageHelper;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import settings.SettingsViewModel;
 import app.packageinfo.PackageNotFoundCoroutine;
 
 public final class PackageCheckCoroutine extends c6.i_2 implements i6.e_2 {
 	public final SettingsViewModel model;
 
-	public PackageCheckCoroutine(SettingsViewModel model, a6.d_2 continuation) {
+	public PackageCheckCoroutine(SettingsViewModel model, Continuation continuation) {
 		super(2, continuation);
 		this.model = model;
 	}
 
 	public final Object f(Object p1, Object p2) {
-		PackageCheckCoroutine coroutine = (PackageCheckCoroutine)o((a6.d_2)p2, (u6.B_2)p1);
+		PackageCheckCoroutine coroutine = (PackageCheckCoroutine)o((Continuation)p2, (CoroutineScope)p1);
 		Unit unit = Unit.INSTANCE;
 		return coroutine.q((Object)unit);
 	}
 
-	public final a6.d_2 o(a6.d_2 continuation, Object obj) {
-		return (a6.d_2)(new PackageCheckCoroutine(model, continuation));
+	public final Continuation o(Continuation continuation, Object obj) {
+		return (Continuation)(new PackageCheckCoroutine(model, continuation));
 	}
 
 	public final Object q(Object result) {
@@ -34,7 +37,7 @@ public final class PackageCheckCoroutine extends c6.i_2 implements i6.e_2 {
 			if (!installed) {
 				// Only a package the helper reports as not installed leads to
 				// PackageNotFoundCoroutine, which is built with the same model.
-				u6.C_2.w(androidx.lifecycle.L_2.i(model), null, 0, new PackageNotFoundCoroutine(model, null), 3);
+				u6.C_2.w(ViewModelKt.getViewModelScope(model), null, 0, new PackageNotFoundCoroutine(model, null), 3);
 			}
 
 		}

@@ -2,6 +2,7 @@ package app.navigation.screens;
 
 import kotlin.Unit;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.main2.AppKillerViewModel;
@@ -13,21 +14,21 @@ public final class ResetColorAction extends c6.i_2 implements i6.e_2 {
 
     public final AppKillerViewModel holder;
 
-    public ResetColorAction(AppKillerViewModel appKillerViewModel, a6.d_2 continuation) {
+    public ResetColorAction(AppKillerViewModel appKillerViewModel, Continuation continuation) {
         super(2, continuation);
         this.holder = appKillerViewModel;
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((ResetColorAction) o((a6.d_2) obj2, (CoroutineScope) obj)).q(Unit.INSTANCE);
+        return ((ResetColorAction) o((Continuation) obj2, (CoroutineScope) obj)).q(Unit.INSTANCE);
     }
 
     /**
      * The copy keeps the same holder and only swaps the continuation.
      */
     @Override
-    public final a6.d_2 o(a6.d_2 continuation, Object obj) {
+    public final Continuation o(Continuation continuation, Object obj) {
         return new ResetColorAction(this.holder, continuation);
     }
 

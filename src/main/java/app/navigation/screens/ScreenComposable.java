@@ -3,6 +3,7 @@ package app.navigation.screens;
 import app.dialog.InfoDialogState;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlinx.coroutines.CoroutineScope;
 import references.OneArgReference;
 import app.pages.ActionRunner;
 import app.pages.PageViewModel;
@@ -1292,14 +1293,14 @@ public final class ScreenComposable implements i6.g_2 {
                 // Coroutine scope tied to the composition, created once and then remembered.
                 Object rawScopeHolder = composer.rememberedValue();
                 if (rawScopeHolder == emptyMarker) {
-                    z6.e_2 coroutineScope = N.e_2.A(composer);
+                    CoroutineScope coroutineScope = N.e_2.A(composer);
                     N.y_2 holder = new N.y_2(coroutineScope);
                     composer.updateRememberedValue(holder);
                     rawScopeHolder = holder;
                 }
                 // scopeForTasks is read from the holder's l field on every pass. It is part of the
                 // check below, so taskAction is rebuilt whenever that check reports a change.
-                z6.e_2 scopeForTasks = ((N.y_2) rawScopeHolder).l;
+                CoroutineScope scopeForTasks = ((N.y_2) rawScopeHolder).l;
                 composer.startReplaceGroup(1533827325);
                 boolean z1 = composer.changedInstance(scopedViewModel) | composer.changedInstance(scopeForTasks);
                 S1.H navController = this.navController;

@@ -1,6 +1,7 @@
 package app.navigation.screens;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import app.analyze.AnalyzeLoadSuspend;
 import app.analyze.AnalyzeSelectSuspend;
 import app.analyze.AnalyzeViewModel;
@@ -53,10 +54,10 @@ public final class UiStateUpdater implements i6.f_2 {
                // A selection update is sent only when changed is true. The load below is launched
                // either way.
                if (changed) {
-                  u6.C_2.w(androidx.lifecycle.L_2.i(analyzeViewModel), null, 0, new AnalyzeSelectSuspend(analyzeViewModel, index, enabled, null), 3);
+                  u6.C_2.w(ViewModelKt.getViewModelScope(analyzeViewModel), null, 0, new AnalyzeSelectSuspend(analyzeViewModel, index, enabled, null), 3);
                }
 
-               u6.C_2.w(androidx.lifecycle.L_2.i(analyzeViewModel), null, 0, new AnalyzeLoadSuspend(analyzeViewModel, index, permissionHandler, uiState, packsHandler, null), 3);
+               u6.C_2.w(ViewModelKt.getViewModelScope(analyzeViewModel), null, 0, new AnalyzeLoadSuspend(analyzeViewModel, index, permissionHandler, uiState, packsHandler, null), 3);
             }
 
             return Unit.INSTANCE;
@@ -70,10 +71,10 @@ public final class UiStateUpdater implements i6.f_2 {
             PageViewModel pageViewModel = (PageViewModel)this.screenViewModel;
             Intrinsics.checkNotNullParameter(uiState, "uiData");
             if (changed) {
-               u6.C_2.w(androidx.lifecycle.L_2.i(pageViewModel), null, 0, new PageSuspend(pageViewModel, index, enabled, null), 3);
+               u6.C_2.w(ViewModelKt.getViewModelScope(pageViewModel), null, 0, new PageSuspend(pageViewModel, index, enabled, null), 3);
             }
 
-            u6.C_2.w(androidx.lifecycle.L_2.i(pageViewModel), null, 0, new PageLoadJob(pageViewModel, index, permissionHandler, uiState, packsHandler, null), 3);
+            u6.C_2.w(ViewModelKt.getViewModelScope(pageViewModel), null, 0, new PageLoadJob(pageViewModel, index, permissionHandler, uiState, packsHandler, null), 3);
             return Unit.INSTANCE;
          }
       }

@@ -1,5 +1,6 @@
 package app.navigation.screens;
 
+import androidx.lifecycle.ViewModelKt;
 import app.consent.flow.AppViewModel;
 import app.consent.flow.ConsentStateCoroutine;
 import com.nordator.appkiller.utils.PermissionStatus;
@@ -36,7 +37,7 @@ public final class ViewModelActionRef extends j6.h_2 implements i6.e_2 {
             // Visible state is set to true before the consent coroutine starts, so it already
             // reads true while that work is pending.
             viewModel.visibleState.setValue(Boolean.TRUE);
-            u6.C_2.w(androidx.lifecycle.L_2.i(viewModel), u6.L_2.b, 0, new ConsentStateCoroutine(appInfo, viewModel, name, null), 2);
+            u6.C_2.w(ViewModelKt.getViewModelScope(viewModel), u6.L_2.b, 0, new ConsentStateCoroutine(appInfo, viewModel, name, null), 2);
             return Unit.INSTANCE;
          }
          case 1: {
@@ -48,7 +49,7 @@ public final class ViewModelActionRef extends j6.h_2 implements i6.e_2 {
             viewModel.getClass();
             // Unlike case 0, this case does not touch visible state and passes no context
             // argument.
-            u6.C_2.w(androidx.lifecycle.L_2.i(viewModel), null, 0, new HomeLoadCoroutine(appInfo, viewModel, name, null), 3);
+            u6.C_2.w(ViewModelKt.getViewModelScope(viewModel), null, 0, new HomeLoadCoroutine(appInfo, viewModel, name, null), 3);
             return Unit.INSTANCE;
          }
          // Any classId other than 0 or 1 forwards both arguments to h. That call's result is

@@ -15,7 +15,7 @@ import android.app.job.JobScheduler;
 import android.content.Context;
 import android.os.Build;
 
-import androidx.lifecycle.L_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.WorkDatabase_Impl;
 
@@ -94,20 +94,20 @@ public final class MoreAction implements i6.a_2 {
                 return unit;
             case 10:
                 PermissionViewModel permissionViewModel = (PermissionViewModel) obj;
-                C_2.w(L_2.i(permissionViewModel), null, 0, new app.permission.ui.AccessibilityCheckAction(permissionViewModel, null), 3);
+                C_2.w(ViewModelKt.getViewModelScope(permissionViewModel), null, 0, new app.permission.ui.AccessibilityCheckAction(permissionViewModel, null), 3);
                 return unit;
             case 11:
                 AppKillerViewModel appKillerViewModel = (AppKillerViewModel) obj;
                 appKillerViewModel.getClass();
-                C_2.w(L_2.i(appKillerViewModel), null, 0, new TimestampLambda(appKillerViewModel, null), 3);
+                C_2.w(ViewModelKt.getViewModelScope(appKillerViewModel), null, 0, new TimestampLambda(appKillerViewModel, null), 3);
                 return unit;
             case 12:
                 app.home.HomeViewModel loadViewModel = (app.home.HomeViewModel) obj;
                 // Loading is set before either task is launched. The second task gets u6.L_2.b as
                 // its context.
                 loadViewModel.loading.setValue(Boolean.TRUE);
-                C_2.w(L_2.i(loadViewModel), null, 0, new app.home.LoadTask(loadViewModel, null), 3);
-                C_2.w(L_2.i(loadViewModel), u6.L_2.b, 0, new app.home.LoadIoTask(loadViewModel, null), 2);
+                C_2.w(ViewModelKt.getViewModelScope(loadViewModel), null, 0, new app.home.LoadTask(loadViewModel, null), 3);
+                C_2.w(ViewModelKt.getViewModelScope(loadViewModel), u6.L_2.b, 0, new app.home.LoadIoTask(loadViewModel, null), 2);
                 return unit;
             case 13:
                 ((n5.a_2) obj).c.b();

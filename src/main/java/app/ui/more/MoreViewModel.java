@@ -2,14 +2,14 @@ package app.ui.more;
 
 import android.content.Context;
 
-import androidx.lifecycle.L_2;
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import u6.C_2;
 
-public final class MoreViewModel extends S_2 {
+public final class MoreViewModel extends ViewModel {
     /**
      * Context used by OpenUserGuide and OpenDeveloperPage to start activities.
      */
@@ -24,13 +24,13 @@ public final class MoreViewModel extends S_2 {
      * Opens the user guide link (OpenUserGuide) in the view model's scope.
      */
     public final void browseUserGuideUrl() {
-        C_2.w(L_2.i(this), null, 0, new OpenUserGuide(this, null), 3);
+        C_2.w(ViewModelKt.getViewModelScope(this), null, 0, new OpenUserGuide(this, null), 3);
     }
 
     /**
      * Opens the developer's page with the other apps (OpenDeveloperPage) in the view model's scope.
      */
     public final void openOtherApps() {
-        C_2.w(L_2.i(this), null, 0, new OpenDeveloperPage(this, null), 3);
+        C_2.w(ViewModelKt.getViewModelScope(this), null, 0, new OpenDeveloperPage(this, null), 3);
     }
 }

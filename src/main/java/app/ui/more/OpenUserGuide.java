@@ -6,9 +6,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import kotlin.coroutines.Continuation;
 import q2.r_2;
 
-import u6.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,19 +19,19 @@ import kotlin.jvm.internal.Intrinsics;
 public final class OpenUserGuide extends c6.i_2 implements i6.e_2 {
     public final MoreViewModel viewModel;
 
-    public OpenUserGuide(MoreViewModel moreViewModel, a6.d_2 continuation) {
+    public OpenUserGuide(MoreViewModel moreViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = moreViewModel;
     }
 
     @Override
     public final Object f(Object scopeArg, Object completion) {
-        B_2 scope = (B_2) scopeArg;
-        return ((OpenUserGuide) o((a6.d_2) completion, scope)).q(Unit.INSTANCE);
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        return ((OpenUserGuide) o((Continuation) completion, scope)).q(Unit.INSTANCE);
     }
 
     @Override
-    public final a6.d_2 o(a6.d_2 continuation, Object value) {
+    public final Continuation o(Continuation continuation, Object value) {
         return new OpenUserGuide(this.viewModel, continuation);
     }
 
