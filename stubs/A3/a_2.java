@@ -2,9 +2,13 @@
 package A3;
 
 import app.dialog.InfoDialogState;
+import android.content.Context;
+import androidx.datastore.core.DataStore;
 import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
 import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
+import androidx.datastore.preferences.core.Preferences;
 import java.util.Collections;
+import kotlin.properties.ReadOnlyProperty;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
@@ -18,12 +22,12 @@ public final class a_2 {
      * preferencesDataStore(name, corruptionHandler) with the defaults that mask 14 names: no
      * migrations, and the scope Dispatchers.IO + SupervisorJob().
      */
-    public static u1.b_2 Q(String name, Object corruptionHandler, int mask) {
-        return new u1.b_2(PreferenceDataStoreDelegateKt.preferencesDataStore(
+    public static ReadOnlyProperty<Context, DataStore<Preferences>> Q(String name, Object corruptionHandler, int mask) {
+        return PreferenceDataStoreDelegateKt.preferencesDataStore(
                 name,
                 (ReplaceFileCorruptionHandler) corruptionHandler,
                 context -> Collections.emptyList(),
-                CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)))));
+                CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
     }
 
     // PageOrderComparator

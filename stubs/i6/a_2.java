@@ -12,12 +12,9 @@ public interface a_2 extends kotlin.jvm.functions.Function0<Object>, W5.c_2 {
 
     /**
      * A real object handed by a real API to a scrambled method, under the scrambled type the
-     * the project code casts it to: MutablePreferences -> v1.b_2. Everything else passes unchanged.
+     * the project code casts it to. Everything else passes unchanged.
      */
     static Object arg(Object value) {
-        if (value instanceof androidx.datastore.preferences.core.MutablePreferences) {
-            return new v1.b_2((androidx.datastore.preferences.core.MutablePreferences) value);
-        }
         // The NavHost builder's receiver, as AppNavHostBuilder casts it
         if (value instanceof androidx.navigation.NavGraphBuilder) {
             return new S1.E_2((androidx.navigation.NavGraphBuilder) value);

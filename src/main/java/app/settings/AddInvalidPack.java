@@ -1,5 +1,7 @@
 package app.settings;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.Unit;
 
 import kotlin.collections.EmptySet;
@@ -25,7 +27,7 @@ public final class AddInvalidPack extends c6.i_2 implements i6.e_2 {
 
     @Override
     public final Object f(Object obj, Object completion) {
-        v1.b_2 mutablePrefs = (v1.b_2) obj;
+        MutablePreferences mutablePrefs = (MutablePreferences) obj;
         AddInvalidPack addInvalidPack = (AddInvalidPack) o((Continuation) completion, mutablePrefs);
         Unit unit = Unit.INSTANCE;
         addInvalidPack.q(unit);
@@ -42,9 +44,9 @@ public final class AddInvalidPack extends c6.i_2 implements i6.e_2 {
     @Override
     public final Object q(Object obj) {
         r_2.K(obj);
-        v1.b_2 mutablePrefs = (v1.b_2) this.prefs;
-        v1.e_2 key = PreferenceKeys.invalidPacksSet;
-        Set set = (Set) mutablePrefs.c(key);
+        MutablePreferences mutablePrefs = (MutablePreferences) this.prefs;
+        Preferences.Key key = PreferenceKeys.invalidPacksSet;
+        Set set = (Set) mutablePrefs.get(key);
         // When nothing is stored yet, the default set is used, so the first call creates the key.
         if (set == null) {
             set = EmptySet.INSTANCE;
@@ -52,7 +54,7 @@ public final class AddInvalidPack extends c6.i_2 implements i6.e_2 {
         Set updated = CollectionsKt.toMutableSet(set);
         // Adding a value already present leaves the set unchanged.
         updated.add(this.value);
-        mutablePrefs.f(key, updated);
+        mutablePrefs.set(key, updated);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.Unit;
 
 import kotlin.collections.EmptySet;
@@ -27,7 +29,7 @@ public final class AddWhitelistEntries extends c6.i_2 implements i6.e_2 {
 
     @Override
     public final Object f(Object obj, Object completion) {
-        v1.b_2 mutablePrefs = (v1.b_2) obj;
+        MutablePreferences mutablePrefs = (MutablePreferences) obj;
         AddWhitelistEntries addWhitelistEntries = (AddWhitelistEntries) o((Continuation) completion, mutablePrefs);
         Unit unit = Unit.INSTANCE;
         addWhitelistEntries.q(unit);
@@ -44,9 +46,9 @@ public final class AddWhitelistEntries extends c6.i_2 implements i6.e_2 {
     @Override
     public final Object q(Object obj) {
         r_2.K(obj);
-        v1.b_2 mutablePrefs = (v1.b_2) this.prefs;
-        v1.e_2 key = PreferenceKeys.whitelistSet;
-        Set set = (Set) mutablePrefs.c(key);
+        MutablePreferences mutablePrefs = (MutablePreferences) this.prefs;
+        Preferences.Key key = PreferenceKeys.whitelistSet;
+        Set set = (Set) mutablePrefs.get(key);
         // When nothing is stored yet, the default set is used, so the first call creates the key.
         if (set == null) {
             set = EmptySet.INSTANCE;
@@ -54,7 +56,7 @@ public final class AddWhitelistEntries extends c6.i_2 implements i6.e_2 {
         Set updated = CollectionsKt.toMutableSet(set);
         // Duplicates within the list, or items already in the set, collapse to a single entry.
         updated.addAll((Collection) CollectionsKt.toSet(this.items));
-        mutablePrefs.f(key, updated);
+        mutablePrefs.set(key, updated);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -18,7 +19,7 @@ public final class ClearHistory extends c6.i_2 implements i6.e_2 {
 
     @Override
     public final Object f(Object obj, Object completion) {
-        v1.b_2 mutablePrefs = (v1.b_2) obj;
+        MutablePreferences mutablePrefs = (MutablePreferences) obj;
         ClearHistory clearHistory = (ClearHistory) o((Continuation) completion, mutablePrefs);
         Unit unit = Unit.INSTANCE;
         clearHistory.q(unit);
@@ -36,7 +37,7 @@ public final class ClearHistory extends c6.i_2 implements i6.e_2 {
     @Override
     public final Object q(Object obj) {
         r_2.K(obj);
-        ((v1.b_2) this.prefs).d(PreferenceKeys.historyData);
+        ((MutablePreferences) this.prefs).remove(PreferenceKeys.historyData);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -9,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class KeyedContinuation extends ContinuationImpl {
 
     public final PreferenceDataStore repository;
-    public v1.e_2 key;
+    public Preferences.Key key;
     public Object value;
     public Object result;
     public int label;

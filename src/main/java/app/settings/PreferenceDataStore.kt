@@ -27,22 +27,17 @@ class PreferenceDataStore(context: Context) {
 
     /** The value stored under key, or default when nothing is. */
     @Suppress("UNCHECKED_CAST")
-    suspend fun <T> get(key: v1.e_2, default: T): T {
-        return dataStore.data.first()[key.key] as T? ?: default
+    suspend fun <T> get(key: Preferences.Key<*>, default: T): T {
+        return dataStore.data.first()[key] as T? ?: default
     }
 
-    suspend fun <T> set(key: v1.e_2, value: T) {
+    suspend fun <T> set(key: Preferences.Key<*>, value: T) {
         edit(SetPreferenceValue(key, value, null))
     }
 
-    /** set() for a real key built by name (booleanPreferencesKey etc.). */
-    suspend fun <T> set(key: Preferences.Key<T>, value: T) {
-        set(v1.e_2(key.name), value)
-    }
+    suspend fun getBoolean(key: Preferences.Key<*>, default: Boolean): Boolean = get(key, default)
 
-    suspend fun getBoolean(key: v1.e_2, default: Boolean): Boolean = get(key, default)
-
-    suspend fun putLong(key: v1.e_2, value: Long) = set(key, value)
+    suspend fun putLong(key: Preferences.Key<*>, value: Long) = set(key, value)
 
     /** Adds a stopped app to today's history (SaveHistoryEntry keeps the last seven days). */
     suspend fun saveHistoryEntry(packageName: String) {
@@ -166,7 +161,7 @@ class PreferenceDataStore(context: Context) {
     }
 
     /** set() in the Java frames' form; frame KeyedContinuation keeps key and value. */
-    fun saveValue(key: v1.e_2?, value: Any?, continuation: Continuation<*>): Any? {
+    fun saveValue(key: Preferences.Key<*>?, value: Any?, continuation: Continuation<*>): Any? {
         val frame = (continuation as? KeyedContinuation)?.takeIf { it.label and Int.MIN_VALUE != 0 }
             ?.also { it.label -= Int.MIN_VALUE } ?: KeyedContinuation(this, continuation)
         if (frame.label == 0) {

@@ -1,5 +1,7 @@
 package app.settings;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -25,7 +27,7 @@ public final class RemoveInvalidPacks extends c6.i_2 implements i6.e_2 {
 
     @Override
     public final Object f(Object obj, Object completion) {
-        v1.b_2 mutablePrefs = (v1.b_2) obj;
+        MutablePreferences mutablePrefs = (MutablePreferences) obj;
         RemoveInvalidPacks removeInvalidPacks = (RemoveInvalidPacks) o((Continuation) completion, mutablePrefs);
         Unit unit = Unit.INSTANCE;
         removeInvalidPacks.q(unit);
@@ -42,16 +44,16 @@ public final class RemoveInvalidPacks extends c6.i_2 implements i6.e_2 {
     @Override
     public final Object q(Object obj) {
         r_2.K(obj);
-        v1.b_2 mutablePrefs = (v1.b_2) this.prefs;
-        v1.e_2 key = PreferenceKeys.invalidPacksSet;
-        Set set = (Set) mutablePrefs.c(key);
+        MutablePreferences mutablePrefs = (MutablePreferences) this.prefs;
+        Preferences.Key key = PreferenceKeys.invalidPacksSet;
+        Set set = (Set) mutablePrefs.get(key);
         // When no set is stored, nothing is written, so the key is never created by a removal.
         if (set != null) {
             Set updated = CollectionsKt.toMutableSet(set);
             // Items not in the set are ignored, and the set is written back even if nothing was
             // removed.
             updated.removeAll((Collection) CollectionsKt.toSet(this.items));
-            mutablePrefs.f(key, updated);
+            mutablePrefs.set(key, updated);
         }
         return Unit.INSTANCE;
     }

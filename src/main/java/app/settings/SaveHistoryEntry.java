@@ -2,6 +2,8 @@ package app.settings;
 
 import I4.p_2;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.Unit;
 
 import java.io.IOException;
@@ -36,7 +38,7 @@ public final class SaveHistoryEntry extends c6.i_2 implements i6.e_2 {
 
     @Override
     public final Object f(Object obj, Object completion) {
-        v1.b_2 mutablePrefs = (v1.b_2) obj;
+        MutablePreferences mutablePrefs = (MutablePreferences) obj;
         SaveHistoryEntry saveHistoryEntry = (SaveHistoryEntry) o((Continuation) completion, mutablePrefs);
         Unit unit = Unit.INSTANCE;
         saveHistoryEntry.q(unit);
@@ -54,8 +56,8 @@ public final class SaveHistoryEntry extends c6.i_2 implements i6.e_2 {
     public final Object q(Object obj) {
         String json;
         r_2.K(obj);
-        v1.b_2 mutablePrefs = (v1.b_2) this.prefs;
-        String str = (String) mutablePrefs.c(PreferenceKeys.historyData);
+        MutablePreferences mutablePrefs = (MutablePreferences) this.prefs;
+        String str = (String) mutablePrefs.get(PreferenceKeys.historyData);
         // A missing history starts as an empty JSON object, and unparsable JSON is replaced by an
         // empty map, so bad stored data is dropped instead of failing the edit.
         if (str == null) {
@@ -101,7 +103,7 @@ public final class SaveHistoryEntry extends c6.i_2 implements i6.e_2 {
                 map.remove((String) iterator.next());
             }
         }
-        v1.e_2 historyKey = PreferenceKeys.historyData;
+        Preferences.Key historyKey = PreferenceKeys.historyData;
         try {
             I4.m_2 serializer = new I4.m_2();
             Class<?> cls = map.getClass();
@@ -115,7 +117,7 @@ public final class SaveHistoryEntry extends c6.i_2 implements i6.e_2 {
         } catch (Exception unused) {
             json = "{}";
         }
-        mutablePrefs.e(historyKey, json);
+        mutablePrefs.set(historyKey, json);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -10,11 +12,11 @@ import q2.r_2;
  */
 public final class SetPreferenceValue extends c6.i_2 implements i6.e_2 {
 
-    public final v1.e_2 key;
+    public final Preferences.Key key;
     public final Object value;
     public Object prefs;
 
-    public SetPreferenceValue(v1.e_2 preferenceKey, Object obj, Continuation completion) {
+    public SetPreferenceValue(Preferences.Key preferenceKey, Object obj, Continuation completion) {
         super(2, completion);
         this.key = preferenceKey;
         this.value = obj;
@@ -22,7 +24,7 @@ public final class SetPreferenceValue extends c6.i_2 implements i6.e_2 {
 
     @Override
     public final Object f(Object obj, Object completion) {
-        v1.b_2 mutablePrefs = (v1.b_2) obj;
+        MutablePreferences mutablePrefs = (MutablePreferences) obj;
         SetPreferenceValue setPreferenceValue = (SetPreferenceValue) o((Continuation) completion, mutablePrefs);
         Unit unit = Unit.INSTANCE;
         setPreferenceValue.q(unit);
@@ -40,7 +42,7 @@ public final class SetPreferenceValue extends c6.i_2 implements i6.e_2 {
     @Override
     public final Object q(Object obj) {
         r_2.K(obj);
-        ((v1.b_2) this.prefs).e(this.key, this.value);
+        ((MutablePreferences) this.prefs).set(this.key, this.value);
         return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.datastore.preferences.core.Preferences
 import app.settings.PreferenceDataStore
 import app.settings.PreferenceKeys
 import androidx.datastore.preferences.core.edit
@@ -76,10 +77,9 @@ class Shell private constructor(val controller: ActivityController<out Component
 
     companion object {
         /** Stores settings as an earlier run of the app would have left them (none before: a new install). */
-        fun store(vararg values: Pair<v1.e_2, Any>) = runBlocking {
+        fun store(vararg values: Preferences.Pair<*>) {
             val store = PreferenceDataStore(RuntimeEnvironment.getApplication())
-            if (values.isEmpty()) store.dataStore.edit { it.clear() }
-            for ((key, value) in values) store.set(key, value)
+            runBlocking { store.dataStore.edit { if (values.isEmpty()) it.clear() else it.putAll(*values) } }
         }
 
         /** The settings of an app that was started before. */
@@ -106,7 +106,7 @@ fun Shell.click(text: String): Shell {
 fun Shell.clickable(text: String): SemanticsNode? =
     nodes().firstOrNull { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && (text in texts(n) || n.children.any { text in texts(it) }) }
 
-fun <T> stored(key: v1.e_2, default: T): T = runBlocking { PreferenceDataStore(RuntimeEnvironment.getApplication()).get(key, default) }
+fun <T> stored(key: Preferences.Key<*>, default: T): T = runBlocking { PreferenceDataStore(RuntimeEnvironment.getApplication()).get(key, default) }
 
 /** Lets the app run until the condition holds (settings are written on other threads), at most a few seconds. */
 fun Shell.until(condition: () -> Boolean): Shell {
