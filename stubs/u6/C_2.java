@@ -17,15 +17,6 @@ public final class C_2 {
     public static Job w(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         CoroutineContext realContext = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart realStart = (mask & 2) != 0 || start == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start - 1];
-        // The permission page's straight-through lambdas (lambdas.SuspendLambda) take neither the real
-        // scope nor a continuation; their body runs once inside the launched coroutine.
-        if (block instanceof lambdas.SuspendLambda) {
-            Function2 body = block;
-            block = (Function2<Object, Object, Object>) (realScope, completion) -> {
-                body.invoke(null, null);
-                return kotlin.Unit.INSTANCE;
-            };
-        }
         return BuildersKt.launch(scope, realContext, realStart, block);
     }
 }

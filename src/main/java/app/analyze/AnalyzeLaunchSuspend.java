@@ -5,12 +5,14 @@ import kotlin.Unit;
 import android.app.Activity;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs onDone once, on the Analyze page's view model scope.
  */
-public final class AnalyzeLaunchSuspend extends c6.i_2 implements i6.e_2 {
+public final class AnalyzeLaunchSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AnalyzeViewModel viewModel;
     public final Activity activity;
     public final i6.a_2 onDone;
@@ -23,20 +25,20 @@ public final class AnalyzeLaunchSuspend extends c6.i_2 implements i6.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        AnalyzeLaunchSuspend job = (AnalyzeLaunchSuspend) o((Continuation) obj2, (CoroutineScope) obj);
+    public final Object invoke(Object obj, Object obj2) {
+        AnalyzeLaunchSuspend job = (AnalyzeLaunchSuspend) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        job.q(unit);
+        job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new AnalyzeLaunchSuspend(this.viewModel, this.activity, this.onDone, continuation);
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         q2.r_2.K(obj);
         this.onDone.b();
         return Unit.INSTANCE;

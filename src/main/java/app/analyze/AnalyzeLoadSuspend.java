@@ -9,8 +9,10 @@ import app.prompts.PackPrompt;
 import java.util.ArrayList;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -19,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * one), then the run goes to the picture-in-picture runner, or to the NonPipUser page through
  * onLeftover (a PacksListBuilder) when PiP is not allowed.
  */
-public final class AnalyzeLoadSuspend extends c6.i_2 implements i6.e_2 {
+public final class AnalyzeLoadSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AnalyzeViewModel viewModel;
     public final int killMode;
     public final Function1 onPermissionMissing;
@@ -36,20 +38,20 @@ public final class AnalyzeLoadSuspend extends c6.i_2 implements i6.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        AnalyzeLoadSuspend job = (AnalyzeLoadSuspend) o((Continuation) obj2, (CoroutineScope) obj);
+    public final Object invoke(Object obj, Object obj2) {
+        AnalyzeLoadSuspend job = (AnalyzeLoadSuspend) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        job.q(unit);
+        job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new AnalyzeLoadSuspend(this.viewModel, this.killMode, this.onPermissionMissing, this.uiData, this.onLeftover, continuation);
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         q2.r_2.K(obj);
         AnalyzeViewModel viewModel = this.viewModel;
         ArrayList<String> ids = viewModel.checkedPacks();

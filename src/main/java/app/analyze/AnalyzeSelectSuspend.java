@@ -7,13 +7,15 @@ import app.settings.PreferenceKeys;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The kill mode picked when the run starts: always kept as the last mode, and as the mode itself
  * when the user asked to remember the choice.
  */
-public final class AnalyzeSelectSuspend extends c6.i_2 implements i6.e_2 {
+public final class AnalyzeSelectSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AnalyzeViewModel viewModel;
     public final int killMode;
     public final boolean remember;
@@ -27,18 +29,18 @@ public final class AnalyzeSelectSuspend extends c6.i_2 implements i6.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        AnalyzeSelectSuspend job = (AnalyzeSelectSuspend) o((Continuation) obj2, (CoroutineScope) obj);
-        return job.q(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        AnalyzeSelectSuspend job = (AnalyzeSelectSuspend) create((CoroutineScope) obj, (Continuation) obj2);
+        return job.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new AnalyzeSelectSuspend(this.viewModel, this.killMode, this.remember, continuation);
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         q2.r_2.K(obj);
         switch (this.label) {

@@ -6,13 +6,15 @@ import android.content.Context;
 import android.content.Intent;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import q2.r_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LaunchApp extends c6.i_2 implements i6.e_2 {
+public final class LaunchApp extends SuspendLambda implements Function2<Object, Object, Object> {
    public final AppInfoViewModel viewModel;
 
    public LaunchApp(AppInfoViewModel viewModel, Continuation completion) {
@@ -20,15 +22,15 @@ public final class LaunchApp extends c6.i_2 implements i6.e_2 {
       this.viewModel = viewModel;
    }
 
-   public Object f(Object scopeArg, Object completionArg) {
+   public Object invoke(Object scopeArg, Object completionArg) {
       CoroutineScope scope = (CoroutineScope)scopeArg;
-      LaunchApp task = (LaunchApp)o((Continuation)completionArg, scope);
+      LaunchApp task = (LaunchApp)create(scope, (Continuation)completionArg);
       Unit unit = Unit.INSTANCE;
-      task.q(unit);
+      task.invokeSuspend(unit);
       return unit;
    }
 
-   public final Continuation o(Continuation completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       return new LaunchApp(this.viewModel, completion);
    }
 
@@ -36,7 +38,7 @@ public final class LaunchApp extends c6.i_2 implements i6.e_2 {
     * Does nothing for an empty package name. Any failure while building or starting the launch
     * intent is swallowed.
     */
-   public final Object q(Object obj) {
+   public final Object invokeSuspend(Object obj) {
       r_2.K(obj);
       AppInfoViewModel viewModel = this.viewModel;
       if (viewModel.packageName.length() > 0) {

@@ -15,6 +15,8 @@ import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
@@ -25,7 +27,7 @@ import q2.r_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LoadAppInfo extends c6.i_2 implements i6.e_2 {
+public final class LoadAppInfo extends SuspendLambda implements Function2<Object, Object, Object> {
    public final AppInfoViewModel viewModel;
 
    public LoadAppInfo(AppInfoViewModel viewModel, Continuation completion) {
@@ -36,15 +38,15 @@ public final class LoadAppInfo extends c6.i_2 implements i6.e_2 {
    /**
     * Builds a fresh task through o and runs its body at once with the unit value.
     */
-   public Object f(Object scopeArg, Object completionArg) {
+   public Object invoke(Object scopeArg, Object completionArg) {
       CoroutineScope scope = (CoroutineScope)scopeArg;
-      LoadAppInfo task = (LoadAppInfo)o((Continuation)completionArg, scope);
+      LoadAppInfo task = (LoadAppInfo)create(scope, (Continuation)completionArg);
       Unit unit = Unit.INSTANCE;
-      task.q(unit);
+      task.invokeSuspend(unit);
       return unit;
    }
 
-   public final Continuation o(Continuation completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       return new LoadAppInfo(this.viewModel, completion);
    }
 
@@ -52,7 +54,7 @@ public final class LoadAppInfo extends c6.i_2 implements i6.e_2 {
     * Loads every field, then publishes them with a single setValue. Until that call, appInfoState
     * keeps its previous value.
     */
-   public final Object q(Object obj) {
+   public final Object invokeSuspend(Object obj) {
       r_2.K(obj);
       AppInfoViewModel viewModel = this.viewModel;
       String packageName = viewModel.packageName;

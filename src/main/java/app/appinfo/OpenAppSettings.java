@@ -7,13 +7,15 @@ import android.content.Intent;
 import android.net.Uri;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import q2.r_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class OpenAppSettings extends c6.i_2 implements i6.e_2 {
+public final class OpenAppSettings extends SuspendLambda implements Function2<Object, Object, Object> {
    public final AppInfoViewModel viewModel;
 
    public OpenAppSettings(AppInfoViewModel viewModel, Continuation completion) {
@@ -21,15 +23,15 @@ public final class OpenAppSettings extends c6.i_2 implements i6.e_2 {
       this.viewModel = viewModel;
    }
 
-   public Object f(Object scopeArg, Object completionArg) {
+   public Object invoke(Object scopeArg, Object completionArg) {
       CoroutineScope scope = (CoroutineScope)scopeArg;
-      OpenAppSettings task = (OpenAppSettings)o((Continuation)completionArg, scope);
+      OpenAppSettings task = (OpenAppSettings)create(scope, (Continuation)completionArg);
       Unit unit = Unit.INSTANCE;
-      task.q(unit);
+      task.invokeSuspend(unit);
       return unit;
    }
 
-   public final Continuation o(Continuation completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       return new OpenAppSettings(this.viewModel, completion);
    }
 
@@ -37,7 +39,7 @@ public final class OpenAppSettings extends c6.i_2 implements i6.e_2 {
     * Opens the system details screen for the package. Does nothing for an empty package name, and
     * start failures are swallowed.
     */
-   public final Object q(Object obj) {
+   public final Object invokeSuspend(Object obj) {
       r_2.K(obj);
       AppInfoViewModel viewModel = this.viewModel;
       if (viewModel.packageName.length() > 0) {

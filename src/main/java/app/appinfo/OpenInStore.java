@@ -16,6 +16,8 @@ import android.os.Build;
 import app.killer.util.PackageHelper;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
@@ -25,7 +27,7 @@ import q2.r_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class OpenInStore extends c6.i_2 implements i6.e_2 {
+public final class OpenInStore extends SuspendLambda implements Function2<Object, Object, Object> {
    public final AppInfoViewModel viewModel;
 
    public OpenInStore(AppInfoViewModel viewModel, Continuation completion) {
@@ -33,15 +35,15 @@ public final class OpenInStore extends c6.i_2 implements i6.e_2 {
       this.viewModel = viewModel;
    }
 
-   public Object f(Object scopeArg, Object completionArg) {
+   public Object invoke(Object scopeArg, Object completionArg) {
       CoroutineScope scope = (CoroutineScope)scopeArg;
-      OpenInStore task = (OpenInStore)o((Continuation)completionArg, scope);
+      OpenInStore task = (OpenInStore)create(scope, (Continuation)completionArg);
       Unit unit = Unit.INSTANCE;
-      task.q(unit);
+      task.invokeSuspend(unit);
       return unit;
    }
 
-   public final Continuation o(Continuation completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       return new OpenInStore(this.viewModel, completion);
    }
 
@@ -49,7 +51,7 @@ public final class OpenInStore extends c6.i_2 implements i6.e_2 {
     * Does nothing for an empty package name. Any failure to start an activity is swallowed, so the
     * tap simply has no effect.
     */
-   public final Object q(Object obj) {
+   public final Object invokeSuspend(Object obj) {
       r_2.K(obj);
       AppInfoViewModel viewModel = this.viewModel;
       if (viewModel.packageName.length() > 0) {

@@ -5,11 +5,13 @@ import kotlin.Unit;
 import android.widget.Toast;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import q2.r_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ShowUninstallDisabledToast extends c6.i_2 implements i6.e_2 {
+public final class ShowUninstallDisabledToast extends SuspendLambda implements Function2<Object, Object, Object> {
    public final AppInfoViewModel viewModel;
 
    public ShowUninstallDisabledToast(AppInfoViewModel viewModel, Continuation completion) {
@@ -17,15 +19,15 @@ public final class ShowUninstallDisabledToast extends c6.i_2 implements i6.e_2 {
       this.viewModel = viewModel;
    }
 
-   public Object f(Object scopeArg, Object completionArg) {
+   public Object invoke(Object scopeArg, Object completionArg) {
       CoroutineScope scope = (CoroutineScope)scopeArg;
-      ShowUninstallDisabledToast task = (ShowUninstallDisabledToast)o((Continuation)completionArg, scope);
+      ShowUninstallDisabledToast task = (ShowUninstallDisabledToast)create(scope, (Continuation)completionArg);
       Unit unit = Unit.INSTANCE;
-      task.q(unit);
+      task.invokeSuspend(unit);
       return unit;
    }
 
-   public final Continuation o(Continuation completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       return new ShowUninstallDisabledToast(this.viewModel, completion);
    }
 
@@ -33,7 +35,7 @@ public final class ShowUninstallDisabledToast extends c6.i_2 implements i6.e_2 {
     * Shows the fixed English message on every call without checking the package name. It is not a
     * localized resource.
     */
-   public final Object q(Object obj) {
+   public final Object invokeSuspend(Object obj) {
       r_2.K(obj);
       Toast.makeText(this.viewModel.context, "This app can't be uninstalled", 0).show();
       return Unit.INSTANCE;

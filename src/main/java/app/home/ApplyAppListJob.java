@@ -5,6 +5,8 @@ import kotlin.Unit;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import q2.r_2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -12,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine step taking two arguments that publishes a loaded app list to the view model.
  */
-public final class ApplyAppListJob extends c6.i_2 implements i6.e_2 {
+public final class ApplyAppListJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeViewModel viewModel;
     public final List apps;
 
@@ -23,21 +25,21 @@ public final class ApplyAppListJob extends c6.i_2 implements i6.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each call binds a fresh copy to the given continuation and runs it at once.
-        ApplyAppListJob job = (ApplyAppListJob) o((Continuation) obj2, (CoroutineScope) obj);
+        ApplyAppListJob job = (ApplyAppListJob) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        job.q(unit);
+        job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ApplyAppListJob(this.viewModel, this.apps, continuation);
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         r_2.K(obj);
         HomeViewModel viewModel = this.viewModel;
         // The list is published before loading is cleared, so any observer seeing loading false

@@ -7,13 +7,15 @@ import app.killer.util.AppKillerHelper;
 import com.nordator.appkiller.utils.PermissionStatus;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The notification permission's answer on the home page: once granted, the periodic check is
  * scheduled; the warning follows the permission either way.
  */
-public final class HomeLoadCoroutine extends c6.i_2 implements i6.e_2 {
+public final class HomeLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PermissionStatus status;
     public final HomeViewModel viewModel;
     public final String permission;
@@ -26,20 +28,20 @@ public final class HomeLoadCoroutine extends c6.i_2 implements i6.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        HomeLoadCoroutine job = (HomeLoadCoroutine) o((Continuation) obj2, (CoroutineScope) obj);
+    public final Object invoke(Object obj, Object obj2) {
+        HomeLoadCoroutine job = (HomeLoadCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        job.q(unit);
+        job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new HomeLoadCoroutine(this.status, this.viewModel, this.permission, continuation);
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         q2.r_2.K(obj);
         HomeViewModel viewModel = this.viewModel;
         if (this.status == PermissionStatus.Granted) {

@@ -10,13 +10,15 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Home reload, IO part: lists the killable running apps (whitelisted ones left out), then
  * ApplyAppListJob publishes them on the main thread.
  */
-public final class LoadIoTask extends c6.i_2 implements i6.e_2 {
+public final class LoadIoTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeViewModel viewModel;
     public int label;
 
@@ -26,19 +28,19 @@ public final class LoadIoTask extends c6.i_2 implements i6.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        LoadIoTask task = (LoadIoTask) o((Continuation) obj2, (CoroutineScope) obj);
+    public final Object invoke(Object obj, Object obj2) {
+        LoadIoTask task = (LoadIoTask) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        return task.q(unit);
+        return task.invokeSuspend(unit);
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadIoTask(this.viewModel, continuation);
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         HomeViewModel viewModel = this.viewModel;
         if (this.label == 0) {
             q2.r_2.K(obj);

@@ -5,12 +5,14 @@ import kotlin.Unit;
 import app.memory.MemoryInfo;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Home reload, main-thread part: the memory snapshot and whether notifications are allowed.
  */
-public final class LoadTask extends c6.i_2 implements i6.e_2 {
+public final class LoadTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeViewModel viewModel;
 
     public LoadTask(HomeViewModel viewModel, Continuation continuation) {
@@ -19,20 +21,20 @@ public final class LoadTask extends c6.i_2 implements i6.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        LoadTask task = (LoadTask) o((Continuation) obj2, (CoroutineScope) obj);
+    public final Object invoke(Object obj, Object obj2) {
+        LoadTask task = (LoadTask) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        task.q(unit);
+        task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadTask(this.viewModel, continuation);
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         q2.r_2.K(obj);
         HomeViewModel viewModel = this.viewModel;
         viewModel.memoryInfo.setValue(MemoryInfo.read(viewModel.context));

@@ -5,6 +5,8 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import whitelist.WhitelistViewModel;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -13,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The whitelist page's load (run on the IO dispatcher by SetLoadingCoroutine): the stored whitelist
  * becomes rows, sorted by label; apps that are no longer installed are left out.
  */
-public final class LoadCoroutine extends c6.i_2 implements i6.e_2 {
+public final class LoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final WhitelistViewModel this$0;
    public Object state;
    public int label;
@@ -24,19 +26,19 @@ public final class LoadCoroutine extends c6.i_2 implements i6.e_2 {
    }
 
    @Override
-   public final Object f(Object scope, Object completion) {
+   public final Object invoke(Object scope, Object completion) {
       CoroutineScope coroutineScope = (CoroutineScope) scope;
-      LoadCoroutine job = (LoadCoroutine) o((Continuation) completion, coroutineScope);
-      return job.q(Unit.INSTANCE);
+      LoadCoroutine job = (LoadCoroutine) create(coroutineScope, (Continuation) completion);
+      return job.invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final Continuation o(Continuation completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       return new LoadCoroutine(this$0, completion);
    }
 
    @Override
-   public final Object q(Object result) {
+   public final Object invokeSuspend(Object result) {
       Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
       WhitelistViewModel viewModel = this.this$0;
       switch (this.label) {

@@ -11,11 +11,13 @@ import com.nordator.appkiller.ui.activities.main.MainActivity;
 import app.nav.NavigationUtils;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import u6.C_2;
 
 /** Suspend block that starts the startup task from a view-model coroutine. */
-public final class MainLaunchSuspendBlock extends c6.i_2 implements i6.e_2 {
+public final class MainLaunchSuspendBlock extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MainActivity activity;
    public final H navState;
     public final int i;
@@ -31,23 +33,23 @@ public final class MainLaunchSuspendBlock extends c6.i_2 implements i6.e_2 {
     }
     
     @Override
-    public final Object f(Object coroutineScope, Object continuation) {
+    public final Object invoke(Object coroutineScope, Object continuation) {
       CoroutineScope scope = (CoroutineScope) coroutineScope;
       // Each call builds a fresh block through o and runs q on it with unit, so each call works on
       // its own copy of the fields.
-      MainLaunchSuspendBlock block = (MainLaunchSuspendBlock) o((Continuation) continuation, scope);
+      MainLaunchSuspendBlock block = (MainLaunchSuspendBlock) create(scope, (Continuation) continuation);
       Unit unit = Unit.INSTANCE;
-      block.q(unit);
+      block.invokeSuspend(unit);
       return unit;
     }
     
     @Override
-    public final Continuation o(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
       return new MainLaunchSuspendBlock(this.activity, this.i, this.navState, continuation);
     }
     
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         NavigationUtils.throwOnFailure(obj);
         int _REQUEST_CODE = MainActivity.STABILITY;
         MainActivity activity = this.activity;

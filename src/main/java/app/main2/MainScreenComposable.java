@@ -25,6 +25,7 @@ import y2.u_2;
 import app.di.SettingsBinder;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Tag 0 builds the main Scaffold with a remembered navigation controller once the view
@@ -93,7 +94,7 @@ public final class MainScreenComposable implements i6.e_2 {
                   block = new MainLaunchSuspendBlock(activity, alpha, navState, null);
                   composer.updateRememberedValue(block);
               }
-              i6.e_2 effect = (i6.e_2) block;
+              Function2 effect = (Function2) block;
               composer.p(false);
               N.e_2.f(composer, effect, unit);
               t1_2.a(null, V.b_2.c(1407110997, new MainContentComposable(activity, 0, navState), composer),

@@ -4,6 +4,8 @@ import app.model.AppDetails;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import settings.SettingsViewModel;
 
@@ -11,7 +13,7 @@ import settings.SettingsViewModel;
  * The app last opened from the app manager is no longer installed (uninstalled from its details
  * page): its row is dropped from the list, which would otherwise show it until the next load.
  */
-public final class PackageNotFoundCoroutine extends c6.i_2 implements i6.e_2 {
+public final class PackageNotFoundCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final SettingsViewModel model;
 
 	public PackageNotFoundCoroutine(SettingsViewModel model, Continuation continuation) {
@@ -19,17 +21,17 @@ public final class PackageNotFoundCoroutine extends c6.i_2 implements i6.e_2 {
 		this.model = model;
 	}
 
-	public final Object f(Object p1, Object p2) {
-		PackageNotFoundCoroutine coroutine = (PackageNotFoundCoroutine)o((Continuation)p2, (CoroutineScope)p1);
+	public final Object invoke(Object p1, Object p2) {
+		PackageNotFoundCoroutine coroutine = (PackageNotFoundCoroutine)create((CoroutineScope)p1, (Continuation)p2);
 		Unit unit = Unit.INSTANCE;
-		return coroutine.q((Object)unit);
+		return coroutine.invokeSuspend((Object)unit);
 	}
 
-	public final Continuation o(Continuation continuation, Object obj) {
+	public final Continuation create(Object obj, Continuation continuation) {
 		return (Continuation)(new PackageNotFoundCoroutine(model, continuation));
 	}
 
-	public final Object q(Object result) {
+	public final Object invokeSuspend(Object result) {
 		q2.r_2.K(result);
 		String packageName = model.packageName;
 		model.options.removeIf(app -> ((AppDetails)app).packageName.equals(packageName));

@@ -4,9 +4,11 @@ import app.model.AppEntry;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class DrainPendingJob extends c6.i_2 implements i6.e_2 {
+public final class DrainPendingJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final PageViewModel this$0;
 
    public DrainPendingJob(PageViewModel viewModel, Continuation completion) {
@@ -15,21 +17,21 @@ public final class DrainPendingJob extends c6.i_2 implements i6.e_2 {
    }
 
    @Override
-   public final Object f(Object scope, Object completion) {
+   public final Object invoke(Object scope, Object completion) {
       CoroutineScope coroutineScope = (CoroutineScope) scope;
-      DrainPendingJob job = (DrainPendingJob) o((Continuation) completion, coroutineScope);
+      DrainPendingJob job = (DrainPendingJob) create(coroutineScope, (Continuation) completion);
       Unit unit = Unit.INSTANCE;
-      job.q(unit);
+      job.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final Continuation o(Continuation completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       return new DrainPendingJob(this$0, completion);
    }
 
    @Override
-   public final Object q(Object result) {
+   public final Object invokeSuspend(Object result) {
       q2.r_2.K(result);
       // Empties pending. Each entry still found in entries is replaced by a copy with selected
       // false. An entry that indexOf cannot find (-1) is dropped with no change to entries.

@@ -16,6 +16,8 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 import u6.C_2;
@@ -26,7 +28,7 @@ import u6.C_2;
  * the last mode chosen in the start dialog (default 1) are read, and PageStateResetJob publishes
  * all of it on the main thread.
  */
-public final class PageInitJob extends c6.i_2 implements i6.e_2 {
+public final class PageInitJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final PageViewModel this$0;
    public final SavedStateHandle $savedStateHandle;
    public ArrayList entries;
@@ -40,19 +42,19 @@ public final class PageInitJob extends c6.i_2 implements i6.e_2 {
    }
 
    @Override
-   public final Object f(Object scope, Object completion) {
+   public final Object invoke(Object scope, Object completion) {
       CoroutineScope coroutineScope = (CoroutineScope) scope;
-      PageInitJob job = (PageInitJob) o((Continuation) completion, coroutineScope);
-      return job.q(Unit.INSTANCE);
+      PageInitJob job = (PageInitJob) create(coroutineScope, (Continuation) completion);
+      return job.invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final Continuation o(Continuation completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       return new PageInitJob(this$0, $savedStateHandle, completion);
    }
 
    @Override
-   public final Object q(Object result) {
+   public final Object invokeSuspend(Object result) {
       Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
       PageViewModel viewModel = this.this$0;
       switch (this.label) {

@@ -11,9 +11,11 @@ import java.util.ListIterator;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PageLoadJob extends c6.i_2 implements i6.e_2 {
+public final class PageLoadJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final KillerUiState $onComplete;
    public final PacksListBuilder $onSync;
    public final NavActionHandler $selectedPacks;
@@ -30,16 +32,16 @@ public final class PageLoadJob extends c6.i_2 implements i6.e_2 {
    }
 
    @Override
-   public final Object f(Object scope, Object completion) {
+   public final Object invoke(Object scope, Object completion) {
       CoroutineScope coroutineScope = (CoroutineScope) scope;
-      PageLoadJob job = (PageLoadJob) o((Continuation) completion, coroutineScope);
+      PageLoadJob job = (PageLoadJob) create(coroutineScope, (Continuation) completion);
       Unit unit = Unit.INSTANCE;
-      job.q(unit);
+      job.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final Continuation o(Continuation completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       KillerUiState onComplete = this.$onComplete;
       PacksListBuilder onSync = this.$onSync;
       PageViewModel viewModel = this.this$0;
@@ -48,7 +50,7 @@ public final class PageLoadJob extends c6.i_2 implements i6.e_2 {
    }
 
    @Override
-   public final Object q(Object result) {
+   public final Object invokeSuspend(Object result) {
       q2.r_2.K(result);
       PageViewModel viewModel = this.this$0;
       // Collects the ids of pending entries in list order. The same ids list is shared by both

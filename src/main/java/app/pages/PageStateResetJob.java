@@ -4,13 +4,15 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that replaces the page state in one pass. o builds a fresh copy that shares the
  * same entries list.
  */
-public final class PageStateResetJob extends c6.i_2 implements i6.e_2 {
+public final class PageStateResetJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final PageViewModel this$0;
    public final int pageCount;
    public final int pageIndex;
@@ -25,22 +27,22 @@ public final class PageStateResetJob extends c6.i_2 implements i6.e_2 {
    }
 
    @Override
-   public final Object f(Object scope, Object completion) {
+   public final Object invoke(Object scope, Object completion) {
       CoroutineScope coroutineScope = (CoroutineScope) scope;
-      PageStateResetJob job = (PageStateResetJob) o((Continuation) completion, coroutineScope);
+      PageStateResetJob job = (PageStateResetJob) create(coroutineScope, (Continuation) completion);
       Unit unit = Unit.INSTANCE;
-      job.q(unit);
+      job.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final Continuation o(Continuation completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       ArrayList entries = this.entries;
       return new PageStateResetJob(this$0, pageCount, pageIndex, entries, completion);
    }
 
    @Override
-   public final Object q(Object result) {
+   public final Object invokeSuspend(Object result) {
       q2.r_2.K(result);
       PageViewModel viewModel = this.this$0;
       viewModel.pageCount.i(pageCount);

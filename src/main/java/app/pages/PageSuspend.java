@@ -4,6 +4,8 @@ import app.settings.PreferenceKeys;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -11,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * preselection), and as the kill mode itself when remember is set, so later starts skip the
  * dialog.
  */
-public final class PageSuspend extends c6.i_2 implements i6.e_2 {
+public final class PageSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
    public final PageViewModel this$0;
    public final int killMode;
    public final boolean remember;
@@ -25,19 +27,19 @@ public final class PageSuspend extends c6.i_2 implements i6.e_2 {
    }
 
    @Override
-   public final Object f(Object scope, Object completion) {
+   public final Object invoke(Object scope, Object completion) {
       CoroutineScope coroutineScope = (CoroutineScope) scope;
-      PageSuspend job = (PageSuspend) o((Continuation) completion, coroutineScope);
-      return job.q(Unit.INSTANCE);
+      PageSuspend job = (PageSuspend) create(coroutineScope, (Continuation) completion);
+      return job.invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final Continuation o(Continuation completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       return new PageSuspend(this$0, killMode, remember, completion);
    }
 
    @Override
-   public final Object q(Object result) {
+   public final Object invokeSuspend(Object result) {
       Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
       PageViewModel viewModel = this.this$0;
       switch (this.label) {

@@ -6,13 +6,15 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * addToWhitelistSelectedItems' body: writes the pending ids to the whitelist, then removes the
  * pending entries from entries and empties pending.
  */
-public final class PageWhitelistJob extends c6.i_2 implements i6.e_2 {
+public final class PageWhitelistJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final PageViewModel this$0;
    public int label;
 
@@ -22,19 +24,19 @@ public final class PageWhitelistJob extends c6.i_2 implements i6.e_2 {
    }
 
    @Override
-   public final Object f(Object scope, Object completion) {
+   public final Object invoke(Object scope, Object completion) {
       CoroutineScope coroutineScope = (CoroutineScope) scope;
-      PageWhitelistJob job = (PageWhitelistJob) o((Continuation) completion, coroutineScope);
-      return job.q(Unit.INSTANCE);
+      PageWhitelistJob job = (PageWhitelistJob) create(coroutineScope, (Continuation) completion);
+      return job.invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final Continuation o(Continuation completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       return new PageWhitelistJob(this$0, completion);
    }
 
    @Override
-   public final Object q(Object result) {
+   public final Object invokeSuspend(Object result) {
       Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
       PageViewModel viewModel = this.this$0;
       switch (this.label) {

@@ -4,9 +4,11 @@ import app.common.AppCallbacks;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class RegisterCallbackJob extends c6.i_2 implements i6.e_2 {
+public final class RegisterCallbackJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final PageViewModel this$0;
 
    public RegisterCallbackJob(PageViewModel viewModel, Continuation completion) {
@@ -15,21 +17,21 @@ public final class RegisterCallbackJob extends c6.i_2 implements i6.e_2 {
    }
 
    @Override
-   public final Object f(Object scope, Object completion) {
+   public final Object invoke(Object scope, Object completion) {
       CoroutineScope coroutineScope = (CoroutineScope) scope;
-      RegisterCallbackJob job = (RegisterCallbackJob) o((Continuation) completion, coroutineScope);
+      RegisterCallbackJob job = (RegisterCallbackJob) create(coroutineScope, (Continuation) completion);
       Unit unit = Unit.INSTANCE;
-      job.q(unit);
+      job.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final Continuation o(Continuation completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       return new RegisterCallbackJob(this$0, completion);
    }
 
    @Override
-   public final Object q(Object result) {
+   public final Object invokeSuspend(Object result) {
       q2.r_2.K(result);
       // Installs a kind-0 StateUpdateAction as the static AppCallbacks.resultListener, replacing
       // any earlier one. PageViewModel.d sets it back to null.

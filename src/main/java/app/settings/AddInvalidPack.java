@@ -10,12 +10,14 @@ import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import q2.r_2;
 
 /**
  * Edit step that adds one value to the set stored under invalidPacksSet.
  */
-public final class AddInvalidPack extends c6.i_2 implements i6.e_2 {
+public final class AddInvalidPack extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String value;
     public Object prefs;
@@ -26,23 +28,23 @@ public final class AddInvalidPack extends c6.i_2 implements i6.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object completion) {
+    public final Object invoke(Object obj, Object completion) {
         MutablePreferences mutablePrefs = (MutablePreferences) obj;
-        AddInvalidPack addInvalidPack = (AddInvalidPack) o((Continuation) completion, mutablePrefs);
+        AddInvalidPack addInvalidPack = (AddInvalidPack) create(mutablePrefs, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
-        addInvalidPack.q(unit);
+        addInvalidPack.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation o(Continuation completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         AddInvalidPack addInvalidPack = new AddInvalidPack(this.value, completion);
         addInvalidPack.prefs = obj;
         return addInvalidPack;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         r_2.K(obj);
         MutablePreferences mutablePrefs = (MutablePreferences) this.prefs;
         Preferences.Key key = PreferenceKeys.invalidPacksSet;

@@ -12,12 +12,14 @@ import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import q2.r_2;
 
 /**
  * Edit step that adds every item of the list to the set stored under whitelistSet.
  */
-public final class AddWhitelistEntries extends c6.i_2 implements i6.e_2 {
+public final class AddWhitelistEntries extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ArrayList items;
     public Object prefs;
@@ -28,23 +30,23 @@ public final class AddWhitelistEntries extends c6.i_2 implements i6.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object completion) {
+    public final Object invoke(Object obj, Object completion) {
         MutablePreferences mutablePrefs = (MutablePreferences) obj;
-        AddWhitelistEntries addWhitelistEntries = (AddWhitelistEntries) o((Continuation) completion, mutablePrefs);
+        AddWhitelistEntries addWhitelistEntries = (AddWhitelistEntries) create(mutablePrefs, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
-        addWhitelistEntries.q(unit);
+        addWhitelistEntries.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation o(Continuation completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         AddWhitelistEntries addWhitelistEntries = new AddWhitelistEntries(this.items, completion);
         addWhitelistEntries.prefs = obj;
         return addWhitelistEntries;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         r_2.K(obj);
         MutablePreferences mutablePrefs = (MutablePreferences) this.prefs;
         Preferences.Key key = PreferenceKeys.whitelistSet;

@@ -4,12 +4,14 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import q2.r_2;
 
 /**
  * Edit step that removes historyData entirely; the next SaveHistoryEntry then starts from "{}".
  */
-public final class ClearHistory extends c6.i_2 implements i6.e_2 {
+public final class ClearHistory extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object prefs;
 
@@ -18,16 +20,16 @@ public final class ClearHistory extends c6.i_2 implements i6.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object completion) {
+    public final Object invoke(Object obj, Object completion) {
         MutablePreferences mutablePrefs = (MutablePreferences) obj;
-        ClearHistory clearHistory = (ClearHistory) o((Continuation) completion, mutablePrefs);
+        ClearHistory clearHistory = (ClearHistory) create(mutablePrefs, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
-        clearHistory.q(unit);
+        clearHistory.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation o(Continuation completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         // The arity is always 2 here, whatever value the original instance was given.
         ClearHistory clearHistory = new ClearHistory(2, completion);
         clearHistory.prefs = obj;
@@ -35,7 +37,7 @@ public final class ClearHistory extends c6.i_2 implements i6.e_2 {
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         r_2.K(obj);
         ((MutablePreferences) this.prefs).remove(PreferenceKeys.historyData);
         return Unit.INSTANCE;

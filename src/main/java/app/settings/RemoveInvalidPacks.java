@@ -10,12 +10,14 @@ import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import q2.r_2;
 
 /**
  * Edit step that removes the listed items from the set stored under invalidPacksSet.
  */
-public final class RemoveInvalidPacks extends c6.i_2 implements i6.e_2 {
+public final class RemoveInvalidPacks extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ArrayList items;
     public Object prefs;
@@ -26,23 +28,23 @@ public final class RemoveInvalidPacks extends c6.i_2 implements i6.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object completion) {
+    public final Object invoke(Object obj, Object completion) {
         MutablePreferences mutablePrefs = (MutablePreferences) obj;
-        RemoveInvalidPacks removeInvalidPacks = (RemoveInvalidPacks) o((Continuation) completion, mutablePrefs);
+        RemoveInvalidPacks removeInvalidPacks = (RemoveInvalidPacks) create(mutablePrefs, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
-        removeInvalidPacks.q(unit);
+        removeInvalidPacks.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation o(Continuation completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         RemoveInvalidPacks removeInvalidPacks = new RemoveInvalidPacks(this.items, completion);
         removeInvalidPacks.prefs = obj;
         return removeInvalidPacks;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         r_2.K(obj);
         MutablePreferences mutablePrefs = (MutablePreferences) this.prefs;
         Preferences.Key key = PreferenceKeys.invalidPacksSet;

@@ -10,12 +10,14 @@ import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import q2.r_2;
 
 /**
  * Edit step that removes the listed items from the set stored under whitelistSet.
  */
-public final class RemoveWhitelistEntries extends c6.i_2 implements i6.e_2 {
+public final class RemoveWhitelistEntries extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ArrayList items;
     public Object prefs;
@@ -26,23 +28,23 @@ public final class RemoveWhitelistEntries extends c6.i_2 implements i6.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object completion) {
+    public final Object invoke(Object obj, Object completion) {
         MutablePreferences mutablePrefs = (MutablePreferences) obj;
-        RemoveWhitelistEntries removeWhitelistEntries = (RemoveWhitelistEntries) o((Continuation) completion, mutablePrefs);
+        RemoveWhitelistEntries removeWhitelistEntries = (RemoveWhitelistEntries) create(mutablePrefs, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
-        removeWhitelistEntries.q(unit);
+        removeWhitelistEntries.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation o(Continuation completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         RemoveWhitelistEntries removeWhitelistEntries = new RemoveWhitelistEntries(this.items, completion);
         removeWhitelistEntries.prefs = obj;
         return removeWhitelistEntries;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         r_2.K(obj);
         MutablePreferences mutablePrefs = (MutablePreferences) this.prefs;
         Preferences.Key key = PreferenceKeys.whitelistSet;

@@ -17,6 +17,8 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import q2.r_2;
 
@@ -24,7 +26,7 @@ import q2.r_2;
  * Edit step that appends one item to today's bucket of the history map, stored as JSON under
  * historyData and keyed by "dd/MM/yyyy" dates.
  */
-public final class SaveHistoryEntry extends c6.i_2 implements i6.e_2 {
+public final class SaveHistoryEntry extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String item;
     public final PreferenceDataStore store;
@@ -37,23 +39,23 @@ public final class SaveHistoryEntry extends c6.i_2 implements i6.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object completion) {
+    public final Object invoke(Object obj, Object completion) {
         MutablePreferences mutablePrefs = (MutablePreferences) obj;
-        SaveHistoryEntry saveHistoryEntry = (SaveHistoryEntry) o((Continuation) completion, mutablePrefs);
+        SaveHistoryEntry saveHistoryEntry = (SaveHistoryEntry) create(mutablePrefs, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
-        saveHistoryEntry.q(unit);
+        saveHistoryEntry.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation o(Continuation completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         SaveHistoryEntry saveHistoryEntry = new SaveHistoryEntry(this.item, this.store, completion);
         saveHistoryEntry.prefs = obj;
         return saveHistoryEntry;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         String json;
         r_2.K(obj);
         MutablePreferences mutablePrefs = (MutablePreferences) this.prefs;

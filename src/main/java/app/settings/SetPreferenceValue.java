@@ -5,12 +5,14 @@ import androidx.datastore.preferences.core.Preferences;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import q2.r_2;
 
 /**
  * Edit step that writes one value under one key; the pair is captured at construction.
  */
-public final class SetPreferenceValue extends c6.i_2 implements i6.e_2 {
+public final class SetPreferenceValue extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Preferences.Key key;
     public final Object value;
@@ -23,16 +25,16 @@ public final class SetPreferenceValue extends c6.i_2 implements i6.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object completion) {
+    public final Object invoke(Object obj, Object completion) {
         MutablePreferences mutablePrefs = (MutablePreferences) obj;
-        SetPreferenceValue setPreferenceValue = (SetPreferenceValue) o((Continuation) completion, mutablePrefs);
+        SetPreferenceValue setPreferenceValue = (SetPreferenceValue) create(mutablePrefs, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
-        setPreferenceValue.q(unit);
+        setPreferenceValue.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation o(Continuation completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         // Each fresh instance reuses the same key and value, so every run writes the same pair.
         SetPreferenceValue setPreferenceValue = new SetPreferenceValue(this.key, this.value, completion);
         setPreferenceValue.prefs = obj;
@@ -40,7 +42,7 @@ public final class SetPreferenceValue extends c6.i_2 implements i6.e_2 {
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         r_2.K(obj);
         ((MutablePreferences) this.prefs).set(this.key, this.value);
         return Unit.INSTANCE;

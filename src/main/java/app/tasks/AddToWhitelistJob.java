@@ -4,13 +4,15 @@ import blacklist.BlacklistViewModel;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The add page's button (pages/ActionRunner kind 11): the checked apps are stored in the whitelist,
  * then the done action runs (back to the whitelist page).
  */
-public final class AddToWhitelistJob extends c6.i_2 implements i6.e_2 {
+public final class AddToWhitelistJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final BlacklistViewModel viewModel;
    public final i6.a_2 onDone;
    public Object state;
@@ -23,19 +25,19 @@ public final class AddToWhitelistJob extends c6.i_2 implements i6.e_2 {
    }
 
    @Override
-   public final Object f(Object scope, Object completion) {
+   public final Object invoke(Object scope, Object completion) {
       CoroutineScope coroutineScope = (CoroutineScope) scope;
-      AddToWhitelistJob job = (AddToWhitelistJob) o((Continuation) completion, coroutineScope);
-      return job.q(Unit.INSTANCE);
+      AddToWhitelistJob job = (AddToWhitelistJob) create(coroutineScope, (Continuation) completion);
+      return job.invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final Continuation o(Continuation completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       return new AddToWhitelistJob(viewModel, onDone, completion);
    }
 
    @Override
-   public final Object q(Object result) {
+   public final Object invokeSuspend(Object result) {
       Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
       BlacklistViewModel viewModel = this.viewModel;
       switch (this.label) {

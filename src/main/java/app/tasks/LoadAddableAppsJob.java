@@ -12,6 +12,8 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import whitelist.WhitelistViewModel;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -20,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The add-to-whitelist page's load (on the IO dispatcher): the installed apps that can be launched,
  * other than this one and those already whitelisted, become rows sorted by label.
  */
-public final class LoadAddableAppsJob extends c6.i_2 implements i6.e_2 {
+public final class LoadAddableAppsJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final BlacklistViewModel viewModel;
    public Object state;
    public int label;
@@ -31,19 +33,19 @@ public final class LoadAddableAppsJob extends c6.i_2 implements i6.e_2 {
    }
 
    @Override
-   public final Object f(Object scope, Object completion) {
+   public final Object invoke(Object scope, Object completion) {
       CoroutineScope coroutineScope = (CoroutineScope) scope;
-      LoadAddableAppsJob job = (LoadAddableAppsJob) o((Continuation) completion, coroutineScope);
-      return job.q(Unit.INSTANCE);
+      LoadAddableAppsJob job = (LoadAddableAppsJob) create(coroutineScope, (Continuation) completion);
+      return job.invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final Continuation o(Continuation completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       return new LoadAddableAppsJob(viewModel, completion);
    }
 
    @Override
-   public final Object q(Object result) {
+   public final Object invokeSuspend(Object result) {
       Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
       BlacklistViewModel viewModel = this.viewModel;
       switch (this.label) {

@@ -2,6 +2,8 @@ package app.whitelist;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import whitelist.WhitelistViewModel;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -11,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * checks are cleared, so the page comes back unchecked and reloads from the store. With remove
  * (removeFromWhitelist's body) the checked apps leave the stored whitelist, then the list.
  */
-public final class WhitelistSaveJob extends c6.i_2 implements i6.e_2 {
+public final class WhitelistSaveJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final WhitelistViewModel this$0;
    public final boolean remove;
    public Object state;
@@ -28,19 +30,19 @@ public final class WhitelistSaveJob extends c6.i_2 implements i6.e_2 {
    }
 
    @Override
-   public final Object f(Object scope, Object completion) {
+   public final Object invoke(Object scope, Object completion) {
       CoroutineScope coroutineScope = (CoroutineScope) scope;
-      WhitelistSaveJob job = (WhitelistSaveJob) o((Continuation) completion, coroutineScope);
-      return job.q(Unit.INSTANCE);
+      WhitelistSaveJob job = (WhitelistSaveJob) create(coroutineScope, (Continuation) completion);
+      return job.invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final Continuation o(Continuation completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       return new WhitelistSaveJob(this$0, remove, completion);
    }
 
    @Override
-   public final Object q(Object result) {
+   public final Object invokeSuspend(Object result) {
       Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
       WhitelistViewModel viewModel = this.this$0;
       switch (this.label) {

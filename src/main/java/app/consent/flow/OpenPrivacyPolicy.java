@@ -7,12 +7,14 @@ import android.content.Intent;
 import android.net.Uri;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import q2.r_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class OpenPrivacyPolicy extends c6.i_2 implements i6.e_2 {
+public final class OpenPrivacyPolicy extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppViewModel viewModel;
 
     public OpenPrivacyPolicy(AppViewModel viewModel, Continuation completion) {
@@ -24,17 +26,17 @@ public final class OpenPrivacyPolicy extends c6.i_2 implements i6.e_2 {
      * Each call creates a fresh instance through o and runs it straight away with Unit.INSTANCE.
      */
     @Override
-    public final Object f(Object scope, Object completion) {
-        return ((OpenPrivacyPolicy) o((Continuation) completion, (CoroutineScope) scope)).q(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((OpenPrivacyPolicy) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation o(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new OpenPrivacyPolicy(this.viewModel, completion);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         r_2.K(result);
         Context context = this.viewModel.appContext;
         Intrinsics.checkNotNullParameter(context, "context");

@@ -10,6 +10,7 @@ import app.nav.NavigationUtils;
 import app.tasks.AppHelpers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -17,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that starts the analyze launch, but only when state is true and an activity is
  * available.
  */
-public final class ActivityLaunchSuspend extends c6.i_2 implements i6.e_2 {
+public final class ActivityLaunchSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
    public final AnalyzeViewModel viewModel;
    public final Context context;
 
@@ -28,23 +29,23 @@ public final class ActivityLaunchSuspend extends c6.i_2 implements i6.e_2 {
    }
 
    @Override
-   public final Object f(final Object scopeArg, final Object completionArg) {
+   public final Object invoke(final Object scopeArg, final Object completionArg) {
       CoroutineScope scope = (CoroutineScope)scopeArg;
-      // Each call builds a fresh copy through o() and runs it at once. No state carries over
+      // Each call builds a fresh copy through create() and runs it at once. No state carries over
       // between calls.
-      ActivityLaunchSuspend task = (ActivityLaunchSuspend)this.o((Continuation)completionArg, scope);
+      ActivityLaunchSuspend task = (ActivityLaunchSuspend)this.create(scope, (Continuation)completionArg);
       Unit unit = Unit.INSTANCE;
-      task.q(unit);
+      task.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final Continuation o(final Continuation completion, final Object value) {
+   public final Continuation create(final Object value, final Continuation completion) {
       return new ActivityLaunchSuspend(this.viewModel, this.context, completion);
    }
 
    @Override
-   public final Object q(final Object result) {
+   public final Object invokeSuspend(final Object result) {
       NavigationUtils.throwOnFailure(result);
       AnalyzeViewModel viewModel = this.viewModel;
       // The cast throws if state holds anything but a Boolean, and unboxing throws on null.

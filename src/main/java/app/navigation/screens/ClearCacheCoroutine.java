@@ -3,12 +3,14 @@ package app.navigation.screens;
 import app.main2.AppKillerViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The body does a single step: q navigates to HistoryScreen and always returns Unit.INSTANCE.
  */
-public final class ClearCacheCoroutine extends c6.i_2 implements i6.e_2 {
+public final class ClearCacheCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppKillerViewModel viewModel;
 
     public ClearCacheCoroutine(AppKillerViewModel viewModel, Continuation continuation) {
@@ -17,19 +19,19 @@ public final class ClearCacheCoroutine extends c6.i_2 implements i6.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Runs a fresh instance bound to the given continuation. Only the view model is carried
         // over.
-        ClearCacheCoroutine coroutine = (ClearCacheCoroutine)o((Continuation)obj2, (CoroutineScope)obj);
+        ClearCacheCoroutine coroutine = (ClearCacheCoroutine)create((CoroutineScope)obj, (Continuation)obj2);
         Unit unit = Unit.INSTANCE;
-        return coroutine.q((Object)unit);
+        return coroutine.invokeSuspend((Object)unit);
     }
 
-    public final Continuation o(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return (Continuation)(new ClearCacheCoroutine(viewModel, continuation));
     }
 
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         q2.r_2.K(result);
         HistoryScreen historyScreen = HistoryScreen.INSTANCE;
         FilterConfig screen = historyScreen;

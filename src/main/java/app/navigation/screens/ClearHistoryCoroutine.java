@@ -3,12 +3,14 @@ package app.navigation.screens;
 import app.main2.AppKillerViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The body does a single step: q navigates to GdprScreen and always returns Unit.INSTANCE.
  */
-public final class ClearHistoryCoroutine extends c6.i_2 implements i6.e_2 {
+public final class ClearHistoryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final AppKillerViewModel viewModel;
 
@@ -18,21 +20,21 @@ public final class ClearHistoryCoroutine extends c6.i_2 implements i6.e_2 {
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         q2.r_2.K(result);
         viewModel.navigateTo(GdprScreen.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ClearHistoryCoroutine(viewModel, continuation);
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance for the continuation and then runs it.
-        return ((ClearHistoryCoroutine) o((Continuation) obj2, (CoroutineScope) obj)).q(Unit.INSTANCE);
+        return ((ClearHistoryCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
 }

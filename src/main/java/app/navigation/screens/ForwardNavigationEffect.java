@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Navigates the captured view model to the shared About instance. There is no suspension point, so
  * one invokeSuspend call does all the work.
  */
-public final class ForwardNavigationEffect extends c6.i_2 implements i6.e_2 {
+public final class ForwardNavigationEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppKillerViewModel $viewModel;
 
     public ForwardNavigationEffect(AppKillerViewModel vm, Continuation continuation) {
@@ -21,19 +21,19 @@ public final class ForwardNavigationEffect extends c6.i_2 implements i6.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object continuation) {
+    public final Object invoke(Object obj, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // invoke runs a fresh copy made by o, never this instance.
-        return ((ForwardNavigationEffect) o((Continuation) continuation, coroutineScope)).q(Unit.INSTANCE);
+        return ((ForwardNavigationEffect) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ForwardNavigationEffect($viewModel, continuation);
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         $viewModel.navigateTo(About.INSTANCE);
         return Unit.INSTANCE;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Navigates the captured view model to the shared DockScreen instance. There is no suspension
  * point, so one call finishes the work.
  */
-public final class NavigateToDestinationEffect extends c6.i_2 implements i6.e_2 {
+public final class NavigateToDestinationEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppKillerViewModel $viewModel;
 
     public NavigateToDestinationEffect(AppKillerViewModel vm, Continuation continuation) {
@@ -21,19 +21,19 @@ public final class NavigateToDestinationEffect extends c6.i_2 implements i6.e_2 
     }
 
     @Override
-    public final Object f(Object obj, Object continuation) {
+    public final Object invoke(Object obj, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // invoke runs a fresh copy made by o, never this instance.
-        return ((NavigateToDestinationEffect) o((Continuation) continuation, coroutineScope)).q(Unit.INSTANCE);
+        return ((NavigateToDestinationEffect) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new NavigateToDestinationEffect($viewModel, continuation);
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         $viewModel.navigateTo(DockScreen.INSTANCE);
         return Unit.INSTANCE;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Navigates the captured view model to the shared SettingsScreen instance. The body has no
  * suspension point, so it finishes in one call.
  */
-public final class NavigateToSettingsEffect extends c6.i_2 implements i6.e_2 {
+public final class NavigateToSettingsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppKillerViewModel $viewModel;
 
     public NavigateToSettingsEffect(AppKillerViewModel vm, Continuation continuation) {
@@ -21,19 +21,19 @@ public final class NavigateToSettingsEffect extends c6.i_2 implements i6.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object continuation) {
+    public final Object invoke(Object obj, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Every invoke builds a fresh copy through o, so runs never share state.
-        return ((NavigateToSettingsEffect) o((Continuation) continuation, coroutineScope)).q(Unit.INSTANCE);
+        return ((NavigateToSettingsEffect) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new NavigateToSettingsEffect($viewModel, continuation);
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         $viewModel.navigateTo(SettingsScreen.INSTANCE);
         return Unit.INSTANCE;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Navigates the captured view model to the shared TryPremiumScreen instance. There is no
  * suspension point, so one call finishes the work.
  */
-public final class NavigateToTryPremiumEffect extends c6.i_2 implements i6.e_2 {
+public final class NavigateToTryPremiumEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppKillerViewModel $viewModel;
 
     public NavigateToTryPremiumEffect(AppKillerViewModel vm, Continuation continuation) {
@@ -21,19 +21,19 @@ public final class NavigateToTryPremiumEffect extends c6.i_2 implements i6.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object continuation) {
+    public final Object invoke(Object obj, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // invoke runs a fresh copy made by o, never this instance.
-        return ((NavigateToTryPremiumEffect) o((Continuation) continuation, coroutineScope)).q(Unit.INSTANCE);
+        return ((NavigateToTryPremiumEffect) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new NavigateToTryPremiumEffect($viewModel, continuation);
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         $viewModel.navigateTo(TryPremiumScreen.INSTANCE);
         return Unit.INSTANCE;

@@ -3,6 +3,8 @@ package app.navigation.screens;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.main2.AppKillerViewModel;
@@ -11,7 +13,7 @@ import app.main2.AppKillerViewModel;
  * Coroutine body launched from SettingsPageContent kind 2. Each run sends the holder to
  * ContributionsScreen once.
  */
-public final class OpenSettingsAction extends c6.i_2 implements i6.e_2 {
+public final class OpenSettingsAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final AppKillerViewModel holder;
 
@@ -21,15 +23,15 @@ public final class OpenSettingsAction extends c6.i_2 implements i6.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        return ((OpenSettingsAction) o((Continuation) obj2, (CoroutineScope) obj)).q(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((OpenSettingsAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
      * The copy keeps the same holder and only swaps the continuation.
      */
     @Override
-    public final Continuation o(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new OpenSettingsAction(this.holder, continuation);
     }
 
@@ -37,7 +39,7 @@ public final class OpenSettingsAction extends c6.i_2 implements i6.e_2 {
      * The body never suspends. It finishes in one step after the navigateTo call.
      */
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         q2.r_2.K(obj);
         this.holder.navigateTo(ContributionsScreen.INSTANCE);
         return Unit.INSTANCE;

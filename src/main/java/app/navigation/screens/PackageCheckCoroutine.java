@@ -5,11 +5,13 @@ import androidx.lifecycle.ViewModelKt;
 import app.killer.util.PackageHelper;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import settings.SettingsViewModel;
 import app.packageinfo.PackageNotFoundCoroutine;
 
-public final class PackageCheckCoroutine extends c6.i_2 implements i6.e_2 {
+public final class PackageCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final SettingsViewModel model;
 
 	public PackageCheckCoroutine(SettingsViewModel model, Continuation continuation) {
@@ -17,17 +19,17 @@ public final class PackageCheckCoroutine extends c6.i_2 implements i6.e_2 {
 		this.model = model;
 	}
 
-	public final Object f(Object p1, Object p2) {
-		PackageCheckCoroutine coroutine = (PackageCheckCoroutine)o((Continuation)p2, (CoroutineScope)p1);
+	public final Object invoke(Object p1, Object p2) {
+		PackageCheckCoroutine coroutine = (PackageCheckCoroutine)create((CoroutineScope)p1, (Continuation)p2);
 		Unit unit = Unit.INSTANCE;
-		return coroutine.q((Object)unit);
+		return coroutine.invokeSuspend((Object)unit);
 	}
 
-	public final Continuation o(Continuation continuation, Object obj) {
+	public final Continuation create(Object obj, Continuation continuation) {
 		return (Continuation)(new PackageCheckCoroutine(model, continuation));
 	}
 
-	public final Object q(Object result) {
+	public final Object invokeSuspend(Object result) {
 		q2.r_2.K(result);
 
 		// An empty package name skips the lookup, so nothing is started.

@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelKt;
  * The refresh runs only if the requested flag is true when the body runs. The flag is read once,
  * and nothing happens when it is false.
  */
-public final class RefreshOnConditionEffect extends c6.i_2 implements i6.e_2 {
+public final class RefreshOnConditionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BackupViewModel $refreshFlag;
     public final AppKillerViewModel $viewModel;
     public final OnStateChanged $updater;
@@ -30,18 +30,18 @@ public final class RefreshOnConditionEffect extends c6.i_2 implements i6.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object continuation) {
+    public final Object invoke(Object obj, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((RefreshOnConditionEffect) o((Continuation) continuation, coroutineScope)).q(Unit.INSTANCE);
+        return ((RefreshOnConditionEffect) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new RefreshOnConditionEffect($refreshFlag, $viewModel, $updater, continuation);
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         if (((Boolean) $refreshFlag.requested.getValue()).booleanValue()) {
             AppKillerViewModel appKillerViewModel = $viewModel;

@@ -3,6 +3,8 @@ package app.navigation.screens;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.main2.AppKillerViewModel;
@@ -10,7 +12,7 @@ import app.main2.AppKillerViewModel;
 /**
  * Coroutine body that sends the holder to HomeScreen once per run.
  */
-public final class ResetColorAction extends c6.i_2 implements i6.e_2 {
+public final class ResetColorAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final AppKillerViewModel holder;
 
@@ -20,15 +22,15 @@ public final class ResetColorAction extends c6.i_2 implements i6.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        return ((ResetColorAction) o((Continuation) obj2, (CoroutineScope) obj)).q(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ResetColorAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
      * The copy keeps the same holder and only swaps the continuation.
      */
     @Override
-    public final Continuation o(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ResetColorAction(this.holder, continuation);
     }
 
@@ -36,7 +38,7 @@ public final class ResetColorAction extends c6.i_2 implements i6.e_2 {
      * The body never suspends. It finishes in one step after the navigateTo call.
      */
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         q2.r_2.K(obj);
         this.holder.navigateTo(HomeScreen.INSTANCE);
         return Unit.INSTANCE;

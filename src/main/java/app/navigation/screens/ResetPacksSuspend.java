@@ -5,6 +5,7 @@ import app.nav.NavigationUtils;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -12,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body whose work finishes in a single step. It navigates to a NonPipUser screen with
  * the default list and isAutoMode false.
  */
-public final class ResetPacksSuspend extends c6.i_2 implements i6.e_2 {
+public final class ResetPacksSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
    public final AppKillerViewModel viewModel;
 
    public ResetPacksSuspend(final AppKillerViewModel viewModel, final Continuation completion) {
@@ -21,23 +22,23 @@ public final class ResetPacksSuspend extends c6.i_2 implements i6.e_2 {
    }
 
    @Override
-   public final Object f(final Object scopeArg, final Object completionArg) {
+   public final Object invoke(final Object scopeArg, final Object completionArg) {
       CoroutineScope scope = (CoroutineScope)scopeArg;
-      // Each call builds a fresh copy through o() and runs it at once. No state carries over
+      // Each call builds a fresh copy through create() and runs it at once. No state carries over
       // between calls.
-      ResetPacksSuspend task = (ResetPacksSuspend)this.o((Continuation)completionArg, scope);
+      ResetPacksSuspend task = (ResetPacksSuspend)this.create(scope, (Continuation)completionArg);
       Unit unit = Unit.INSTANCE;
-      task.q(unit);
+      task.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final Continuation o(final Continuation completion, final Object value) {
+   public final Continuation create(final Object value, final Continuation completion) {
       return new ResetPacksSuspend(this.viewModel, completion);
    }
 
    @Override
-   public final Object q(final Object result) {
+   public final Object invokeSuspend(final Object result) {
       NavigationUtils.throwOnFailure(result);
       NonPipUser screen = new NonPipUser(EmptyList.INSTANCE, false);
       AppKillerViewModel viewModel = this.viewModel;

@@ -3,12 +3,14 @@ package app.navigation.screens;
 import app.main2.AppKillerViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The body does a single step: q navigates to MoreScreen and always returns Unit.INSTANCE.
  */
-public final class ResetPreferencesCoroutine extends c6.i_2 implements i6.e_2 {
+public final class ResetPreferencesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final AppKillerViewModel viewModel;
 
 	public ResetPreferencesCoroutine(AppKillerViewModel viewModel, Continuation continuation) {
@@ -16,18 +18,18 @@ public final class ResetPreferencesCoroutine extends c6.i_2 implements i6.e_2 {
 		this.viewModel = viewModel;
 	}
 
-	public final Object f(Object obj, Object obj2) {
+	public final Object invoke(Object obj, Object obj2) {
 		// A fresh instance per call, so runs share nothing but the view model.
-		ResetPreferencesCoroutine coroutine = (ResetPreferencesCoroutine)o((Continuation)obj2, (CoroutineScope)obj);
+		ResetPreferencesCoroutine coroutine = (ResetPreferencesCoroutine)create((CoroutineScope)obj, (Continuation)obj2);
 		Unit unit = Unit.INSTANCE;
-		return coroutine.q((Object)unit);
+		return coroutine.invokeSuspend((Object)unit);
 	}
 
-	public final Continuation o(Continuation continuation, Object obj) {
+	public final Continuation create(Object obj, Continuation continuation) {
 		return (Continuation)(new ResetPreferencesCoroutine(viewModel, continuation));
 	}
 
-	public final Object q(Object result) {
+	public final Object invokeSuspend(Object result) {
 		q2.r_2.K(result);
 		MoreScreen moreScreen = MoreScreen.INSTANCE;
 		FilterConfig screen = moreScreen;

@@ -56,6 +56,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds one navigation destination. screenId is fixed at construction and picks the screen that n
@@ -99,7 +100,7 @@ public final class ScreenComposable implements i6.g_2 {
             rawEffect = new ResetColorAction(appState, null);
             composer.updateRememberedValue(rawEffect);
         }
-        i6.e_2 effect = (i6.e_2) rawEffect;
+        Function2 effect = (Function2) rawEffect;
         composer.p(false);
         // Each screen starts by passing its own coroutine class to N.e_2.f with the constant unit,
         // before its view model is looked up.
@@ -295,7 +296,7 @@ public final class ScreenComposable implements i6.g_2 {
             rawEffect = new ClearHistoryCoroutine(appState, null);
             composer.updateRememberedValue(rawEffect);
         }
-        i6.e_2 effect = (i6.e_2) rawEffect;
+        Function2 effect = (Function2) rawEffect;
         composer.p(false);
         N.e_2.f(composer, effect, unit);
 
@@ -362,7 +363,7 @@ public final class ScreenComposable implements i6.g_2 {
             rawEffect = new ClearCacheCoroutine(appState, null);
             composer.updateRememberedValue(rawEffect);
         }
-        i6.e_2 effect = (i6.e_2) rawEffect;
+        Function2 effect = (Function2) rawEffect;
         composer.p(false);
         N.e_2.f(composer, effect, unit);
 
@@ -464,7 +465,7 @@ public final class ScreenComposable implements i6.g_2 {
             rawEffect = new ResetPreferencesCoroutine(appState, null);
             composer.updateRememberedValue(rawEffect);
         }
-        i6.e_2 effect = (i6.e_2) rawEffect;
+        Function2 effect = (Function2) rawEffect;
         composer.p(false);
         N.e_2.f(composer, effect, unit);
 
@@ -623,7 +624,7 @@ public final class ScreenComposable implements i6.g_2 {
             rawEffect = new SignOutCoroutine(appState, null);
             composer.updateRememberedValue(rawEffect);
         }
-        i6.e_2 effect = (i6.e_2) rawEffect;
+        Function2 effect = (Function2) rawEffect;
         composer.p(false);
         N.e_2.f(composer, effect, unit);
 
@@ -649,7 +650,7 @@ public final class ScreenComposable implements i6.g_2 {
             rawSwitch = new PackageCheckCoroutine(settingsViewModel, null);
             composer.updateRememberedValue(rawSwitch);
         }
-        i6.e_2 switchEffect = (i6.e_2) rawSwitch;
+        Function2 switchEffect = (Function2) rawSwitch;
         composer.p(false);
         // This second effect is also passed unit. It is rebuilt when the check on
         // settingsViewModel reports a change, not when appState does.
@@ -692,7 +693,7 @@ public final class ScreenComposable implements i6.g_2 {
             rawEffect = new SendEmptyMessageCoroutine(appState, null);
             composer.updateRememberedValue(rawEffect);
         }
-        i6.e_2 effect = (i6.e_2) rawEffect;
+        Function2 effect = (Function2) rawEffect;
         composer.p(false);
         N.e_2.f(composer, effect, unit);
 
@@ -815,7 +816,7 @@ public final class ScreenComposable implements i6.g_2 {
             rawEffect = new SendMessageCoroutine(appState, null);
             composer.updateRememberedValue(rawEffect);
         }
-        i6.e_2 effect = (i6.e_2) rawEffect;
+        Function2 effect = (Function2) rawEffect;
         composer.p(false);
         N.e_2.f(composer, effect, unit);
 
@@ -964,7 +965,7 @@ public final class ScreenComposable implements i6.g_2 {
             rawEffect = new ShowDialogCoroutine(appState, null);
             composer.updateRememberedValue(rawEffect);
         }
-        i6.e_2 effect = (i6.e_2) rawEffect;
+        Function2 effect = (Function2) rawEffect;
         composer.p(false);
         N.e_2.f(composer, effect, unit);
 
@@ -992,7 +993,7 @@ public final class ScreenComposable implements i6.g_2 {
             rawLoad = new SetLoadingCoroutine(whitelist, null);
             composer.updateRememberedValue(rawLoad);
         }
-        i6.e_2 loadEffect = (i6.e_2) rawLoad;
+        Function2 loadEffect = (Function2) rawLoad;
         composer.p(false);
         N.e_2.f(composer, loadEffect, unit);
 
@@ -1130,7 +1131,7 @@ public final class ScreenComposable implements i6.g_2 {
                     rawEffect = new ClearNonPipSuspend(appState, null);
                     composer.updateRememberedValue(rawEffect);
                 }
-                i6.e_2 effect = (i6.e_2) rawEffect;
+                Function2 effect = (Function2) rawEffect;
                 composer.p(false);
                 N.e_2.f(composer, effect, unit);
 
@@ -1163,7 +1164,7 @@ public final class ScreenComposable implements i6.g_2 {
                     rawLoad = new ActivityLaunchSuspend(listViewModel, context, null);
                     composer.updateRememberedValue(rawLoad);
                 }
-                i6.e_2 loadEffect = (i6.e_2) rawLoad;
+                Function2 loadEffect = (Function2) rawLoad;
                 composer.p(false);
                 // Unlike the entry effect, this effect is given visibleState instead of the
                 // constant unit.
@@ -1271,7 +1272,7 @@ public final class ScreenComposable implements i6.g_2 {
                     rawEffect = new ResetPacksSuspend(appState, null);
                     composer.updateRememberedValue(rawEffect);
                 }
-                i6.e_2 effect = (i6.e_2) rawEffect;
+                Function2 effect = (Function2) rawEffect;
                 composer.p(false);
                 N.e_2.f(composer, effect, unit);
 
@@ -1333,7 +1334,7 @@ public final class ScreenComposable implements i6.g_2 {
                     rawEffect = new SendEmptyEventEffect(appState, null);
                     composer.updateRememberedValue(rawEffect);
                 }
-                i6.e_2 effect = (i6.e_2) rawEffect;
+                Function2 effect = (Function2) rawEffect;
                 composer.p(false);
                 N.e_2.f(composer, effect, unit);
 
@@ -1496,7 +1497,7 @@ public final class ScreenComposable implements i6.g_2 {
                     rawEffect = new NavigateToSettingsEffect(appState, null);
                     composer.updateRememberedValue(rawEffect);
                 }
-                i6.e_2 effect = (i6.e_2) rawEffect;
+                Function2 effect = (Function2) rawEffect;
                 composer.p(false);
                 N.e_2.f(composer, effect, unit);
 
@@ -1641,7 +1642,7 @@ public final class ScreenComposable implements i6.g_2 {
                     rawEffect = new SendShowUpgradeEffect(appState, null);
                     composer.updateRememberedValue(rawEffect);
                 }
-                i6.e_2 effect = (i6.e_2) rawEffect;
+                Function2 effect = (Function2) rawEffect;
                 composer.p(false);
                 N.e_2.f(composer, effect, unit);
 
@@ -1702,7 +1703,7 @@ public final class ScreenComposable implements i6.g_2 {
                     rawSuspend = new RefreshOnConditionEffect(themeViewModel, appState, infoDialogState, null);
                     composer.updateRememberedValue(rawSuspend);
                 }
-                i6.e_2 e_1 = (i6.e_2) rawSuspend;
+                Function2 e_1 = (Function2) rawSuspend;
                 composer.p(false);
                 N.e_2.f(composer, e_1, enabledValue);
 
@@ -1777,7 +1778,7 @@ public final class ScreenComposable implements i6.g_2 {
                     rawEffect = new NavigateToTryPremiumEffect(appState, null);
                     composer.updateRememberedValue(rawEffect);
                 }
-                i6.e_2 effect = (i6.e_2) rawEffect;
+                Function2 effect = (Function2) rawEffect;
                 composer.p(false);
                 N.e_2.f(composer, effect, unit);
 
@@ -1849,7 +1850,7 @@ public final class ScreenComposable implements i6.g_2 {
                     rawEffect = new ForwardNavigationEffect(appState, null);
                     composer.updateRememberedValue(rawEffect);
                 }
-                i6.e_2 effect = (i6.e_2) rawEffect;
+                Function2 effect = (Function2) rawEffect;
                 composer.p(false);
                 N.e_2.f(composer, effect, unit);
 
@@ -1922,7 +1923,7 @@ public final class ScreenComposable implements i6.g_2 {
                     rawEffect = new SendDefaultEventEffect(appState, null);
                     composer.updateRememberedValue(rawEffect);
                 }
-                i6.e_2 effect = (i6.e_2) rawEffect;
+                Function2 effect = (Function2) rawEffect;
                 composer.p(false);
                 N.e_2.f(composer, effect, unit);
 
@@ -2001,7 +2002,7 @@ public final class ScreenComposable implements i6.g_2 {
                     rawEffect = new SetNonPipSuspend(appState, null);
                     composer.updateRememberedValue(rawEffect);
                 }
-                i6.e_2 effect = (i6.e_2) rawEffect;
+                Function2 effect = (Function2) rawEffect;
                 composer.p(false);
                 N.e_2.f(composer, effect, unit);
 
@@ -2168,7 +2169,7 @@ public final class ScreenComposable implements i6.g_2 {
                     rawEffect = new ShowHelpCoroutine(appState, null);
                     composer.updateRememberedValue(rawEffect);
                 }
-                i6.e_2 effect = (i6.e_2) rawEffect;
+                Function2 effect = (Function2) rawEffect;
                 composer.p(false);
                 N.e_2.f(composer, effect, unit);
 

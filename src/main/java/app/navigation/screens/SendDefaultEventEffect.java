@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Opens a DetailedHistoryScreen built with 0 on the captured view model. There is no suspension
  * point, so one invokeSuspend call does all the work.
  */
-public final class SendDefaultEventEffect extends c6.i_2 implements i6.e_2 {
+public final class SendDefaultEventEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppKillerViewModel $viewModel;
 
     public SendDefaultEventEffect(AppKillerViewModel vm, Continuation continuation) {
@@ -21,19 +21,19 @@ public final class SendDefaultEventEffect extends c6.i_2 implements i6.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object continuation) {
+    public final Object invoke(Object obj, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // invoke runs a fresh copy made by o, never this instance.
-        return ((SendDefaultEventEffect) o((Continuation) continuation, coroutineScope)).q(Unit.INSTANCE);
+        return ((SendDefaultEventEffect) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SendDefaultEventEffect($viewModel, continuation);
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         DetailedHistoryScreen detailedHistoryScreen = new DetailedHistoryScreen(0);
         AppKillerViewModel appKillerViewModel = $viewModel;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Opens a PermissionScreen on the captured view model. There is no suspension point, so a single
  * invokeSuspend call does all the work.
  */
-public final class SendEmptyEventEffect extends c6.i_2 implements i6.e_2 {
+public final class SendEmptyEventEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppKillerViewModel $viewModel;
 
     public SendEmptyEventEffect(AppKillerViewModel vm, Continuation continuation) {
@@ -21,19 +21,19 @@ public final class SendEmptyEventEffect extends c6.i_2 implements i6.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object continuation) {
+    public final Object invoke(Object obj, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // invoke never reuses this instance. It runs a fresh copy made by o, with Unit as input.
-        return ((SendEmptyEventEffect) o((Continuation) continuation, coroutineScope)).q(Unit.INSTANCE);
+        return ((SendEmptyEventEffect) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SendEmptyEventEffect($viewModel, continuation);
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         Permission permission = new Permission("");
         AppKillerViewModel appKillerViewModel = $viewModel;

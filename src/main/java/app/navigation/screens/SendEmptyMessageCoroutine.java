@@ -3,9 +3,11 @@ package app.navigation.screens;
 import app.main2.AppKillerViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SendEmptyMessageCoroutine extends c6.i_2 implements i6.e_2 {
+public final class SendEmptyMessageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final AppKillerViewModel viewModel;
 
 	public SendEmptyMessageCoroutine(AppKillerViewModel viewModel, Continuation continuation) {
@@ -13,17 +15,17 @@ public final class SendEmptyMessageCoroutine extends c6.i_2 implements i6.e_2 {
 		this.viewModel = viewModel;
 	}
 
-	public final Object f(Object obj, Object obj2) {
-		SendEmptyMessageCoroutine coroutine = (SendEmptyMessageCoroutine)o((Continuation)obj2, (CoroutineScope)obj);
+	public final Object invoke(Object obj, Object obj2) {
+		SendEmptyMessageCoroutine coroutine = (SendEmptyMessageCoroutine)create((CoroutineScope)obj, (Continuation)obj2);
 		Unit unit = Unit.INSTANCE;
-		return coroutine.q((Object)unit);
+		return coroutine.invokeSuspend((Object)unit);
 	}
 
-	public final Continuation o(Continuation continuation, Object obj) {
+	public final Continuation create(Object obj, Continuation continuation) {
 		return (Continuation)(new SendEmptyMessageCoroutine(viewModel, continuation));
 	}
 
-	public final Object q(Object result) {
+	public final Object invokeSuspend(Object result) {
 		q2.r_2.K(result);
 		// A new DetailedAppInfoScreen is built on every run and set through setCurrentScreen, not
 		// navigateTo as in the sibling coroutines.

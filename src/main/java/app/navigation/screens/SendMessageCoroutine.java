@@ -4,9 +4,11 @@ import app.main2.AppKillerViewModel;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SendMessageCoroutine extends c6.i_2 implements i6.e_2 {
+public final class SendMessageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final AppKillerViewModel viewModel;
 
 	public SendMessageCoroutine(AppKillerViewModel viewModel, Continuation continuation) {
@@ -14,17 +16,17 @@ public final class SendMessageCoroutine extends c6.i_2 implements i6.e_2 {
 		this.viewModel = viewModel;
 	}
 
-	public final Object f(Object p1, Object p2) {
-		SendMessageCoroutine coroutine = (SendMessageCoroutine)o((Continuation)p2, (CoroutineScope)p1);
+	public final Object invoke(Object p1, Object p2) {
+		SendMessageCoroutine coroutine = (SendMessageCoroutine)create((CoroutineScope)p1, (Continuation)p2);
 		Unit unit = Unit.INSTANCE;
-		return coroutine.q((Object)unit);
+		return coroutine.invokeSuspend((Object)unit);
 	}
 
-	public final Continuation o(Continuation continuation, Object obj) {
+	public final Continuation create(Object obj, Continuation continuation) {
 		return (Continuation)(new SendMessageCoroutine(viewModel, continuation));
 	}
 
-	public final Object q(Object result) {
+	public final Object invokeSuspend(Object result) {
 		q2.r_2.K(result);
 		// A new RunningAppsScreen is built on every run and set through setCurrentScreen, not
 		// navigateTo.

@@ -4,10 +4,12 @@ import androidx.lifecycle.ViewModelKt;
 import app.loading.LoadCoroutine;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import whitelist.WhitelistViewModel;
 
-public final class SetLoadingCoroutine extends c6.i_2 implements i6.e_2 {
+public final class SetLoadingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final WhitelistViewModel state;
 
 	public SetLoadingCoroutine(WhitelistViewModel state, Continuation continuation) {
@@ -15,17 +17,17 @@ public final class SetLoadingCoroutine extends c6.i_2 implements i6.e_2 {
 		this.state = state;
 	}
 
-	public final Object f(Object obj, Object obj2) {
-		SetLoadingCoroutine coroutine = (SetLoadingCoroutine)o((Continuation)obj2, (CoroutineScope)obj);
+	public final Object invoke(Object obj, Object obj2) {
+		SetLoadingCoroutine coroutine = (SetLoadingCoroutine)create((CoroutineScope)obj, (Continuation)obj2);
 		Unit unit = Unit.INSTANCE;
-		return coroutine.q((Object)unit);
+		return coroutine.invokeSuspend((Object)unit);
 	}
 
-	public final Continuation o(Continuation continuation, Object obj) {
+	public final Continuation create(Object obj, Continuation continuation) {
 		return (Continuation)(new SetLoadingCoroutine(state, continuation));
 	}
 
-	public final Object q(Object result) {
+	public final Object invokeSuspend(Object result) {
 		q2.r_2.K(result);
 		// The flag is set first, so it is already true when LoadCoroutine is started.
 		state.selectAll.setValue(Boolean.TRUE);

@@ -4,6 +4,7 @@ import app.main2.AppKillerViewModel;
 import app.nav.NavigationUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -11,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body whose work finishes in a single step. It tells the view model to select the reset
  * action.
  */
-public final class SetNonPipSuspend extends c6.i_2 implements i6.e_2 {
+public final class SetNonPipSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
    public final AppKillerViewModel viewModel;
 
    public SetNonPipSuspend(final AppKillerViewModel viewModel, final Continuation completion) {
@@ -20,21 +21,21 @@ public final class SetNonPipSuspend extends c6.i_2 implements i6.e_2 {
    }
 
    @Override
-   public final Object f(final Object scopeArg, final Object completionArg) {
+   public final Object invoke(final Object scopeArg, final Object completionArg) {
       CoroutineScope scope = (CoroutineScope)scopeArg;
-      SetNonPipSuspend task = (SetNonPipSuspend)this.o((Continuation)completionArg, scope);
+      SetNonPipSuspend task = (SetNonPipSuspend)this.create(scope, (Continuation)completionArg);
       Unit unit = Unit.INSTANCE;
-      task.q(unit);
+      task.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final Continuation o(final Continuation completion, final Object value) {
+   public final Continuation create(final Object value, final Continuation completion) {
       return new SetNonPipSuspend(this.viewModel, completion);
    }
 
    @Override
-   public final Object q(final Object result) {
+   public final Object invokeSuspend(final Object result) {
       NavigationUtils.throwOnFailure(result);
       this.viewModel.selectScreen(StartupScreen.INSTANCE);
       return Unit.INSTANCE;

@@ -21,6 +21,7 @@ import app.tasks.AppHelpers;
 import controls.NoArgReference;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda class serves four navigation destinations and one pager, chosen by kind. Cases 0 to 3
@@ -71,7 +72,7 @@ public final class SettingsPageContent implements i6.g_2 {
                     objRememberedValue = new NavigateToDestinationEffect(appKillerViewModel, null);
                     composer.updateRememberedValue(objRememberedValue);
                 }
-                i6.e_2 effectBlock = (i6.e_2) objRememberedValue;
+                Function2 effectBlock = (Function2) objRememberedValue;
                 composer.p(false);
                 // The key is the constant Unit.INSTANCE, so the key never differs between calls.
                 N.e_2.f(composer, effectBlock, Unit.INSTANCE);
@@ -149,7 +150,7 @@ public final class SettingsPageContent implements i6.g_2 {
                     objRememberedValue5 = new ResetSwitchAction(appKillerViewModel2, null);
                     composer2.updateRememberedValue(objRememberedValue5);
                 }
-                i6.e_2 effectBlock2 = (i6.e_2) objRememberedValue5;
+                Function2 effectBlock2 = (Function2) objRememberedValue5;
                 composer2.p(false);
                 N.e_2.f(composer2, effectBlock2, Unit.INSTANCE);
                 AppHelpers.FeedbackForm(0, composer2);
@@ -170,7 +171,7 @@ public final class SettingsPageContent implements i6.g_2 {
                     objRememberedValue6 = new OpenSettingsAction(appKillerViewModel3, null);
                     composer3.updateRememberedValue(objRememberedValue6);
                 }
-                i6.e_2 effectBlock3 = (i6.e_2) objRememberedValue6;
+                Function2 effectBlock3 = (Function2) objRememberedValue6;
                 composer3.p(false);
                 N.e_2.f(composer3, effectBlock3, Unit.INSTANCE);
                 // The remembered opener is keyed on this Context, so a different Context builds a
@@ -203,7 +204,7 @@ public final class SettingsPageContent implements i6.g_2 {
                     objRememberedValue8 = new ShowPermissionAction(appKillerViewModel4, null);
                     composer4.updateRememberedValue(objRememberedValue8);
                 }
-                i6.e_2 effectBlock4 = (i6.e_2) objRememberedValue8;
+                Function2 effectBlock4 = (Function2) objRememberedValue8;
                 composer4.p(false);
                 N.e_2.f(composer4, effectBlock4, Unit.INSTANCE);
                 // Here the remembered callback is E6.c_2 keyed on the Context. It is a

@@ -3,13 +3,15 @@ package app.navigation.screens;
 import app.main2.AppKillerViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The body does a single step: q navigates to the AddToWhitelist screen and always returns
  * Unit.INSTANCE.
  */
-public final class ShowHelpCoroutine extends c6.i_2 implements i6.e_2 {
+public final class ShowHelpCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final AppKillerViewModel viewModel;
 
 	public ShowHelpCoroutine(AppKillerViewModel viewModel, Continuation continuation) {
@@ -17,18 +19,18 @@ public final class ShowHelpCoroutine extends c6.i_2 implements i6.e_2 {
 		this.viewModel = viewModel;
 	}
 
-	public final Object f(Object p1, Object p2) {
+	public final Object invoke(Object p1, Object p2) {
 		// A fresh instance per call, so runs share nothing but the view model.
-		ShowHelpCoroutine coroutine = (ShowHelpCoroutine)o((Continuation)p2, (CoroutineScope)p1);
+		ShowHelpCoroutine coroutine = (ShowHelpCoroutine)create((CoroutineScope)p1, (Continuation)p2);
 		Unit unit = Unit.INSTANCE;
-		return coroutine.q((Object)unit);
+		return coroutine.invokeSuspend((Object)unit);
 	}
 
-	public final Continuation o(Continuation continuation, Object obj) {
+	public final Continuation create(Object obj, Continuation continuation) {
 		return (Continuation)(new ShowHelpCoroutine(viewModel, continuation));
 	}
 
-	public final Object q(Object result) {
+	public final Object invokeSuspend(Object result) {
 		q2.r_2.K(result);
 		AddToWhitelist addToWhitelist = AddToWhitelist.INSTANCE;
 		FilterConfig screen = addToWhitelist;

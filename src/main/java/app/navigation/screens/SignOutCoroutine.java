@@ -3,12 +3,14 @@ package app.navigation.screens;
 import app.main2.AppKillerViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The body does a single step: q navigates to AppManagerScreen and always returns Unit.INSTANCE.
  */
-public final class SignOutCoroutine extends c6.i_2 implements i6.e_2 {
+public final class SignOutCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final AppKillerViewModel viewModel;
 
 	public SignOutCoroutine(AppKillerViewModel viewModel, Continuation continuation) {
@@ -16,18 +18,18 @@ public final class SignOutCoroutine extends c6.i_2 implements i6.e_2 {
 		this.viewModel = viewModel;
 	}
 
-	public final Object f(Object p1, Object p2) {
+	public final Object invoke(Object p1, Object p2) {
 		// A fresh instance per call, so runs share nothing but the view model.
-		SignOutCoroutine coroutine = (SignOutCoroutine)o((Continuation)p2, (CoroutineScope)p1);
+		SignOutCoroutine coroutine = (SignOutCoroutine)create((CoroutineScope)p1, (Continuation)p2);
 		Unit unit = Unit.INSTANCE;
-		return coroutine.q((Object)unit);
+		return coroutine.invokeSuspend((Object)unit);
 	}
 
-	public final Continuation o(Continuation continuation, Object obj) {
+	public final Continuation create(Object obj, Continuation continuation) {
 		return (Continuation)(new SignOutCoroutine(viewModel, continuation));
 	}
 
-	public final Object q(Object result) {
+	public final Object invokeSuspend(Object result) {
 		q2.r_2.K(result);
 		AppManagerScreen appManagerScreen = AppManagerScreen.INSTANCE;
 		FilterConfig screen = appManagerScreen;

@@ -6,15 +6,15 @@ import kotlin.Unit;
 
 import com.nordator.appkiller.services.AppAccessService;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.ResultKt;
 
@@ -24,7 +24,7 @@ import shared.PermissionChecks;
  * Checks the permission for the screen's type again and writes the result code into the view model
  * state.
  */
-public final class AccessibilityCheckAction extends SuspendLambda implements TwoArgFunction {
+public final class AccessibilityCheckAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PermissionViewModel owner;
 
     public AccessibilityCheckAction(PermissionViewModel owner, Continuation continuation) {
@@ -32,23 +32,23 @@ public final class AccessibilityCheckAction extends SuspendLambda implements Two
         this.owner = owner;
     }
 
-    @Override // functions.TwoArgFunction
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         // Every call builds a fresh instance and runs it straight through; resumeWith never
         // suspends.
-        AccessibilityCheckAction accessibilityCheckAction = (AccessibilityCheckAction) create((Continuation) obj2, (CoroutineScope) obj);
+        AccessibilityCheckAction accessibilityCheckAction = (AccessibilityCheckAction) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unitValue = Unit.INSTANCE;
-        accessibilityCheckAction.resumeWith(unitValue);
+        accessibilityCheckAction.invokeSuspend(unitValue);
         return unitValue;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new AccessibilityCheckAction(this.owner, continuation);
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Rethrows if resumed with a failure result.
         ResultKt.throwOnFailure(obj);
         PermissionViewModel permissionViewModel = this.owner;

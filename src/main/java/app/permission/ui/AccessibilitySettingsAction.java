@@ -5,20 +5,20 @@ import android.widget.Toast;
 
 import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.ResultKt;
 
 /**
  * Opens the system accessibility settings from the view model's context.
  */
-public final class AccessibilitySettingsAction extends SuspendLambda implements TwoArgFunction {
+public final class AccessibilitySettingsAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PermissionViewModel owner;
 
     public AccessibilitySettingsAction(PermissionViewModel owner, Continuation continuation) {
@@ -26,21 +26,21 @@ public final class AccessibilitySettingsAction extends SuspendLambda implements 
         this.owner = owner;
     }
 
-    @Override // functions.TwoArgFunction
+    @Override
     public final Object invoke(Object obj, Object obj2) {
-        AccessibilitySettingsAction accessibilitySettingsAction = (AccessibilitySettingsAction) create((Continuation) obj2, (CoroutineScope) obj);
+        AccessibilitySettingsAction accessibilitySettingsAction = (AccessibilitySettingsAction) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unitValue = Unit.INSTANCE;
-        accessibilitySettingsAction.resumeWith(unitValue);
+        accessibilitySettingsAction.invokeSuspend(unitValue);
         return unitValue;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new AccessibilitySettingsAction(this.owner, continuation);
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         PermissionViewModel permissionViewModel = this.owner;
         ResultKt.throwOnFailure(obj);
         // If that screen cannot be started, the general settings open with a hint toast; an

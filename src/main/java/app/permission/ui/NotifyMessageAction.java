@@ -7,20 +7,20 @@ import kotlin.Unit;
 
 import com.nordator.appkiller.R;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.ResultKt;
 
 /**
  * Shows a short toast saying some permissions are not allowed; no state is changed.
  */
-public final class NotifyMessageAction extends SuspendLambda implements TwoArgFunction {
+public final class NotifyMessageAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PermissionViewModel owner;
 
     public NotifyMessageAction(PermissionViewModel owner, Continuation continuation) {
@@ -28,21 +28,21 @@ public final class NotifyMessageAction extends SuspendLambda implements TwoArgFu
         this.owner = owner;
     }
 
-    @Override // functions.TwoArgFunction
+    @Override
     public final Object invoke(Object obj, Object obj2) {
-        NotifyMessageAction notifyMessageAction = (NotifyMessageAction) create((Continuation) obj2, (CoroutineScope) obj);
+        NotifyMessageAction notifyMessageAction = (NotifyMessageAction) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unitValue = Unit.INSTANCE;
-        notifyMessageAction.resumeWith(unitValue);
+        notifyMessageAction.invokeSuspend(unitValue);
         return unitValue;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new NotifyMessageAction(this.owner, continuation);
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         PermissionViewModel permissionViewModel = this.owner;
         Context context = permissionViewModel.context;

@@ -6,22 +6,22 @@ import android.net.Uri;
 
 import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.ResultKt;
 
 /**
  * Opens the overlay permission screen for this app's package.
  */
-public final class OverlaySettingsAction extends SuspendLambda implements TwoArgFunction {
+public final class OverlaySettingsAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PermissionViewModel owner;
 
     public OverlaySettingsAction(PermissionViewModel owner, Continuation continuation) {
@@ -29,21 +29,21 @@ public final class OverlaySettingsAction extends SuspendLambda implements TwoArg
         this.owner = owner;
     }
 
-    @Override // functions.TwoArgFunction
+    @Override
     public final Object invoke(Object obj, Object obj2) {
-        OverlaySettingsAction overlaySettingsAction = (OverlaySettingsAction) create((Continuation) obj2, (CoroutineScope) obj);
+        OverlaySettingsAction overlaySettingsAction = (OverlaySettingsAction) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unitValue = Unit.INSTANCE;
-        overlaySettingsAction.resumeWith(unitValue);
+        overlaySettingsAction.invokeSuspend(unitValue);
         return unitValue;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new OverlaySettingsAction(this.owner, continuation);
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         PermissionViewModel permissionViewModel = this.owner;
         ResultKt.throwOnFailure(obj);
         try {

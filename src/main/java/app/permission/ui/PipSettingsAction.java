@@ -6,20 +6,20 @@ import android.widget.Toast;
 
 import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.ResultKt;
 
 /**
  * Opens picture-in-picture settings for this package; if that fails, a toast is shown instead.
  */
-public final class PipSettingsAction extends SuspendLambda implements TwoArgFunction {
+public final class PipSettingsAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PermissionViewModel owner;
 
     public PipSettingsAction(PermissionViewModel owner, Continuation continuation) {
@@ -27,21 +27,21 @@ public final class PipSettingsAction extends SuspendLambda implements TwoArgFunc
         this.owner = owner;
     }
 
-    @Override // functions.TwoArgFunction
+    @Override
     public final Object invoke(Object obj, Object obj2) {
-        PipSettingsAction pipSettingsAction = (PipSettingsAction) create((Continuation) obj2, (CoroutineScope) obj);
+        PipSettingsAction pipSettingsAction = (PipSettingsAction) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unitValue = Unit.INSTANCE;
-        pipSettingsAction.resumeWith(unitValue);
+        pipSettingsAction.invokeSuspend(unitValue);
         return unitValue;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PipSettingsAction(this.owner, continuation);
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         PermissionViewModel permissionViewModel = this.owner;
         ResultKt.throwOnFailure(obj);
         try {

@@ -4,13 +4,13 @@ import android.content.Intent;
 
 import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.ResultKt;
 
@@ -18,7 +18,7 @@ import kotlin.ResultKt;
  * Opens usage access settings; if that screen cannot be started, the general settings open, as for
  * the accessibility action.
  */
-public final class UsageAccessSettingsAction extends SuspendLambda implements TwoArgFunction {
+public final class UsageAccessSettingsAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PermissionViewModel owner;
 
     public UsageAccessSettingsAction(PermissionViewModel owner, Continuation continuation) {
@@ -26,21 +26,21 @@ public final class UsageAccessSettingsAction extends SuspendLambda implements Tw
         this.owner = owner;
     }
 
-    @Override // functions.TwoArgFunction
+    @Override
     public final Object invoke(Object obj, Object obj2) {
-        UsageAccessSettingsAction usageAccessSettingsAction = (UsageAccessSettingsAction) create((Continuation) obj2, (CoroutineScope) obj);
+        UsageAccessSettingsAction usageAccessSettingsAction = (UsageAccessSettingsAction) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unitValue = Unit.INSTANCE;
-        usageAccessSettingsAction.resumeWith(unitValue);
+        usageAccessSettingsAction.invokeSuspend(unitValue);
         return unitValue;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new UsageAccessSettingsAction(this.owner, continuation);
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         try {
             Intent intent = new Intent();

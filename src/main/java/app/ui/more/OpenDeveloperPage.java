@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.net.Uri;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import q2.r_2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -16,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Coroutine that opens the developer's store page from the application context.
  */
-public final class OpenDeveloperPage extends c6.i_2 implements i6.e_2 {
+public final class OpenDeveloperPage extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MoreViewModel viewModel;
 
     public OpenDeveloperPage(MoreViewModel moreViewModel, Continuation continuation) {
@@ -25,18 +27,18 @@ public final class OpenDeveloperPage extends c6.i_2 implements i6.e_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object completion) {
+    public final Object invoke(Object scopeArg, Object completion) {
         CoroutineScope scope = (CoroutineScope) scopeArg;
-        return ((OpenDeveloperPage) o((Continuation) completion, scope)).q(Unit.INSTANCE);
+        return ((OpenDeveloperPage) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new OpenDeveloperPage(this.viewModel, continuation);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         r_2.K(result);
         Context context = this.viewModel.appContext;
         Intrinsics.checkNotNullParameter(context, "context");
