@@ -1,8 +1,7 @@
 // Stands for kotlin.jvm.functions.Function1: project lambdas implement j(x); invoke(x) hands on to it.
 package i6;
 
-// functions.OneArgAction (DispatchLambda) names the same type
-public interface c_2 extends functions.OneArgAction, W5.c_2 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
 
     Object j(Object p1);
 

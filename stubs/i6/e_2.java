@@ -1,7 +1,7 @@
 // Stands for kotlin.jvm.functions.Function2: project lambdas (and suspend lambdas of arity 2) implement f(x, y); invoke hands on to it.
 package i6;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, W5.c_2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     Object f(Object p1, Object p2);
 

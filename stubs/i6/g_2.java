@@ -1,7 +1,7 @@
 // Stands for kotlin.jvm.functions.Function4: project lambdas implement n(w, x, y, z); invoke hands on to it.
 package i6;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, W5.c_2 {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
 
     Object n(Object p1, Object p2, Object p3, Object p4);
 

@@ -12,9 +12,10 @@ import app.settings.PreferenceDataStore;
 import app.tasks.LoadAddableAppsJob;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
 import whitelist.WhitelistViewModel;
 
-import u6.C_2;
+import kotlinx.coroutines.LaunchDefaults;
 
 /**
  * The add-to-whitelist page: entries lists the installed apps that are not whitelisted (loaded on
@@ -35,7 +36,7 @@ public final class BlacklistViewModel extends ViewModel {
       this.selectAll = N.e_2.N(Boolean.TRUE, V_2.q);
       this.selectedApps = new X.s_2();
       this.entries = new X.s_2();
-      C_2.w(ViewModelKt.getViewModelScope(this), u6.L_2.b, 0, new LoadAddableAppsJob(this, null), 2);
+      LaunchDefaults.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), 0, new LoadAddableAppsJob(this, null), 2);
    }
 
    public final void onAppChecked(int index) {

@@ -13,6 +13,7 @@ import app.navigation.screens.DetailedAppInfoScreen;
 import app.pages.ActionRunner;
 
 import kotlin.Unit;
+import kotlinx.coroutines.LaunchDefaults;
 import settings.SettingsViewModel;
 
 /**
@@ -50,7 +51,7 @@ public final class KindedAction implements i6.c_2 {
             } else if (value instanceof d.h_2) {
                ApplicationInfo info = PackageHelper.instance.getAppInfo(pm, viewModel.packageName);
                if (info != null && (info.flags & ApplicationInfo.FLAG_SYSTEM) != 0) {
-                  u6.C_2.w(ViewModelKt.getViewModelScope(viewModel), null, 0, new ShowUninstallDisabledToast(viewModel, null), 3);
+                  LaunchDefaults.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new ShowUninstallDisabledToast(viewModel, null), 3);
                } else {
                   new ActionRunner((AppDetails)viewModel.appInfoState.getValue(), 13, value).b();
                }

@@ -20,7 +20,7 @@ import java.util.Collection;
 import java.util.Collections;
 
 import kotlin.jvm.internal.Intrinsics;
-import u6.C_2;
+import kotlinx.coroutines.LaunchDefaults;
 
 /**
  * The whitelist page: apps lists the whitelisted apps (loaded by LoadCoroutine when the page
@@ -94,6 +94,6 @@ public final class WhitelistViewModel extends ViewModel {
 
    /** Takes the checked apps out of the stored whitelist and the list. */
    public final void removeFromWhitelist() {
-      C_2.w(ViewModelKt.getViewModelScope(this), null, 0, new WhitelistSaveJob(this, true, null), 3);
+      LaunchDefaults.launch(ViewModelKt.getViewModelScope(this), null, 0, new WhitelistSaveJob(this, true, null), 3);
    }
 }

@@ -14,7 +14,7 @@ import app.navigation.screens.DetailedAppInfoScreen;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import u6.C_2;
+import kotlinx.coroutines.LaunchDefaults;
 
 public final class AppInfoViewModel extends ViewModel {
    public final Context context;
@@ -31,20 +31,20 @@ public final class AppInfoViewModel extends ViewModel {
       // Starts as null, so observers must handle a null value until LoadAppInfo sets the details.
       this.appInfoState = N.e_2.N(null, V_2.q);
       // Load the app details as soon as the view model is created
-      C_2.w(ViewModelKt.getViewModelScope(this), null, 0, new LoadAppInfo(this, null), 3);
+      LaunchDefaults.launch(ViewModelKt.getViewModelScope(this), null, 0, new LoadAppInfo(this, null), 3);
    }
 
    /** "Check for update": the app's store page (OpenInStore). */
    public final void checkForUpdate() {
-      C_2.w(ViewModelKt.getViewModelScope(this), null, 0, new OpenInStore(this, null), 3);
+      LaunchDefaults.launch(ViewModelKt.getViewModelScope(this), null, 0, new OpenInStore(this, null), 3);
    }
 
    public final void launchApp() {
-      C_2.w(ViewModelKt.getViewModelScope(this), null, 0, new LaunchApp(this, null), 3);
+      LaunchDefaults.launch(ViewModelKt.getViewModelScope(this), null, 0, new LaunchApp(this, null), 3);
    }
 
    /** The system settings page of the app (OpenAppSettings). */
    public final void openAppInfo() {
-      C_2.w(ViewModelKt.getViewModelScope(this), null, 0, new OpenAppSettings(this, null), 3);
+      LaunchDefaults.launch(ViewModelKt.getViewModelScope(this), null, 0, new OpenAppSettings(this, null), 3);
    }
 }

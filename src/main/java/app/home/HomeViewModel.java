@@ -19,7 +19,7 @@ import com.nordator.appkiller.utils.PermissionStatus;
 import java.util.Collections;
 
 import kotlin.jvm.internal.Intrinsics;
-import u6.C_2;
+import kotlinx.coroutines.LaunchDefaults;
 
 /**
  * Home page state: the killable running apps (appList), loading while they are read, the memory
@@ -58,6 +58,6 @@ public final class HomeViewModel extends ViewModel {
     public final void handleRuntimePermission(String permission, PermissionStatus status) {
         Intrinsics.checkNotNullParameter(permission, "permission");
         Intrinsics.checkNotNullParameter(status, "status");
-        C_2.w(ViewModelKt.getViewModelScope(this), null, 0, new HomeLoadCoroutine(status, this, permission, null), 3);
+        LaunchDefaults.launch(ViewModelKt.getViewModelScope(this), null, 0, new HomeLoadCoroutine(status, this, permission, null), 3);
     }
 }

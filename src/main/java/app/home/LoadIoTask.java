@@ -13,6 +13,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.LaunchDefaults;
 
 /**
  * Home reload, IO part: lists the killable running apps (whitelisted ones left out), then
@@ -54,7 +55,7 @@ public final class LoadIoTask extends SuspendLambda implements Function2<Object,
         }
         List apps = (List) obj;
         viewModel.visible.setValue(Boolean.valueOf(!apps.isEmpty()));
-        u6.C_2.w(ViewModelKt.getViewModelScope(viewModel), null, 0, new ApplyAppListJob(viewModel, apps, null), 3);
+        LaunchDefaults.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new ApplyAppListJob(viewModel, apps, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import u6.C_2;
+import kotlinx.coroutines.LaunchDefaults;
 
 /** Suspend block that starts the startup task from a view-model coroutine. */
 public final class MainLaunchSuspendBlock extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -60,7 +60,7 @@ public final class MainLaunchSuspendBlock extends SuspendLambda implements Funct
         MainStartupTask state = new MainStartupTask(activity, navState, 0);
         
         PremiumPurchaseLambda continuation = new PremiumPurchaseLambda(viewModel, state, i, null);
-        C_2.w(ViewModelKt.getViewModelScope(viewModel), null, 0, continuation, 3);
+        LaunchDefaults.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, continuation, 3);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import app.permission.PermissionDispatcher;
 
 import app.navigation.screens.GdprScreen;
 
-import u6.C_2;
+import kotlinx.coroutines.LaunchDefaults;
 
 import app.nav.NavigationUtils;
 
@@ -56,7 +56,7 @@ public final class MainStartupTask implements i6.a_2 {
           NavigationUtils.navigateWith(setRootScreen, GdprScreen.INSTANCE, true);
         } else {
             AppKillerViewModel viewModel = activity.getViewModel();
-          C_2.w(ViewModelKt.getViewModelScope(viewModel), null, 0, new SetFlagLambda(viewModel, null), 3);
+          LaunchDefaults.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new SetFlagLambda(viewModel, null), 3);
         }
 		break;
     }

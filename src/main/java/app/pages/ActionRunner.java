@@ -48,7 +48,7 @@ import o.B0_2;
 
 import whitelist.WhitelistViewModel;
 
-import u6.C_2;
+import kotlinx.coroutines.LaunchDefaults;
 
 /**
  * kind picks the branch, and target and argument change type with it. A runner built with a
@@ -130,7 +130,7 @@ public final class ActionRunner implements i6.a_2 {
          case 6:
             {
                PermissionViewModel viewModel = (PermissionViewModel) this.target;
-               C_2.w(ViewModelKt.getViewModelScope(viewModel), null, 0, new NotifyMessageAction(viewModel, null), 3);
+               LaunchDefaults.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new NotifyMessageAction(viewModel, null), 3);
                q2.r_2.D((H) this.argument);
                return Unit.INSTANCE;
             }
@@ -167,7 +167,7 @@ public final class ActionRunner implements i6.a_2 {
             {
                WhitelistViewModel viewModel = (WhitelistViewModel) this.target;
                // The save job is only launched; navigation does not wait for it.
-               C_2.w(ViewModelKt.getViewModelScope(viewModel), null, 0, new WhitelistSaveJob(viewModel, null), 3);
+               LaunchDefaults.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new WhitelistSaveJob(viewModel, null), 3);
                AddToWhitelist screen = AddToWhitelist.INSTANCE;
                q2.r_2.F((H) this.argument, screen, false);
                return Unit.INSTANCE;
@@ -179,7 +179,7 @@ public final class ActionRunner implements i6.a_2 {
                BlacklistViewModel viewModel = (BlacklistViewModel) this.target;
                // Navigation is wrapped in MainNavigationAction and handed to the job, not run
                // here.
-               C_2.w(ViewModelKt.getViewModelScope(viewModel), null, 0, new AddToWhitelistJob(viewModel, navigationAction, null), 3);
+               LaunchDefaults.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new AddToWhitelistJob(viewModel, navigationAction, null), 3);
                return Unit.INSTANCE;
             }
          case 12:

@@ -20,7 +20,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
-import u6.C_2;
+import kotlinx.coroutines.LaunchDefaults;
 
 /**
  * Loads the running-apps page: the packages of the RunningAppsScreen route become AppEntry rows
@@ -90,7 +90,7 @@ public final class PageInitJob extends SuspendLambda implements Function2<Object
             {
                q2.r_2.K(result);
                int dialogType = ((Integer) result).intValue();
-               C_2.w(ViewModelKt.getViewModelScope(viewModel), kotlinx.coroutines.Dispatchers.getMain(), 0, new PageStateResetJob(viewModel, killMode, dialogType, entries, null), 2);
+               LaunchDefaults.launch(ViewModelKt.getViewModelScope(viewModel), kotlinx.coroutines.Dispatchers.getMain(), 0, new PageStateResetJob(viewModel, killMode, dialogType, entries, null), 2);
                return Unit.INSTANCE;
             }
          default:

@@ -15,7 +15,8 @@ import app.model.AppEntry;
 import app.settings.PreferenceDataStore;
 
 import kotlin.jvm.internal.Intrinsics;
-import u6.C_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.LaunchDefaults;
 
 public final class PageViewModel extends ViewModel {
    public final Context context;
@@ -41,8 +42,8 @@ public final class PageViewModel extends ViewModel {
       this.pending = new X.s_2();
       // Init and listener registration are launched as separate jobs, and nothing here orders one
       // before the other.
-      C_2.w(ViewModelKt.getViewModelScope(this), u6.L_2.b, 0, new PageInitJob(this, savedStateHandle, null), 2);
-      C_2.w(ViewModelKt.getViewModelScope(this), null, 0, new RegisterCallbackJob(this, null), 3);
+      LaunchDefaults.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), 0, new PageInitJob(this, savedStateHandle, null), 2);
+      LaunchDefaults.launch(ViewModelKt.getViewModelScope(this), null, 0, new RegisterCallbackJob(this, null), 3);
    }
 
    /** The row at index becomes checked and joins pending. */
@@ -60,12 +61,12 @@ public final class PageViewModel extends ViewModel {
    }
 
    public final void clearAllSelectedItems() {
-      C_2.w(ViewModelKt.getViewModelScope(this), null, 0, new DrainPendingJob(this, null), 3);
+      LaunchDefaults.launch(ViewModelKt.getViewModelScope(this), null, 0, new DrainPendingJob(this, null), 3);
    }
 
    /** Stores the checked apps in the whitelist, then drops them from the list. */
    public final void addToWhitelistSelectedItems() {
-      C_2.w(ViewModelKt.getViewModelScope(this), null, 0, new PageWhitelistJob(this, null), 3);
+      LaunchDefaults.launch(ViewModelKt.getViewModelScope(this), null, 0, new PageWhitelistJob(this, null), 3);
    }
 
    @Override

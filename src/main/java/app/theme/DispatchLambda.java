@@ -3,12 +3,12 @@ package app.theme;
 import runtime.ComposeOps;
 import androidx.compose.runtime.Composer;
 
-import core.ComposeLambda;
+import kotlin.Function;
 import kotlin.Unit;
 
 import functions.NoArgAction;
-import functions.OneArgAction;
-import functions.TwoArgAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.KillerUiState;
 
@@ -23,11 +23,11 @@ import app.ui.AppUiUtils;
 import actions.ActionHandler;
 
 // Calls one of three composables, chosen by kind.
-public final class DispatchLambda implements TwoArgAction {
+public final class DispatchLambda implements Function2 {
 
     public final int changed;
 
-    public final ComposeLambda action;
+    public final Function action;
 
     public final Object event;
 
@@ -37,7 +37,7 @@ public final class DispatchLambda implements TwoArgAction {
      * event and action must have the types the chosen branch casts them to, otherwise invoke
      * throws ClassCastException.
      */
-    public DispatchLambda(Object event, ComposeLambda action, int changed, int kind) {
+    public DispatchLambda(Object event, Function action, int changed, int kind) {
         this.kind = kind;
         this.event = event;
         this.action = action;
@@ -59,7 +59,7 @@ public final class DispatchLambda implements TwoArgAction {
                 return voidResult;
             case 1:
                 changedArg.intValue();
-                AppUiUtils.bottomNavigationBar((FilterConfig) this.event, (OneArgAction) this.action, composer, ComposeOps.updateChangedFlags(this.changed | 1));
+                AppUiUtils.bottomNavigationBar((FilterConfig) this.event, (Function1) this.action, composer, ComposeOps.updateChangedFlags(this.changed | 1));
                 return voidResult;
             default:
                 changedArg.intValue();

@@ -43,7 +43,7 @@ import kotlin.text.StringsKt;
 
 import app.ui2.I;
 
-import u6.C_2;
+import kotlinx.coroutines.LaunchDefaults;
 
 /**
  * Several no-argument handlers share this class. kind picks the branch and decides which types
@@ -81,7 +81,7 @@ public final class ActionRunner implements i6.a_2 {
                 ((AppKillerViewModel) subject).firstRun = true;
                 NavActionHandler action = new NavActionHandler((H) this.param2, 0);
                 AppViewModel viewModel = (AppViewModel) param1;
-                C_2.w(ViewModelKt.getViewModelScope(viewModel), null, 0, new ConsentUpdateCoroutine(viewModel, action, null), 3);
+                LaunchDefaults.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new ConsentUpdateCoroutine(viewModel, action, null), 3);
                 return Unit.INSTANCE;
             }
             // The first invocation only sets the flag. Every later invocation launches a refresh.
@@ -89,7 +89,7 @@ public final class ActionRunner implements i6.a_2 {
                 CoroutineScope coroutineScope = (CoroutineScope) param1;
                 ScopedViewModel flag = (ScopedViewModel) subject;
                 if (flag.initialized) {
-                    C_2.w(coroutineScope, null, 0, new RefreshSuspend((H) param2, null), 3);
+                    LaunchDefaults.launch(coroutineScope, null, 0, new RefreshSuspend((H) param2, null), 3);
                 } else {
                     flag.initialized = true;
                 }
@@ -100,7 +100,7 @@ public final class ActionRunner implements i6.a_2 {
             case 3: {
                 if (((AppKillerViewModel) subject).isBillingSupported()) {
                     KillModeViewModel viewModel = (KillModeViewModel) param1;
-                    C_2.w(ViewModelKt.getViewModelScope(viewModel), null, 0, new TurboModeToggle(viewModel, null), 3);
+                    LaunchDefaults.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new TurboModeToggle(viewModel, null), 3);
                 } else {
                     NavigationUtils.navigateWith((H) param2, new UpgradeScreen(true), false);
 
@@ -117,7 +117,7 @@ public final class ActionRunner implements i6.a_2 {
                 if(premiumLocked) {
                     app.pages.ActionRunner showAd = new app.pages.ActionRunner(adsViewModel, 7, (Context) this.param2);
                     MoreAction rewardAction = new MoreAction(11, vm);
-                    C_2.w(ViewModelKt.getViewModelScope(adsViewModel), null, 0, new ShowAdCoroutine(adsViewModel, showAd, rewardAction, null), 3);
+                    LaunchDefaults.launch(ViewModelKt.getViewModelScope(adsViewModel), null, 0, new ShowAdCoroutine(adsViewModel, showAd, rewardAction, null), 3);
                 } else {
                     Toast.makeText(adsViewModel.context, "No ads are available now. Try again later.", Toast.LENGTH_SHORT)
                             .show();

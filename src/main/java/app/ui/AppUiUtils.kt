@@ -454,7 +454,7 @@ abstract class AppUiUtils {
                 )
                 composer.end(true)
             }
-            composer.endRestartGroup()?.block = DispatchLambda(currentScreen, onNavigate as core.ComposeLambda, changed, 1)
+            composer.endRestartGroup()?.block = DispatchLambda(currentScreen, onNavigate as Function<*>, changed, 1)
         }
 
         @JvmStatic

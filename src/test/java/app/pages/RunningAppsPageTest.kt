@@ -21,6 +21,7 @@ import com.nordator.appkiller.ui.activities.main.stored
 import com.nordator.appkiller.ui.activities.main.until
 import com.nordator.appkiller.services.AppAccessService
 import com.nordator.appkiller.ui.activities.pip.PipActivity
+import kotlinx.coroutines.LaunchDefaults
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.runBlocking
 import scoped.ScopedViewModel
@@ -62,7 +63,7 @@ class RunningAppsPageTest {
 
     /** What the page's start button runs (UiStateUpdater, running-apps branch). */
     private fun start(page: PageViewModel, nav: S1.H, mode: Int) {
-        u6.C_2.w(page.viewModelScope, null, 0, PageLoadJob(page, mode, NavActionHandler(nav, 3), KillerUiState(1, 0, false), PacksListBuilder(mode, 1, nav), null), 3)
+        LaunchDefaults.launch(page.viewModelScope, null, 0, PageLoadJob(page, mode, NavActionHandler(nav, 3), KillerUiState(1, 0, false), PacksListBuilder(mode, 1, nav), null), 3)
         Pages.idle()
     }
 

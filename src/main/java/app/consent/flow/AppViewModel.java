@@ -10,6 +10,8 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.LaunchDefaults;
 
 public final class AppViewModel extends ViewModel {
     public final Context appContext;
@@ -29,7 +31,7 @@ public final class AppViewModel extends ViewModel {
     }
 
     public final void openPrivacyPolicyURL() {
-        u6.C_2.w(ViewModelKt.getViewModelScope(this), null, 0, new OpenPrivacyPolicy(this, null), 3);
+        LaunchDefaults.launch(ViewModelKt.getViewModelScope(this), null, 0, new OpenPrivacyPolicy(this, null), 3);
     }
 
     /** The permission request is over: the page leaves its waiting state. */
@@ -40,6 +42,6 @@ public final class AppViewModel extends ViewModel {
     /** The answer to the notification-permission request, stored under the permission's name. */
     public final void handleRuntimePermission(String name, com.nordator.appkiller.utils.PermissionStatus status) {
         this.visibleState.setValue(Boolean.TRUE);
-        u6.C_2.w(ViewModelKt.getViewModelScope(this), u6.L_2.b, 0, new ConsentStateCoroutine(status, this, name, null), 2);
+        LaunchDefaults.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), 0, new ConsentStateCoroutine(status, this, name, null), 2);
     }
 }

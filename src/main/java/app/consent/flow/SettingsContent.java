@@ -2,6 +2,7 @@ package app.consent.flow;
 
 import N.q_2;
 
+import kotlin.Function;
 import kotlin.Unit;
 
 import f4.u0_2;
@@ -10,11 +11,11 @@ import f4.u0_2;
  * kind decides both the target function and the type that content must have.
  */
 public final class SettingsContent implements i6.e_2 {
-    public final W5.c_2 content;
+    public final Function content;
     public final int flags;
     public final int kind;
 
-    public SettingsContent(W5.c_2 content, int flags, int kind) {
+    public SettingsContent(Function content, int flags, int kind) {
         this.kind = kind;
         this.content = content;
         this.flags = flags;

@@ -13,6 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.LaunchDefaults;
 
 /**
  * Coroutine body that starts the analyze launch, but only when state is true and an activity is
@@ -55,7 +56,7 @@ public final class ActivityLaunchSuspend extends SuspendLambda implements Functi
          ScreenRegistry callback = new ScreenRegistry(1);
          // Without an activity the launch is skipped silently with no error.
          if (activity != null) {
-            u6.C_2.w(ViewModelKt.getViewModelScope(viewModel), null, 0, new AnalyzeLaunchSuspend(viewModel, activity, callback, null), 3);
+            LaunchDefaults.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new AnalyzeLaunchSuspend(viewModel, activity, callback, null), 3);
          }
       }
 

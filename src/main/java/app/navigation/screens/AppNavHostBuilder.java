@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlinx.coroutines.LaunchDefaults;
 
 /**
  * Behaviour depends on index: 0 builds the navigation graph from a builder, and any other value
@@ -172,7 +173,7 @@ public final class AppNavHostBuilder implements i6.c_2 {
                 // Only premium users get the value applied, handed to SetCountLambda together with
                 // the view model.
                 if (targetViewModel.isPremium()) {
-                    u6.C_2.w(ViewModelKt.getViewModelScope(targetViewModel), null, 0, new SetCountLambda(targetViewModel, value, null), 3);
+                    LaunchDefaults.launch(ViewModelKt.getViewModelScope(targetViewModel), null, 0, new SetCountLambda(targetViewModel, value, null), 3);
                 } else {
                     // Without premium, open the upgrade screen instead.
                     UpgradeScreen upgradeScreen = new UpgradeScreen(true);

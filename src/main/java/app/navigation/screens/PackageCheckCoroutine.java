@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.LaunchDefaults;
 import settings.SettingsViewModel;
 import app.packageinfo.PackageNotFoundCoroutine;
 
@@ -39,7 +40,7 @@ public final class PackageCheckCoroutine extends SuspendLambda implements Functi
 			if (!installed) {
 				// Only a package the helper reports as not installed leads to
 				// PackageNotFoundCoroutine, which is built with the same model.
-				u6.C_2.w(ViewModelKt.getViewModelScope(model), null, 0, new PackageNotFoundCoroutine(model, null), 3);
+				LaunchDefaults.launch(ViewModelKt.getViewModelScope(model), null, 0, new PackageNotFoundCoroutine(model, null), 3);
 			}
 
 		}

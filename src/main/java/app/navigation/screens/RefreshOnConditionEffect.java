@@ -11,6 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.LaunchDefaults;
 
 /**
  * The refresh runs only if the requested flag is true when the body runs. The flag is read once,
@@ -47,7 +48,7 @@ public final class RefreshOnConditionEffect extends SuspendLambda implements Fun
             AppKillerViewModel appKillerViewModel = $viewModel;
             // SetPairLambda is handed over with the view model's scope before update(true) is
             // called on the updater.
-            u6.C_2.w(ViewModelKt.getViewModelScope(appKillerViewModel), null, 0, new SetPairLambda(appKillerViewModel, null), 3);
+            LaunchDefaults.launch(ViewModelKt.getViewModelScope(appKillerViewModel), null, 0, new SetPairLambda(appKillerViewModel, null), 3);
             $updater.onChanged(true);
         }
         return Unit.INSTANCE;

@@ -7,6 +7,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.LaunchDefaults;
 import whitelist.WhitelistViewModel;
 
 public final class SetLoadingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -32,7 +34,7 @@ public final class SetLoadingCoroutine extends SuspendLambda implements Function
 		// The flag is set first, so it is already true when LoadCoroutine is started.
 		state.selectAll.setValue(Boolean.TRUE);
 		// The loading work itself runs on the IO dispatcher
-		u6.C_2.w(ViewModelKt.getViewModelScope(state), u6.L_2.b, 0, new LoadCoroutine(state, null), 2);
+		LaunchDefaults.launch(ViewModelKt.getViewModelScope(state), Dispatchers.getIO(), 0, new LoadCoroutine(state, null), 2);
 		return Unit.INSTANCE;
 	}
 }

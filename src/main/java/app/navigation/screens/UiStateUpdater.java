@@ -13,6 +13,7 @@ import app.ui.KillerUiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.LaunchDefaults;
 
 /**
  * Takes (changed, index, enabled). classId 0 drives an AnalyzeViewModel and any other value drives
@@ -54,10 +55,10 @@ public final class UiStateUpdater implements i6.f_2 {
                // A selection update is sent only when changed is true. The load below is launched
                // either way.
                if (changed) {
-                  u6.C_2.w(ViewModelKt.getViewModelScope(analyzeViewModel), null, 0, new AnalyzeSelectSuspend(analyzeViewModel, index, enabled, null), 3);
+                  LaunchDefaults.launch(ViewModelKt.getViewModelScope(analyzeViewModel), null, 0, new AnalyzeSelectSuspend(analyzeViewModel, index, enabled, null), 3);
                }
 
-               u6.C_2.w(ViewModelKt.getViewModelScope(analyzeViewModel), null, 0, new AnalyzeLoadSuspend(analyzeViewModel, index, permissionHandler, uiState, packsHandler, null), 3);
+               LaunchDefaults.launch(ViewModelKt.getViewModelScope(analyzeViewModel), null, 0, new AnalyzeLoadSuspend(analyzeViewModel, index, permissionHandler, uiState, packsHandler, null), 3);
             }
 
             return Unit.INSTANCE;
@@ -71,10 +72,10 @@ public final class UiStateUpdater implements i6.f_2 {
             PageViewModel pageViewModel = (PageViewModel)this.screenViewModel;
             Intrinsics.checkNotNullParameter(uiState, "uiData");
             if (changed) {
-               u6.C_2.w(ViewModelKt.getViewModelScope(pageViewModel), null, 0, new PageSuspend(pageViewModel, index, enabled, null), 3);
+               LaunchDefaults.launch(ViewModelKt.getViewModelScope(pageViewModel), null, 0, new PageSuspend(pageViewModel, index, enabled, null), 3);
             }
 
-            u6.C_2.w(ViewModelKt.getViewModelScope(pageViewModel), null, 0, new PageLoadJob(pageViewModel, index, permissionHandler, uiState, packsHandler, null), 3);
+            LaunchDefaults.launch(ViewModelKt.getViewModelScope(pageViewModel), null, 0, new PageLoadJob(pageViewModel, index, permissionHandler, uiState, packsHandler, null), 3);
             return Unit.INSTANCE;
          }
       }

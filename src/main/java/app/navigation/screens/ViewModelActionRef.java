@@ -9,6 +9,8 @@ import app.home.HomeViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.LaunchDefaults;
 
 /**
  * Function reference whose receiver is kept in m. classId picks the target and decides how both
@@ -37,7 +39,7 @@ public final class ViewModelActionRef extends j6.h_2 implements i6.e_2 {
             // Visible state is set to true before the consent coroutine starts, so it already
             // reads true while that work is pending.
             viewModel.visibleState.setValue(Boolean.TRUE);
-            u6.C_2.w(ViewModelKt.getViewModelScope(viewModel), u6.L_2.b, 0, new ConsentStateCoroutine(appInfo, viewModel, name, null), 2);
+            LaunchDefaults.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), 0, new ConsentStateCoroutine(appInfo, viewModel, name, null), 2);
             return Unit.INSTANCE;
          }
          case 1: {
@@ -49,7 +51,7 @@ public final class ViewModelActionRef extends j6.h_2 implements i6.e_2 {
             viewModel.getClass();
             // Unlike case 0, this case does not touch visible state and passes no context
             // argument.
-            u6.C_2.w(ViewModelKt.getViewModelScope(viewModel), null, 0, new HomeLoadCoroutine(appInfo, viewModel, name, null), 3);
+            LaunchDefaults.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new HomeLoadCoroutine(appInfo, viewModel, name, null), 3);
             return Unit.INSTANCE;
          }
          // Any classId other than 0 or 1 forwards both arguments to h. That call's result is

@@ -6,7 +6,7 @@ import com.nordator.appkiller.R;
 
 import font.FontWeight;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,10 +28,10 @@ import text.TextStyle;
  * Content of the resume button: one label from R.string.resume_btn, drawn in the theme's label
  * style and content color.
  */
-public final class ButtonContentLambda implements ThreeArgFunction {
+public final class ButtonContentLambda implements Function3 {
     public static final ButtonContentLambda INSTANCE = new ButtonContentLambda();
 
-    @Override // functions.ThreeArgFunction
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ButtonScope buttonScope = (ButtonScope) obj;
         Composer $composer = (Composer) obj2;

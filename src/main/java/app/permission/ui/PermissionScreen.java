@@ -3,7 +3,7 @@ package app.permission.ui;
 import kotlin.Unit;
 
 import functions.NoArgAction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import shared.PermissionChecks;
 
@@ -14,7 +14,7 @@ import state.Composer;
  * Captures the arguments of one PermissionContent call so the same call can run again on
  * recomposition.
  */
-public final class PermissionScreen implements TwoArgFunction {
+public final class PermissionScreen implements Function2 {
     public final int status;
     public final NoArgAction onCheck;
     public final NoArgAction onOpenAccessibility;
@@ -35,7 +35,7 @@ public final class PermissionScreen implements TwoArgFunction {
         this.changed = i2;
     }
 
-    @Override // functions.TwoArgFunction
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

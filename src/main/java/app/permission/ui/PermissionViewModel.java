@@ -16,7 +16,7 @@ import app.navigation.screens.Permission;
 import state.ComposeOps;
 import state.IntState;
 
-import u6.C_2;
+import kotlinx.coroutines.LaunchDefaults;
 
 /**
  * Holds the permission type from the navigation arguments and the latest check result.
@@ -50,21 +50,21 @@ public final class PermissionViewModel extends ViewModel {
 
     /** Opens the system accessibility settings (AccessibilitySettingsAction). */
     public final void openAccessibilitySettings() {
-        C_2.w(ViewModelKt.getViewModelScope(this), null, 0, new AccessibilitySettingsAction(this, null), 3);
+        LaunchDefaults.launch(ViewModelKt.getViewModelScope(this), null, 0, new AccessibilitySettingsAction(this, null), 3);
     }
 
     /** Opens the picture-in-picture settings of this package (PipSettingsAction). */
     public final void openPipSettings() {
-        C_2.w(ViewModelKt.getViewModelScope(this), null, 0, new PipSettingsAction(this, null), 3);
+        LaunchDefaults.launch(ViewModelKt.getViewModelScope(this), null, 0, new PipSettingsAction(this, null), 3);
     }
 
     /** Opens the overlay permission screen of this package (OverlaySettingsAction). */
     public final void openOverlaySettings() {
-        C_2.w(ViewModelKt.getViewModelScope(this), null, 0, new OverlaySettingsAction(this, null), 3);
+        LaunchDefaults.launch(ViewModelKt.getViewModelScope(this), null, 0, new OverlaySettingsAction(this, null), 3);
     }
 
     /** Opens the usage access settings (UsageAccessSettingsAction). */
     public final void openUsageAccessSettings() {
-        C_2.w(ViewModelKt.getViewModelScope(this), null, 0, new UsageAccessSettingsAction(this, null), 3);
+        LaunchDefaults.launch(ViewModelKt.getViewModelScope(this), null, 0, new UsageAccessSettingsAction(this, null), 3);
     }
 }

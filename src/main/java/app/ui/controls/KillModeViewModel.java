@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.settings.PreferenceDataStore;
 
 import kotlin.jvm.internal.Intrinsics;
-import u6.C_2;
+import kotlinx.coroutines.LaunchDefaults;
 
 public final class KillModeViewModel extends ViewModel {
     public final PreferenceDataStore dataStore;
@@ -24,13 +24,13 @@ public final class KillModeViewModel extends ViewModel {
         this.turboMode = N.e_2.N(Boolean.FALSE, V_2.q);
         // The loader launches last and receives this, so modeIndex and turboMode are already assigned.
         // It runs in viewModelScope and is cancelled when the ViewModel is cleared.
-        C_2.w(ViewModelKt.getViewModelScope(this), null, 0, new KillModeLoader(this, null), 3);
+        LaunchDefaults.launch(ViewModelKt.getViewModelScope(this), null, 0, new KillModeLoader(this, null), 3);
     }
 
     /** The kill mode chosen in the mode dialog: shown at once, then stored. */
     public final void updateModeIndex(int index) {
         this.modeIndex.setIntValue(index);
-        C_2.w(ViewModelKt.getViewModelScope(this), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) ->
+        LaunchDefaults.launch(ViewModelKt.getViewModelScope(this), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) ->
                 this.dataStore.set(app.settings.PreferenceKeys.modeIndex, index, (kotlin.coroutines.Continuation) completion), 3);
     }
 }

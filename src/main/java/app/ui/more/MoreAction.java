@@ -31,9 +31,10 @@ import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.reflect.KClass;
+import kotlinx.coroutines.Dispatchers;
 import q2.p_2;
 
-import u6.C_2;
+import kotlinx.coroutines.LaunchDefaults;
 
 import y2.s_2;
 
@@ -94,20 +95,20 @@ public final class MoreAction implements i6.a_2 {
                 return unit;
             case 10:
                 PermissionViewModel permissionViewModel = (PermissionViewModel) obj;
-                C_2.w(ViewModelKt.getViewModelScope(permissionViewModel), null, 0, new app.permission.ui.AccessibilityCheckAction(permissionViewModel, null), 3);
+                LaunchDefaults.launch(ViewModelKt.getViewModelScope(permissionViewModel), null, 0, new app.permission.ui.AccessibilityCheckAction(permissionViewModel, null), 3);
                 return unit;
             case 11:
                 AppKillerViewModel appKillerViewModel = (AppKillerViewModel) obj;
                 appKillerViewModel.getClass();
-                C_2.w(ViewModelKt.getViewModelScope(appKillerViewModel), null, 0, new TimestampLambda(appKillerViewModel, null), 3);
+                LaunchDefaults.launch(ViewModelKt.getViewModelScope(appKillerViewModel), null, 0, new TimestampLambda(appKillerViewModel, null), 3);
                 return unit;
             case 12:
                 app.home.HomeViewModel loadViewModel = (app.home.HomeViewModel) obj;
-                // Loading is set before either task is launched. The second task gets u6.L_2.b as
+                // Loading is set before either task is launched. The second task gets Dispatchers.IO as
                 // its context.
                 loadViewModel.loading.setValue(Boolean.TRUE);
-                C_2.w(ViewModelKt.getViewModelScope(loadViewModel), null, 0, new app.home.LoadTask(loadViewModel, null), 3);
-                C_2.w(ViewModelKt.getViewModelScope(loadViewModel), u6.L_2.b, 0, new app.home.LoadIoTask(loadViewModel, null), 2);
+                LaunchDefaults.launch(ViewModelKt.getViewModelScope(loadViewModel), null, 0, new app.home.LoadTask(loadViewModel, null), 3);
+                LaunchDefaults.launch(ViewModelKt.getViewModelScope(loadViewModel), Dispatchers.getIO(), 0, new app.home.LoadIoTask(loadViewModel, null), 2);
                 return unit;
             case 13:
                 ((n5.a_2) obj).c.b();

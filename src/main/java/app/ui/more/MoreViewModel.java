@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import u6.C_2;
+import kotlinx.coroutines.LaunchDefaults;
 
 public final class MoreViewModel extends ViewModel {
     /**
@@ -24,13 +24,13 @@ public final class MoreViewModel extends ViewModel {
      * Opens the user guide link (OpenUserGuide) in the view model's scope.
      */
     public final void browseUserGuideUrl() {
-        C_2.w(ViewModelKt.getViewModelScope(this), null, 0, new OpenUserGuide(this, null), 3);
+        LaunchDefaults.launch(ViewModelKt.getViewModelScope(this), null, 0, new OpenUserGuide(this, null), 3);
     }
 
     /**
      * Opens the developer's page with the other apps (OpenDeveloperPage) in the view model's scope.
      */
     public final void openOtherApps() {
-        C_2.w(ViewModelKt.getViewModelScope(this), null, 0, new OpenDeveloperPage(this, null), 3);
+        LaunchDefaults.launch(ViewModelKt.getViewModelScope(this), null, 0, new OpenDeveloperPage(this, null), 3);
     }
 }

@@ -15,6 +15,7 @@ import com.nordator.appkiller.R
 import com.nordator.appkiller.ui.activities.main.Shell
 import com.nordator.appkiller.ui.activities.main.click
 import com.nordator.appkiller.ui.activities.main.until
+import kotlinx.coroutines.LaunchDefaults
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
@@ -37,7 +38,7 @@ class PermissionPageTest {
 
     /** The check MoreAction kind 10 launches on every resume. */
     private fun recheck(vm: PermissionViewModel) {
-        u6.C_2.w(vm.viewModelScope, null, 0, AccessibilityCheckAction(vm, null), 3)
+        LaunchDefaults.launch(vm.viewModelScope, null, 0, AccessibilityCheckAction(vm, null), 3)
         idle()
     }
 
