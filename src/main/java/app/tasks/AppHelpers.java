@@ -163,11 +163,7 @@ public abstract class AppHelpers {
                 String packageName = context.getPackageName();
                 Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
                 String appName = app.killer.util.PackageHelper.getAppLabel(packageManager, packageName);
-                PackageManager packageManager2 = context.getPackageManager();
-                Intrinsics.checkNotNullExpressionValue(packageManager2, "getPackageManager(...)");
-                String packageName2 = context.getPackageName();
-                Intrinsics.checkNotNullExpressionValue(packageName2, "getPackageName(...)");
-                String version = packageInfo.getVersionName(packageManager2, packageName2);
+                String version = packageInfo.getVersionName(packageManager, packageName);
                 // The device info is computed only when the stored slot is empty and is reused
                 // afterwards. It has four lines: App, Version, Model as manufacturer (model), and
                 // OS as Android plus the release string.

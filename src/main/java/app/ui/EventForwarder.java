@@ -27,14 +27,13 @@ public final class EventForwarder implements Function1 {
             default:
                 f.a_2 it = (f.a_2) value;
                 Intrinsics.checkNotNullParameter(it, "it");
-                Function1 onResult = callback;
                 int result = it.l;
                 // A result of -1 reports true and 1 reports false. Any other value invokes
                 // nothing.
                 if (result == -1) {
-                    onResult.invoke(true);
+                    callback.invoke(true);
                 } else if (result == 1) {
-                    onResult.invoke(false);
+                    callback.invoke(false);
                 }
                 return Unit.INSTANCE;
         }

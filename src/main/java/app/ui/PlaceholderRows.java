@@ -21,9 +21,7 @@ public final class PlaceholderRows implements Function1 {
     public final Object invoke(Object scopeArg) {
         u.g_2 lazyColumn = (u.g_2) scopeArg;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
-        boolean compact = this.compact;
-        long color = this.color;
-        PlaceholderRow itemContent = new PlaceholderRow(color, compact);
+        PlaceholderRow itemContent = new PlaceholderRow(this.color, this.compact);
         V.a_2 composedItem = new V.a_2(280691969, itemContent, true);
         // Always adds 12 items, each drawn by the same PlaceholderRow with the same color and
         // flag.

@@ -31,7 +31,6 @@ public final class StateUpdater implements i6.c_2 {
         switch (kind) {
             // Toggles the stored boolean. The argument is not used.
             case 0: {
-                boolean it = (boolean) value;
                 state.setValue(!(boolean)state.getValue());
                 return Unit.INSTANCE;
             }

@@ -42,10 +42,8 @@ public final class BorderedIcon implements i6.e_2 {
             z.d_2 shape = z.e_2.a;
             Q_2 color = new Q_2(borderColor);
             Z.o_2 border = Z.o_2.of(N.q_2.call(androidx.compose.foundation.BorderKt.class, "border-ziNgDLE", sizeModifier, 4f, color, shape));
-            int selected = this.selectedIndex;
-            int own = this.index;
             // The bigger dot drawable is used only when index equals selectedIndex.
-            x0_2.a(M6.b_2.R(selected == own ? R.drawable.circle_dot_bigger : R.drawable.circle_dot_smaller, (N.q_2) composerArg, 0), border, this.dynamicColor ? v_2.b(0.38F, ((v_2) ColorPalette.colors.get(own)).a) : ((v_2) ColorPalette.colors.get(own)).a, (N.q_2) composerArg, 48, 0);
+            x0_2.a(M6.b_2.R(this.selectedIndex == this.index ? R.drawable.circle_dot_bigger : R.drawable.circle_dot_smaller, (N.q_2) composerArg, 0), border, this.dynamicColor ? v_2.b(0.38F, ((v_2) ColorPalette.colors.get(this.index)).a) : ((v_2) ColorPalette.colors.get(this.index)).a, (N.q_2) composerArg, 48, 0);
         } else {
             ((N.q_2) composerArg).skipToGroupEnd();
         }

@@ -27,9 +27,7 @@ public final class MoreItem {
             return false;
         }
         MoreItem moreItem = (MoreItem) obj;
-        int otherIconRes = moreItem.iconRes;
-        int iconRes = this.iconRes;
-        if (iconRes != otherIconRes) {
+        if (this.iconRes != moreItem.iconRes) {
             return false;
         }
         // onClick counts too, so the same resources with different callbacks are distinct items.
@@ -49,10 +47,6 @@ public final class MoreItem {
 
     @Override
     public final String toString() {
-        int iconRes = this.iconRes;
-        int nameRes = this.nameRes;
-        int detailsRes = this.detailsRes;
-        i6.a_2 onClick = this.onClick;
         return "MoreItem(iconRes=" + iconRes + ", nameRes=" + nameRes + ", detailsRes=" + detailsRes + ", onClick=" + onClick + ")";
     }
 }
