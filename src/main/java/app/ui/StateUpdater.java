@@ -46,8 +46,8 @@ public final class StateUpdater implements i6.c_2 {
                 // The returned B_2 is built around the timer.
                 return new B_2(7, timer);
             }
-            // kind 2 replaces the subject, and any other kind replaces the message. Both go
-            // through FeedbackFormState.copy with false for both boolean arguments.
+            // kind 2 replaces the subject, and any other kind replaces the message. Each also
+            // clears that field's error flag; the copy's mask keeps the other field as it is.
             case 2: {
                 String subject = (String) value;
                 Intrinsics.checkNotNullParameter(subject, "sub");

@@ -14,22 +14,24 @@ import t.S_2;
  * Kinds 0 and 1 expect content to be an i6.a_2, and the default kind expects an l0.c_2. Only the
  * second constructor forces kind 2. Passing kind 2 to the first constructor makes d throw
  * ClassCastException.
+ * checked is the switch's state in kinds 0 and 1; the icon (kind 2) shows at full alpha while it
+ * is set and dimmed otherwise.
  */
 public final class ActionContent implements i6.f_2 {
     public final int kind;
-    public final boolean enabled;
+    public final boolean checked;
     public final Object content;
 
-    public ActionContent(int kind, i6.a_2 action, boolean enabled) {
+    public ActionContent(int kind, i6.a_2 action, boolean checked) {
         this.kind = kind;
-        this.enabled = enabled;
+        this.checked = checked;
         this.content = action;
     }
 
     public ActionContent(l0.c_2 icon, boolean enabled) {
         this.kind = 2;
         this.content = icon;
-        this.enabled = enabled;
+        this.checked = enabled;
     }
 
     @Override
@@ -57,7 +59,7 @@ public final class ActionContent implements i6.f_2 {
                     }
                     i6.c_2 onChange = (i6.c_2) remembered;
                     composer.p(false);
-                    androidx.compose.material3.a_2.a(this.enabled, onChange, modifier, null, false, null, null, composer, 384, 120);
+                    androidx.compose.material3.a_2.a(this.checked, onChange, modifier, null, false, null, null, composer, 384, 120);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -81,7 +83,7 @@ public final class ActionContent implements i6.f_2 {
                     }
                     i6.c_2 onChange2 = (i6.c_2) remembered2;
                     composer2.p(false);
-                    androidx.compose.material3.a_2.a(this.enabled, onChange2, null, null, false, null, null, composer2, 0, 124);
+                    androidx.compose.material3.a_2.a(this.checked, onChange2, null, null, false, null, null, composer2, 0, 124);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -94,7 +96,7 @@ public final class ActionContent implements i6.f_2 {
                 Intrinsics.checkNotNullParameter(scope3, "$this$DetailedIconText");
                 if ((flags3 & 17) != 16 || !composer3.getSkipping()) {
                     // Alpha is 1.0 when enabled and 0.38 otherwise, applied to the q color.
-                    x0_2.a((l0.c_2) this.content, null, v_2.b(this.enabled ? 1.0F : 0.38F, ((K.S_2) composer3.consume(U_2.a)).q), composer3, 48, 4);
+                    x0_2.a((l0.c_2) this.content, null, v_2.b(this.checked ? 1.0F : 0.38F, ((K.S_2) composer3.consume(U_2.a)).q), composer3, 48, 4);
                     break;
                 } else {
                     composer3.skipToGroupEnd();

@@ -20,16 +20,16 @@ import kotlin.jvm.internal.Intrinsics;
 import t.u_2;
 
 /**
- * Renders one of three contents chosen by kind, each tinted by the enabled flag. Kind 0 renders
+ * Renders one of three contents chosen by kind, each tinted by the disabled flag. Kind 0 renders
  * the clear label, kind 1 the send label, and any other kind the note icon.
  */
 public final class IconContent implements i6.f_2 {
     public final int kind;
-    public final boolean enabled;
+    public final boolean disabled;
 
-    public IconContent(int kind, boolean enabled) {
+    public IconContent(int kind, boolean disabled) {
         this.kind = kind;
-        this.enabled = enabled;
+        this.disabled = disabled;
     }
 
     @Override
@@ -50,9 +50,9 @@ public final class IconContent implements i6.f_2 {
                     S1_2 typography = (S1_2) composer.consume(T1_2.a);
                     y_2 fontStyles = y_2.q;
                     // Each branch wraps its color lookup in R with a distinct fixed key and
-                    // p(false). The two branches therefore never share a key, so changing enabled
+                    // p(false). The two branches therefore never share a key, so changing disabled
                     // switches between separate groups.
-                    if (this.enabled) {
+                    if (this.disabled) {
                         composer.startReplaceGroup(14926864);
                         color3 = v_2.b(0.38F, ((S_2) composer.consume(U_2.a)).q);
                         composer.p(false);
@@ -77,7 +77,7 @@ public final class IconContent implements i6.f_2 {
                 if ((flags2 & 17) != 16 || !composer2.getSkipping()) {
                     String send = u0_2.x(R.string.additional_options_send, composer2);
                     H0.I bodyStyle = ((S1_2) composer2.consume(T1_2.a)).l;
-                    if (this.enabled) {
+                    if (this.disabled) {
                         composer2.startReplaceGroup(14938672);
                         color = v_2.b(0.38F, ((S_2) composer2.consume(U_2.a)).s);
                         composer2.p(false);
@@ -100,10 +100,10 @@ public final class IconContent implements i6.f_2 {
                 int flags3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope3, "$this$DetailedIconText");
                 if ((flags3 & 17) != 16 || !composer3.getSkipping()) {
-                    // The painter is resolved before the branch, so it is loaded whatever enabled
+                    // The painter is resolved before the branch, so it is loaded whatever disabled
                     // is.
                     l0.c_2 painter = new l0.c_2(M6.b_2.R(R.drawable.purchase_note_icon, composer3, 0));
-                    if (this.enabled) {
+                    if (this.disabled) {
                         composer3.startReplaceGroup(14913072);
                         color2 = v_2.b(0.38F, ((S_2) composer3.consume(U_2.a)).q);
                         composer3.p(false);
