@@ -30,8 +30,4 @@ object NavHostContent {
         N.q_2.composable(host, composer, changed and 1, padding.real, navController, viewModel)
         composer.endRestartGroup()?.d = ScreenRenderer(padding, navController, viewModel, changed)
     }
-
-    /** kotlin.lazy(mode, initializer), which R8 moved into this class. */
-    @JvmStatic
-    fun lazy(mode: LazyThreadSafetyMode, initializer: Function0<Any?>): Lazy<Any?> = kotlin.lazy(mode, initializer)
 }

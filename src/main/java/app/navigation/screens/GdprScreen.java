@@ -1,7 +1,7 @@
 package app.navigation.screens;
 
 import app.consent.flow.ScreenRegistry;
-import app.content.NavHostContent;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
@@ -14,7 +14,7 @@ public final class GdprScreen extends FilterConfig {
     */
    public static final GdprScreen INSTANCE = new GdprScreen(0, 0, 3);
    // Serializer is created lazily on first request
-   public static final Object cachedSerializer = NavHostContent.lazy(LazyThreadSafetyMode.PUBLICATION, new ScreenRegistry(9));
+   public static final Object cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ScreenRegistry(9));
 
    /**
     * Equality is by type only, since the class has no state of its own. Keep it in step with the

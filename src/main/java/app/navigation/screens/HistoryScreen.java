@@ -1,7 +1,7 @@
 package app.navigation.screens;
 
 import app.consent.flow.ScreenRegistry;
-import app.content.NavHostContent;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
@@ -15,7 +15,7 @@ public final class HistoryScreen extends FilterConfig {
     */
    public static final HistoryScreen INSTANCE = new HistoryScreen(2131755031, 2131230811, 4);
    // Serializer is created lazily on first request
-   public static final Object cachedSerializer = NavHostContent.lazy(LazyThreadSafetyMode.PUBLICATION, new ScreenRegistry(10));
+   public static final Object cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ScreenRegistry(10));
 
    /**
     * All instances are equal and share a fixed hash, so any instance works as the same key.

@@ -1,7 +1,7 @@
 package app.navigation.screens;
 
 import app.consent.flow.ScreenRegistry;
-import app.content.NavHostContent;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
@@ -15,7 +15,7 @@ public final class HomeScreen extends FilterConfig {
     */
    public static final HomeScreen INSTANCE = new HomeScreen(2131755032, 2131230812, 4);
    // Serializer is created lazily on first request
-   public static final Object cachedSerializer = NavHostContent.lazy(LazyThreadSafetyMode.PUBLICATION, new ScreenRegistry(11));
+   public static final Object cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ScreenRegistry(11));
 
    /**
     * All instances are equal and share a fixed hash, so any instance works as the same key.

@@ -1,7 +1,7 @@
 package app.navigation.screens;
 
 import app.consent.flow.ScreenRegistry;
-import app.content.NavHostContent;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
@@ -14,7 +14,7 @@ public final class LibrariesScreen extends FilterConfig {
     */
    public static final LibrariesScreen INSTANCE = new LibrariesScreen(2131755033, 0, 6);
    // Serializer is created lazily on first request
-   public static final Object cachedSerializer = NavHostContent.lazy(LazyThreadSafetyMode.PUBLICATION, new ScreenRegistry(12));
+   public static final Object cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ScreenRegistry(12));
 
    /**
     * Equality is by type only, matching the constant hash below.
