@@ -5,7 +5,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.killer.Device
 import app.navigation.screens.AddToWhitelist
-import app.navigation.screens.WhitelistFilter
+import app.navigation.screens.WhitelistScreen
 import app.settings.PreferenceDataStore
 import com.nordator.appkiller.ui.activities.main.Shell
 import com.nordator.appkiller.ui.activities.main.click
@@ -56,7 +56,7 @@ class WhitelistPagesTest {
         shell.settle().until { vm.currentScreen.value == AddToWhitelist.INSTANCE && shell.node("Camera") != null }
         assertEquals(listOf("Camera", "Clock", "Notes"), shell.names("Camera", "Clock", "Maps", "Notes"))
         assertNull(shell.node(Device.app.packageName))
-        shell.click("Camera").click("Add").until { vm.currentScreen.value == WhitelistFilter.INSTANCE && shell.node("Camera") != null }
+        shell.click("Camera").click("Add").until { vm.currentScreen.value == WhitelistScreen.INSTANCE && shell.node("Camera") != null }
         assertEquals(listOf("Camera", "Maps"), shell.names("Camera", "Clock", "Maps", "Notes"))
         assertEquals(setOf("com.add.a", "com.white.a", "com.white.gone"), runBlocking { store.getPreferredPackages() })
     }

@@ -1,6 +1,6 @@
 package app.bottombar
 
-import app.navigation.screens.FilterConfig
+import app.navigation.screens.Screen
 import app.ui.AppUiUtils
 
 /**
@@ -11,7 +11,7 @@ import app.ui.AppUiUtils
 object BottomBar {
 
     @JvmStatic
-    fun show(currentScreen: FilterConfig, onNavigate: i6.c_2, composer: N.q_2, changed: Int) {
+    fun show(currentScreen: Screen, onNavigate: i6.c_2, composer: N.q_2, changed: Int) {
         AppUiUtils.bottomNavigationBar(currentScreen, onNavigate, composer.real, changed)
         composer.sync()
     }

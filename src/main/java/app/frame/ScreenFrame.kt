@@ -5,7 +5,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import app.main2.MainContentComposable
-import app.navigation.screens.FilterConfig
+import app.navigation.screens.Screen
 import app.ui.ConfigContent
 import app.ui.TopBarContent
 
@@ -16,8 +16,8 @@ import app.ui.TopBarContent
 object ScreenFrame {
 
     @OptIn(ExperimentalMaterial3Api::class)
-    private val frame: @Composable (FilterConfig, Boolean, i6.a_2, i6.a_2) -> Unit = { screen, isPremium, onBack, onUpgrade ->
-        if (screen.enabled) {
+    private val frame: @Composable (Screen, Boolean, i6.a_2, i6.a_2) -> Unit = { screen, isPremium, onBack, onUpgrade ->
+        if (screen.showTopAppbar) {
             TopAppBar(
                 title = { N.q_2.lambda(ConfigContent(screen, 2), currentComposer, 0) },
                 navigationIcon = { N.q_2.lambda(MainContentComposable(screen, 2, onBack), currentComposer, 0) },
@@ -27,7 +27,7 @@ object ScreenFrame {
     }
 
     @JvmStatic
-    fun content(currentScreen: FilterConfig, isPremium: Boolean, onBack: i6.a_2, onUpgrade: i6.a_2, composer: N.q_2, changed: Int) {
+    fun content(currentScreen: Screen, isPremium: Boolean, onBack: i6.a_2, onUpgrade: i6.a_2, composer: N.q_2, changed: Int) {
         N.q_2.composable(frame, composer, changed and 1, currentScreen, isPremium, onBack, onUpgrade)
     }
 }

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.billing.BillingManager
 import app.killer.util.AppKillerHelper
-import app.navigation.screens.FilterConfig
+import app.navigation.screens.Screen
 import app.navigation.screens.HomeScreen
 import app.navigation.screens.StartupScreen
 import app.settings.PreferenceDataStore
@@ -37,9 +37,9 @@ class AppKillerViewModel(
     @JvmField
     val isBusy = mutableStateOf(false)
 
-    val screenState = mutableStateOf<FilterConfig>(HomeScreen.INSTANCE)
+    val screenState = mutableStateOf<Screen>(HomeScreen.INSTANCE)
     @JvmField
-    val currentScreen = mutableStateOf<FilterConfig>(HomeScreen.INSTANCE)
+    val currentScreen = mutableStateOf<Screen>(HomeScreen.INSTANCE)
 
     /**
      * Placeholder until init reads preferences: theme 2, colour 0, dynamic colour off.
@@ -124,15 +124,15 @@ class AppKillerViewModel(
     /** Ads run for this user: initialised, and no premium held. */
     fun isPremiumLocked(): Boolean = showBanner
 
-    fun navigateTo(screen: FilterConfig) {
+    fun navigateTo(screen: Screen) {
         currentScreen.value = screen
     }
 
-    fun openScreen(screen: FilterConfig) = navigateTo(screen)
+    fun openScreen(screen: Screen) = navigateTo(screen)
 
-    fun setCurrentScreen(screen: FilterConfig) = navigateTo(screen)
+    fun setCurrentScreen(screen: Screen) = navigateTo(screen)
 
-    fun selectScreen(screen: FilterConfig) = navigateTo(screen)
+    fun selectScreen(screen: Screen) = navigateTo(screen)
 
     /** After the consent step: Home becomes the start destination again. */
     fun reset() {

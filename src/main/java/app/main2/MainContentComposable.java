@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import com.nordator.appkiller.ui.activities.main.MainActivity;
 
-import app.navigation.screens.FilterConfig;
+import app.navigation.screens.Screen;
 
 import app.ui.DialogLambdas;
 
@@ -31,7 +31,7 @@ public final class MainContentComposable implements i6.e_2 {
     
     /**
      * Field types depend on tag. Tags 0 and 1 expect a MainActivity and an H; other tags expect a
-     * FilterConfig and an i6.a_2, and a mismatch throws ClassCastException.
+     * Screen and an i6.a_2, and a mismatch throws ClassCastException.
      */
     public MainContentComposable(Object activity, int tag, Object screenConfig) {
      this.tag = tag;
@@ -55,7 +55,7 @@ public final class MainContentComposable implements i6.e_2 {
                 int _REQUEST_CODE = MainActivity.STABILITY;
                 MainActivity activity = (MainActivity) this.activity;
                 
-                FilterConfig currentScreen = (FilterConfig) activity.getViewModel().currentScreen.getValue();
+                Screen currentScreen = (Screen) activity.getViewModel().currentScreen.getValue();
             boolean isPremium = activity.getViewModel().isPremium();
             // Each R(key) call is paired with a p(false) call after the action is read or stored.
             composer.startReplaceGroup(1440278364);
@@ -89,12 +89,12 @@ public final class MainContentComposable implements i6.e_2 {
           composer = (N.q_2) c1;
           kind = ((Number) obj2).intValue() & 3;
           if (kind != 2 || !composer.getSkipping()) {
-              FilterConfig currentScreen = (FilterConfig) this.activity;
+              Screen currentScreen = (Screen) this.activity;
               // When offset is positive, content is built from that offset; when it is zero or
               // negative, an icon button that invokes screenConfig is shown instead.
-              if (currentScreen.offset > 0) {
+              if (currentScreen.icon > 0) {
                   composer.startReplaceGroup(-1149909797);
-                int arg2 = currentScreen.offset;
+                int arg2 = currentScreen.icon;
                 Z.o_2 arg = androidx.compose.foundation.layout.b_2.i(Z.l_2.a, 12, 0.0F, 2);
                 K.x0_2.a(M6.b_2.R(arg2, composer, 0), arg, 0L, composer, 432, 8);
                 composer.p(false);
@@ -120,7 +120,7 @@ public final class MainContentComposable implements i6.e_2 {
             int _REQUEST_CODE = MainActivity.STABILITY;
             MainActivity activity = (MainActivity) this.activity;
             // currentScreen is read again on every pass and is not remembered.
-            FilterConfig currentScreen = (FilterConfig) activity.getViewModel().currentScreen.getValue();
+            Screen currentScreen = (Screen) activity.getViewModel().currentScreen.getValue();
             composer.startReplaceGroup(1440291720);
             // The action depends on both activity and navState because ActionLambda captures both.
             boolean changed = composer.changedInstance(activity);

@@ -11,7 +11,7 @@ import com.nordator.appkiller.ui.activities.main.MainActivity;
 import java.util.List;
 
 import app.navigation.screens.BottomNavScreens;
-import app.navigation.screens.FilterConfig;
+import app.navigation.screens.Screen;
 
 import kotlin.jvm.internal.Intrinsics;
 import t.K_2;
@@ -33,7 +33,7 @@ public final class MainNavBarComposable implements i6.f_2 {
     
   /**
    * The parameter order is (navState, tag, activity). Tag 0 expects an H and a MainActivity; other
-   * tags expect the current FilterConfig and an i6.c_2 click handler.
+   * tags expect the current Screen and an i6.c_2 click handler.
    */
   public MainNavBarComposable(Object navState, int tag, Object activity) {
     this.tag = tag;
@@ -61,8 +61,8 @@ public final class MainNavBarComposable implements i6.f_2 {
             if (( $changed & 19) == 18 && composer.getSkipping()) {
                   composer.skipToGroupEnd();
 		} else {
-            for (FilterConfig screen : (List<FilterConfig>) BottomNavScreens.bottomNavScreens) {
-                FilterConfig homeScreen = (FilterConfig) navState;
+            for (Screen screen : (List<Screen>) BottomNavScreens.bottomNavScreens) {
+                Screen homeScreen = (Screen) navState;
                 // An item counts as selected when Intrinsics.areEqual of the current screen and that item is
                 // true.
                 boolean isSelected = Intrinsics.areEqual(homeScreen, screen);

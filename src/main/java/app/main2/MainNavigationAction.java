@@ -14,7 +14,7 @@ import app.navigation.screens.LibrariesScreen;
 import app.navigation.screens.SettingsScreen;
 import app.navigation.screens.TryPremiumScreen;
 import app.navigation.screens.UpgradeScreen;
-import app.navigation.screens.WhitelistFilter;
+import app.navigation.screens.WhitelistScreen;
 
 import app.nav.NavigationUtils;
 
@@ -113,7 +113,7 @@ public final class MainNavigationAction implements i6.a_2 {
         break;
       }
 		case 11: {
-			NavigationUtils.navigateWith(navState, WhitelistFilter.INSTANCE, false);
+			NavigationUtils.navigateWith(navState, WhitelistScreen.INSTANCE, false);
 			break; }
 		case 13: {
 			NavigationUtils.navigateWith(navState, new UpgradeScreen(true), false);

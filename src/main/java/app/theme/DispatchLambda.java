@@ -16,7 +16,7 @@ import provider.ItemProvider;
 
 import app.di.SettingsBinder;
 
-import app.navigation.screens.FilterConfig;
+import app.navigation.screens.Screen;
 
 import app.ui.AppUiUtils;
 
@@ -59,7 +59,7 @@ public final class DispatchLambda implements Function2 {
                 return voidResult;
             case 1:
                 changedArg.intValue();
-                AppUiUtils.bottomNavigationBar((FilterConfig) this.event, (Function1) this.action, composer, ComposeOps.updateChangedFlags(this.changed | 1));
+                AppUiUtils.bottomNavigationBar((Screen) this.event, (Function1) this.action, composer, ComposeOps.updateChangedFlags(this.changed | 1));
                 return voidResult;
             default:
                 changedArg.intValue();

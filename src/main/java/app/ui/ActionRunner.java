@@ -18,7 +18,7 @@ import app.home.HomeViewModel;
 import app.main2.AppKillerViewModel;
 import app.nav.NavigationUtils;
 import app.navigation.screens.AnalyzeScreen;
-import app.navigation.screens.FilterConfig;
+import app.navigation.screens.Screen;
 import app.navigation.screens.NavActionHandler;
 import app.navigation.screens.RefreshSuspend;
 import app.navigation.screens.UpgradeScreen;
@@ -69,8 +69,8 @@ public final class ActionRunner implements i6.a_2 {
             // The callback runs only when the target differs from the current config, so selecting
             // the current tab again does nothing.
             case 0: {
-                FilterConfig old = (FilterConfig) subject;
-                FilterConfig tabTarget = (FilterConfig) this.param1;
+                Screen old = (Screen) subject;
+                Screen tabTarget = (Screen) this.param1;
                 if (!Intrinsics.areEqual(old, tabTarget)) {
                     ((Function1) param2).invoke(tabTarget);
                 }

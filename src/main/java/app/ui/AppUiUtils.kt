@@ -37,7 +37,7 @@ import app.main.SpanRange
 import app.main.SpanUtils
 import app.main2.MainNavBarComposable
 import app.navigation.screens.BottomNavScreens
-import app.navigation.screens.FilterConfig
+import app.navigation.screens.Screen
 import app.node.UiNodeSetters
 import app.outline.ComposerOutlines
 import app.pages.ComposeOps
@@ -418,7 +418,7 @@ abstract class AppUiUtils {
         }
 
         @JvmStatic
-        fun bottomNavigationBar(currentScreen: FilterConfig, onNavigate: Function1<*, *>, composer: Composer, changed: Int) {
+        fun bottomNavigationBar(currentScreen: Screen, onNavigate: Function1<*, *>, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1038408381)
             val dirty = if ((changed and 6) == 0) (if (composer.changed(currentScreen)) 4 else 2) or changed else changed
             if (((if ((changed and 0x30) == 0) dirty or (if (composer.changedInstance(onNavigate)) 32 else 16) else dirty) and 0x13) == 18 && composer.skipping) {

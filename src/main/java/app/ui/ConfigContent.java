@@ -4,7 +4,7 @@ import K.K1_2;
 import K.S1_2;
 import K.T1_2;
 
-import app.navigation.screens.FilterConfig;
+import app.navigation.screens.Screen;
 
 import f4.u0_2;
 
@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ConfigContent implements Function2 {
     public final int kind;
-    public final FilterConfig config;
+    public final Screen config;
 
-    public ConfigContent(FilterConfig config, int kind) {
+    public ConfigContent(Screen config, int kind) {
         this.kind = kind;
         this.config = config;
     }
@@ -35,7 +35,7 @@ public final class ConfigContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    K.x0_2.a(M6.b_2.R(this.config.offset,
+                    K.x0_2.a(M6.b_2.R(this.config.icon,
                             composer, 0), null, 0L,
                             composer, 48, 12);
                 }
@@ -47,7 +47,7 @@ public final class ConfigContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    K1_2.b(u0_2.x(this.config.count, composer), null, 0L,
+                    K1_2.b(u0_2.x(this.config.title, composer), null, 0L,
                             0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0,
                             null, null, composer, 0,
@@ -62,7 +62,7 @@ public final class ConfigContent implements Function2 {
                 if ((changed & 0x3) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    int count = this.config.count;
+                    int count = this.config.title;
                     // Text is shown only when count is positive. Zero or a negative count emits
                     // nothing.
                     if(count > 0)

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.navigation.screens.BottomNavScreens;
-import app.navigation.screens.FilterConfig;
+import app.navigation.screens.Screen;
 import app.tasks.AppHelpers;
 
 import kotlin.Unit;
@@ -17,10 +17,10 @@ import t.S_2;
  */
 public final class TopBarContent implements Function3 {
     public final boolean isPremium;
-    public final FilterConfig screen;
+    public final Screen screen;
     public final Function0 onUpgrade;
 
-     public TopBarContent(boolean isPremium, FilterConfig screen,
+     public TopBarContent(boolean isPremium, Screen screen,
                           Function0 onUpgrade) {
         this.isPremium = isPremium;
         this.screen = screen;

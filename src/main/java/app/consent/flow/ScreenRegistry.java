@@ -20,7 +20,7 @@ import app.navigation.screens.DetailedHistorySerializer;
 import app.navigation.screens.DetailedHistoryScreen;
 import app.navigation.screens.DockScreen;
 import app.navigation.screens.FeedbackScreen;
-import app.navigation.screens.FilterConfig;
+import app.navigation.screens.Screen;
 import app.navigation.screens.GdprScreen;
 import app.navigation.screens.HistoryScreen;
 import app.navigation.screens.HomeScreen;
@@ -37,7 +37,7 @@ import app.navigation.screens.StartupScreen;
 import app.navigation.screens.TryPremiumScreen;
 import app.navigation.screens.UpgradeScreen;
 import app.navigation.screens.UpgradeSerializer;
-import app.navigation.screens.WhitelistFilter;
+import app.navigation.screens.WhitelistScreen;
 import kotlin.reflect.KClass;
 
 /**
@@ -62,14 +62,14 @@ public final class ScreenRegistry implements i6.a_2 {
             case 1:
                 return Unit.INSTANCE;
 
-            // Builds the whole set of screens under FilterConfig: a class list, a matching entry
+            // Builds the whole set of screens under Screen: a class list, a matching entry
             // list and no annotations on the root.
             case 2: {
-                KClass filterConfigClass = Reflection.getOrCreateKotlinClass(FilterConfig.class);
+                KClass screenClass = Reflection.getOrCreateKotlinClass(Screen.class);
                 // This holds 22 screen classes in alphabetical order, About first and
-                // WhitelistFilter last. screenEntries must keep the same length and order, so a
+                // WhitelistScreen last. screenEntries must keep the same length and order, so a
                 // screen added or moved here must be added or moved there at the same position.
-                KClass[] childClasses = { Reflection.getOrCreateKotlinClass(About.class), Reflection.getOrCreateKotlinClass(AddToWhitelist.class), Reflection.getOrCreateKotlinClass(AnalyzeScreen.class), Reflection.getOrCreateKotlinClass(AppManagerScreen.class), Reflection.getOrCreateKotlinClass(ContributionsScreen.class), Reflection.getOrCreateKotlinClass(DetailedAppInfoScreen.class), Reflection.getOrCreateKotlinClass(DetailedHistoryScreen.class), Reflection.getOrCreateKotlinClass(DockScreen.class), Reflection.getOrCreateKotlinClass(FeedbackScreen.class), Reflection.getOrCreateKotlinClass(GdprScreen.class), Reflection.getOrCreateKotlinClass(HistoryScreen.class), Reflection.getOrCreateKotlinClass(HomeScreen.class), Reflection.getOrCreateKotlinClass(LibrariesScreen.class), Reflection.getOrCreateKotlinClass(MoreScreen.class), Reflection.getOrCreateKotlinClass(NonPipUser.class), Reflection.getOrCreateKotlinClass(Permission.class), Reflection.getOrCreateKotlinClass(RunningAppsScreen.class), Reflection.getOrCreateKotlinClass(SettingsScreen.class), Reflection.getOrCreateKotlinClass(StartupScreen.class), Reflection.getOrCreateKotlinClass(TryPremiumScreen.class), Reflection.getOrCreateKotlinClass(UpgradeScreen.class), Reflection.getOrCreateKotlinClass(WhitelistFilter.class) };
+                KClass[] childClasses = { Reflection.getOrCreateKotlinClass(About.class), Reflection.getOrCreateKotlinClass(AddToWhitelist.class), Reflection.getOrCreateKotlinClass(AnalyzeScreen.class), Reflection.getOrCreateKotlinClass(AppManagerScreen.class), Reflection.getOrCreateKotlinClass(ContributionsScreen.class), Reflection.getOrCreateKotlinClass(DetailedAppInfoScreen.class), Reflection.getOrCreateKotlinClass(DetailedHistoryScreen.class), Reflection.getOrCreateKotlinClass(DockScreen.class), Reflection.getOrCreateKotlinClass(FeedbackScreen.class), Reflection.getOrCreateKotlinClass(GdprScreen.class), Reflection.getOrCreateKotlinClass(HistoryScreen.class), Reflection.getOrCreateKotlinClass(HomeScreen.class), Reflection.getOrCreateKotlinClass(LibrariesScreen.class), Reflection.getOrCreateKotlinClass(MoreScreen.class), Reflection.getOrCreateKotlinClass(NonPipUser.class), Reflection.getOrCreateKotlinClass(Permission.class), Reflection.getOrCreateKotlinClass(RunningAppsScreen.class), Reflection.getOrCreateKotlinClass(SettingsScreen.class), Reflection.getOrCreateKotlinClass(StartupScreen.class), Reflection.getOrCreateKotlinClass(TryPremiumScreen.class), Reflection.getOrCreateKotlinClass(UpgradeScreen.class), Reflection.getOrCreateKotlinClass(WhitelistScreen.class) };
                 About aboutScreen = About.INSTANCE;
                 Annotation[] aboutAnnotations = new Annotation[0];
                 // Each object-like screen is wrapped in X_2 with a fully qualified name, its
@@ -81,7 +81,7 @@ public final class ScreenRegistry implements i6.a_2 {
                 AppManagerScreen appManagerScreen = AppManagerScreen.INSTANCE;
                 Annotation[] appManagerAnnotations = new Annotation[0];
                 // The name strings do not always follow the Java class names: AppManagerScreen
-                // uses "AppManager", GdprScreen uses "GDPR" and WhitelistFilter uses "Whitelist".
+                // uses "AppManager", GdprScreen uses "GDPR" and WhitelistScreen uses "Whitelist".
                 // They must stay identical to the strings in the single-screen cases below.
                 X_2 appManagerEntry = new X_2("com.nordator.appkiller.ui.navigation.Screen.AppManager", appManagerScreen, appManagerAnnotations);
                 ContributionsScreen contributionsScreen = ContributionsScreen.INSTANCE;
@@ -117,7 +117,7 @@ public final class ScreenRegistry implements i6.a_2 {
                 TryPremiumScreen tryPremiumScreen = TryPremiumScreen.INSTANCE;
                 Annotation[] tryPremiumAnnotations = new Annotation[0];
                 X_2 tryPremiumEntry = new X_2("com.nordator.appkiller.ui.navigation.Screen.TryPremium", tryPremiumScreen, tryPremiumAnnotations);
-                WhitelistFilter whitelistScreen = WhitelistFilter.INSTANCE;
+                WhitelistScreen whitelistScreen = WhitelistScreen.INSTANCE;
                 Annotation[] whitelistAnnotations = new Annotation[0];
                 X_2 whitelistEntry = new X_2("com.nordator.appkiller.ui.navigation.Screen.Whitelist", whitelistScreen, whitelistAnnotations);
 
@@ -125,7 +125,7 @@ public final class ScreenRegistry implements i6.a_2 {
                 // carries data, making 22 in all. Position i here pairs with childClasses[i].
                 E6.a_2[] screenEntries = { aboutEntry, addToWhitelistEntry, AnalyzeSerializer.instance, appManagerEntry, contributionsEntry, DetailedAppInfoSerializer.instance, DetailedHistorySerializer.instance, dockEntry, feedbackEntry, gdprEntry, historyEntry, homeEntry, librariesEntry, moreEntry, NonPipUserSerializer.INSTANCE, PermissionSerializer.INSTANCE, RunningAppsSerializer.INSTANCE, settingsEntry, startupEntry, tryPremiumEntry, UpgradeSerializer.INSTANCE, whitelistEntry };
                 Annotation[] rootAnnotations = new Annotation[0];
-                return new E6.f_2(filterConfigClass, childClasses, screenEntries, rootAnnotations);
+                return new E6.f_2(screenClass, childClasses, screenEntries, rootAnnotations);
             }
 
             // Cases 3 to 16 map in order to About, AddToWhitelist, AppManager, Contributions,
@@ -218,7 +218,7 @@ public final class ScreenRegistry implements i6.a_2 {
             // Catches Whitelist and also every unlisted index, including negative ones and
             // anything above 16.
             default: {
-                WhitelistFilter whitelistScreen = WhitelistFilter.INSTANCE;
+                WhitelistScreen whitelistScreen = WhitelistScreen.INSTANCE;
                 Annotation[] whitelistAnnotations = new Annotation[0];
                 return new X_2("com.nordator.appkiller.ui.navigation.Screen.Whitelist", whitelistScreen, whitelistAnnotations);
             }

@@ -6,7 +6,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 @E6.g_2
-public final class About extends FilterConfig {
+public final class About extends Screen {
     /**
      * The shared instance; equals accepts any About, so every instance compares equal to it.
      */

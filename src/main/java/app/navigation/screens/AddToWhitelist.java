@@ -6,7 +6,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 @E6.g_2
-public final class AddToWhitelist extends FilterConfig {
+public final class AddToWhitelist extends Screen {
     /**
      * The shared instance; equals accepts any AddToWhitelist, so every instance compares equal to
      * it.

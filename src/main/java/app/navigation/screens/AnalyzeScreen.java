@@ -5,7 +5,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 @E6.g_2
-public final class AnalyzeScreen extends FilterConfig {
+public final class AnalyzeScreen extends Screen {
     public static final AnalyzeSerializerCompanion Companion = new AnalyzeSerializerCompanion();
     /**
      * Only packs at index 4 needs an entry; indexes 0–3 stay null because a() supplies fixed

@@ -88,7 +88,7 @@ public final class AnalyzeSerializer implements I6.B_2 {
         AnalyzeSerializerCompanion analyzeSerializerCompanion = AnalyzeScreen.Companion;
         // Screen.writeSelf writes the base part; indexes 3 and 4 are then always written, even
         // when they hold defaults.
-        FilterConfig.writeSelf(analyzeScreen, encoder, descriptor);
+        Screen.writeSelf(analyzeScreen, encoder, descriptor);
         encoder.j(descriptor, 3, analyzeScreen.canShowAds);
         encoder.u(descriptor, 4, AnalyzeScreen.childSerializers[4], analyzeScreen.packs);
     }

@@ -6,7 +6,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 @E6.g_2
-public final class AppManagerScreen extends FilterConfig {
+public final class AppManagerScreen extends Screen {
     public static final AppManagerScreen INSTANCE = new AppManagerScreen(2131755026, 0, 6);
     public static final Object lazySerializer$delegate;
 

@@ -88,7 +88,7 @@ public final class AppNavHostBuilder implements i6.c_2 {
                 ScreenComposable screenComposable8 = new ScreenComposable(viewModel, navController, 16);
                 V.a_2 content8 = new V.a_2(-1862128911, screenComposable8, true);
                 T1.i_2 navigator8 = (T1.i_2) provider.b(A3.a_2.G(T1.i_2.class));
-                KClass route8 = Reflection.getOrCreateKotlinClass(WhitelistFilter.class);
+                KClass route8 = Reflection.getOrCreateKotlinClass(WhitelistScreen.class);
                 builder.d(new T1.j_2(navigator8, route8, content8));
                 ScreenComposable screenComposable9 = new ScreenComposable(viewModel, navController, 17);
                 V.a_2 content9 = new V.a_2(2017511568, screenComposable9, true);

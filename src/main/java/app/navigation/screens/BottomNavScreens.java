@@ -7,5 +7,5 @@ public abstract class BottomNavScreens {
     /**
      * Holds the INSTANCE objects themselves, so entries are identical to those singletons.
      */
-    public static final List<FilterConfig> bottomNavScreens = CollectionsKt.listOf(new FilterConfig[]{HomeScreen.INSTANCE, HistoryScreen.INSTANCE, MoreScreen.INSTANCE});
+    public static final List<Screen> bottomNavScreens = CollectionsKt.listOf(new Screen[]{HomeScreen.INSTANCE, HistoryScreen.INSTANCE, MoreScreen.INSTANCE});
 }

@@ -6,7 +6,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 @E6.g_2
-public final class ContributionsScreen extends FilterConfig {
+public final class ContributionsScreen extends Screen {
     public static final ContributionsScreen INSTANCE = new ContributionsScreen(2131755027, 0, 6);
     public static final Object lazySerializer$delegate;
 

@@ -3,7 +3,7 @@ package app.navigation.screens;
 import kotlin.jvm.internal.Intrinsics;
 
 @E6.g_2
-public final class DetailedAppInfoScreen extends FilterConfig {
+public final class DetailedAppInfoScreen extends Screen {
     public static final DetailedAppInfoSerializerCompanion Companion = new DetailedAppInfoSerializerCompanion();
     public final String pack;
 

@@ -76,7 +76,7 @@ public final class DetailedAppInfoSerializer implements I6.B_2 {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         DetailedAppInfoSerializerCompanion detailedAppInfoSerializerCompanion = DetailedAppInfoScreen.Companion;
         // Screen.writeSelf writes the base part; pack at index 3 is then always written.
-        FilterConfig.writeSelf(detailedAppInfoScreen, encoder, descriptor);
+        Screen.writeSelf(detailedAppInfoScreen, encoder, descriptor);
         encoder.y(descriptor, 3, detailedAppInfoScreen.pack);
     }
 

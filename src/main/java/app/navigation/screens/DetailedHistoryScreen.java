@@ -1,7 +1,7 @@
 package app.navigation.screens;
 
 @E6.g_2
-public final class DetailedHistoryScreen extends FilterConfig {
+public final class DetailedHistoryScreen extends Screen {
     public static final DetailedHistorySerializerCompanion Companion = new DetailedHistorySerializerCompanion();
     public final int pageIndex;
 

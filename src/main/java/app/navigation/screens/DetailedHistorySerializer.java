@@ -76,7 +76,7 @@ public final class DetailedHistorySerializer implements I6.B_2 {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         DetailedHistorySerializerCompanion detailedHistorySerializerCompanion = DetailedHistoryScreen.Companion;
         // Screen.writeSelf writes the base part; pageIndex at index 3 is always written after it.
-        FilterConfig.writeSelf(detailedHistoryScreen, encoder, descriptor);
+        Screen.writeSelf(detailedHistoryScreen, encoder, descriptor);
         encoder.s(descriptor, 3, detailedHistoryScreen.pageIndex);
     }
 

@@ -6,7 +6,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 @E6.g_2
-public final class DockScreen extends FilterConfig {
+public final class DockScreen extends Screen {
     public static final DockScreen INSTANCE = new DockScreen(2131755028, 0, 6);
     public static final Object lazySerializer$delegate;
 

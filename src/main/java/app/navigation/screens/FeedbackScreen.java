@@ -6,7 +6,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 @E6.g_2
-public final class FeedbackScreen extends FilterConfig {
+public final class FeedbackScreen extends Screen {
     public static final FeedbackScreen INSTANCE = new FeedbackScreen(2131755030, 0, 6);
     public static final Object lazySerializer$delegate;
 

@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class GdprScreen extends FilterConfig {
+public final class GdprScreen extends Screen {
    /**
     * Shared instance built with title and icon 0 and mask 3, unlike the other tab screens.
     */

@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class HistoryScreen extends FilterConfig {
+public final class HistoryScreen extends Screen {
    /**
     * Shared instance with mask 4. Because equals is type-only, every instance is interchangeable
     * with this one.

@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class LibrariesScreen extends FilterConfig {
+public final class LibrariesScreen extends Screen {
    /**
     * Shared instance with icon 0 and mask 6, unlike the tab screens that carry an icon.
     */

@@ -25,7 +25,7 @@ public final class NavActionHandler implements i6.c_2 {
       switch (this.classId) {
          // Only this case passes true to navigate. The other cases pass false.
          case 0: {
-            FilterConfig screen = (FilterConfig)value;
+            Screen screen = (Screen)value;
             Intrinsics.checkNotNullParameter(screen, "it");
             NavigationUtils.navigateWith(this.navController, screen, true);
             return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
-public final class NonPipUser extends FilterConfig {
+public final class NonPipUser extends Screen {
    public static final NonPipUserCompanion Companion = new NonPipUserCompanion();
    /**
     * Only index 4 has a child serializer, a list of strings. The null slots are the primitive

@@ -49,7 +49,7 @@ public final class NonPipUserSerializer implements I6.B_2 {
       Intrinsics.checkNotNullParameter(descriptor, "descriptor");
       NonPipUserCompanion companion = NonPipUser.Companion;
       // Screen.write handles indices 0 to 2. This method writes only 3 and 4.
-      FilterConfig.writeSelf(screen, encoder, descriptor);
+      Screen.writeSelf(screen, encoder, descriptor);
       encoder.j(descriptor, 3, screen.isAutoMode);
       encoder.u(descriptor, 4, NonPipUser.$childSerializers[4], screen.packs);
    }

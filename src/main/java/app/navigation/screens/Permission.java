@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class Permission extends FilterConfig {
+public final class Permission extends Screen {
    public static final PermissionCompanion Companion = new PermissionCompanion();
    public final String type;
 

@@ -46,7 +46,7 @@ public final class PermissionSerializer implements I6.B_2 {
       Intrinsics.checkNotNullParameter(descriptor, "descriptor");
       PermissionCompanion companion = Permission.Companion;
       // Screen.write handles indices 0 to 2. This method writes only the type at index 3.
-      FilterConfig.writeSelf(screen, encoder, descriptor);
+      Screen.writeSelf(screen, encoder, descriptor);
       encoder.y(descriptor, 3, screen.type);
    }
 

@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class RunningAppsScreen extends FilterConfig {
+public final class RunningAppsScreen extends Screen {
     public static final RunningAppsCompanion Companion = new RunningAppsCompanion();
 
     /**

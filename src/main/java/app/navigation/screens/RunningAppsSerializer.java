@@ -99,7 +99,7 @@ public final class RunningAppsSerializer implements I6.B_2 {
         RunningAppsScreen self = (RunningAppsScreen) value;
         SerialDescriptor serialDesc = RunningAppsSerializer.descriptor;
         RunningAppsCompanion companion = RunningAppsScreen.Companion;
-        FilterConfig.writeSelf(self, encoder, serialDesc);
+        Screen.writeSelf(self, encoder, serialDesc);
         // Only element 3 is written here, after writeSelf has run for the inherited part.
         encoder.u(serialDesc, 3, RunningAppsScreen.childSerializers[3], self.packs);
     }

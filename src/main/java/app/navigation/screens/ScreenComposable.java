@@ -81,7 +81,7 @@ public final class ScreenComposable implements i6.g_2 {
     }
 
     /**
-     * Builds the screen for id 10. It runs the ResetColorAction entry effect and resolves
+     * Builds the screen for id 10. It runs the HomeEntryEffect entry effect and resolves
      * HomeViewModel. It registers MoreAction through OnResumeEffect, wires the runtime-permission
      * handler to a launcher, and hands the home state and six callbacks to HomeScreens.HomeScreen.
      */
@@ -97,7 +97,7 @@ public final class ScreenComposable implements i6.g_2 {
         // The entry effect is rebuilt when the check on appState reports a change or the fetched
         // value is still emptyMarker. Otherwise the object returned by G is used as it is.
         if (appStateChanged || rawEffect == emptyMarker) {
-            rawEffect = new ResetColorAction(appState, null);
+            rawEffect = new HomeEntryEffect(appState, null);
             composer.updateRememberedValue(rawEffect);
         }
         Function2 effect = (Function2) rawEffect;
@@ -293,7 +293,7 @@ public final class ScreenComposable implements i6.g_2 {
         Object rawEffect = composer.rememberedValue();
         N.V_2 emptyMarker = N.m_2.a;
         if (appStateChanged || rawEffect == emptyMarker) {
-            rawEffect = new ClearHistoryCoroutine(appState, null);
+            rawEffect = new GdprEntryEffect(appState, null);
             composer.updateRememberedValue(rawEffect);
         }
         Function2 effect = (Function2) rawEffect;
@@ -360,7 +360,7 @@ public final class ScreenComposable implements i6.g_2 {
         Object rawEffect = composer.rememberedValue();
         N.V_2 emptyMarker = N.m_2.a;
         if (appStateChanged || rawEffect == emptyMarker) {
-            rawEffect = new ClearCacheCoroutine(appState, null);
+            rawEffect = new HistoryEntryEffect(appState, null);
             composer.updateRememberedValue(rawEffect);
         }
         Function2 effect = (Function2) rawEffect;
@@ -462,7 +462,7 @@ public final class ScreenComposable implements i6.g_2 {
         Object rawEffect = composer.rememberedValue();
         N.V_2 emptyMarker = N.m_2.a;
         if (appStateChanged || rawEffect == emptyMarker) {
-            rawEffect = new ResetPreferencesCoroutine(appState, null);
+            rawEffect = new MoreEntryEffect(appState, null);
             composer.updateRememberedValue(rawEffect);
         }
         Function2 effect = (Function2) rawEffect;
@@ -608,7 +608,7 @@ public final class ScreenComposable implements i6.g_2 {
     }
 
     /**
-     * Builds the screen for id 13 from SettingsViewModel. Besides the SignOutCoroutine entry
+     * Builds the screen for id 13 from SettingsViewModel. Besides the AppManagerEntryEffect entry
      * effect, it runs a second effect, PackageCheckCoroutine, before reading the enabled flag.
      */
     private final Object switchPage(Object rawScope, Object rawEntry, Object rawComposer, Object rawIndex) {
@@ -621,7 +621,7 @@ public final class ScreenComposable implements i6.g_2 {
         Object rawEffect = composer.rememberedValue();
         N.V_2 emptyMarker = N.m_2.a;
         if (appStateChanged || rawEffect == emptyMarker) {
-            rawEffect = new SignOutCoroutine(appState, null);
+            rawEffect = new AppManagerEntryEffect(appState, null);
             composer.updateRememberedValue(rawEffect);
         }
         Function2 effect = (Function2) rawEffect;
@@ -690,7 +690,7 @@ public final class ScreenComposable implements i6.g_2 {
         Object rawEffect = composer.rememberedValue();
         N.V_2 emptyMarker = N.m_2.a;
         if (appStateChanged || rawEffect == emptyMarker) {
-            rawEffect = new SendEmptyMessageCoroutine(appState, null);
+            rawEffect = new DetailedAppInfoEntryEffect(appState, null);
             composer.updateRememberedValue(rawEffect);
         }
         Function2 effect = (Function2) rawEffect;
@@ -813,7 +813,7 @@ public final class ScreenComposable implements i6.g_2 {
         Object rawEffect = composer.rememberedValue();
         N.V_2 emptyMarker = N.m_2.a;
         if (appStateChanged || rawEffect == emptyMarker) {
-            rawEffect = new SendMessageCoroutine(appState, null);
+            rawEffect = new RunningAppsEntryEffect(appState, null);
             composer.updateRememberedValue(rawEffect);
         }
         Function2 effect = (Function2) rawEffect;
@@ -962,7 +962,7 @@ public final class ScreenComposable implements i6.g_2 {
         Object rawEffect = composer.rememberedValue();
         N.V_2 emptyMarker = N.m_2.a;
         if (appStateChanged || rawEffect == emptyMarker) {
-            rawEffect = new ShowDialogCoroutine(appState, null);
+            rawEffect = new WhitelistEntryEffect(appState, null);
             composer.updateRememberedValue(rawEffect);
         }
         Function2 effect = (Function2) rawEffect;
@@ -1128,7 +1128,7 @@ public final class ScreenComposable implements i6.g_2 {
 
                 N.V_2 emptyMarker = N.m_2.a;
                 if (appStateChanged || rawEffect == emptyMarker) {
-                    rawEffect = new ClearNonPipSuspend(appState, null);
+                    rawEffect = new AnalyzeEntryEffect(appState, null);
                     composer.updateRememberedValue(rawEffect);
                 }
                 Function2 effect = (Function2) rawEffect;
@@ -1269,7 +1269,7 @@ public final class ScreenComposable implements i6.g_2 {
 
                 N.V_2 emptyMarker = N.m_2.a;
                 if (appStateChanged || rawEffect == emptyMarker) {
-                    rawEffect = new ResetPacksSuspend(appState, null);
+                    rawEffect = new NonPipUserEntryEffect(appState, null);
                     composer.updateRememberedValue(rawEffect);
                 }
                 Function2 effect = (Function2) rawEffect;
@@ -1331,7 +1331,7 @@ public final class ScreenComposable implements i6.g_2 {
 
                 N.V_2 emptyMarker = N.m_2.a;
                 if (appStateChanged || rawEffect == emptyMarker) {
-                    rawEffect = new SendEmptyEventEffect(appState, null);
+                    rawEffect = new PermissionEntryEffect(appState, null);
                     composer.updateRememberedValue(rawEffect);
                 }
                 Function2 effect = (Function2) rawEffect;
@@ -1494,7 +1494,7 @@ public final class ScreenComposable implements i6.g_2 {
 
                 N.V_2 emptyMarker = N.m_2.a;
                 if (appStateChanged || rawEffect == emptyMarker) {
-                    rawEffect = new NavigateToSettingsEffect(appState, null);
+                    rawEffect = new SettingsEntryEffect(appState, null);
                     composer.updateRememberedValue(rawEffect);
                 }
                 Function2 effect = (Function2) rawEffect;
@@ -1639,7 +1639,7 @@ public final class ScreenComposable implements i6.g_2 {
 
                 N.V_2 emptyMarker = N.m_2.a;
                 if (appStateChanged || rawEffect == emptyMarker) {
-                    rawEffect = new SendShowUpgradeEffect(appState, null);
+                    rawEffect = new UpgradeEntryEffect(appState, null);
                     composer.updateRememberedValue(rawEffect);
                 }
                 Function2 effect = (Function2) rawEffect;
@@ -1775,7 +1775,7 @@ public final class ScreenComposable implements i6.g_2 {
 
                 N.V_2 emptyMarker = N.m_2.a;
                 if (appStateChanged || rawEffect == emptyMarker) {
-                    rawEffect = new NavigateToTryPremiumEffect(appState, null);
+                    rawEffect = new TryPremiumEntryEffect(appState, null);
                     composer.updateRememberedValue(rawEffect);
                 }
                 Function2 effect = (Function2) rawEffect;
@@ -1847,7 +1847,7 @@ public final class ScreenComposable implements i6.g_2 {
 
                 N.V_2 emptyMarker = N.m_2.a;
                 if (appStateChanged || rawEffect == emptyMarker) {
-                    rawEffect = new ForwardNavigationEffect(appState, null);
+                    rawEffect = new AboutEntryEffect(appState, null);
                     composer.updateRememberedValue(rawEffect);
                 }
                 Function2 effect = (Function2) rawEffect;
@@ -1920,7 +1920,7 @@ public final class ScreenComposable implements i6.g_2 {
 
                 N.V_2 emptyMarker = N.m_2.a;
                 if (appStateChanged || rawEffect == emptyMarker) {
-                    rawEffect = new SendDefaultEventEffect(appState, null);
+                    rawEffect = new DetailedHistoryEntryEffect(appState, null);
                     composer.updateRememberedValue(rawEffect);
                 }
                 Function2 effect = (Function2) rawEffect;
@@ -1999,7 +1999,7 @@ public final class ScreenComposable implements i6.g_2 {
 
                 N.V_2 emptyMarker = N.m_2.a;
                 if (appStateChanged || rawEffect == emptyMarker) {
-                    rawEffect = new SetNonPipSuspend(appState, null);
+                    rawEffect = new StartupEntryEffect(appState, null);
                     composer.updateRememberedValue(rawEffect);
                 }
                 Function2 effect = (Function2) rawEffect;
@@ -2166,7 +2166,7 @@ public final class ScreenComposable implements i6.g_2 {
 
                 N.V_2 emptyMarker = N.m_2.a;
                 if (appStateChanged || rawEffect == emptyMarker) {
-                    rawEffect = new ShowHelpCoroutine(appState, null);
+                    rawEffect = new AddToWhitelistEntryEffect(appState, null);
                     composer.updateRememberedValue(rawEffect);
                 }
                 Function2 effect = (Function2) rawEffect;

@@ -69,7 +69,7 @@ public final class SettingsPageContent implements i6.g_2 {
                 // The effect object is rebuilt only when h reports true for the holder or nothing
                 // was stored yet. Otherwise the stored instance is reused.
                 if (zChangedHolder || objRememberedValue == emptyMarker) {
-                    objRememberedValue = new NavigateToDestinationEffect(appKillerViewModel, null);
+                    objRememberedValue = new DockEntryEffect(appKillerViewModel, null);
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 Function2 effectBlock = (Function2) objRememberedValue;
@@ -141,13 +141,13 @@ public final class SettingsPageContent implements i6.g_2 {
                 Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
                 composer2.startReplaceGroup(1534030110);
                 // This is the same remember pattern as case 0, but the effect is
-                // ResetSwitchAction.
+                // FeedbackEntryEffect.
                 AppKillerViewModel appKillerViewModel2 = (AppKillerViewModel) this.arg;
                 boolean zChangedHolder2 = composer2.changedInstance(appKillerViewModel2);
                 Object objRememberedValue5 = composer2.rememberedValue();
                 N.V_2 emptyMarker2 = N.m_2.a;
                 if (zChangedHolder2 || objRememberedValue5 == emptyMarker2) {
-                    objRememberedValue5 = new ResetSwitchAction(appKillerViewModel2, null);
+                    objRememberedValue5 = new FeedbackEntryEffect(appKillerViewModel2, null);
                     composer2.updateRememberedValue(objRememberedValue5);
                 }
                 Function2 effectBlock2 = (Function2) objRememberedValue5;
@@ -168,7 +168,7 @@ public final class SettingsPageContent implements i6.g_2 {
                 Object objRememberedValue6 = composer3.rememberedValue();
                 N.V_2 emptyMarker3 = N.m_2.a;
                 if (zChangedHolder3 || objRememberedValue6 == emptyMarker3) {
-                    objRememberedValue6 = new OpenSettingsAction(appKillerViewModel3, null);
+                    objRememberedValue6 = new ContributionsEntryEffect(appKillerViewModel3, null);
                     composer3.updateRememberedValue(objRememberedValue6);
                 }
                 Function2 effectBlock3 = (Function2) objRememberedValue6;
@@ -201,7 +201,7 @@ public final class SettingsPageContent implements i6.g_2 {
                 Object objRememberedValue8 = composer4.rememberedValue();
                 N.V_2 emptyMarker4 = N.m_2.a;
                 if (zChangedHolder4 || objRememberedValue8 == emptyMarker4) {
-                    objRememberedValue8 = new ShowPermissionAction(appKillerViewModel4, null);
+                    objRememberedValue8 = new LibrariesEntryEffect(appKillerViewModel4, null);
                     composer4.updateRememberedValue(objRememberedValue8);
                 }
                 Function2 effectBlock4 = (Function2) objRememberedValue8;

@@ -9,7 +9,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class SettingsScreen extends FilterConfig {
+public final class SettingsScreen extends Screen {
     /**
      * Shared instance. All SettingsScreen objects compare equal, so the fixed hashCode stays
      * consistent with equals.

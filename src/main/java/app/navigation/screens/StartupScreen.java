@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class StartupScreen extends FilterConfig {
+public final class StartupScreen extends Screen {
     /**
      * Every StartupScreen equals every other, so hashCode returns one fixed value to stay
      * consistent with equals.

@@ -9,7 +9,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class TryPremiumScreen extends FilterConfig {
+public final class TryPremiumScreen extends Screen {
     /**
      * Shared instance. Every TryPremiumScreen equals every other, so the constant hashCode stays
      * consistent with equals.

@@ -4,7 +4,7 @@ import com.nordator.appkiller.R;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class UpgradeScreen extends FilterConfig {
+public final class UpgradeScreen extends Screen {
     public static final UpgradeCompanion Companion = new UpgradeCompanion();
 
     public final boolean showTryPremiumBtn;

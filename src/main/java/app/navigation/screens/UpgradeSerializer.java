@@ -90,7 +90,7 @@ public final class UpgradeSerializer implements I6.B_2 {
         UpgradeScreen upgradeScreen = (UpgradeScreen) value;
         SerialDescriptor serialDesc = UpgradeSerializer.descriptor;
         UpgradeCompanion companion = UpgradeScreen.Companion;
-        FilterConfig.writeSelf(upgradeScreen, encoder, serialDesc);
+        Screen.writeSelf(upgradeScreen, encoder, serialDesc);
         // Only element 3 is written here. writeSelf runs first for the inherited part.
         encoder.j(serialDesc, 3, upgradeScreen.showTryPremiumBtn);
     }

@@ -10,7 +10,7 @@ import app.navigation.screens.MoreScreen
 import app.navigation.screens.RunningAppsScreen
 import app.navigation.screens.SettingsScreen
 import app.navigation.screens.UpgradeScreen
-import app.navigation.screens.WhitelistFilter
+import app.navigation.screens.WhitelistScreen
 import android.content.pm.PackageManager
 import androidx.compose.ui.semantics.SemanticsActions
 import app.killer.Device
@@ -48,7 +48,7 @@ class RoutesTest {
             assertEquals(row, from, vm.currentScreen.value)
         }
         opens("Apps", AppManagerScreen.INSTANCE, HomeScreen.INSTANCE)
-        opens("Whitelist", WhitelistFilter.INSTANCE, HomeScreen.INSTANCE)
+        opens("Whitelist", WhitelistScreen.INSTANCE, HomeScreen.INSTANCE)
         opens("Running apps", RunningAppsScreen(emptyList<String>()), HomeScreen.INSTANCE)
         opens("Premium", UpgradeScreen(true), HomeScreen.INSTANCE)
         shell.click("More")

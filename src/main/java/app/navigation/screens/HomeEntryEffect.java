@@ -10,21 +10,20 @@ import kotlinx.coroutines.CoroutineScope;
 import app.main2.AppKillerViewModel;
 
 /**
- * Coroutine body launched from SettingsPageContent kind 1. Each run sends the holder to
- * FeedbackScreen once.
+ * Coroutine body that sends the holder to HomeScreen once per run.
  */
-public final class ResetSwitchAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class HomeEntryEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final AppKillerViewModel holder;
 
-    public ResetSwitchAction(AppKillerViewModel appKillerViewModel, Continuation continuation) {
+    public HomeEntryEffect(AppKillerViewModel appKillerViewModel, Continuation continuation) {
         super(2, continuation);
         this.holder = appKillerViewModel;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ResetSwitchAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((HomeEntryEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -32,7 +31,7 @@ public final class ResetSwitchAction extends SuspendLambda implements Function2<
      */
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new ResetSwitchAction(this.holder, continuation);
+        return new HomeEntryEffect(this.holder, continuation);
     }
 
     /**
@@ -41,7 +40,7 @@ public final class ResetSwitchAction extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object obj) {
         q2.r_2.K(obj);
-        this.holder.navigateTo(FeedbackScreen.INSTANCE);
+        this.holder.navigateTo(HomeScreen.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -10,20 +10,21 @@ import kotlinx.coroutines.CoroutineScope;
 import app.main2.AppKillerViewModel;
 
 /**
- * Coroutine body that sends the holder to HomeScreen once per run.
+ * Coroutine body launched from SettingsPageContent kind 2. Each run sends the holder to
+ * ContributionsScreen once.
  */
-public final class ResetColorAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ContributionsEntryEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final AppKillerViewModel holder;
 
-    public ResetColorAction(AppKillerViewModel appKillerViewModel, Continuation continuation) {
+    public ContributionsEntryEffect(AppKillerViewModel appKillerViewModel, Continuation continuation) {
         super(2, continuation);
         this.holder = appKillerViewModel;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ResetColorAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ContributionsEntryEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -31,7 +32,7 @@ public final class ResetColorAction extends SuspendLambda implements Function2<O
      */
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new ResetColorAction(this.holder, continuation);
+        return new ContributionsEntryEffect(this.holder, continuation);
     }
 
     /**
@@ -40,7 +41,7 @@ public final class ResetColorAction extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object obj) {
         q2.r_2.K(obj);
-        this.holder.navigateTo(HomeScreen.INSTANCE);
+        this.holder.navigateTo(ContributionsScreen.INSTANCE);
         return Unit.INSTANCE;
     }
 }

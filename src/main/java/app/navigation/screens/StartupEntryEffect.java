@@ -3,20 +3,19 @@ package app.navigation.screens;
 import app.main2.AppKillerViewModel;
 import app.nav.NavigationUtils;
 import kotlin.Unit;
-import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body whose work finishes in a single step. It navigates to a NonPipUser screen with
- * the default list and isAutoMode false.
+ * Coroutine body whose work finishes in a single step. It tells the view model to select the Startup
+ * screen.
  */
-public final class ResetPacksSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class StartupEntryEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    public final AppKillerViewModel viewModel;
 
-   public ResetPacksSuspend(final AppKillerViewModel viewModel, final Continuation completion) {
+   public StartupEntryEffect(final AppKillerViewModel viewModel, final Continuation completion) {
       super(2, completion);
       this.viewModel = viewModel;
    }
@@ -24,9 +23,7 @@ public final class ResetPacksSuspend extends SuspendLambda implements Function2<
    @Override
    public final Object invoke(final Object scopeArg, final Object completionArg) {
       CoroutineScope scope = (CoroutineScope)scopeArg;
-      // Each call builds a fresh copy through create() and runs it at once. No state carries over
-      // between calls.
-      ResetPacksSuspend task = (ResetPacksSuspend)this.create(scope, (Continuation)completionArg);
+      StartupEntryEffect task = (StartupEntryEffect)this.create(scope, (Continuation)completionArg);
       Unit unit = Unit.INSTANCE;
       task.invokeSuspend(unit);
       return unit;
@@ -34,17 +31,13 @@ public final class ResetPacksSuspend extends SuspendLambda implements Function2<
 
    @Override
    public final Continuation create(final Object value, final Continuation completion) {
-      return new ResetPacksSuspend(this.viewModel, completion);
+      return new StartupEntryEffect(this.viewModel, completion);
    }
 
    @Override
    public final Object invokeSuspend(final Object result) {
       NavigationUtils.throwOnFailure(result);
-      NonPipUser screen = new NonPipUser(EmptyList.INSTANCE, false);
-      AppKillerViewModel viewModel = this.viewModel;
-      // Forces a null check on the view model before navigating.
-      viewModel.getClass();
-      viewModel.navigateTo(screen);
+      this.viewModel.selectScreen(StartupScreen.INSTANCE);
       return Unit.INSTANCE;
    }
 }

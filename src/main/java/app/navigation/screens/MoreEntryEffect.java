@@ -8,32 +8,31 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The body does a single step: q navigates to the WhitelistFilter screen and always returns
- * Unit.INSTANCE.
+ * The body does a single step: q navigates to MoreScreen and always returns Unit.INSTANCE.
  */
-public final class ShowDialogCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class MoreEntryEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final AppKillerViewModel viewModel;
 
-	public ShowDialogCoroutine(AppKillerViewModel viewModel, Continuation continuation) {
+	public MoreEntryEffect(AppKillerViewModel viewModel, Continuation continuation) {
 		super(2, continuation);
 		this.viewModel = viewModel;
 	}
 
 	public final Object invoke(Object obj, Object obj2) {
 		// A fresh instance per call, so runs share nothing but the view model.
-		ShowDialogCoroutine coroutine = (ShowDialogCoroutine)create((CoroutineScope)obj, (Continuation)obj2);
+		MoreEntryEffect coroutine = (MoreEntryEffect)create((CoroutineScope)obj, (Continuation)obj2);
 		Unit unit = Unit.INSTANCE;
 		return coroutine.invokeSuspend((Object)unit);
 	}
 
 	public final Continuation create(Object obj, Continuation continuation) {
-		return (Continuation)(new ShowDialogCoroutine(viewModel, continuation));
+		return (Continuation)(new MoreEntryEffect(viewModel, continuation));
 	}
 
 	public final Object invokeSuspend(Object result) {
 		q2.r_2.K(result);
-		WhitelistFilter whitelistFilter = WhitelistFilter.INSTANCE;
-		FilterConfig screen = whitelistFilter;
+		MoreScreen moreScreen = MoreScreen.INSTANCE;
+		Screen screen = moreScreen;
 		viewModel.navigateTo(screen);
 		return Unit.INSTANCE;
 	}

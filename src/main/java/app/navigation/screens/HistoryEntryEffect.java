@@ -10,10 +10,10 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The body does a single step: q navigates to HistoryScreen and always returns Unit.INSTANCE.
  */
-public final class ClearCacheCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class HistoryEntryEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppKillerViewModel viewModel;
 
-    public ClearCacheCoroutine(AppKillerViewModel viewModel, Continuation continuation) {
+    public HistoryEntryEffect(AppKillerViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
@@ -22,19 +22,19 @@ public final class ClearCacheCoroutine extends SuspendLambda implements Function
     public final Object invoke(Object obj, Object obj2) {
         // Runs a fresh instance bound to the given continuation. Only the view model is carried
         // over.
-        ClearCacheCoroutine coroutine = (ClearCacheCoroutine)create((CoroutineScope)obj, (Continuation)obj2);
+        HistoryEntryEffect coroutine = (HistoryEntryEffect)create((CoroutineScope)obj, (Continuation)obj2);
         Unit unit = Unit.INSTANCE;
         return coroutine.invokeSuspend((Object)unit);
     }
 
     public final Continuation create(Object obj, Continuation continuation) {
-        return (Continuation)(new ClearCacheCoroutine(viewModel, continuation));
+        return (Continuation)(new HistoryEntryEffect(viewModel, continuation));
     }
 
     public final Object invokeSuspend(Object result) {
         q2.r_2.K(result);
         HistoryScreen historyScreen = HistoryScreen.INSTANCE;
-        FilterConfig screen = historyScreen;
+        Screen screen = historyScreen;
         viewModel.navigateTo(screen);
         return Unit.INSTANCE;
     }

@@ -8,31 +8,32 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The body does a single step: q navigates to MoreScreen and always returns Unit.INSTANCE.
+ * The body does a single step: q navigates to the Whitelist screen and always returns
+ * Unit.INSTANCE.
  */
-public final class ResetPreferencesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class WhitelistEntryEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final AppKillerViewModel viewModel;
 
-	public ResetPreferencesCoroutine(AppKillerViewModel viewModel, Continuation continuation) {
+	public WhitelistEntryEffect(AppKillerViewModel viewModel, Continuation continuation) {
 		super(2, continuation);
 		this.viewModel = viewModel;
 	}
 
 	public final Object invoke(Object obj, Object obj2) {
 		// A fresh instance per call, so runs share nothing but the view model.
-		ResetPreferencesCoroutine coroutine = (ResetPreferencesCoroutine)create((CoroutineScope)obj, (Continuation)obj2);
+		WhitelistEntryEffect coroutine = (WhitelistEntryEffect)create((CoroutineScope)obj, (Continuation)obj2);
 		Unit unit = Unit.INSTANCE;
 		return coroutine.invokeSuspend((Object)unit);
 	}
 
 	public final Continuation create(Object obj, Continuation continuation) {
-		return (Continuation)(new ResetPreferencesCoroutine(viewModel, continuation));
+		return (Continuation)(new WhitelistEntryEffect(viewModel, continuation));
 	}
 
 	public final Object invokeSuspend(Object result) {
 		q2.r_2.K(result);
-		MoreScreen moreScreen = MoreScreen.INSTANCE;
-		FilterConfig screen = moreScreen;
+		WhitelistScreen whitelistScreen = WhitelistScreen.INSTANCE;
+		Screen screen = whitelistScreen;
 		viewModel.navigateTo(screen);
 		return Unit.INSTANCE;
 	}

@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Opens a PermissionScreen on the captured view model. There is no suspension point, so a single
- * invokeSuspend call does all the work.
+ * Navigates the captured view model to the shared SettingsScreen instance. The body has no
+ * suspension point, so it finishes in one call.
  */
-public final class SendEmptyEventEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SettingsEntryEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppKillerViewModel $viewModel;
 
-    public SendEmptyEventEffect(AppKillerViewModel vm, Continuation continuation) {
+    public SettingsEntryEffect(AppKillerViewModel vm, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = vm;
     }
@@ -23,21 +23,19 @@ public final class SendEmptyEventEffect extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object obj, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        // invoke never reuses this instance. It runs a fresh copy made by o, with Unit as input.
-        return ((SendEmptyEventEffect) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        // Every invoke builds a fresh copy through o, so runs never share state.
+        return ((SettingsEntryEffect) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new SendEmptyEventEffect($viewModel, continuation);
+        return new SettingsEntryEffect($viewModel, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        Permission permission = new Permission("");
-        AppKillerViewModel appKillerViewModel = $viewModel;
-        appKillerViewModel.openScreen(permission);
+        $viewModel.navigateTo(SettingsScreen.INSTANCE);
         return Unit.INSTANCE;
     }
 }

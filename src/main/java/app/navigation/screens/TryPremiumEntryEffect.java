@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Opens a DetailedHistoryScreen built with 0 on the captured view model. There is no suspension
- * point, so one invokeSuspend call does all the work.
+ * Navigates the captured view model to the shared TryPremiumScreen instance. There is no
+ * suspension point, so one call finishes the work.
  */
-public final class SendDefaultEventEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class TryPremiumEntryEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppKillerViewModel $viewModel;
 
-    public SendDefaultEventEffect(AppKillerViewModel vm, Continuation continuation) {
+    public TryPremiumEntryEffect(AppKillerViewModel vm, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = vm;
     }
@@ -24,20 +24,18 @@ public final class SendDefaultEventEffect extends SuspendLambda implements Funct
     public final Object invoke(Object obj, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // invoke runs a fresh copy made by o, never this instance.
-        return ((SendDefaultEventEffect) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((TryPremiumEntryEffect) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new SendDefaultEventEffect($viewModel, continuation);
+        return new TryPremiumEntryEffect($viewModel, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        DetailedHistoryScreen detailedHistoryScreen = new DetailedHistoryScreen(0);
-        AppKillerViewModel appKillerViewModel = $viewModel;
-        appKillerViewModel.openScreen(detailedHistoryScreen);
+        $viewModel.navigateTo(TryPremiumScreen.INSTANCE);
         return Unit.INSTANCE;
     }
 }

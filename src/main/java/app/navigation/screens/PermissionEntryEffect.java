@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Opens an UpgradeScreen with showTryPremiumBtn set to true on the captured view model. There is
- * no suspension point, so one invokeSuspend call does all the work.
+ * Opens a PermissionScreen on the captured view model. There is no suspension point, so a single
+ * invokeSuspend call does all the work.
  */
-public final class SendShowUpgradeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PermissionEntryEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppKillerViewModel $viewModel;
 
-    public SendShowUpgradeEffect(AppKillerViewModel vm, Continuation continuation) {
+    public PermissionEntryEffect(AppKillerViewModel vm, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = vm;
     }
@@ -23,21 +23,21 @@ public final class SendShowUpgradeEffect extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object obj, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        // Each invoke runs a fresh copy made by o, never this instance.
-        return ((SendShowUpgradeEffect) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        // invoke never reuses this instance. It runs a fresh copy made by o, with Unit as input.
+        return ((PermissionEntryEffect) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new SendShowUpgradeEffect($viewModel, continuation);
+        return new PermissionEntryEffect($viewModel, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        UpgradeScreen upgradeScreen = new UpgradeScreen(true);
+        Permission permission = new Permission("");
         AppKillerViewModel appKillerViewModel = $viewModel;
-        appKillerViewModel.openScreen(upgradeScreen);
+        appKillerViewModel.openScreen(permission);
         return Unit.INSTANCE;
     }
 }

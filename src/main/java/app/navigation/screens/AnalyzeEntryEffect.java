@@ -13,10 +13,10 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body whose work finishes in a single step. It sends the view model to an analyze
  * screen built with the same default list NonPipUser falls back to.
  */
-public final class ClearNonPipSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AnalyzeEntryEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    public final AppKillerViewModel viewModel;
 
-   public ClearNonPipSuspend(final AppKillerViewModel viewModel, final Continuation completion) {
+   public AnalyzeEntryEffect(final AppKillerViewModel viewModel, final Continuation completion) {
       super(2, completion);
       this.viewModel = viewModel;
    }
@@ -24,7 +24,7 @@ public final class ClearNonPipSuspend extends SuspendLambda implements Function2
    @Override
    public final Object invoke(final Object scopeArg, final Object completionArg) {
       CoroutineScope scope = (CoroutineScope)scopeArg;
-      ClearNonPipSuspend task = (ClearNonPipSuspend)this.create(scope, (Continuation)completionArg);
+      AnalyzeEntryEffect task = (AnalyzeEntryEffect)this.create(scope, (Continuation)completionArg);
       Unit unit = Unit.INSTANCE;
       task.invokeSuspend(unit);
       return unit;
@@ -32,7 +32,7 @@ public final class ClearNonPipSuspend extends SuspendLambda implements Function2
 
    @Override
    public final Continuation create(final Object value, final Continuation completion) {
-      return new ClearNonPipSuspend(this.viewModel, completion);
+      return new AnalyzeEntryEffect(this.viewModel, completion);
    }
 
    @Override

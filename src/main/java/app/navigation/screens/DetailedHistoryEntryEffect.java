@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Navigates the captured view model to the shared TryPremiumScreen instance. There is no
- * suspension point, so one call finishes the work.
+ * Opens a DetailedHistoryScreen built with 0 on the captured view model. There is no suspension
+ * point, so one invokeSuspend call does all the work.
  */
-public final class NavigateToTryPremiumEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DetailedHistoryEntryEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppKillerViewModel $viewModel;
 
-    public NavigateToTryPremiumEffect(AppKillerViewModel vm, Continuation continuation) {
+    public DetailedHistoryEntryEffect(AppKillerViewModel vm, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = vm;
     }
@@ -24,18 +24,20 @@ public final class NavigateToTryPremiumEffect extends SuspendLambda implements F
     public final Object invoke(Object obj, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // invoke runs a fresh copy made by o, never this instance.
-        return ((NavigateToTryPremiumEffect) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((DetailedHistoryEntryEffect) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new NavigateToTryPremiumEffect($viewModel, continuation);
+        return new DetailedHistoryEntryEffect($viewModel, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        $viewModel.navigateTo(TryPremiumScreen.INSTANCE);
+        DetailedHistoryScreen detailedHistoryScreen = new DetailedHistoryScreen(0);
+        AppKillerViewModel appKillerViewModel = $viewModel;
+        appKillerViewModel.openScreen(detailedHistoryScreen);
         return Unit.INSTANCE;
     }
 }

@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Navigates the captured view model to the shared DockScreen instance. There is no suspension
- * point, so one call finishes the work.
+ * Opens an UpgradeScreen with showTryPremiumBtn set to true on the captured view model. There is
+ * no suspension point, so one invokeSuspend call does all the work.
  */
-public final class NavigateToDestinationEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class UpgradeEntryEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppKillerViewModel $viewModel;
 
-    public NavigateToDestinationEffect(AppKillerViewModel vm, Continuation continuation) {
+    public UpgradeEntryEffect(AppKillerViewModel vm, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = vm;
     }
@@ -23,19 +23,21 @@ public final class NavigateToDestinationEffect extends SuspendLambda implements 
     @Override
     public final Object invoke(Object obj, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        // invoke runs a fresh copy made by o, never this instance.
-        return ((NavigateToDestinationEffect) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        // Each invoke runs a fresh copy made by o, never this instance.
+        return ((UpgradeEntryEffect) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new NavigateToDestinationEffect($viewModel, continuation);
+        return new UpgradeEntryEffect($viewModel, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        $viewModel.navigateTo(DockScreen.INSTANCE);
+        UpgradeScreen upgradeScreen = new UpgradeScreen(true);
+        AppKillerViewModel appKillerViewModel = $viewModel;
+        appKillerViewModel.openScreen(upgradeScreen);
         return Unit.INSTANCE;
     }
 }

@@ -8,22 +8,22 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SendMessageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RunningAppsEntryEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final AppKillerViewModel viewModel;
 
-	public SendMessageCoroutine(AppKillerViewModel viewModel, Continuation continuation) {
+	public RunningAppsEntryEffect(AppKillerViewModel viewModel, Continuation continuation) {
 		super(2, continuation);
 		this.viewModel = viewModel;
 	}
 
 	public final Object invoke(Object p1, Object p2) {
-		SendMessageCoroutine coroutine = (SendMessageCoroutine)create((CoroutineScope)p1, (Continuation)p2);
+		RunningAppsEntryEffect coroutine = (RunningAppsEntryEffect)create((CoroutineScope)p1, (Continuation)p2);
 		Unit unit = Unit.INSTANCE;
 		return coroutine.invokeSuspend((Object)unit);
 	}
 
 	public final Continuation create(Object obj, Continuation continuation) {
-		return (Continuation)(new SendMessageCoroutine(viewModel, continuation));
+		return (Continuation)(new RunningAppsEntryEffect(viewModel, continuation));
 	}
 
 	public final Object invokeSuspend(Object result) {

@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Navigates the captured view model to the shared SettingsScreen instance. The body has no
- * suspension point, so it finishes in one call.
+ * Navigates the captured view model to the shared DockScreen instance. There is no suspension
+ * point, so one call finishes the work.
  */
-public final class NavigateToSettingsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DockEntryEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppKillerViewModel $viewModel;
 
-    public NavigateToSettingsEffect(AppKillerViewModel vm, Continuation continuation) {
+    public DockEntryEffect(AppKillerViewModel vm, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = vm;
     }
@@ -23,19 +23,19 @@ public final class NavigateToSettingsEffect extends SuspendLambda implements Fun
     @Override
     public final Object invoke(Object obj, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        // Every invoke builds a fresh copy through o, so runs never share state.
-        return ((NavigateToSettingsEffect) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        // invoke runs a fresh copy made by o, never this instance.
+        return ((DockEntryEffect) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new NavigateToSettingsEffect($viewModel, continuation);
+        return new DockEntryEffect($viewModel, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        $viewModel.navigateTo(SettingsScreen.INSTANCE);
+        $viewModel.navigateTo(DockScreen.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -10,21 +10,21 @@ import kotlinx.coroutines.CoroutineScope;
 import app.main2.AppKillerViewModel;
 
 /**
- * Coroutine body launched from SettingsPageContent kind 2. Each run sends the holder to
- * ContributionsScreen once.
+ * Coroutine body launched from SettingsPageContent kind 1. Each run sends the holder to
+ * FeedbackScreen once.
  */
-public final class OpenSettingsAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FeedbackEntryEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final AppKillerViewModel holder;
 
-    public OpenSettingsAction(AppKillerViewModel appKillerViewModel, Continuation continuation) {
+    public FeedbackEntryEffect(AppKillerViewModel appKillerViewModel, Continuation continuation) {
         super(2, continuation);
         this.holder = appKillerViewModel;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((OpenSettingsAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((FeedbackEntryEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -32,7 +32,7 @@ public final class OpenSettingsAction extends SuspendLambda implements Function2
      */
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new OpenSettingsAction(this.holder, continuation);
+        return new FeedbackEntryEffect(this.holder, continuation);
     }
 
     /**
@@ -41,7 +41,7 @@ public final class OpenSettingsAction extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         q2.r_2.K(obj);
-        this.holder.navigateTo(ContributionsScreen.INSTANCE);
+        this.holder.navigateTo(FeedbackScreen.INSTANCE);
         return Unit.INSTANCE;
     }
 }

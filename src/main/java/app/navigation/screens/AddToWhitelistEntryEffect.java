@@ -8,31 +8,32 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The body does a single step: q navigates to AppManagerScreen and always returns Unit.INSTANCE.
+ * The body does a single step: q navigates to the AddToWhitelist screen and always returns
+ * Unit.INSTANCE.
  */
-public final class SignOutCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AddToWhitelistEntryEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final AppKillerViewModel viewModel;
 
-	public SignOutCoroutine(AppKillerViewModel viewModel, Continuation continuation) {
+	public AddToWhitelistEntryEffect(AppKillerViewModel viewModel, Continuation continuation) {
 		super(2, continuation);
 		this.viewModel = viewModel;
 	}
 
 	public final Object invoke(Object p1, Object p2) {
 		// A fresh instance per call, so runs share nothing but the view model.
-		SignOutCoroutine coroutine = (SignOutCoroutine)create((CoroutineScope)p1, (Continuation)p2);
+		AddToWhitelistEntryEffect coroutine = (AddToWhitelistEntryEffect)create((CoroutineScope)p1, (Continuation)p2);
 		Unit unit = Unit.INSTANCE;
 		return coroutine.invokeSuspend((Object)unit);
 	}
 
 	public final Continuation create(Object obj, Continuation continuation) {
-		return (Continuation)(new SignOutCoroutine(viewModel, continuation));
+		return (Continuation)(new AddToWhitelistEntryEffect(viewModel, continuation));
 	}
 
 	public final Object invokeSuspend(Object result) {
 		q2.r_2.K(result);
-		AppManagerScreen appManagerScreen = AppManagerScreen.INSTANCE;
-		FilterConfig screen = appManagerScreen;
+		AddToWhitelist addToWhitelist = AddToWhitelist.INSTANCE;
+		Screen screen = addToWhitelist;
 		viewModel.navigateTo(screen);
 		return Unit.INSTANCE;
 	}

@@ -7,22 +7,22 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SendEmptyMessageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DetailedAppInfoEntryEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final AppKillerViewModel viewModel;
 
-	public SendEmptyMessageCoroutine(AppKillerViewModel viewModel, Continuation continuation) {
+	public DetailedAppInfoEntryEffect(AppKillerViewModel viewModel, Continuation continuation) {
 		super(2, continuation);
 		this.viewModel = viewModel;
 	}
 
 	public final Object invoke(Object obj, Object obj2) {
-		SendEmptyMessageCoroutine coroutine = (SendEmptyMessageCoroutine)create((CoroutineScope)obj, (Continuation)obj2);
+		DetailedAppInfoEntryEffect coroutine = (DetailedAppInfoEntryEffect)create((CoroutineScope)obj, (Continuation)obj2);
 		Unit unit = Unit.INSTANCE;
 		return coroutine.invokeSuspend((Object)unit);
 	}
 
 	public final Continuation create(Object obj, Continuation continuation) {
-		return (Continuation)(new SendEmptyMessageCoroutine(viewModel, continuation));
+		return (Continuation)(new DetailedAppInfoEntryEffect(viewModel, continuation));
 	}
 
 	public final Object invokeSuspend(Object result) {

@@ -13,18 +13,18 @@ import app.main2.AppKillerViewModel;
  * Coroutine body launched from SettingsPageContent kind 3. Each run sends the holder to
  * LibrariesScreen once.
  */
-public final class ShowPermissionAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LibrariesEntryEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final AppKillerViewModel holder;
 
-    public ShowPermissionAction(AppKillerViewModel appKillerViewModel, Continuation continuation) {
+    public LibrariesEntryEffect(AppKillerViewModel appKillerViewModel, Continuation continuation) {
         super(2, continuation);
         this.holder = appKillerViewModel;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ShowPermissionAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LibrariesEntryEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -32,7 +32,7 @@ public final class ShowPermissionAction extends SuspendLambda implements Functio
      */
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new ShowPermissionAction(this.holder, continuation);
+        return new LibrariesEntryEffect(this.holder, continuation);
     }
 
     /**

@@ -10,11 +10,11 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The body does a single step: q navigates to GdprScreen and always returns Unit.INSTANCE.
  */
-public final class ClearHistoryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class GdprEntryEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final AppKillerViewModel viewModel;
 
-    public ClearHistoryCoroutine(AppKillerViewModel viewModel, Continuation completion) {
+    public GdprEntryEffect(AppKillerViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
@@ -28,13 +28,13 @@ public final class ClearHistoryCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new ClearHistoryCoroutine(viewModel, continuation);
+        return new GdprEntryEffect(viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance for the continuation and then runs it.
-        return ((ClearHistoryCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((GdprEntryEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
 }

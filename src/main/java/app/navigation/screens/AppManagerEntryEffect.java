@@ -8,32 +8,31 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The body does a single step: q navigates to the AddToWhitelist screen and always returns
- * Unit.INSTANCE.
+ * The body does a single step: q navigates to AppManagerScreen and always returns Unit.INSTANCE.
  */
-public final class ShowHelpCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AppManagerEntryEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final AppKillerViewModel viewModel;
 
-	public ShowHelpCoroutine(AppKillerViewModel viewModel, Continuation continuation) {
+	public AppManagerEntryEffect(AppKillerViewModel viewModel, Continuation continuation) {
 		super(2, continuation);
 		this.viewModel = viewModel;
 	}
 
 	public final Object invoke(Object p1, Object p2) {
 		// A fresh instance per call, so runs share nothing but the view model.
-		ShowHelpCoroutine coroutine = (ShowHelpCoroutine)create((CoroutineScope)p1, (Continuation)p2);
+		AppManagerEntryEffect coroutine = (AppManagerEntryEffect)create((CoroutineScope)p1, (Continuation)p2);
 		Unit unit = Unit.INSTANCE;
 		return coroutine.invokeSuspend((Object)unit);
 	}
 
 	public final Continuation create(Object obj, Continuation continuation) {
-		return (Continuation)(new ShowHelpCoroutine(viewModel, continuation));
+		return (Continuation)(new AppManagerEntryEffect(viewModel, continuation));
 	}
 
 	public final Object invokeSuspend(Object result) {
 		q2.r_2.K(result);
-		AddToWhitelist addToWhitelist = AddToWhitelist.INSTANCE;
-		FilterConfig screen = addToWhitelist;
+		AppManagerScreen appManagerScreen = AppManagerScreen.INSTANCE;
+		Screen screen = appManagerScreen;
 		viewModel.navigateTo(screen);
 		return Unit.INSTANCE;
 	}

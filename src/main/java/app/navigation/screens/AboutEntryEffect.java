@@ -12,10 +12,10 @@ import kotlinx.coroutines.CoroutineScope;
  * Navigates the captured view model to the shared About instance. There is no suspension point, so
  * one invokeSuspend call does all the work.
  */
-public final class ForwardNavigationEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AboutEntryEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppKillerViewModel $viewModel;
 
-    public ForwardNavigationEffect(AppKillerViewModel vm, Continuation continuation) {
+    public AboutEntryEffect(AppKillerViewModel vm, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = vm;
     }
@@ -24,12 +24,12 @@ public final class ForwardNavigationEffect extends SuspendLambda implements Func
     public final Object invoke(Object obj, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // invoke runs a fresh copy made by o, never this instance.
-        return ((ForwardNavigationEffect) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((AboutEntryEffect) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new ForwardNavigationEffect($viewModel, continuation);
+        return new AboutEntryEffect($viewModel, continuation);
     }
 
     @Override
