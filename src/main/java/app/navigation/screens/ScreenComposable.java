@@ -85,7 +85,7 @@ public final class ScreenComposable implements i6.g_2 {
      * HomeViewModel. It registers MoreAction through OnResumeEffect, wires the runtime-permission
      * handler to a launcher, and hands the home state and six callbacks to HomeScreens.HomeScreen.
      */
-    private final Object permissionPage(Object rawScope, Object rawEntry, Object rawComposer, Object rawIndex) {
+    private final Object homePage(Object rawScope, Object rawEntry, Object rawComposer, Object rawIndex) {
         N.q_2 composer = (N.q_2) rawComposer;
         Unit unit = Unit.INSTANCE;
 
@@ -132,14 +132,14 @@ public final class ScreenComposable implements i6.g_2 {
 
         composer.startReplaceGroup(1533520097);
         boolean homeChanged = composer.changedInstance(home);
-        Object rawAction = composer.rememberedValue();
-        if (homeChanged || rawAction == emptyMarker) {
-            rawAction = new MoreAction(12, home);
-            composer.updateRememberedValue(rawAction);
+        Object rawResume = composer.rememberedValue();
+        if (homeChanged || rawResume == emptyMarker) {
+            rawResume = new MoreAction(12, home);
+            composer.updateRememberedValue(rawResume);
         }
-        i6.a_2 action = (i6.a_2) rawAction;
+        i6.a_2 resumeAction = (i6.a_2) rawResume;
         composer.p(false);
-        AppHelpers.OnResumeEffect(action, composer, 0);
+        AppHelpers.OnResumeEffect(resumeAction, composer, 0);
 
         composer.startReplaceGroup(1533523883);
         boolean permissionChanged = composer.changedInstance(home);
@@ -167,10 +167,10 @@ public final class ScreenComposable implements i6.g_2 {
 
         // These casts unbox Boolean values; a null value would throw NullPointerException here.
         // The same holds for every Boolean read with getValue() in this file.
-        boolean enabled = (Boolean) home.loading.getValue();
+        boolean loading = (Boolean) home.loading.getValue();
         int appCount = ((List) home.appList.getValue()).size();
         boolean premiumLocked = appState.isPremiumLocked();
-        MemoryInfo sortMode = (MemoryInfo) home.memoryInfo.getValue();
+        MemoryInfo memoryInfo = (MemoryInfo) home.memoryInfo.getValue();
         int themeMode = appState.getUiState().getThemeIndex();
 
         // Mode 0 forces dark, mode 1 forces light, anything else follows the system night mode.
@@ -183,62 +183,62 @@ public final class ScreenComposable implements i6.g_2 {
                 || (themeMode != 1 && (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 0x30) == 0x20);
         composer.p(false);
 
-        // adsHidden is the negation of home.locked, and hasSelection is home.visible. The
+        // showWarning is the negation of home.locked, and showAnalyze is home.visible. The
         // parameter names used for HomeScreen differ from the fields they are read from.
-        boolean adsHidden = !(Boolean) home.locked.getValue();
-        boolean hasSelection = (Boolean) home.visible.getValue();
+        boolean showWarning = !(Boolean) home.locked.getValue();
+        boolean showAnalyze = (Boolean) home.visible.getValue();
 
         composer.startReplaceGroup(1533540606);
         S1.H navController = this.navController;
-        boolean navChanged = composer.changedInstance(navController);
-        Object rawBack = composer.rememberedValue();
-        if (navChanged || rawBack == emptyMarker) {
-            // backAction and forwardAction capture the same navController and differ only in the
+        boolean appManagerChanged = composer.changedInstance(navController);
+        Object rawAppManager = composer.rememberedValue();
+        if (appManagerChanged || rawAppManager == emptyMarker) {
+            // openAppManager and openWhitelist capture the same navController and differ only in the
             // number passed to MainNavigationAction. Merging them into one object would drop one
             // of the two behaviours.
-            rawBack = new MainNavigationAction(navController, 10);
-            composer.updateRememberedValue(rawBack);
+            rawAppManager = new MainNavigationAction(navController, 10);
+            composer.updateRememberedValue(rawAppManager);
         }
-        i6.a_2 backAction = (i6.a_2) rawBack;
+        i6.a_2 openAppManager = (i6.a_2) rawAppManager;
         composer.p(false);
 
         composer.startReplaceGroup(1533543549);
-        boolean navChanged2 = composer.changedInstance(navController);
-        Object rawForward = composer.rememberedValue();
-        if (navChanged2 || rawForward == emptyMarker) {
-            rawForward = new MainNavigationAction(navController, 11);
-            composer.updateRememberedValue(rawForward);
+        boolean whitelistChanged = composer.changedInstance(navController);
+        Object rawWhitelist = composer.rememberedValue();
+        if (whitelistChanged || rawWhitelist == emptyMarker) {
+            rawWhitelist = new MainNavigationAction(navController, 11);
+            composer.updateRememberedValue(rawWhitelist);
         }
-        i6.a_2 forwardAction = (i6.a_2) rawForward;
+        i6.a_2 openWhitelist = (i6.a_2) rawWhitelist;
         composer.p(false);
 
         composer.startReplaceGroup(1533546544);
         // This uses | rather than || so both check calls run on every pass, in the same order.
         // With ||, a true result for navController would skip the call for home.
-        boolean navChanged3 = composer.changedInstance(navController) | composer.changedInstance(home);
-        Object rawUpdater = composer.rememberedValue();
-        if (navChanged3 || rawUpdater == emptyMarker) {
+        boolean runningAppsChanged = composer.changedInstance(navController) | composer.changedInstance(home);
+        Object rawRunningApps = composer.rememberedValue();
+        if (runningAppsChanged || rawRunningApps == emptyMarker) {
             // ActionRunner captures both navController and home, so the condition above checks
             // both.
-            rawUpdater = new ActionRunner(navController, 8, home);
-            composer.updateRememberedValue(rawUpdater);
+            rawRunningApps = new ActionRunner(navController, 8, home);
+            composer.updateRememberedValue(rawRunningApps);
         }
-        i6.a_2 updaterAction = (i6.a_2) rawUpdater;
+        i6.a_2 openRunningApps = (i6.a_2) rawRunningApps;
         composer.p(false);
 
         composer.startReplaceGroup(1533549958);
         // Non-short-circuit | again, so all three checks run on every pass whatever the first one
         // returns.
-        boolean navChanged4 = composer.changedInstance(home) | composer.changedInstance(navController) | composer.changedInstance(appState);
-        Object rawRunner = composer.rememberedValue();
-        if (navChanged4 || rawRunner == emptyMarker) {
-            // CombinedAction captures home, navController and appState, and each of them is
+        boolean analyzeChanged = composer.changedInstance(home) | composer.changedInstance(navController) | composer.changedInstance(appState);
+        Object rawAnalyze = composer.rememberedValue();
+        if (analyzeChanged || rawAnalyze == emptyMarker) {
+            // ActionRunner captures home, navController and appState, and each of them is
             // checked above. A new constructor argument needs its own check in this condition, or
             // the object returned by G keeps the value captured earlier.
-            rawRunner = new app.ui.ActionRunner(home, navController, appState, 5);
-            composer.updateRememberedValue(rawRunner);
+            rawAnalyze = new app.ui.ActionRunner(home, navController, appState, 5);
+            composer.updateRememberedValue(rawAnalyze);
         }
-        kotlin.jvm.functions.Function0 runnerAction = (kotlin.jvm.functions.Function0) rawRunner;
+        kotlin.jvm.functions.Function0 openAnalyze = (kotlin.jvm.functions.Function0) rawAnalyze;
         composer.p(false);
 
         composer.startReplaceGroup(1533555057);
@@ -261,17 +261,17 @@ public final class ScreenComposable implements i6.g_2 {
         composer.p(false);
 
         HomeScreens.HomeScreen(
-                enabled,
+                loading,
                 appCount,
                 premiumLocked,
-                sortMode,
+                memoryInfo,
                 darkTheme,
-                adsHidden,
-                hasSelection,
-                backAction,
-                forwardAction,
-                updaterAction,
-                runnerAction,
+                showWarning,
+                showAnalyze,
+                openAppManager,
+                openWhitelist,
+                openRunningApps,
+                openAnalyze,
                 (kotlin.jvm.functions.Function0) launchCallback,
                 composer,
                 0,
@@ -283,7 +283,7 @@ public final class ScreenComposable implements i6.g_2 {
      * Builds the screen for id 9. It runs AppStateSuspend, resolves ContextViewModel, and passes a
      * back action and a ConsentDispatch to ContextScreen.Content.
      */
-    private final Object contextPage(Object rawScope, Object rawEntry, Object rawComposer, Object rawIndex) {
+    private final Object gdprPage(Object rawScope, Object rawEntry, Object rawComposer, Object rawIndex) {
         N.q_2 composer = (N.q_2) rawComposer;
         Unit unit = Unit.INSTANCE;
 
@@ -317,32 +317,32 @@ public final class ScreenComposable implements i6.g_2 {
         ViewModel viewModel = f4.u0_2.C(ConsentViewModel.class, owner, factory, extras, composer);
         composer.p(false);
         composer.p(false);
-        ConsentViewModel contextViewModel = (ConsentViewModel) viewModel;
+        ConsentViewModel consentViewModel = (ConsentViewModel) viewModel;
 
         composer.startReplaceGroup(1534074742);
         S1.H navController = this.navController;
-        boolean navChanged = composer.changedInstance(navController);
-        Object rawBack = composer.rememberedValue();
-        if (navChanged || rawBack == emptyMarker) {
-            rawBack = new MainNavigationAction(navController, 12);
-            composer.updateRememberedValue(rawBack);
+        boolean upgradeChanged = composer.changedInstance(navController);
+        Object rawUpgrade = composer.rememberedValue();
+        if (upgradeChanged || rawUpgrade == emptyMarker) {
+            rawUpgrade = new MainNavigationAction(navController, 12);
+            composer.updateRememberedValue(rawUpgrade);
         }
-        i6.a_2 backAction = (i6.a_2) rawBack;
+        i6.a_2 openUpgrade = (i6.a_2) rawUpgrade;
         composer.p(false);
 
         composer.startReplaceGroup(1534078947);
         // ConsentDispatch captures all four values checked here; | keeps every check running on
         // each pass.
-        boolean contextChanged = composer.changedInstance(contextViewModel) | composer.changedInstance(context) | composer.changedInstance(appState) | composer.changedInstance(navController);
-        Object rawDispatch = composer.rememberedValue();
-        if (contextChanged || rawDispatch == emptyMarker) {
-            rawDispatch = new ConsentDispatch(contextViewModel, context, appState, navController, 3);
-            composer.updateRememberedValue(rawDispatch);
+        boolean consentChanged = composer.changedInstance(consentViewModel) | composer.changedInstance(context) | composer.changedInstance(appState) | composer.changedInstance(navController);
+        Object rawConsent = composer.rememberedValue();
+        if (consentChanged || rawConsent == emptyMarker) {
+            rawConsent = new ConsentDispatch(consentViewModel, context, appState, navController, 3);
+            composer.updateRememberedValue(rawConsent);
         }
-        i6.a_2 dispatchAction = (i6.a_2) rawDispatch;
+        i6.a_2 consentAction = (i6.a_2) rawConsent;
         composer.p(false);
 
-        ContextScreen.Content(backAction, dispatchAction, composer, 0);
+        ContextScreen.Content(openUpgrade, consentAction, composer, 0);
         return unit;
     }
 
@@ -382,35 +382,35 @@ public final class ScreenComposable implements i6.g_2 {
         composer.p(false);
         HistoryViewModel historyViewModel = (HistoryViewModel) viewModel;
 
-        boolean i = appState.isBillingSupported();
+        boolean isBillingSupported = appState.isBillingSupported();
         // selectedCounts is cast to Integer[] and passed on as it is; no length or null check is
         // made here.
-        Integer[] value = (Integer[]) historyViewModel.selectedCounts.getValue();
-        boolean f = appState.isPremiumLocked();
+        Integer[] counts = (Integer[]) historyViewModel.selectedCounts.getValue();
+        boolean isPremiumLocked = appState.isPremiumLocked();
         int themeMode = appState.getUiState().getThemeIndex();
 
         composer.startReplaceGroup(1550965516);
-        boolean z1 = true;
-        // This is the same theme rule written the other way round. z1 starts true and is cleared
+        boolean darkTheme = true;
+        // This is the same theme rule written the other way round. darkTheme starts true and is cleared
         // unless themeMode is 0 or the system is in night mode. With themeMode 2 and uiMode 0x11,
-        // 0x11 & 0x30 = 0x10, which is not 0x20, so z1 ends false; with uiMode 0x21 it stays true.
+        // 0x11 & 0x30 = 0x10, which is not 0x20, so darkTheme ends false; with uiMode 0x21 it stays true.
         // themeMode 1 clears it without reading the configuration.
         if (themeMode != 0 && (themeMode == 1 || (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 0x30) != 0x20)) {
-            z1 = false;
+            darkTheme = false;
         }
         composer.p(false);
 
         composer.startReplaceGroup(1533573095);
         S1.H navController = this.navController;
-        boolean navChanged = composer.changedInstance(navController);
-        Object rawBack = composer.rememberedValue();
-        if (navChanged || rawBack == emptyMarker) {
-            // NavArgAction is cast to i6.c_2, unlike the MainNavigationAction built later in this
+        boolean dayChanged = composer.changedInstance(navController);
+        Object rawDay = composer.rememberedValue();
+        if (dayChanged || rawDay == emptyMarker) {
+            // NavActionHandler is cast to i6.c_2, unlike the MainNavigationAction built later in this
             // method, which is cast to i6.a_2.
-            rawBack = new NavActionHandler(navController, 2);
-            composer.updateRememberedValue(rawBack);
+            rawDay = new NavActionHandler(navController, 2);
+            composer.updateRememberedValue(rawDay);
         }
-        i6.c_2 oneArgAction = (i6.c_2) rawBack;
+        i6.c_2 openDay = (i6.c_2) rawDay;
         composer.p(false);
 
         composer.startReplaceGroup(1533576387);
@@ -435,16 +435,16 @@ public final class ScreenComposable implements i6.g_2 {
         i6.a_2 clearAction = (i6.a_2) clearCallback;
 
         composer.startReplaceGroup(1533578429);
-        boolean navChanged2 = composer.changedInstance(navController);
-        Object rawBack2 = composer.rememberedValue();
-        if (navChanged2 || rawBack2 == emptyMarker) {
-            rawBack2 = new MainNavigationAction(navController, 13);
-            composer.updateRememberedValue(rawBack2);
+        boolean upgradeChanged = composer.changedInstance(navController);
+        Object rawUpgrade = composer.rememberedValue();
+        if (upgradeChanged || rawUpgrade == emptyMarker) {
+            rawUpgrade = new MainNavigationAction(navController, 13);
+            composer.updateRememberedValue(rawUpgrade);
         }
-        i6.a_2 backAction = (i6.a_2) rawBack2;
+        i6.a_2 openUpgrade = (i6.a_2) rawUpgrade;
         composer.p(false);
 
-        HistoryScreen.Content(i, value, f, z1, oneArgAction, clearAction, backAction, composer, 0);
+        HistoryScreen.Content(isBillingSupported, counts, isPremiumLocked, darkTheme, openDay, clearAction, openUpgrade, composer, 0);
         return unit;
     }
 
@@ -452,7 +452,7 @@ public final class ScreenComposable implements i6.g_2 {
      * Builds the screen for id 12 from MoreViewModel. It passes the billing, premium and theme
      * flags, two MoreViewModel references, and five MainNavigationAction objects to D2.a_2.h.
      */
-    private final Object guidePage(Object rawScope, Object rawEntry, Object rawComposer, Object rawIndex) {
+    private final Object morePage(Object rawScope, Object rawEntry, Object rawComposer, Object rawIndex) {
         N.q_2 composer = (N.q_2) rawComposer;
         Unit unit = Unit.INSTANCE;
 
@@ -484,16 +484,16 @@ public final class ScreenComposable implements i6.g_2 {
         composer.p(false);
         MoreViewModel moreViewModel = (MoreViewModel) viewModel;
 
-        boolean i = appState.isBillingSupported();
-        boolean f = appState.isPremiumLocked();
+        boolean isBillingSupported = appState.isBillingSupported();
+        boolean isPremiumLocked = appState.isPremiumLocked();
         int themeMode = appState.getUiState().getThemeIndex();
 
         composer.startReplaceGroup(1550965516);
-        boolean z1 = true;
-        // Same theme rule as in historyPage: z1 stays true for themeMode 0, and for any mode other
+        boolean darkTheme = true;
+        // Same theme rule as in historyPage: darkTheme stays true for themeMode 0, and for any mode other
         // than 1 when uiMode & 0x30 equals 0x20.
         if (themeMode != 0 && (themeMode == 1 || (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 0x30) != 0x20)) {
-            z1 = false;
+            darkTheme = false;
         }
         composer.p(false);
 
@@ -518,26 +518,26 @@ public final class ScreenComposable implements i6.g_2 {
 
         composer.startReplaceGroup(1533596828);
         S1.H navController = this.navController;
-        boolean navChanged = composer.changedInstance(navController);
-        Object rawBack = composer.rememberedValue();
-        if (navChanged || rawBack == emptyMarker) {
+        boolean feedbackChanged = composer.changedInstance(navController);
+        Object rawFeedback = composer.rememberedValue();
+        if (feedbackChanged || rawFeedback == emptyMarker) {
             // The five MainNavigationAction objects in this method capture the same navController
             // and differ only in their number. Their order in the D2.a_2.h call must stay as it
             // is.
-            rawBack = new MainNavigationAction(navController, 14);
-            composer.updateRememberedValue(rawBack);
+            rawFeedback = new MainNavigationAction(navController, 14);
+            composer.updateRememberedValue(rawFeedback);
         }
-        i6.a_2 backAction = (i6.a_2) rawBack;
+        i6.a_2 openFeedback = (i6.a_2) rawFeedback;
         composer.p(false);
 
         composer.startReplaceGroup(1533599577);
-        boolean navChanged2 = composer.changedInstance(navController);
-        Object rawBack2 = composer.rememberedValue();
-        if (navChanged2 || rawBack2 == emptyMarker) {
-            rawBack2 = new MainNavigationAction(navController, 15);
-            composer.updateRememberedValue(rawBack2);
+        boolean aboutChanged = composer.changedInstance(navController);
+        Object rawAbout = composer.rememberedValue();
+        if (aboutChanged || rawAbout == emptyMarker) {
+            rawAbout = new MainNavigationAction(navController, 15);
+            composer.updateRememberedValue(rawAbout);
         }
-        i6.a_2 backAction2 = (i6.a_2) rawBack2;
+        i6.a_2 openAbout = (i6.a_2) rawAbout;
         composer.p(false);
 
         composer.startReplaceGroup(1533602337);
@@ -560,48 +560,48 @@ public final class ScreenComposable implements i6.g_2 {
         i6.a_2 otherAction = (i6.a_2) otherCallback;
 
         composer.startReplaceGroup(1533604348);
-        boolean navChanged3 = composer.changedInstance(navController);
-        Object rawBack3 = composer.rememberedValue();
-        if (navChanged3 || rawBack3 == emptyMarker) {
-            rawBack3 = new MainNavigationAction(navController, 16);
-            composer.updateRememberedValue(rawBack3);
+        boolean settingsChanged = composer.changedInstance(navController);
+        Object rawSettings = composer.rememberedValue();
+        if (settingsChanged || rawSettings == emptyMarker) {
+            rawSettings = new MainNavigationAction(navController, 16);
+            composer.updateRememberedValue(rawSettings);
         }
-        i6.a_2 backAction3 = (i6.a_2) rawBack3;
+        i6.a_2 openSettings = (i6.a_2) rawSettings;
         composer.p(false);
 
         composer.startReplaceGroup(1533607064);
-        boolean navChanged4 = composer.changedInstance(navController);
-        Object rawBack4 = composer.rememberedValue();
-        if (navChanged4 || rawBack4 == emptyMarker) {
-            rawBack4 = new MainNavigationAction(navController, 17);
-            composer.updateRememberedValue(rawBack4);
+        boolean dockChanged = composer.changedInstance(navController);
+        Object rawDock = composer.rememberedValue();
+        if (dockChanged || rawDock == emptyMarker) {
+            rawDock = new MainNavigationAction(navController, 17);
+            composer.updateRememberedValue(rawDock);
         }
-        i6.a_2 backAction4 = (i6.a_2) rawBack4;
+        i6.a_2 openDock = (i6.a_2) rawDock;
         composer.p(false);
 
         composer.startReplaceGroup(1533609757);
-        boolean navChanged5 = composer.changedInstance(navController);
-        Object rawBack5 = composer.rememberedValue();
-        if (navChanged5 || rawBack5 == emptyMarker) {
-            rawBack5 = new MainNavigationAction(navController, 18);
-            composer.updateRememberedValue(rawBack5);
+        boolean upgradeChanged = composer.changedInstance(navController);
+        Object rawUpgrade = composer.rememberedValue();
+        if (upgradeChanged || rawUpgrade == emptyMarker) {
+            rawUpgrade = new MainNavigationAction(navController, 18);
+            composer.updateRememberedValue(rawUpgrade);
         }
-        i6.a_2 backAction5 = (i6.a_2) rawBack5;
+        i6.a_2 openUpgrade = (i6.a_2) rawUpgrade;
         composer.p(false);
 
         // Argument order: guideAction, then two navigation actions, otherAction, then three more
         // navigation actions.
         D2.a_2.h(
-                i,
-                f,
-                z1,
+                isBillingSupported,
+                isPremiumLocked,
+                darkTheme,
                 guideAction,
-                backAction,
-                backAction2,
+                openFeedback,
+                openAbout,
                 otherAction,
-                backAction3,
-                backAction4,
-                backAction5,
+                openSettings,
+                openDock,
+                openUpgrade,
                 composer,
                 0);
         return unit;
@@ -611,7 +611,7 @@ public final class ScreenComposable implements i6.g_2 {
      * Builds the screen for id 13 from SettingsViewModel. Besides the AppManagerEntryEffect entry
      * effect, it runs a second effect, PackageCheckCoroutine, before reading the enabled flag.
      */
-    private final Object switchPage(Object rawScope, Object rawEntry, Object rawComposer, Object rawIndex) {
+    private final Object appManagerPage(Object rawScope, Object rawEntry, Object rawComposer, Object rawIndex) {
         N.q_2 composer = (N.q_2) rawComposer;
         Unit unit = Unit.INSTANCE;
 
@@ -641,38 +641,38 @@ public final class ScreenComposable implements i6.g_2 {
         ViewModel viewModel = f4.u0_2.C(SettingsViewModel.class, owner, factory, extras, composer);
         composer.p(false);
         composer.p(false);
-        SettingsViewModel settingsViewModel = (SettingsViewModel) viewModel;
+        SettingsViewModel appManagerViewModel = (SettingsViewModel) viewModel;
 
         composer.startReplaceGroup(1533619756);
-        boolean switchChanged = composer.changedInstance(settingsViewModel);
-        Object rawSwitch = composer.rememberedValue();
-        if (switchChanged || rawSwitch == emptyMarker) {
-            rawSwitch = new PackageCheckCoroutine(settingsViewModel, null);
-            composer.updateRememberedValue(rawSwitch);
+        boolean checkChanged = composer.changedInstance(appManagerViewModel);
+        Object rawCheck = composer.rememberedValue();
+        if (checkChanged || rawCheck == emptyMarker) {
+            rawCheck = new PackageCheckCoroutine(appManagerViewModel, null);
+            composer.updateRememberedValue(rawCheck);
         }
-        Function2 switchEffect = (Function2) rawSwitch;
+        Function2 checkEffect = (Function2) rawCheck;
         composer.p(false);
         // This second effect is also passed unit. It is rebuilt when the check on
-        // settingsViewModel reports a change, not when appState does.
-        N.e_2.f(composer, switchEffect, unit);
+        // appManagerViewModel reports a change, not when appState does.
+        N.e_2.f(composer, checkEffect, unit);
 
-        boolean enabled = (Boolean) settingsViewModel.enabled.getValue();
+        boolean loading = (Boolean) appManagerViewModel.enabled.getValue();
 
         composer.startReplaceGroup(1533625895);
-        boolean viewChanged = composer.changedInstance(settingsViewModel);
+        boolean viewModelChanged = composer.changedInstance(appManagerViewModel);
         S1.H navController = this.navController;
-        boolean z1 = viewChanged | composer.changedInstance(navController);
-        Object rawCallback = composer.rememberedValue();
-        if (z1 || rawCallback == emptyMarker) {
-            // KindedAction captures settingsViewModel and navController in that order, and both
+        boolean openChanged = viewModelChanged | composer.changedInstance(navController);
+        Object rawOpen = composer.rememberedValue();
+        if (openChanged || rawOpen == emptyMarker) {
+            // KindedAction captures appManagerViewModel and navController in that order, and both
             // are part of the condition above.
-            rawCallback = new KindedAction(settingsViewModel, 4, navController);
-            composer.updateRememberedValue(rawCallback);
+            rawOpen = new KindedAction(appManagerViewModel, 4, navController);
+            composer.updateRememberedValue(rawOpen);
         }
-        i6.c_2 switchCallback = (i6.c_2) rawCallback;
+        i6.c_2 openApp = (i6.c_2) rawOpen;
         composer.p(false);
 
-        ComposeSwitches.SettingsScreen(enabled, settingsViewModel.options, switchCallback, composer, 0);
+        ComposeSwitches.SettingsScreen(loading, appManagerViewModel.options, openApp, composer, 0);
         return unit;
     }
 
@@ -680,7 +680,7 @@ public final class ScreenComposable implements i6.g_2 {
      * Builds the screen for id 14 from AppInfoViewModel. It passes the app info state, the premium
      * and theme flags, three view-model references, and a KindedAction to AppInfoScreen.
      */
-    private final Object launcherPage(Object rawScope, Object rawEntry, Object rawComposer, Object rawIndex) {
+    private final Object appInfoPage(Object rawScope, Object rawEntry, Object rawComposer, Object rawIndex) {
         N.q_2 composer = (N.q_2) rawComposer;
         Unit unit = Unit.INSTANCE;
 
@@ -712,16 +712,16 @@ public final class ScreenComposable implements i6.g_2 {
         composer.p(false);
         AppInfoViewModel appInfoViewModel = (AppInfoViewModel) viewModel;
 
-        AppDetails state = (AppDetails) appInfoViewModel.appInfoState.getValue();
-        boolean f = appState.isPremiumLocked();
+        AppDetails appDetails = (AppDetails) appInfoViewModel.appInfoState.getValue();
+        boolean isPremiumLocked = appState.isPremiumLocked();
         int themeMode = appState.getUiState().getThemeIndex();
 
         composer.startReplaceGroup(1550965516);
-        boolean z1 = true;
+        boolean darkTheme = true;
         // Same theme rule as in historyPage: themeMode 0 is dark, 1 is light, and anything else
         // follows the night bits of uiMode.
         if (themeMode != 0 && (themeMode == 1 || (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 0x30) != 0x20)) {
-            z1 = false;
+            darkTheme = false;
         }
         composer.p(false);
 
@@ -785,25 +785,25 @@ public final class ScreenComposable implements i6.g_2 {
 
         composer.startReplaceGroup(1533654487);
         S1.H navController = this.navController;
-        boolean z2 = composer.changedInstance(navController) | composer.changedInstance(appInfoViewModel);
-        Object rawBack = composer.rememberedValue();
-        if (z2 || rawBack == emptyMarker) {
+        boolean uninstallChanged = composer.changedInstance(navController) | composer.changedInstance(appInfoViewModel);
+        Object rawUninstall = composer.rememberedValue();
+        if (uninstallChanged || rawUninstall == emptyMarker) {
             // Here KindedAction takes navController first and the view model last, the opposite
-            // order to switchPage.
-            rawBack = new KindedAction(navController, 5, appInfoViewModel);
-            composer.updateRememberedValue(rawBack);
+            // order to appManagerPage.
+            rawUninstall = new KindedAction(navController, 5, appInfoViewModel);
+            composer.updateRememberedValue(rawUninstall);
         }
-        i6.c_2 backAction = (i6.c_2) rawBack;
+        i6.c_2 onUninstall = (i6.c_2) rawUninstall;
         composer.p(false);
 
-        q2.r_2.d(state, f, z1, checkAction, launchAction, infoAction, backAction, composer, 0);
+        q2.r_2.d(appDetails, isPremiumLocked, darkTheme, checkAction, launchAction, infoAction, onUninstall, composer, 0);
         return unit;
     }
 
     /**
      * Builds the screen for id 15 from PageViewModel and shows AddToWhitelistScreen.
      */
-    private final Object whitelistPage(Object rawScope, Object rawEntry, Object rawComposer, Object rawIndex) {
+    private final Object runningAppsPage(Object rawScope, Object rawEntry, Object rawComposer, Object rawIndex) {
         N.q_2 composer = (N.q_2) rawComposer;
         Unit unit = Unit.INSTANCE;
 
@@ -835,12 +835,12 @@ public final class ScreenComposable implements i6.g_2 {
         composer.p(false);
         PageViewModel pageViewModel = (PageViewModel) viewModel;
 
-        boolean enabled = (Boolean) pageViewModel.enabledState.getValue();
-        // appCount is the size of pending, while the list passed on is entries. pageCount and
-        // pageIndex are read from their own holders.
-        int appCount = pageViewModel.pending.size();
-        int pageCount = pageViewModel.pageCount.h();
-        int pageIndex = pageViewModel.pageIndex.h();
+        boolean loading = (Boolean) pageViewModel.enabledState.getValue();
+        // selectedCount is the size of pending, while the list passed on is entries. killMode and
+        // lastMode are read from their own holders.
+        int selectedCount = pageViewModel.pending.size();
+        int killMode = pageViewModel.pageCount.h();
+        int lastMode = pageViewModel.pageIndex.h();
 
         composer.startReplaceGroup(1533676544);
         boolean checkedChanged = composer.changedInstance(pageViewModel);
@@ -919,30 +919,30 @@ public final class ScreenComposable implements i6.g_2 {
         i6.a_2 addAction = (i6.a_2) addCallback;
 
         composer.startReplaceGroup(1533685885);
-        boolean z1 = composer.changedInstance(pageViewModel) | composer.changedInstance(appState);
+        boolean viewModelsChanged = composer.changedInstance(pageViewModel) | composer.changedInstance(appState);
         S1.H navController = this.navController;
-        boolean z2 = z1 | composer.changedInstance(navController);
-        Object rawRefresh = composer.rememberedValue();
-        if (z2 || rawRefresh == emptyMarker) {
+        boolean startChanged = viewModelsChanged | composer.changedInstance(navController);
+        Object rawStart = composer.rememberedValue();
+        if (startChanged || rawStart == emptyMarker) {
             // UiStateUpdater captures pageViewModel, appState and navController, and all three are
             // checked above. Its type, i6.f_2, differs from the other callbacks on this screen.
-            rawRefresh = new UiStateUpdater(pageViewModel, appState, navController, 1);
-            composer.updateRememberedValue(rawRefresh);
+            rawStart = new UiStateUpdater(pageViewModel, appState, navController, 1);
+            composer.updateRememberedValue(rawStart);
         }
-        i6.f_2 refreshAction = (i6.f_2) rawRefresh;
+        i6.f_2 onStartKilling = (i6.f_2) rawStart;
         composer.p(false);
 
         AppHelpers.RunningAppsContent(
-                enabled,
+                loading,
                 pageViewModel.entries,
-                appCount,
-                pageCount,
-                pageIndex,
+                selectedCount,
+                killMode,
+                lastMode,
                 checkedAction,
                 uncheckedAction,
                 clearAction,
                 addAction,
-                refreshAction,
+                onStartKilling,
                 composer,
                 0);
         return unit;
@@ -952,7 +952,7 @@ public final class ScreenComposable implements i6.g_2 {
      * Builds the screen for id 16 from WhitelistViewModel and shows WhitelistScreen. It runs
      * LoadWhitelistCoroutine as a second effect after the view model is resolved.
      */
-    private final Object blacklistPage(Object rawScope, Object rawEntry, Object rawComposer, Object rawIndex) {
+    private final Object whitelistPage(Object rawScope, Object rawEntry, Object rawComposer, Object rawIndex) {
         N.q_2 composer = (N.q_2) rawComposer;
         Unit unit = Unit.INSTANCE;
 
@@ -997,7 +997,7 @@ public final class ScreenComposable implements i6.g_2 {
         composer.p(false);
         N.e_2.f(composer, loadEffect, unit);
 
-        boolean selectAll = (Boolean) whitelist.selectAll.getValue();
+        boolean loading = (Boolean) whitelist.selectAll.getValue();
         // selectedCount is the size of selectedApps, while the list passed on is whitelist.apps.
         int selectedCount = whitelist.selectedApps.size();
 
@@ -1075,28 +1075,28 @@ public final class ScreenComposable implements i6.g_2 {
         i6.a_2 removeAction = (i6.a_2) removeCallback;
 
         composer.startReplaceGroup(1533730364);
-        boolean navChanged = composer.changedInstance(whitelist);
+        boolean viewModelChanged = composer.changedInstance(whitelist);
         S1.H navController = this.navController;
-        boolean z1 = navChanged | composer.changedInstance(navController);
-        Object rawBack = composer.rememberedValue();
-        if (z1 || rawBack == emptyMarker) {
+        boolean addChanged = viewModelChanged | composer.changedInstance(navController);
+        Object rawAdd = composer.rememberedValue();
+        if (addChanged || rawAdd == emptyMarker) {
             // ActionRunner captures whitelist and navController, both checked in the condition
             // above.
-            rawBack = new ActionRunner(whitelist, 10, navController);
-            composer.updateRememberedValue(rawBack);
+            rawAdd = new ActionRunner(whitelist, 10, navController);
+            composer.updateRememberedValue(rawAdd);
         }
-        i6.a_2 backAction = (i6.a_2) rawBack;
+        i6.a_2 openAddPage = (i6.a_2) rawAdd;
         composer.p(false);
 
         AppHelpers.RunningAppsScreen(
-                selectAll,
+                loading,
                 whitelist.apps,
                 selectedCount,
                 checkedAction,
                 uncheckedAction,
                 clearAction,
                 removeAction,
-                backAction,
+                openAddPage,
                 composer,
                 0);
         return unit;
@@ -1149,110 +1149,110 @@ public final class ScreenComposable implements i6.g_2 {
                 composer.p(false);
                 composer.p(false);
 
-                AnalyzeViewModel listViewModel = (AnalyzeViewModel) viewModel;
+                AnalyzeViewModel analyzeViewModel = (AnalyzeViewModel) viewModel;
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-                // visibleState is read before the load effect because it is passed to that effect
+                // canShowAds is read before the load effect because it is passed to that effect
                 // in place of unit.
-                Boolean visibleState = (Boolean) listViewModel.visible.getValue();
+                Boolean canShowAds = (Boolean) analyzeViewModel.visible.getValue();
 
                 composer.startReplaceGroup(1533768168);
-                boolean z1 = composer.changedInstance(listViewModel) | composer.changedInstance(context);
+                boolean loadChanged = composer.changedInstance(analyzeViewModel) | composer.changedInstance(context);
                 Object rawLoad = composer.rememberedValue();
-                if (z1 || rawLoad == emptyMarker) {
-                    // LoadAppsEffect captures the context as well as the view model, so the
+                if (loadChanged || rawLoad == emptyMarker) {
+                    // ActivityLaunchSuspend captures the context as well as the view model, so the
                     // condition above checks both.
-                    rawLoad = new ActivityLaunchSuspend(listViewModel, context, null);
+                    rawLoad = new ActivityLaunchSuspend(analyzeViewModel, context, null);
                     composer.updateRememberedValue(rawLoad);
                 }
                 Function2 loadEffect = (Function2) rawLoad;
                 composer.p(false);
-                // Unlike the entry effect, this effect is given visibleState instead of the
+                // Unlike the entry effect, this effect is given canShowAds instead of the
                 // constant unit.
-                N.e_2.f(composer, loadEffect, visibleState);
+                N.e_2.f(composer, loadEffect, canShowAds);
 
-                boolean booleanValue1 = (Boolean) listViewModel.selectAll.getValue();
-                boolean booleanValue2 = (Boolean) listViewModel.filterEnabled.getValue();
-                String value1 = (String) listViewModel.searchQuery.getValue();
-                int selectedCount = listViewModel.selectedCount.h();
-                int totalCount = listViewModel.totalCount.h();
+                boolean selectAll = (Boolean) analyzeViewModel.selectAll.getValue();
+                boolean filterEnabled = (Boolean) analyzeViewModel.filterEnabled.getValue();
+                String searchQuery = (String) analyzeViewModel.searchQuery.getValue();
+                int selectedCount = analyzeViewModel.selectedCount.h();
+                int totalCount = analyzeViewModel.totalCount.h();
                 // size is the length of apps and is passed separately from totalCount, which is
                 // read through h(). The two values can differ.
-                int size = listViewModel.apps.size();
+                int size = analyzeViewModel.apps.size();
 
                 composer.startReplaceGroup(1533790176);
-                boolean h3 = composer.changedInstance(listViewModel);
-                Object o7 = composer.rememberedValue();
-                if (h3 || o7 == emptyMarker) {
-                    o7 = new OneArgReference(
+                boolean checkedChanged = composer.changedInstance(analyzeViewModel);
+                Object rawChecked = composer.rememberedValue();
+                if (checkedChanged || rawChecked == emptyMarker) {
+                    rawChecked = new OneArgReference(
                             1,
-                            listViewModel,
+                            analyzeViewModel,
                             AnalyzeViewModel.class,
                             "onAppChecked",
                             "onAppChecked(I)V",
                             0,
                             3);
-                    composer.updateRememberedValue(o7);
+                    composer.updateRememberedValue(rawChecked);
                 }
-                j6.h_2 h_ = (j6.h_2) o7;
+                j6.h_2 checkedCallback = (j6.h_2) rawChecked;
                 composer.p(false);
 
                 composer.startReplaceGroup(1533792034);
-                boolean h4 = composer.changedInstance(listViewModel);
-                Object o8 = composer.rememberedValue();
-                if (h4 || o8 == emptyMarker) {
-                    OneArgReference p0_ = new OneArgReference(
+                boolean uncheckedChanged = composer.changedInstance(analyzeViewModel);
+                Object rawUnchecked = composer.rememberedValue();
+                if (uncheckedChanged || rawUnchecked == emptyMarker) {
+                    OneArgReference uncheckedRef = new OneArgReference(
                             1,
-                            listViewModel,
+                            analyzeViewModel,
                             AnalyzeViewModel.class,
                             "onAppUnchecked",
                             "onAppUnchecked(I)V",
                             0,
                             4);
-                    composer.updateRememberedValue(p0_);
-                    o8 = p0_;
+                    composer.updateRememberedValue(uncheckedRef);
+                    rawUnchecked = uncheckedRef;
                 }
-                j6.h_2 h_1 = (j6.h_2) o8;
+                j6.h_2 uncheckedCallback = (j6.h_2) rawUnchecked;
                 composer.p(false);
 
-                kotlin.jvm.functions.Function1 c_ = (kotlin.jvm.functions.Function1) h_;
-                kotlin.jvm.functions.Function1 c_1 = (kotlin.jvm.functions.Function1) h_1;
+                kotlin.jvm.functions.Function1 checkedAction = (kotlin.jvm.functions.Function1) checkedCallback;
+                kotlin.jvm.functions.Function1 uncheckedAction = (kotlin.jvm.functions.Function1) uncheckedCallback;
 
                 composer.startReplaceGroup(1533794589);
-                boolean z2 = composer.changedInstance(listViewModel) | composer.changedInstance(appState);
+                boolean viewModelsChanged = composer.changedInstance(analyzeViewModel) | composer.changedInstance(appState);
                 S1.H navController = this.navController;
-                boolean z3 = z2 | composer.changedInstance(navController);
-                Object o9 = composer.rememberedValue();
-                if (z3 || o9 == emptyMarker) {
-                    // UiStateUpdater captures listViewModel, appState and navController, all
+                boolean startChanged = viewModelsChanged | composer.changedInstance(navController);
+                Object rawStart = composer.rememberedValue();
+                if (startChanged || rawStart == emptyMarker) {
+                    // UiStateUpdater captures analyzeViewModel, appState and navController, all
                     // checked in the condition above.
-                    o9 = new UiStateUpdater(listViewModel, appState, navController, 0);
-                    composer.updateRememberedValue(o9);
+                    rawStart = new UiStateUpdater(analyzeViewModel, appState, navController, 0);
+                    composer.updateRememberedValue(rawStart);
                 }
-                kotlin.jvm.functions.Function3 f_1 = (kotlin.jvm.functions.Function3) o9;
+                kotlin.jvm.functions.Function3 onStartKilling = (kotlin.jvm.functions.Function3) rawStart;
                 composer.p(false);
 
                 composer.startReplaceGroup(1533816179);
-                boolean h5 = composer.changedInstance(navController);
-                Object o10 = composer.rememberedValue();
-                if (h5 || o10 == emptyMarker) {
-                    o10 = new MainNavigationAction(navController, 2);
-                    composer.updateRememberedValue(o10);
+                boolean backChanged = composer.changedInstance(navController);
+                Object rawBack = composer.rememberedValue();
+                if (backChanged || rawBack == emptyMarker) {
+                    rawBack = new MainNavigationAction(navController, 2);
+                    composer.updateRememberedValue(rawBack);
                 }
-                i6.a_2 a_ = (i6.a_2) o10;
+                i6.a_2 onBack = (i6.a_2) rawBack;
                 composer.p(false);
 
                 AppListComposables.AppListScreen(
-                        booleanValue1,
-                        booleanValue2,
-                        value1,
+                        selectAll,
+                        filterEnabled,
+                        searchQuery,
                         selectedCount,
                         totalCount,
                         size,
-                        listViewModel.header,
-                        c_,
-                        c_1,
-                        f_1,
-                        a_,
+                        analyzeViewModel.header,
+                        checkedAction,
+                        uncheckedAction,
+                        onStartKilling,
+                        onBack,
                         composer,
                         0,
                         0);
@@ -1300,23 +1300,23 @@ public final class ScreenComposable implements i6.g_2 {
                     rawScopeHolder = holder;
                 }
                 // scopeForTasks is read from the holder's l field on every pass. It is part of the
-                // check below, so taskAction is rebuilt whenever that check reports a change.
+                // check below, so resumeAction is rebuilt whenever that check reports a change.
                 CoroutineScope scopeForTasks = ((N.y_2) rawScopeHolder).l;
                 composer.startReplaceGroup(1533827325);
-                boolean z1 = composer.changedInstance(scopedViewModel) | composer.changedInstance(scopeForTasks);
+                boolean scopeChanged = composer.changedInstance(scopedViewModel) | composer.changedInstance(scopeForTasks);
                 S1.H navController = this.navController;
-                boolean z2 = z1 | composer.changedInstance(navController);
-                Object rawTask = composer.rememberedValue();
-                if (z2 || rawTask == emptyMarker) {
-                    // CombinedAction captures the view model, the scope and navController,
+                boolean resumeChanged = scopeChanged | composer.changedInstance(navController);
+                Object rawResume = composer.rememberedValue();
+                if (resumeChanged || rawResume == emptyMarker) {
+                    // ActionRunner captures the view model, the scope and navController,
                     // matching the three checks above.
-                    rawTask = new app.ui.ActionRunner(scopedViewModel, scopeForTasks, navController, 2);
-                    composer.updateRememberedValue(rawTask);
+                    rawResume = new app.ui.ActionRunner(scopedViewModel, scopeForTasks, navController, 2);
+                    composer.updateRememberedValue(rawResume);
                 }
-                i6.a_2 taskAction = (i6.a_2) rawTask;
+                i6.a_2 resumeAction = (i6.a_2) rawResume;
                 composer.p(false);
 
-                AppHelpers.OnResumeEffect(taskAction, composer, 0);
+                AppHelpers.OnResumeEffect(resumeAction, composer, 0);
                 f4.u0_2.d(0, composer);
                 return unit;
             }
@@ -1354,25 +1354,25 @@ public final class ScreenComposable implements i6.g_2 {
 
                 PermissionViewModel permissionViewModel = (PermissionViewModel) viewModel;
                 composer.startReplaceGroup(1533838401);
-                boolean h1 = composer.changedInstance(permissionViewModel);
-                Object o6 = composer.rememberedValue();
-                if (h1 || o6 == emptyMarker) {
-                    o6 = new MoreAction(10, permissionViewModel);
-                    composer.updateRememberedValue(o6);
+                boolean resumeChanged = composer.changedInstance(permissionViewModel);
+                Object rawResume = composer.rememberedValue();
+                if (resumeChanged || rawResume == emptyMarker) {
+                    rawResume = new MoreAction(10, permissionViewModel);
+                    composer.updateRememberedValue(rawResume);
                 }
-                i6.a_2 a_ = (i6.a_2) o6;
+                i6.a_2 resumeAction = (i6.a_2) rawResume;
                 composer.p(false);
 
-                AppHelpers.OnResumeEffect(a_, composer, 0);
+                AppHelpers.OnResumeEffect(resumeAction, composer, 0);
                 // stateValue is read after OnResumeEffect is registered and is passed to
                 // PermissionsScreen as a plain int.
                 int stateValue = permissionViewModel.state.h();
 
                 composer.startReplaceGroup(1533842989);
-                boolean h3 = composer.changedInstance(permissionViewModel);
-                Object o7 = composer.rememberedValue();
-                if (h3 || o7 == emptyMarker) {
-                    o7 = new NoArgReference(
+                boolean accessibilityChanged = composer.changedInstance(permissionViewModel);
+                Object rawAccessibility = composer.rememberedValue();
+                if (accessibilityChanged || rawAccessibility == emptyMarker) {
+                    rawAccessibility = new NoArgReference(
                             0,
                             permissionViewModel,
                             PermissionViewModel.class,
@@ -1380,18 +1380,18 @@ public final class ScreenComposable implements i6.g_2 {
                             "openAccessibilitySettings()V",
                             0,
                             9);
-                    composer.updateRememberedValue(o7);
+                    composer.updateRememberedValue(rawAccessibility);
                 }
-                j6.h_2 h_ = (j6.h_2) o7;
+                j6.h_2 accessibilityCallback = (j6.h_2) rawAccessibility;
                 composer.p(false);
 
-                i6.a_2 a_1 = (i6.a_2) h_;
+                i6.a_2 openAccessibility = (i6.a_2) accessibilityCallback;
 
                 composer.startReplaceGroup(1533845219);
-                boolean h4 = composer.changedInstance(permissionViewModel);
-                Object o8 = composer.rememberedValue();
-                if (h4 || o8 == emptyMarker) {
-                    o8 = new NoArgReference(
+                boolean pipChanged = composer.changedInstance(permissionViewModel);
+                Object rawPip = composer.rememberedValue();
+                if (pipChanged || rawPip == emptyMarker) {
+                    rawPip = new NoArgReference(
                             0,
                             permissionViewModel,
                             PermissionViewModel.class,
@@ -1399,18 +1399,18 @@ public final class ScreenComposable implements i6.g_2 {
                             "openPipSettings()V",
                             0,
                             10);
-                    composer.updateRememberedValue(o8);
+                    composer.updateRememberedValue(rawPip);
                 }
-                j6.h_2 h_1 = (j6.h_2) o8;
+                j6.h_2 pipCallback = (j6.h_2) rawPip;
                 composer.p(false);
 
-                i6.a_2 a_3 = (i6.a_2) h_1;
+                i6.a_2 openPip = (i6.a_2) pipCallback;
 
                 composer.startReplaceGroup(1533847271);
-                boolean h5 = composer.changedInstance(permissionViewModel);
-                Object o9 = composer.rememberedValue();
-                if (h5 || o9 == emptyMarker) {
-                    o9 = new NoArgReference(
+                boolean overlayChanged = composer.changedInstance(permissionViewModel);
+                Object rawOverlay = composer.rememberedValue();
+                if (overlayChanged || rawOverlay == emptyMarker) {
+                    rawOverlay = new NoArgReference(
                             0,
                             permissionViewModel,
                             PermissionViewModel.class,
@@ -1418,17 +1418,17 @@ public final class ScreenComposable implements i6.g_2 {
                             "openOverlaySettings()V",
                             0,
                             11);
-                    composer.updateRememberedValue(o9);
+                    composer.updateRememberedValue(rawOverlay);
                 }
-                j6.h_2 h_3 = (j6.h_2) o9;
+                j6.h_2 overlayCallback = (j6.h_2) rawOverlay;
                 composer.p(false);
 
-                i6.a_2 a_4 = (i6.a_2) h_3;
+                i6.a_2 openOverlay = (i6.a_2) overlayCallback;
 
                 composer.startReplaceGroup(1533849579);
-                boolean h6 = composer.changedInstance(permissionViewModel);
-                Object o10 = composer.rememberedValue();
-                if (h6 || o10 == emptyMarker) {
+                boolean usageChanged = composer.changedInstance(permissionViewModel);
+                Object rawUsage = composer.rememberedValue();
+                if (usageChanged || rawUsage == emptyMarker) {
                     NoArgReference usageRef = new NoArgReference(
                             0,
                             permissionViewModel,
@@ -1438,47 +1438,47 @@ public final class ScreenComposable implements i6.g_2 {
                             0,
                             12);
                     composer.updateRememberedValue(usageRef);
-                    o10 = usageRef;
+                    rawUsage = usageRef;
                 }
-                j6.h_2 h_4 = (j6.h_2) o10;
+                j6.h_2 usageCallback = (j6.h_2) rawUsage;
                 composer.p(false);
 
-                i6.a_2 a_5 = (i6.a_2) h_4;
+                i6.a_2 openUsageAccess = (i6.a_2) usageCallback;
 
                 composer.startReplaceGroup(1533852065);
-                boolean h7 = composer.changedInstance(permissionViewModel);
+                boolean viewModelChanged = composer.changedInstance(permissionViewModel);
                 S1.H navController = this.navController;
-                boolean z1 = h7 | composer.changedInstance(navController);
-                Object o11 = composer.rememberedValue();
-                if (z1 || o11 == emptyMarker) {
+                boolean notAllowedChanged = viewModelChanged | composer.changedInstance(navController);
+                Object rawNotAllowed = composer.rememberedValue();
+                if (notAllowedChanged || rawNotAllowed == emptyMarker) {
                     // ActionRunner captures permissionViewModel and navController, both checked
                     // above.
-                    o11 = new ActionRunner(permissionViewModel, 6, navController);
-                    composer.updateRememberedValue(o11);
+                    rawNotAllowed = new ActionRunner(permissionViewModel, 6, navController);
+                    composer.updateRememberedValue(rawNotAllowed);
                 }
-                i6.a_2 a_6 = (i6.a_2) o11;
+                i6.a_2 onNotAllowed = (i6.a_2) rawNotAllowed;
                 composer.p(false);
 
                 composer.startReplaceGroup(1533856851);
-                boolean h8 = composer.changedInstance(navController);
-                Object o12 = composer.rememberedValue();
-                if (h8 || o12 == emptyMarker) {
-                    // a_7 is the last argument to PermissionsScreen; the four settings references
+                boolean backChanged = composer.changedInstance(navController);
+                Object rawBack = composer.rememberedValue();
+                if (backChanged || rawBack == emptyMarker) {
+                    // onBack is the last argument to PermissionsScreen; the four settings references
                     // come before the ActionRunner.
-                    o12 = new MainNavigationAction(navController, 3);
-                    composer.updateRememberedValue(o12);
+                    rawBack = new MainNavigationAction(navController, 3);
+                    composer.updateRememberedValue(rawBack);
                 }
-                i6.a_2 a_7 = (i6.a_2) o12;
+                i6.a_2 onBack = (i6.a_2) rawBack;
                 composer.p(false);
 
                 PermissionChecks.PermissionContent(
                         stateValue,
-                        a_1,
-                        a_3,
-                        a_4,
-                        a_5,
-                        a_6,
-                        a_7,
+                        openAccessibility,
+                        openPip,
+                        openOverlay,
+                        openUsageAccess,
+                        onNotAllowed,
+                        onBack,
                         composer,
                         0);
                 return unit;
@@ -1516,19 +1516,19 @@ public final class ScreenComposable implements i6.g_2 {
                 composer.p(false);
 
                 KillModeViewModel purchaseViewModel = (KillModeViewModel) viewModel;
-                int h1 = purchaseViewModel.modeIndex.h();
-                boolean booleanValue = (Boolean) purchaseViewModel.turboMode.getValue();
-                KillerUiState themeConfig = appState.getUiState();
-                boolean f = appState.isPremiumLocked();
+                int modeIndex = purchaseViewModel.modeIndex.h();
+                boolean turboModeEnabled = (Boolean) purchaseViewModel.turboMode.getValue();
+                KillerUiState uiData = appState.getUiState();
+                boolean isPremiumLocked = appState.isPremiumLocked();
 
                 composer.startReplaceGroup(1533873347);
                 // appState2 and appState3 read the same this.appState field again, so their checks
                 // see the same object as appState.
                 AppKillerViewModel appState2 = this.appState;
-                boolean h2 = composer.changedInstance(appState2);
-                Object o6 = composer.rememberedValue();
-                if (h2 || o6 == emptyMarker) {
-                    o6 = new OneArgReference(
+                boolean themeChanged = composer.changedInstance(appState2);
+                Object rawTheme = composer.rememberedValue();
+                if (themeChanged || rawTheme == emptyMarker) {
+                    rawTheme = new OneArgReference(
                             1,
                             appState2,
                             AppKillerViewModel.class,
@@ -1536,18 +1536,18 @@ public final class ScreenComposable implements i6.g_2 {
                             "updateTheme(I)V",
                             0,
                             5);
-                    composer.updateRememberedValue(o6);
+                    composer.updateRememberedValue(rawTheme);
                 }
-                j6.h_2 h_ = (j6.h_2) o6;
+                j6.h_2 themeCallback = (j6.h_2) rawTheme;
                 composer.p(false);
 
-                i6.c_2 c_1 = (i6.c_2) h_;
+                i6.c_2 onThemeChanged = (i6.c_2) themeCallback;
 
                 composer.startReplaceGroup(1533875530);
                 AppKillerViewModel appState3 = this.appState;
-                boolean h3 = composer.changedInstance(appState3);
-                Object o7 = composer.rememberedValue();
-                if (h3 || o7 == emptyMarker) {
+                boolean dynamicColorChanged = composer.changedInstance(appState3);
+                Object rawDynamicColor = composer.rememberedValue();
+                if (dynamicColorChanged || rawDynamicColor == emptyMarker) {
                     NoArgReference colorRef = new NoArgReference(
                             0,
                             appState3,
@@ -1557,30 +1557,30 @@ public final class ScreenComposable implements i6.g_2 {
                             0,
                             13);
                     composer.updateRememberedValue(colorRef);
-                    o7 = colorRef;
+                    rawDynamicColor = colorRef;
                 }
-                j6.h_2 h_1 = (j6.h_2) o7;
+                j6.h_2 dynamicColorCallback = (j6.h_2) rawDynamicColor;
                 composer.p(false);
 
-                i6.a_2 a_ = (i6.a_2) h_1;
+                i6.a_2 onDynamicColorClicked = (i6.a_2) dynamicColorCallback;
 
                 composer.startReplaceGroup(1533877845);
-                boolean h4 = composer.changedInstance(appState);
+                boolean colorViewModelChanged = composer.changedInstance(appState);
                 S1.H navController = this.navController;
-                boolean z1 = h4 | composer.changedInstance(navController);
-                Object o8 = composer.rememberedValue();
-                if (z1 || o8 == emptyMarker) {
+                boolean colorChanged = colorViewModelChanged | composer.changedInstance(navController);
+                Object rawColor = composer.rememberedValue();
+                if (colorChanged || rawColor == emptyMarker) {
                     // AppNavHostBuilder captures appState and navController and is cast to i6.c_2.
-                    o8 = new AppNavHostBuilder(appState, navController, 1);
-                    composer.updateRememberedValue(o8);
+                    rawColor = new AppNavHostBuilder(appState, navController, 1);
+                    composer.updateRememberedValue(rawColor);
                 }
-                i6.c_2 c_3 = (i6.c_2) o8;
+                i6.c_2 onColorChanged = (i6.c_2) rawColor;
                 composer.p(false);
 
                 composer.startReplaceGroup(1533884291);
-                boolean h5 = composer.changedInstance(purchaseViewModel);
-                Object o9 = composer.rememberedValue();
-                if (h5 || o9 == emptyMarker) {
+                boolean modeChanged = composer.changedInstance(purchaseViewModel);
+                Object rawMode = composer.rememberedValue();
+                if (modeChanged || rawMode == emptyMarker) {
                     OneArgReference modeRef = new OneArgReference(
                             1,
                             purchaseViewModel,
@@ -1592,37 +1592,37 @@ public final class ScreenComposable implements i6.g_2 {
                     OneArgReference modeRef1 = modeRef;
                     OneArgReference modeRef2 = modeRef;
                     composer.updateRememberedValue(modeRef);
-                    o9 = modeRef;
+                    rawMode = modeRef;
                 }
-                j6.h_2 h_3 = (j6.h_2) o9;
+                j6.h_2 modeCallback = (j6.h_2) rawMode;
                 composer.p(false);
 
-                i6.c_2 c_4 = (i6.c_2) h_3;
+                i6.c_2 onModeChanged = (i6.c_2) modeCallback;
 
                 composer.startReplaceGroup(1533886515);
-                boolean z2 = composer.changedInstance(appState) | composer.changedInstance(purchaseViewModel) | composer.changedInstance(navController);
-                Object o10 = composer.rememberedValue();
-                if (z2 || o10 == emptyMarker) {
-                    // CombinedAction captures appState, purchaseViewModel and navController; |
+                boolean turboChanged = composer.changedInstance(appState) | composer.changedInstance(purchaseViewModel) | composer.changedInstance(navController);
+                Object rawTurbo = composer.rememberedValue();
+                if (turboChanged || rawTurbo == emptyMarker) {
+                    // ActionRunner captures appState, purchaseViewModel and navController; |
                     // keeps all three checks running.
-                    o10 = new app.ui.ActionRunner(appState, purchaseViewModel, navController, 3);
-                    composer.updateRememberedValue(o10);
+                    rawTurbo = new app.ui.ActionRunner(appState, purchaseViewModel, navController, 3);
+                    composer.updateRememberedValue(rawTurbo);
                 }
-                i6.a_2 a_1 = (i6.a_2) o10;
+                i6.a_2 onTurboModeClicked = (i6.a_2) rawTurbo;
                 composer.p(false);
 
-                // themeConfig is the whole getUiState() result, not only its themeMode as on the
+                // uiData is the whole getUiState() result, not only its themeMode as on the
                 // other screens.
                 AppUiUtils.settingsScreen(
-                        h1,
-                        booleanValue,
-                        themeConfig,
-                        f,
-                        c_1,
-                        a_,
-                        c_3,
-                        c_4,
-                        a_1,
+                        modeIndex,
+                        turboModeEnabled,
+                        uiData,
+                        isPremiumLocked,
+                        onThemeChanged,
+                        onDynamicColorClicked,
+                        onColorChanged,
+                        onModeChanged,
+                        onTurboModeClicked,
                         composer.real,
                         0);
                 return unit;
@@ -1662,7 +1662,7 @@ public final class ScreenComposable implements i6.g_2 {
                 composer.p(false);
                 composer.p(false);
 
-                BackupViewModel themeViewModel = (BackupViewModel) viewModel;
+                BackupViewModel upgradeViewModel = (BackupViewModel) viewModel;
                 // Decode the route arguments from the back stack entry.
                 Bundle bundle = entry.c();
                 // A missing argument bundle is replaced by an empty one so the decoder never
@@ -1675,91 +1675,91 @@ public final class ScreenComposable implements i6.g_2 {
                 // The argument map is copied into a LinkedHashMap that holds each entry's .a value
                 // instead of the S1.h_2 wrapper. LinkedHashMap keeps the iteration order of map,
                 // and the decoder receives this map together with the bundle.
-                LinkedHashMap map1 = new LinkedHashMap<>(MapsKt.mapCapacity(map.size()));
-                for (Map.Entry entry1 : (Set<Map.Entry>) map.entrySet()) {
-                    map1.put(entry1.getKey(), ((S1.h_2) entry1.getValue()).a);
+                LinkedHashMap arguments = new LinkedHashMap<>(MapsKt.mapCapacity(map.size()));
+                for (Map.Entry argument : (Set<Map.Entry>) map.entrySet()) {
+                    arguments.put(argument.getKey(), ((S1.h_2) argument.getValue()).a);
                 }
                 E6.a_2 serializer = (E6.a_2) UpgradeScreen.Companion.serializer();
-                C2.x_2 bundleDecoder = new C2.x_2(bundle, map1);
+                C2.x_2 bundleDecoder = new C2.x_2(bundle, arguments);
                 // Only showTryPremiumBtn is taken from the decoded UpgradeScreen. It is decoded
                 // again on every pass and handed straight to PremiumScreen.
                 boolean showTryPremium = ((UpgradeScreen) serializer.c(bundleDecoder)).showTryPremiumBtn;
 
-                // infoDialogState is shared by ThemeSuspend, ConsentDispatch and PremiumScreen.
+                // infoDialogState is shared by RefreshOnConditionEffect, ConsentDispatch and PremiumScreen.
                 // Both callbacks check it with f, while view models and appState are checked with
                 // h.
                 InfoDialogState infoDialogState = AppHelpers.rememberInfoDialogState(composer);
-                N.i0_2 enabledState = themeViewModel.switchState;
-                // enabledValue is read before the effect so that it can be passed to the effect
+                N.i0_2 purchasedState = upgradeViewModel.switchState;
+                // purchased is read before the effect so that it can be passed to the effect
                 // instead of unit.
-                Boolean enabledValue = (Boolean) enabledState.getValue();
+                Boolean purchased = (Boolean) purchasedState.getValue();
 
                 composer.startReplaceGroup(1533906355);
-                boolean z1 = composer.changedInstance(themeViewModel) | composer.changedInstance(appState) | composer.changed(infoDialogState);
-                Object rawSuspend = composer.rememberedValue();
-                if (z1 || rawSuspend == emptyMarker) {
-                    // ThemeSuspend captures themeViewModel, appState and infoDialogState, matching
+                boolean purchasedChanged = composer.changedInstance(upgradeViewModel) | composer.changedInstance(appState) | composer.changed(infoDialogState);
+                Object rawPurchased = composer.rememberedValue();
+                if (purchasedChanged || rawPurchased == emptyMarker) {
+                    // RefreshOnConditionEffect captures upgradeViewModel, appState and infoDialogState, matching
                     // the three checks above.
-                    rawSuspend = new RefreshOnConditionEffect(themeViewModel, appState, infoDialogState, null);
-                    composer.updateRememberedValue(rawSuspend);
+                    rawPurchased = new RefreshOnConditionEffect(upgradeViewModel, appState, infoDialogState, null);
+                    composer.updateRememberedValue(rawPurchased);
                 }
-                Function2 e_1 = (Function2) rawSuspend;
+                Function2 purchasedEffect = (Function2) rawPurchased;
                 composer.p(false);
-                N.e_2.f(composer, e_1, enabledValue);
+                N.e_2.f(composer, purchasedEffect, purchased);
 
-                boolean booleanValue1 = (Boolean) themeViewModel.enabled.getValue();
-                String value1 = (String) themeViewModel.label.getValue();
-                BackupAction value2 = (BackupAction) themeViewModel.option.getValue();
+                boolean enabled = (Boolean) upgradeViewModel.enabled.getValue();
+                String label = (String) upgradeViewModel.label.getValue();
+                BackupAction option = (BackupAction) upgradeViewModel.option.getValue();
                 // switchState is read a second time here and negated. A null value would throw on
                 // unboxing.
-                boolean z2 = !(Boolean) enabledState.getValue();
+                boolean showButtons = !(Boolean) purchasedState.getValue();
 
                 composer.startReplaceGroup(1533923197);
                 S1.H navController = this.navController;
-                boolean h1 = composer.changedInstance(navController);
-                Object o7 = composer.rememberedValue();
-                if (h1 || o7 == emptyMarker) {
-                    // a_3 and a_4 capture the same navController and differ only in the number
+                boolean tryPremiumChanged = composer.changedInstance(navController);
+                Object rawTryPremium = composer.rememberedValue();
+                if (tryPremiumChanged || rawTryPremium == emptyMarker) {
+                    // openTryPremium and openHome capture the same navController and differ only in the number
                     // passed.
-                    o7 = new MainNavigationAction(navController, 4);
-                    composer.updateRememberedValue(o7);
+                    rawTryPremium = new MainNavigationAction(navController, 4);
+                    composer.updateRememberedValue(rawTryPremium);
                 }
-                i6.a_2 a_3 = (i6.a_2) o7;
+                i6.a_2 openTryPremium = (i6.a_2) rawTryPremium;
                 composer.p(false);
 
                 composer.startReplaceGroup(1533926159);
-                boolean h2 = composer.changedInstance(navController);
-                Object o8 = composer.rememberedValue();
-                if (h2 || o8 == emptyMarker) {
-                    o8 = new MainNavigationAction(navController, 5);
-                    composer.updateRememberedValue(o8);
+                boolean homeChanged = composer.changedInstance(navController);
+                Object rawHome = composer.rememberedValue();
+                if (homeChanged || rawHome == emptyMarker) {
+                    rawHome = new MainNavigationAction(navController, 5);
+                    composer.updateRememberedValue(rawHome);
                 }
-                i6.a_2 a_4 = (i6.a_2) o8;
+                i6.a_2 openHome = (i6.a_2) rawHome;
                 composer.p(false);
 
                 composer.startReplaceGroup(1533929902);
-                boolean z3 = composer.changedInstance(themeViewModel) | composer.changedInstance(appState)
+                boolean mainChanged = composer.changedInstance(upgradeViewModel) | composer.changedInstance(appState)
                         | composer.changed(infoDialogState) | composer.changedInstance(context);
-                Object o9 = composer.rememberedValue();
-                if (z3 || o9 == emptyMarker) {
+                Object rawMain = composer.rememberedValue();
+                if (mainChanged || rawMain == emptyMarker) {
                     // ConsentDispatch captures four values; each one appears in the condition
                     // above.
-                    o9 = new ConsentDispatch(themeViewModel, appState, infoDialogState, context, 2);
-                    composer.updateRememberedValue(o9);
+                    rawMain = new ConsentDispatch(upgradeViewModel, appState, infoDialogState, context, 2);
+                    composer.updateRememberedValue(rawMain);
                 }
-                i6.a_2 a_5 = (i6.a_2) o9;
+                i6.a_2 onMain = (i6.a_2) rawMain;
                 composer.p(false);
 
                 AppScreens.PremiumScreen(
-                        booleanValue1,
-                        value1,
-                        value2,
-                        z2,
+                        enabled,
+                        label,
+                        option,
+                        showButtons,
                         showTryPremium,
                         infoDialogState,
-                        a_3,
-                        a_4,
-                        a_5,
+                        openTryPremium,
+                        openHome,
+                        onMain,
                         composer,
                         0);
                 return unit;
@@ -1798,38 +1798,38 @@ public final class ScreenComposable implements i6.g_2 {
                 composer.p(false);
                 composer.p(false);
 
-                AdsViewModel switchViewModel = (AdsViewModel) viewModel;
-                boolean booleanValue = (Boolean) switchViewModel.primary.getValue();
-                boolean booleanValue1 = (Boolean) switchViewModel.secondary.getValue();
+                AdsViewModel adsViewModel = (AdsViewModel) viewModel;
+                boolean loading = (Boolean) adsViewModel.primary.getValue();
+                boolean ready = (Boolean) adsViewModel.secondary.getValue();
 
                 composer.startReplaceGroup(1533953260);
-                boolean z1 = composer.changedInstance(appState) | composer.changedInstance(switchViewModel) | composer.changedInstance(context);
-                Object o6 = composer.rememberedValue();
-                if (z1 || o6 == emptyMarker) {
-                    // CombinedAction captures appState, switchViewModel and context, and all three
+                boolean watchChanged = composer.changedInstance(appState) | composer.changedInstance(adsViewModel) | composer.changedInstance(context);
+                Object rawWatch = composer.rememberedValue();
+                if (watchChanged || rawWatch == emptyMarker) {
+                    // ActionRunner captures appState, adsViewModel and context, and all three
                     // are checked above.
-                    o6 = new app.ui.ActionRunner(appState, switchViewModel, context, 4);
-                    composer.updateRememberedValue(o6);
+                    rawWatch = new app.ui.ActionRunner(appState, adsViewModel, context, 4);
+                    composer.updateRememberedValue(rawWatch);
                 }
-                i6.a_2 a_ = (i6.a_2) o6;
+                i6.a_2 onWatch = (i6.a_2) rawWatch;
                 composer.p(false);
 
                 composer.startReplaceGroup(1533966607);
                 S1.H navController = this.navController;
-                boolean h1 = composer.changedInstance(navController);
-                Object o7 = composer.rememberedValue();
-                if (h1 || o7 == emptyMarker) {
-                    o7 = new MainNavigationAction(navController, 6);
-                    composer.updateRememberedValue(o7);
+                boolean homeChanged = composer.changedInstance(navController);
+                Object rawHome = composer.rememberedValue();
+                if (homeChanged || rawHome == emptyMarker) {
+                    rawHome = new MainNavigationAction(navController, 6);
+                    composer.updateRememberedValue(rawHome);
                 }
-                i6.a_2 a_1 = (i6.a_2) o7;
+                i6.a_2 openHome = (i6.a_2) rawHome;
                 composer.p(false);
 
                 ComposeSwitches.SwitchScreen(
-                        booleanValue,
-                        booleanValue1,
-                        a_,
-                        a_1,
+                        loading,
+                        ready,
+                        onWatch,
+                        openHome,
                         composer,
                         0);
                 return unit;
@@ -1858,52 +1858,52 @@ public final class ScreenComposable implements i6.g_2 {
 
                 composer.startReplaceGroup(1533976989);
                 S1.H navController = this.navController;
-                boolean h1 = composer.changedInstance(navController);
-                Object o6 = composer.rememberedValue();
-                if (h1 || o6 == emptyMarker) {
-                    o6 = new MainNavigationAction(navController, 7);
-                    composer.updateRememberedValue(o6);
+                boolean librariesChanged = composer.changedInstance(navController);
+                Object rawLibraries = composer.rememberedValue();
+                if (librariesChanged || rawLibraries == emptyMarker) {
+                    rawLibraries = new MainNavigationAction(navController, 7);
+                    composer.updateRememberedValue(rawLibraries);
                 }
-                i6.a_2 a_ = (i6.a_2) o6;
+                i6.a_2 openLibraries = (i6.a_2) rawLibraries;
                 composer.p(false);
 
                 composer.startReplaceGroup(1533980013);
-                boolean h2 = composer.changedInstance(context);
-                Object o7 = composer.rememberedValue();
-                if (h2 || o7 == emptyMarker) {
+                boolean releaseNotesChanged = composer.changedInstance(context);
+                Object rawReleaseNotes = composer.rememberedValue();
+                if (releaseNotesChanged || rawReleaseNotes == emptyMarker) {
                     // The two ExternalLinkOpener objects share the context and differ only in the
                     // number passed. Both are rebuilt when the check on context reports a change.
-                    o7 = new ExternalLinkOpener(context, 0);
-                    composer.updateRememberedValue(o7);
+                    rawReleaseNotes = new ExternalLinkOpener(context, 0);
+                    composer.updateRememberedValue(rawReleaseNotes);
                 }
-                i6.a_2 a_1 = (i6.a_2) o7;
+                i6.a_2 openReleaseNotes = (i6.a_2) rawReleaseNotes;
                 composer.p(false);
 
                 composer.startReplaceGroup(1533984562);
-                boolean h3 = composer.changedInstance(context);
-                Object o8 = composer.rememberedValue();
-                if (h3 || o8 == emptyMarker) {
-                    o8 = new ExternalLinkOpener(context, 1);
-                    composer.updateRememberedValue(o8);
+                boolean privacyPolicyChanged = composer.changedInstance(context);
+                Object rawPrivacyPolicy = composer.rememberedValue();
+                if (privacyPolicyChanged || rawPrivacyPolicy == emptyMarker) {
+                    rawPrivacyPolicy = new ExternalLinkOpener(context, 1);
+                    composer.updateRememberedValue(rawPrivacyPolicy);
                 }
-                i6.a_2 a_3 = (i6.a_2) o8;
+                i6.a_2 openPrivacyPolicy = (i6.a_2) rawPrivacyPolicy;
                 composer.p(false);
 
                 composer.startReplaceGroup(1533988225);
-                boolean h4 = composer.changedInstance(navController);
-                Object o9 = composer.rememberedValue();
-                if (h4 || o9 == emptyMarker) {
-                    o9 = new MainNavigationAction(navController, 8);
-                    composer.updateRememberedValue(o9);
+                boolean contributionsChanged = composer.changedInstance(navController);
+                Object rawContributions = composer.rememberedValue();
+                if (contributionsChanged || rawContributions == emptyMarker) {
+                    rawContributions = new MainNavigationAction(navController, 8);
+                    composer.updateRememberedValue(rawContributions);
                 }
-                i6.a_2 a_4 = (i6.a_2) o9;
+                i6.a_2 openContributions = (i6.a_2) rawContributions;
                 composer.p(false);
 
                 AppScreens.AboutScreen(
-                        a_,
-                        a_1,
-                        a_3,
-                        a_4,
+                        openLibraries,
+                        openReleaseNotes,
+                        openPrivacyPolicy,
+                        openContributions,
                         composer,
                         0);
                 return unit;
@@ -1952,38 +1952,38 @@ public final class ScreenComposable implements i6.g_2 {
                 Map map = MapsKt.toMap(entry.m.p);
                 // Same conversion as in case 4: wrapper values are replaced by their .a field, and
                 // the insertion order of map is kept.
-                LinkedHashMap map1 = new LinkedHashMap<>(MapsKt.mapCapacity(map.size()));
-                for (Map.Entry entry1 : (Set<Map.Entry>) map.entrySet()) {
-                    map1.put(entry1.getKey(), ((S1.h_2) entry1.getValue()).a);
+                LinkedHashMap arguments = new LinkedHashMap<>(MapsKt.mapCapacity(map.size()));
+                for (Map.Entry argument : (Set<Map.Entry>) map.entrySet()) {
+                    arguments.put(argument.getKey(), ((S1.h_2) argument.getValue()).a);
                 }
                 E6.a_2 serializer = (E6.a_2) DetailedHistoryScreen.Companion.serializer();
-                C2.x_2 bundleDecoder = new C2.x_2(bundle, map1);
+                C2.x_2 bundleDecoder = new C2.x_2(bundle, arguments);
                 // pageIndex comes from the route arguments, not from detailViewModel. It is the
                 // first argument to HistoryDetailScreen, while the loading flag, entries and count
                 // come from the view model.
                 int pageIndex = ((DetailedHistoryScreen) serializer.c(bundleDecoder)).pageIndex;
 
-                boolean booleanValue = (Boolean) detailViewModel.loading.getValue();
+                boolean loading = (Boolean) detailViewModel.loading.getValue();
                 ArrayList apps = detailViewModel.entries;
                 int count = detailViewModel.count;
 
                 composer.startReplaceGroup(1534007859);
                 S1.H navController = this.navController;
-                boolean h1 = composer.changedInstance(navController);
-                Object o6 = composer.rememberedValue();
-                if (h1 || o6 == emptyMarker) {
-                    o6 = new MainNavigationAction(navController, 9);
-                    composer.updateRememberedValue(o6);
+                boolean backChanged = composer.changedInstance(navController);
+                Object rawBack = composer.rememberedValue();
+                if (backChanged || rawBack == emptyMarker) {
+                    rawBack = new MainNavigationAction(navController, 9);
+                    composer.updateRememberedValue(rawBack);
                 }
-                i6.a_2 a_1 = (i6.a_2) o6;
+                i6.a_2 onBack = (i6.a_2) rawBack;
                 composer.p(false);
 
                 app.ui.AppUiUtils.appListScreen(
                         pageIndex,
-                        booleanValue,
+                        loading,
                         apps,
                         count,
-                        a_1,
+                        onBack,
                         composer.real,
                         0);
                 return unit;
@@ -2022,12 +2022,12 @@ public final class ScreenComposable implements i6.g_2 {
 
                 AppViewModel appViewModel = (AppViewModel) viewModel;
                 composer.startReplaceGroup(1533494091);
-                boolean h1 = composer.changedInstance(appViewModel);
-                Object o6 = composer.rememberedValue();
-                if (h1 || o6 == emptyMarker) {
+                boolean handlerChanged = composer.changedInstance(appViewModel);
+                Object rawHandler = composer.rememberedValue();
+                if (handlerChanged || rawHandler == emptyMarker) {
                     // This handler reference is the input for the launcher below and must be
                     // obtained before the launcher.
-                    o6 = new ViewModelActionRef(
+                    rawHandler = new ViewModelActionRef(
                             2,
                             appViewModel,
                             AppViewModel.class,
@@ -2035,35 +2035,35 @@ public final class ScreenComposable implements i6.g_2 {
                             "handleRuntimePermission(Ljava/lang/String;Lcom/nordator/appkiller/utils/PermissionStatus;)V",
                             0,
                             0);
-                    composer.updateRememberedValue(o6);
+                    composer.updateRememberedValue(rawHandler);
                 }
-                j6.h_2 h_ = (j6.h_2) o6;
+                j6.h_2 permissionHandler = (j6.h_2) rawHandler;
                 composer.p(false);
 
                 // As on the permission page, the launcher is created from the handler reference
                 // above, and the launch reference built at the end of this branch captures it.
                 // Keep the three steps in this order.
-                PermissionLauncher permissionLauncher = f4.u0_2.v(composer, (i6.e_2) h_);
-                boolean booleanValue = (Boolean) appViewModel.visible.getValue();
+                PermissionLauncher permissionLauncher = f4.u0_2.v(composer, (i6.e_2) permissionHandler);
+                boolean visible = (Boolean) appViewModel.visible.getValue();
 
                 composer.startReplaceGroup(1533499617);
-                boolean z1 = composer.changedInstance(appState) | composer.changedInstance(appViewModel);
+                boolean viewModelsChanged = composer.changedInstance(appState) | composer.changedInstance(appViewModel);
                 S1.H navController = this.navController;
-                boolean z2 = z1 | composer.changedInstance(navController);
-                Object o7 = composer.rememberedValue();
-                if (z2 || o7 == emptyMarker) {
-                    // CombinedAction captures appState, appViewModel and navController, matching
+                boolean finishChanged = viewModelsChanged | composer.changedInstance(navController);
+                Object rawFinish = composer.rememberedValue();
+                if (finishChanged || rawFinish == emptyMarker) {
+                    // ActionRunner captures appState, appViewModel and navController, matching
                     // the checks above.
-                    o7 = new app.ui.ActionRunner(appState, appViewModel, navController, 1);
-                    composer.updateRememberedValue(o7);
+                    rawFinish = new app.ui.ActionRunner(appState, appViewModel, navController, 1);
+                    composer.updateRememberedValue(rawFinish);
                 }
-                i6.a_2 a_ = (i6.a_2) o7;
+                i6.a_2 onFinish = (i6.a_2) rawFinish;
                 composer.p(false);
 
                 composer.startReplaceGroup(1533506728);
-                boolean h2 = composer.changedInstance(appViewModel);
-                Object o8 = composer.rememberedValue();
-                if (h2 || o8 == emptyMarker) {
+                boolean privacyChanged = composer.changedInstance(appViewModel);
+                Object rawPrivacy = composer.rememberedValue();
+                if (privacyChanged || rawPrivacy == emptyMarker) {
                     NoArgReference privacyRef = new NoArgReference(
                             0,
                             appViewModel,
@@ -2075,17 +2075,17 @@ public final class ScreenComposable implements i6.g_2 {
                     NoArgReference privacyRef1 = privacyRef;
                     NoArgReference privacyRef3 = privacyRef;
                     composer.updateRememberedValue(privacyRef);
-                    o8 = privacyRef;
+                    rawPrivacy = privacyRef;
                 }
-                j6.h_2 h_1 = (j6.h_2) o8;
+                j6.h_2 privacyCallback = (j6.h_2) rawPrivacy;
                 composer.p(false);
 
-                i6.a_2 a_1 = (i6.a_2) h_1;
+                i6.a_2 onPrivacy = (i6.a_2) privacyCallback;
 
                 composer.startReplaceGroup(1533509131);
-                boolean h3 = composer.changedInstance(appViewModel);
-                Object o9 = composer.rememberedValue();
-                if (h3 || o9 == emptyMarker) {
+                boolean resetChanged = composer.changedInstance(appViewModel);
+                Object rawReset = composer.rememberedValue();
+                if (resetChanged || rawReset == emptyMarker) {
                     NoArgReference resetRef = new NoArgReference(
                             0,
                             appViewModel,
@@ -2095,20 +2095,20 @@ public final class ScreenComposable implements i6.g_2 {
                             0,
                             7);
                     composer.updateRememberedValue(resetRef);
-                    o9 = resetRef;
+                    rawReset = resetRef;
                 }
-                j6.h_2 h_3 = (j6.h_2) o9;
+                j6.h_2 resetCallback = (j6.h_2) rawReset;
                 composer.p(false);
 
-                i6.a_2 a_3 = (i6.a_2) h_3;
+                i6.a_2 onReset = (i6.a_2) resetCallback;
 
                 composer.startReplaceGroup(1533511569);
-                boolean h4 = composer.changedInstance(permissionLauncher);
-                Object o10 = composer.rememberedValue();
-                if (h4 || o10 == emptyMarker) {
+                boolean launchChanged = composer.changedInstance(permissionLauncher);
+                Object rawLaunch = composer.rememberedValue();
+                if (launchChanged || rawLaunch == emptyMarker) {
                     // This reference captures permissionLauncher and is cast to i6.a_2 at the
                     // ConsentScreen call.
-                    o10 = new NoArgReference(
+                    rawLaunch = new NoArgReference(
                             0,
                             permissionLauncher,
                             PermissionLauncher.class,
@@ -2116,44 +2116,44 @@ public final class ScreenComposable implements i6.g_2 {
                             "launchPermissionRequest()V",
                             0,
                             8);
-                    composer.updateRememberedValue(o10);
+                    composer.updateRememberedValue(rawLaunch);
                 }
-                j6.h_2 h_4 = (j6.h_2) o10;
+                j6.h_2 launchCallback = (j6.h_2) rawLaunch;
                 composer.p(false);
 
                 ConsentComposables.ConsentScreen(
-                        booleanValue,
-                        a_,
-                        a_1,
-                        a_3,
-                        (i6.a_2) h_4,
+                        visible,
+                        onFinish,
+                        onPrivacy,
+                        onReset,
+                        (i6.a_2) launchCallback,
                         composer,
                         0);
                 return unit;
             }
             case 9: {
-                return contextPage(rawScope, rawEntry, rawComposer, rawIndex);
+                return gdprPage(rawScope, rawEntry, rawComposer, rawIndex);
             }
             case 10: {
-                return permissionPage(rawScope, rawEntry, rawComposer, rawIndex);
+                return homePage(rawScope, rawEntry, rawComposer, rawIndex);
             }
             case 11: {
                 return historyPage(rawScope, rawEntry, rawComposer, rawIndex);
             }
             case 12: {
-                return guidePage(rawScope, rawEntry, rawComposer, rawIndex);
+                return morePage(rawScope, rawEntry, rawComposer, rawIndex);
             }
             case 13: {
-                return switchPage(rawScope, rawEntry, rawComposer, rawIndex);
+                return appManagerPage(rawScope, rawEntry, rawComposer, rawIndex);
             }
             case 14: {
-                return launcherPage(rawScope, rawEntry, rawComposer, rawIndex);
+                return appInfoPage(rawScope, rawEntry, rawComposer, rawIndex);
             }
             case 15: {
-                return whitelistPage(rawScope, rawEntry, rawComposer, rawIndex);
+                return runningAppsPage(rawScope, rawEntry, rawComposer, rawIndex);
             }
             case 16: {
-                return blacklistPage(rawScope, rawEntry, rawComposer, rawIndex);
+                return whitelistPage(rawScope, rawEntry, rawComposer, rawIndex);
             }
             default: {
                 N.q_2 composer = (N.q_2) rawComposer;
@@ -2188,16 +2188,16 @@ public final class ScreenComposable implements i6.g_2 {
                 composer.p(false);
 
                 BlacklistViewModel blacklist = (BlacklistViewModel) viewModel;
-                boolean booleanValue = (Boolean) blacklist.selectAll.getValue();
-                // size is the number of selected apps and is passed as the count. The list shown
+                boolean loading = (Boolean) blacklist.selectAll.getValue();
+                // selectedCount is the number of selected apps and is passed as the count. The list shown
                 // is blacklist.entries.
-                int size = blacklist.selectedApps.size();
+                int selectedCount = blacklist.selectedApps.size();
 
                 composer.startReplaceGroup(1533749056);
-                boolean h1 = composer.changedInstance(blacklist);
-                Object o6 = composer.rememberedValue();
-                if (h1 || o6 == emptyMarker) {
-                    o6 = new OneArgReference(
+                boolean checkedChanged = composer.changedInstance(blacklist);
+                Object rawChecked = composer.rememberedValue();
+                if (checkedChanged || rawChecked == emptyMarker) {
+                    rawChecked = new OneArgReference(
                             1,
                             blacklist,
                             BlacklistViewModel.class,
@@ -2205,18 +2205,18 @@ public final class ScreenComposable implements i6.g_2 {
                             "onAppChecked(I)V",
                             0,
                             13);
-                    composer.updateRememberedValue(o6);
+                    composer.updateRememberedValue(rawChecked);
                 }
-                j6.h_2 h_ = (j6.h_2) o6;
+                j6.h_2 checkedCallback = (j6.h_2) rawChecked;
                 composer.p(false);
 
-                i6.c_2 c_ = (i6.c_2) h_;
+                i6.c_2 checkedAction = (i6.c_2) checkedCallback;
 
                 composer.startReplaceGroup(1533750946);
-                boolean h2 = composer.changedInstance(blacklist);
-                Object o7 = composer.rememberedValue();
-                if (h2 || o7 == emptyMarker) {
-                    o7 = new OneArgReference(
+                boolean uncheckedChanged = composer.changedInstance(blacklist);
+                Object rawUnchecked = composer.rememberedValue();
+                if (uncheckedChanged || rawUnchecked == emptyMarker) {
+                    rawUnchecked = new OneArgReference(
                             1,
                             blacklist,
                             BlacklistViewModel.class,
@@ -2224,17 +2224,17 @@ public final class ScreenComposable implements i6.g_2 {
                             "onAppUnchecked(I)V",
                             0,
                             14);
-                    composer.updateRememberedValue(o7);
+                    composer.updateRememberedValue(rawUnchecked);
                 }
-                j6.h_2 h_1 = (j6.h_2) o7;
+                j6.h_2 uncheckedCallback = (j6.h_2) rawUnchecked;
                 composer.p(false);
 
-                i6.c_2 c_1 = (i6.c_2) h_1;
+                i6.c_2 uncheckedAction = (i6.c_2) uncheckedCallback;
 
                 composer.startReplaceGroup(1533753161);
-                boolean h3 = composer.changedInstance(blacklist);
-                Object o8 = composer.rememberedValue();
-                if (h3 || o8 == emptyMarker) {
+                boolean clearChanged = composer.changedInstance(blacklist);
+                Object rawClear = composer.rememberedValue();
+                if (clearChanged || rawClear == emptyMarker) {
                     NoArgReference clearRef = new NoArgReference(
                             0,
                             blacklist,
@@ -2244,34 +2244,34 @@ public final class ScreenComposable implements i6.g_2 {
                             0,
                             26);
                     composer.updateRememberedValue(clearRef);
-                    o8 = clearRef;
+                    rawClear = clearRef;
                 }
-                j6.h_2 h_3 = (j6.h_2) o8;
+                j6.h_2 clearCallback = (j6.h_2) rawClear;
                 composer.p(false);
 
-                i6.a_2 a_ = (i6.a_2) h_3;
+                i6.a_2 clearAction = (i6.a_2) clearCallback;
 
                 composer.startReplaceGroup(1533755280);
-                boolean h4 = composer.changedInstance(blacklist);
+                boolean viewModelChanged = composer.changedInstance(blacklist);
                 S1.H navController = this.navController;
-                boolean z1 = h4 | composer.changedInstance(navController);
-                Object o9 = composer.rememberedValue();
-                if (z1 || o9 == emptyMarker) {
+                boolean addChanged = viewModelChanged | composer.changedInstance(navController);
+                Object rawAdd = composer.rememberedValue();
+                if (addChanged || rawAdd == emptyMarker) {
                     // ActionRunner captures blacklist and navController, both checked above.
-                    o9 = new ActionRunner(blacklist, 11, navController);
-                    composer.updateRememberedValue(o9);
+                    rawAdd = new ActionRunner(blacklist, 11, navController);
+                    composer.updateRememberedValue(rawAdd);
                 }
-                i6.a_2 a_1 = (i6.a_2) o9;
+                i6.a_2 addAction = (i6.a_2) rawAdd;
                 composer.p(false);
 
                 AppListComposables.BlacklistScreen(
-                        booleanValue,
-                        size,
+                        loading,
+                        selectedCount,
                         blacklist.entries,
-                        c_,
-                        c_1,
-                        a_,
-                        a_1,
+                        checkedAction,
+                        uncheckedAction,
+                        clearAction,
+                        addAction,
                         composer,
                         0);
                 return unit;
