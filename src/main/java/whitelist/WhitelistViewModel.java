@@ -24,12 +24,12 @@ import kotlinx.coroutines.LaunchDefaults;
 
 /**
  * The whitelist page: apps lists the whitelisted apps (loaded by LoadCoroutine when the page
- * opens), selectedApps the checked ones, selectAll is true while loading.
+ * opens), selectedApps the checked ones, loading is true while loading.
  */
 public final class WhitelistViewModel extends ViewModel {
    public final Context context;
    public final PreferenceDataStore dataStore;
-   public final i0_2 selectAll;
+   public final i0_2 loading;
    public final X.s_2 selectedApps;
    public final X.s_2 apps;
 
@@ -38,7 +38,7 @@ public final class WhitelistViewModel extends ViewModel {
       Intrinsics.checkNotNullParameter(dataStore, "dataStore");
       this.context = context;
       this.dataStore = dataStore;
-      this.selectAll = N.e_2.N(Boolean.TRUE, V_2.q);
+      this.loading = N.e_2.N(Boolean.TRUE, V_2.q);
       this.selectedApps = new X.s_2();
       this.apps = new X.s_2();
    }

@@ -68,7 +68,7 @@ public final class LoadCoroutine extends SuspendLambda implements Function2<Obje
                   viewModel.selectedApps.clear();
                   viewModel.apps.clear();
                   viewModel.apps.addAll(list);
-                  viewModel.selectAll.setValue(Boolean.FALSE);
+                  viewModel.loading.setValue(Boolean.FALSE);
                });
                return Unit.INSTANCE;
             }

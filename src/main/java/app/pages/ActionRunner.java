@@ -35,7 +35,7 @@ import app.progress.ProgressViewModel;
 import app.tasks.AddToWhitelistJob;
 import app.whitelist.WhitelistSaveJob;
 
-import blacklist.BlacklistViewModel;
+import whitelist.AddToWhitelistViewModel;
 
 import com.android.billingclient.api.Purchase;
 import com.google.android.gms.internal.ads.bd;
@@ -176,7 +176,7 @@ public final class ActionRunner implements i6.a_2 {
             {
                H navController = (H) this.argument;
                MainNavigationAction navigationAction = new MainNavigationAction(navController, 19);
-               BlacklistViewModel viewModel = (BlacklistViewModel) this.target;
+               AddToWhitelistViewModel viewModel = (AddToWhitelistViewModel) this.target;
                // Navigation is wrapped in MainNavigationAction and handed to the job, not run
                // here.
                LaunchDefaults.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new AddToWhitelistJob(viewModel, navigationAction, null), 3);

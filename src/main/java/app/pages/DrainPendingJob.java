@@ -33,17 +33,17 @@ public final class DrainPendingJob extends SuspendLambda implements Function2<Ob
    @Override
    public final Object invokeSuspend(Object result) {
       q2.r_2.K(result);
-      // Empties pending. Each entry still found in entries is replaced by a copy with selected
-      // false. An entry that indexOf cannot find (-1) is dropped with no change to entries.
+      // Empties selectedApps. Each entry still found in apps is replaced by a copy with selected
+      // false. An entry that indexOf cannot find (-1) is dropped with no change to apps.
       while (true) {
          PageViewModel viewModel = this.this$0;
-         if (viewModel.pending.isEmpty()) {
+         if (viewModel.selectedApps.isEmpty()) {
             return Unit.INSTANCE;
          }
-         AppEntry entry = (AppEntry) viewModel.pending.remove(0);
-         int index = viewModel.entries.indexOf(entry);
-         if (index >= 0 && index < viewModel.entries.size()) {
-            X.s_2 entries = viewModel.entries;
+         AppEntry entry = (AppEntry) viewModel.selectedApps.remove(0);
+         int index = viewModel.apps.indexOf(entry);
+         if (index >= 0 && index < viewModel.apps.size()) {
+            X.s_2 entries = viewModel.apps;
             entries.set(index, AppEntry.withSelected((AppEntry) entries.get(index), false));
          }
       }

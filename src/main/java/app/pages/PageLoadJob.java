@@ -53,12 +53,12 @@ public final class PageLoadJob extends SuspendLambda implements Function2<Object
    public final Object invokeSuspend(Object result) {
       q2.r_2.K(result);
       PageViewModel viewModel = this.this$0;
-      // Collects the ids of pending entries in list order. The same ids list is shared by both
+      // Collects the ids of selected entries in list order. The same ids list is shared by both
       // actions, not copied.
       ArrayList ids = new ArrayList<>();
-      ListIterator iterator = viewModel.pending.listIterator();
+      ListIterator iterator = viewModel.selectedApps.listIterator();
       while (true) {
-         // The cast holds only while pending hands out an X.w_2 iterator.
+         // The cast holds only while selectedApps hands out an X.w_2 iterator.
          X.w_2 pendingIterator = (X.w_2) iterator;
          if (!pendingIterator.hasNext()) {
             break;

@@ -14,15 +14,15 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class PageStateResetJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final PageViewModel this$0;
-   public final int pageCount;
-   public final int pageIndex;
+   public final int killMode;
+   public final int lastMode;
    public final ArrayList entries;
 
-   public PageStateResetJob(PageViewModel viewModel, int pageCount, int pageIndex, ArrayList entries, Continuation completion) {
+   public PageStateResetJob(PageViewModel viewModel, int killMode, int lastMode, ArrayList entries, Continuation completion) {
       super(2, completion);
       this.this$0 = viewModel;
-      this.pageCount = pageCount;
-      this.pageIndex = pageIndex;
+      this.killMode = killMode;
+      this.lastMode = lastMode;
       this.entries = entries;
    }
 
@@ -38,22 +38,22 @@ public final class PageStateResetJob extends SuspendLambda implements Function2<
    @Override
    public final Continuation create(Object value, Continuation completion) {
       ArrayList entries = this.entries;
-      return new PageStateResetJob(this$0, pageCount, pageIndex, entries, completion);
+      return new PageStateResetJob(this$0, killMode, lastMode, entries, completion);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
       q2.r_2.K(result);
       PageViewModel viewModel = this.this$0;
-      viewModel.pageCount.i(pageCount);
-      viewModel.pageIndex.i(pageIndex);
-      // pending is cleared before entries is swapped, so no pending item refers to the old list.
-      // enabledState ends false.
-      viewModel.pending.clear();
-      viewModel.entries.clear();
-      viewModel.entries.addAll(entries);
+      viewModel.killMode.i(killMode);
+      viewModel.lastMode.i(lastMode);
+      // selectedApps is cleared before apps is swapped, so no selected item refers to the old list.
+      // loading ends false.
+      viewModel.selectedApps.clear();
+      viewModel.apps.clear();
+      viewModel.apps.addAll(entries);
       Boolean enabled = Boolean.FALSE;
-      viewModel.enabledState.setValue(enabled);
+      viewModel.loading.setValue(enabled);
       return Unit.INSTANCE;
    }
 }

@@ -45,7 +45,7 @@ public final class PageSuspend extends SuspendLambda implements Function2<Object
       switch (this.label) {
          case 0:
             q2.r_2.K(result);
-            viewModel.pageIndex.i(killMode);
+            viewModel.lastMode.i(killMode);
             this.label = 1;
             if (viewModel.dataStore.set(PreferenceKeys.lastModeIndex, Integer.valueOf(killMode), this) == suspended) {
                return suspended;
@@ -56,7 +56,7 @@ public final class PageSuspend extends SuspendLambda implements Function2<Object
             if (!remember) {
                return Unit.INSTANCE;
             }
-            viewModel.pageCount.i(killMode);
+            viewModel.killMode.i(killMode);
             this.label = 2;
             if (viewModel.dataStore.set(PreferenceKeys.modeIndex, Integer.valueOf(killMode), this) == suspended) {
                return suspended;

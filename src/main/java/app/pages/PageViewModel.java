@@ -20,12 +20,12 @@ import kotlinx.coroutines.LaunchDefaults;
 
 public final class PageViewModel extends ViewModel {
    public final Context context;
-   public final f0_2 pageCount;
-   public final X.s_2 pending;
+   public final f0_2 killMode;
+   public final X.s_2 selectedApps;
    public final PreferenceDataStore dataStore;
-   public final i0_2 enabledState;
-   public final X.s_2 entries;
-   public final f0_2 pageIndex;
+   public final i0_2 loading;
+   public final X.s_2 apps;
+   public final f0_2 lastMode;
 
    public PageViewModel(Context context, PreferenceDataStore dataStore, SavedStateHandle savedStateHandle) {
       super();
@@ -34,30 +34,30 @@ public final class PageViewModel extends ViewModel {
       Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
       this.context = context;
       this.dataStore = dataStore;
-      // Starts enabled, on page 1 of 2, with empty entries and pending lists.
-      this.enabledState = N.e_2.N(Boolean.TRUE, V_2.q);
-      this.pageIndex = N.e_2.M(1);
-      this.pageCount = N.e_2.M(2);
-      this.entries = new X.s_2();
-      this.pending = new X.s_2();
+      // Starts loading, lastMode 1 and killMode 2, with empty apps and selectedApps lists.
+      this.loading = N.e_2.N(Boolean.TRUE, V_2.q);
+      this.lastMode = N.e_2.M(1);
+      this.killMode = N.e_2.M(2);
+      this.apps = new X.s_2();
+      this.selectedApps = new X.s_2();
       // Init and listener registration are launched as separate jobs, and nothing here orders one
       // before the other.
       LaunchDefaults.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), 0, new PageInitJob(this, savedStateHandle, null), 2);
       LaunchDefaults.launch(ViewModelKt.getViewModelScope(this), null, 0, new RegisterCallbackJob(this, null), 3);
    }
 
-   /** The row at index becomes checked and joins pending. */
+   /** The row at index becomes checked and joins selectedApps. */
    public final void onAppChecked(int index) {
-      AppEntry entry = AppEntry.withSelected((AppEntry) this.entries.get(index), true);
-      this.entries.set(index, entry);
-      this.pending.add(entry);
+      AppEntry entry = AppEntry.withSelected((AppEntry) this.apps.get(index), true);
+      this.apps.set(index, entry);
+      this.selectedApps.add(entry);
    }
 
-   /** The row at index becomes unchecked and leaves pending. */
+   /** The row at index becomes unchecked and leaves selectedApps. */
    public final void onAppUnchecked(int index) {
-      AppEntry entry = (AppEntry) this.entries.get(index);
-      this.pending.remove(AppEntry.withSelected(entry, true));
-      this.entries.set(index, AppEntry.withSelected(entry, false));
+      AppEntry entry = (AppEntry) this.apps.get(index);
+      this.selectedApps.remove(AppEntry.withSelected(entry, true));
+      this.apps.set(index, AppEntry.withSelected(entry, false));
    }
 
    public final void clearAllSelectedItems() {

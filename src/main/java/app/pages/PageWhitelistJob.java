@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * addToWhitelistSelectedItems' body: writes the pending ids to the whitelist, then removes the
- * pending entries from entries and empties pending.
+ * addToWhitelistSelectedItems' body: writes the selected ids to the whitelist, then removes the
+ * selected entries from apps and empties selectedApps.
  */
 public final class PageWhitelistJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final PageViewModel this$0;
@@ -44,7 +44,7 @@ public final class PageWhitelistJob extends SuspendLambda implements Function2<O
             {
                q2.r_2.K(result);
                ArrayList ids = new ArrayList<>();
-               for (Object entry : viewModel.pending) {
+               for (Object entry : viewModel.selectedApps) {
                   ids.add(((AppEntry) entry).id);
                }
                this.label = 1;
@@ -59,8 +59,8 @@ public final class PageWhitelistJob extends SuspendLambda implements Function2<O
          default:
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
       }
-      while (!viewModel.pending.isEmpty()) {
-         viewModel.entries.remove(viewModel.pending.remove(0));
+      while (!viewModel.selectedApps.isEmpty()) {
+         viewModel.apps.remove(viewModel.selectedApps.remove(0));
       }
       return Unit.INSTANCE;
    }

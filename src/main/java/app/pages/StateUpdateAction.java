@@ -26,16 +26,16 @@ public final class StateUpdateAction implements i6.e_2 {
       switch (kind) {
          case 0:
             {
-               // A null success throws here. Otherwise name and the flag are ignored, and pending
-               // entries are removed from entries one by one until pending is empty.
+               // A null success throws here. Otherwise name and the flag are ignored, and selected
+               // entries are removed from apps one by one until selectedApps is empty.
                success.booleanValue();
                while (true) {
                   PageViewModel viewModel = (PageViewModel) this.owner;
-                  if (viewModel.pending.isEmpty()) {
+                  if (viewModel.selectedApps.isEmpty()) {
                      return Unit.INSTANCE;
                   }
-                  AppEntry entry = (AppEntry) viewModel.pending.remove(0);
-                  viewModel.entries.remove(entry);
+                  AppEntry entry = (AppEntry) viewModel.selectedApps.remove(0);
+                  viewModel.apps.remove(entry);
                }
             }
          default:

@@ -1,6 +1,6 @@
 package app.tasks;
 
-import blacklist.BlacklistViewModel;
+import whitelist.AddToWhitelistViewModel;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,12 +13,12 @@ import kotlinx.coroutines.CoroutineScope;
  * then the done action runs (back to the whitelist page).
  */
 public final class AddToWhitelistJob extends SuspendLambda implements Function2<Object, Object, Object> {
-   public final BlacklistViewModel viewModel;
+   public final AddToWhitelistViewModel viewModel;
    public final i6.a_2 onDone;
    public Object state;
    public int label;
 
-   public AddToWhitelistJob(BlacklistViewModel viewModel, i6.a_2 onDone, Continuation completion) {
+   public AddToWhitelistJob(AddToWhitelistViewModel viewModel, i6.a_2 onDone, Continuation completion) {
       super(2, completion);
       this.viewModel = viewModel;
       this.onDone = onDone;
@@ -39,7 +39,7 @@ public final class AddToWhitelistJob extends SuspendLambda implements Function2<
    @Override
    public final Object invokeSuspend(Object result) {
       Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-      BlacklistViewModel viewModel = this.viewModel;
+      AddToWhitelistViewModel viewModel = this.viewModel;
       switch (this.label) {
          case 0:
             {

@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 
 import app.killer.util.PackageHelper;
 
-import blacklist.BlacklistViewModel;
+import whitelist.AddToWhitelistViewModel;
 
 import java.util.ArrayList;
 import java.util.Set;
@@ -23,11 +23,11 @@ import kotlinx.coroutines.CoroutineScope;
  * other than this one and those already whitelisted, become rows sorted by label.
  */
 public final class LoadAddableAppsJob extends SuspendLambda implements Function2<Object, Object, Object> {
-   public final BlacklistViewModel viewModel;
+   public final AddToWhitelistViewModel viewModel;
    public Object state;
    public int label;
 
-   public LoadAddableAppsJob(BlacklistViewModel viewModel, Continuation completion) {
+   public LoadAddableAppsJob(AddToWhitelistViewModel viewModel, Continuation completion) {
       super(2, completion);
       this.viewModel = viewModel;
    }
@@ -47,7 +47,7 @@ public final class LoadAddableAppsJob extends SuspendLambda implements Function2
    @Override
    public final Object invokeSuspend(Object result) {
       Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-      BlacklistViewModel viewModel = this.viewModel;
+      AddToWhitelistViewModel viewModel = this.viewModel;
       switch (this.label) {
          case 0:
             {
@@ -76,9 +76,9 @@ public final class LoadAddableAppsJob extends SuspendLambda implements Function2
                // The rows are published on the main thread, where the page reads them.
                new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
                   viewModel.selectedApps.clear();
-                  viewModel.entries.clear();
-                  viewModel.entries.addAll(list);
-                  viewModel.selectAll.setValue(Boolean.FALSE);
+                  viewModel.apps.clear();
+                  viewModel.apps.addAll(list);
+                  viewModel.loading.setValue(Boolean.FALSE);
                });
                return Unit.INSTANCE;
             }

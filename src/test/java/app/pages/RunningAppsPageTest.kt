@@ -55,7 +55,7 @@ class RunningAppsPageTest {
         packs.forEachIndexed { i, pack -> Device.install(pack, "App ${'C' - i}") }
         nav.navigate(RunningAppsScreen(packs.toList()))
         val page = Pages.viewModel(nav, PageViewModel::class.java)
-        Pages.until { page.enabledState.value == false }
+        Pages.until { page.loading.value == false }
         return page
     }
 
@@ -92,23 +92,23 @@ class RunningAppsPageTest {
     fun listsTheAppsByNameChecksClearsAndAddsToWhitelist() {
         val nav = Pages.nav()
         val page = openPage(nav, "com.run.a", "com.run.b", "com.run.c")
-        assertEquals(listOf("App A", "App B", "App C"), page.entries.map { (it as AppEntry).name })
-        assertEquals(2, page.pageCount.h())
+        assertEquals(listOf("App A", "App B", "App C"), page.apps.map { (it as AppEntry).name })
+        assertEquals(2, page.killMode.h())
 
         page.onAppChecked(0)
         page.onAppChecked(2)
         page.onAppUnchecked(0)
-        assertEquals(listOf("com.run.a"), ids(page.pending))
-        assertEquals(listOf(false, false, true), page.entries.map { (it as AppEntry).selected })
+        assertEquals(listOf("com.run.a"), ids(page.selectedApps))
+        assertEquals(listOf(false, false, true), page.apps.map { (it as AppEntry).selected })
         page.clearAllSelectedItems()
         Pages.idle()
-        assertTrue(page.pending.isEmpty())
-        assertTrue(page.entries.none { (it as AppEntry).selected })
+        assertTrue(page.selectedApps.isEmpty())
+        assertTrue(page.apps.none { (it as AppEntry).selected })
 
         page.onAppChecked(1)
         page.addToWhitelistSelectedItems()
-        Pages.until { page.entries.size == 2 }
-        assertEquals(listOf("com.run.c", "com.run.a"), ids(page.entries))
+        Pages.until { page.apps.size == 2 }
+        assertEquals(listOf("com.run.c", "com.run.a"), ids(page.apps))
         val whitelist = runBlocking { PreferenceDataStore(Device.app).getPreferredPackages() }
         assertEquals(setOf("com.run.b"), whitelist)
     }
@@ -138,8 +138,8 @@ class RunningAppsPageTest {
         Pages.until { pip.isFinishing }
 
         assertEquals("1 of 1 apps stopped", pip.text.value)
-        assertEquals(listOf("com.pip.a"), ids(page.entries))
-        assertTrue(page.pending.isEmpty())
+        assertEquals(listOf("com.pip.a"), ids(page.apps))
+        assertTrue(page.selectedApps.isEmpty())
     }
 
     @Test
@@ -166,7 +166,7 @@ class RunningAppsPageTest {
 
         assertEquals("1 of 1 apps stopped", progress.message.value)
         assertEquals(true, progress.success.value)
-        assertEquals(listOf("com.nopip.b"), ids(page.entries))
+        assertEquals(listOf("com.nopip.b"), ids(page.apps))
 
         // Back from the stopped app's page: the next resume leaves for the list.
         onResume.invoke()

@@ -35,7 +35,7 @@ import app.ui.AppUiUtils;
 import app.analyze.AnalyzeViewModel;
 import app.model.AppDetails;
 import historydetail.HistoryDetailViewModel;
-import blacklist.BlacklistViewModel;
+import whitelist.AddToWhitelistViewModel;
 import whitelist.WhitelistViewModel;
 import app.backup.BackupViewModel;
 import app.backup.BackupAction;
@@ -801,7 +801,7 @@ public final class ScreenComposable implements i6.g_2 {
     }
 
     /**
-     * Builds the screen for id 15 from PageViewModel and shows AddToWhitelistScreen.
+     * Builds the screen for id 15 from PageViewModel and shows RunningAppsContent.
      */
     private final Object runningAppsPage(Object rawScope, Object rawEntry, Object rawComposer, Object rawIndex) {
         N.q_2 composer = (N.q_2) rawComposer;
@@ -833,22 +833,22 @@ public final class ScreenComposable implements i6.g_2 {
         ViewModel viewModel = f4.u0_2.C(PageViewModel.class, owner, factory, extras, composer);
         composer.p(false);
         composer.p(false);
-        PageViewModel pageViewModel = (PageViewModel) viewModel;
+        PageViewModel runningAppsViewModel = (PageViewModel) viewModel;
 
-        boolean loading = (Boolean) pageViewModel.enabledState.getValue();
-        // selectedCount is the size of pending, while the list passed on is entries. killMode and
+        boolean loading = (Boolean) runningAppsViewModel.loading.getValue();
+        // selectedCount is the size of selectedApps, while the list passed on is apps. killMode and
         // lastMode are read from their own holders.
-        int selectedCount = pageViewModel.pending.size();
-        int killMode = pageViewModel.pageCount.h();
-        int lastMode = pageViewModel.pageIndex.h();
+        int selectedCount = runningAppsViewModel.selectedApps.size();
+        int killMode = runningAppsViewModel.killMode.h();
+        int lastMode = runningAppsViewModel.lastMode.h();
 
         composer.startReplaceGroup(1533676544);
-        boolean checkedChanged = composer.changedInstance(pageViewModel);
+        boolean checkedChanged = composer.changedInstance(runningAppsViewModel);
         Object rawChecked = composer.rememberedValue();
         if (checkedChanged || rawChecked == emptyMarker) {
             rawChecked = new OneArgReference(
                     1,
-                    pageViewModel,
+                    runningAppsViewModel,
                     PageViewModel.class,
                     "onAppChecked",
                     "onAppChecked(I)V",
@@ -861,12 +861,12 @@ public final class ScreenComposable implements i6.g_2 {
         i6.c_2 checkedAction = (i6.c_2) checkedCallback;
 
         composer.startReplaceGroup(1533678402);
-        boolean uncheckedChanged = composer.changedInstance(pageViewModel);
+        boolean uncheckedChanged = composer.changedInstance(runningAppsViewModel);
         Object rawUnchecked = composer.rememberedValue();
         if (uncheckedChanged || rawUnchecked == emptyMarker) {
             rawUnchecked = new OneArgReference(
                     1,
-                    pageViewModel,
+                    runningAppsViewModel,
                     PageViewModel.class,
                     "onAppUnchecked",
                     "onAppUnchecked(I)V",
@@ -879,12 +879,12 @@ public final class ScreenComposable implements i6.g_2 {
         i6.c_2 uncheckedAction = (i6.c_2) uncheckedCallback;
 
         composer.startReplaceGroup(1533680489);
-        boolean clearChanged = composer.changedInstance(pageViewModel);
+        boolean clearChanged = composer.changedInstance(runningAppsViewModel);
         Object rawClear = composer.rememberedValue();
         if (clearChanged || rawClear == emptyMarker) {
             NoArgReference clearRef = new NoArgReference(
                     0,
-                    pageViewModel,
+                    runningAppsViewModel,
                     PageViewModel.class,
                     "clearAllSelectedItems",
                     "clearAllSelectedItems()V",
@@ -898,12 +898,12 @@ public final class ScreenComposable implements i6.g_2 {
         i6.a_2 clearAction = (i6.a_2) clearCallback;
 
         composer.startReplaceGroup(1533682927);
-        boolean addChanged = composer.changedInstance(pageViewModel);
+        boolean addChanged = composer.changedInstance(runningAppsViewModel);
         Object rawAdd = composer.rememberedValue();
         if (addChanged || rawAdd == emptyMarker) {
             NoArgReference addRef = new NoArgReference(
                     0,
-                    pageViewModel,
+                    runningAppsViewModel,
                     PageViewModel.class,
                     "addToWhitelistSelectedItems",
                     "addToWhitelistSelectedItems()V",
@@ -919,14 +919,14 @@ public final class ScreenComposable implements i6.g_2 {
         i6.a_2 addAction = (i6.a_2) addCallback;
 
         composer.startReplaceGroup(1533685885);
-        boolean viewModelsChanged = composer.changedInstance(pageViewModel) | composer.changedInstance(appState);
+        boolean viewModelsChanged = composer.changedInstance(runningAppsViewModel) | composer.changedInstance(appState);
         S1.H navController = this.navController;
         boolean startChanged = viewModelsChanged | composer.changedInstance(navController);
         Object rawStart = composer.rememberedValue();
         if (startChanged || rawStart == emptyMarker) {
-            // UiStateUpdater captures pageViewModel, appState and navController, and all three are
+            // UiStateUpdater captures runningAppsViewModel, appState and navController, and all three are
             // checked above. Its type, i6.f_2, differs from the other callbacks on this screen.
-            rawStart = new UiStateUpdater(pageViewModel, appState, navController, 1);
+            rawStart = new UiStateUpdater(runningAppsViewModel, appState, navController, 1);
             composer.updateRememberedValue(rawStart);
         }
         i6.f_2 onStartKilling = (i6.f_2) rawStart;
@@ -934,7 +934,7 @@ public final class ScreenComposable implements i6.g_2 {
 
         AppHelpers.RunningAppsContent(
                 loading,
-                pageViewModel.entries,
+                runningAppsViewModel.apps,
                 selectedCount,
                 killMode,
                 lastMode,
@@ -997,7 +997,7 @@ public final class ScreenComposable implements i6.g_2 {
         composer.p(false);
         N.e_2.f(composer, loadEffect, unit);
 
-        boolean loading = (Boolean) whitelist.selectAll.getValue();
+        boolean loading = (Boolean) whitelist.loading.getValue();
         // selectedCount is the size of selectedApps, while the list passed on is whitelist.apps.
         int selectedCount = whitelist.selectedApps.size();
 
@@ -1114,7 +1114,7 @@ public final class ScreenComposable implements i6.g_2 {
             Object rawIndex) {
         // Ids 0 to 8 are built inline here and 9 to 16 go to the private page methods. Any other
         // value, including negatives and anything above 16, falls to the default branch and shows
-        // the BlacklistViewModel screen. Every branch casts rawComposer to N.q_2, so callers must
+        // the AddToWhitelistViewModel screen. Every branch casts rawComposer to N.q_2, so callers must
         // pass that type. Only cases 4 and 7 read rawEntry, and they need it to be an S1.l_2.
         switch (this.screenId) {
             case 0: {
@@ -2183,24 +2183,24 @@ public final class ScreenComposable implements i6.g_2 {
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : P1.a_2.b;
-                ViewModel viewModel = f4.u0_2.C(BlacklistViewModel.class, owner, factory, extras, composer);
+                ViewModel viewModel = f4.u0_2.C(AddToWhitelistViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
 
-                BlacklistViewModel blacklist = (BlacklistViewModel) viewModel;
-                boolean loading = (Boolean) blacklist.selectAll.getValue();
+                AddToWhitelistViewModel addViewModel = (AddToWhitelistViewModel) viewModel;
+                boolean loading = (Boolean) addViewModel.loading.getValue();
                 // selectedCount is the number of selected apps and is passed as the count. The list shown
-                // is blacklist.entries.
-                int selectedCount = blacklist.selectedApps.size();
+                // is addViewModel.apps.
+                int selectedCount = addViewModel.selectedApps.size();
 
                 composer.startReplaceGroup(1533749056);
-                boolean checkedChanged = composer.changedInstance(blacklist);
+                boolean checkedChanged = composer.changedInstance(addViewModel);
                 Object rawChecked = composer.rememberedValue();
                 if (checkedChanged || rawChecked == emptyMarker) {
                     rawChecked = new OneArgReference(
                             1,
-                            blacklist,
-                            BlacklistViewModel.class,
+                            addViewModel,
+                            AddToWhitelistViewModel.class,
                             "onAppChecked",
                             "onAppChecked(I)V",
                             0,
@@ -2213,13 +2213,13 @@ public final class ScreenComposable implements i6.g_2 {
                 i6.c_2 checkedAction = (i6.c_2) checkedCallback;
 
                 composer.startReplaceGroup(1533750946);
-                boolean uncheckedChanged = composer.changedInstance(blacklist);
+                boolean uncheckedChanged = composer.changedInstance(addViewModel);
                 Object rawUnchecked = composer.rememberedValue();
                 if (uncheckedChanged || rawUnchecked == emptyMarker) {
                     rawUnchecked = new OneArgReference(
                             1,
-                            blacklist,
-                            BlacklistViewModel.class,
+                            addViewModel,
+                            AddToWhitelistViewModel.class,
                             "onAppUnchecked",
                             "onAppUnchecked(I)V",
                             0,
@@ -2232,13 +2232,13 @@ public final class ScreenComposable implements i6.g_2 {
                 i6.c_2 uncheckedAction = (i6.c_2) uncheckedCallback;
 
                 composer.startReplaceGroup(1533753161);
-                boolean clearChanged = composer.changedInstance(blacklist);
+                boolean clearChanged = composer.changedInstance(addViewModel);
                 Object rawClear = composer.rememberedValue();
                 if (clearChanged || rawClear == emptyMarker) {
                     NoArgReference clearRef = new NoArgReference(
                             0,
-                            blacklist,
-                            BlacklistViewModel.class,
+                            addViewModel,
+                            AddToWhitelistViewModel.class,
                             "clearAllSelectedItems",
                             "clearAllSelectedItems()V",
                             0,
@@ -2252,13 +2252,13 @@ public final class ScreenComposable implements i6.g_2 {
                 i6.a_2 clearAction = (i6.a_2) clearCallback;
 
                 composer.startReplaceGroup(1533755280);
-                boolean viewModelChanged = composer.changedInstance(blacklist);
+                boolean viewModelChanged = composer.changedInstance(addViewModel);
                 S1.H navController = this.navController;
                 boolean addChanged = viewModelChanged | composer.changedInstance(navController);
                 Object rawAdd = composer.rememberedValue();
                 if (addChanged || rawAdd == emptyMarker) {
-                    // ActionRunner captures blacklist and navController, both checked above.
-                    rawAdd = new ActionRunner(blacklist, 11, navController);
+                    // ActionRunner captures addViewModel and navController, both checked above.
+                    rawAdd = new ActionRunner(addViewModel, 11, navController);
                     composer.updateRememberedValue(rawAdd);
                 }
                 i6.a_2 addAction = (i6.a_2) rawAdd;
@@ -2267,7 +2267,7 @@ public final class ScreenComposable implements i6.g_2 {
                 AppListComposables.BlacklistScreen(
                         loading,
                         selectedCount,
-                        blacklist.entries,
+                        addViewModel.apps,
                         checkedAction,
                         uncheckedAction,
                         clearAction,

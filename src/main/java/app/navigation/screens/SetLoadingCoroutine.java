@@ -32,7 +32,7 @@ public final class SetLoadingCoroutine extends SuspendLambda implements Function
 	public final Object invokeSuspend(Object result) {
 		q2.r_2.K(result);
 		// The flag is set first, so it is already true when LoadCoroutine is started.
-		state.selectAll.setValue(Boolean.TRUE);
+		state.loading.setValue(Boolean.TRUE);
 		// The loading work itself runs on the IO dispatcher
 		LaunchDefaults.launch(ViewModelKt.getViewModelScope(state), Dispatchers.getIO(), 0, new LoadCoroutine(state, null), 2);
 		return Unit.INSTANCE;

@@ -69,13 +69,13 @@ public final class UiStateUpdater implements i6.f_2 {
             S1.H navController = this.navController;
             NavActionHandler permissionHandler = new NavActionHandler(navController, 3);
             PacksListBuilder packsHandler = new PacksListBuilder(index, 1, navController);
-            PageViewModel pageViewModel = (PageViewModel)this.screenViewModel;
+            PageViewModel runningAppsViewModel = (PageViewModel)this.screenViewModel;
             Intrinsics.checkNotNullParameter(uiState, "uiData");
             if (changed) {
-               LaunchDefaults.launch(ViewModelKt.getViewModelScope(pageViewModel), null, 0, new PageSuspend(pageViewModel, index, enabled, null), 3);
+               LaunchDefaults.launch(ViewModelKt.getViewModelScope(runningAppsViewModel), null, 0, new PageSuspend(runningAppsViewModel, index, enabled, null), 3);
             }
 
-            LaunchDefaults.launch(ViewModelKt.getViewModelScope(pageViewModel), null, 0, new PageLoadJob(pageViewModel, index, permissionHandler, uiState, packsHandler, null), 3);
+            LaunchDefaults.launch(ViewModelKt.getViewModelScope(runningAppsViewModel), null, 0, new PageLoadJob(runningAppsViewModel, index, permissionHandler, uiState, packsHandler, null), 3);
             return Unit.INSTANCE;
          }
       }

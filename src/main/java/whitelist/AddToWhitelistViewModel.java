@@ -1,4 +1,4 @@
-package blacklist;
+package whitelist;
 
 import N.V_2;
 import N.i0_2;
@@ -13,41 +13,40 @@ import app.tasks.LoadAddableAppsJob;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
-import whitelist.WhitelistViewModel;
 
 import kotlinx.coroutines.LaunchDefaults;
 
 /**
- * The add-to-whitelist page: entries lists the installed apps that are not whitelisted (loaded on
- * creation), selectedApps the checked ones, selectAll is true while loading.
+ * The add-to-whitelist page: apps lists the installed apps that are not whitelisted (loaded on
+ * creation), selectedApps the checked ones, loading is true while loading.
  */
-public final class BlacklistViewModel extends ViewModel {
+public final class AddToWhitelistViewModel extends ViewModel {
    public final Context context;
    public final PreferenceDataStore dataStore;
-   public final i0_2 selectAll;
+   public final i0_2 loading;
    public final X.s_2 selectedApps;
-   public final X.s_2 entries;
+   public final X.s_2 apps;
 
-   public BlacklistViewModel(Context context, PreferenceDataStore dataStore) {
+   public AddToWhitelistViewModel(Context context, PreferenceDataStore dataStore) {
       Intrinsics.checkNotNullParameter(context, "context");
       Intrinsics.checkNotNullParameter(dataStore, "dataStore");
       this.context = context;
       this.dataStore = dataStore;
-      this.selectAll = N.e_2.N(Boolean.TRUE, V_2.q);
+      this.loading = N.e_2.N(Boolean.TRUE, V_2.q);
       this.selectedApps = new X.s_2();
-      this.entries = new X.s_2();
+      this.apps = new X.s_2();
       LaunchDefaults.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), 0, new LoadAddableAppsJob(this, null), 2);
    }
 
    public final void onAppChecked(int index) {
-      WhitelistViewModel.check(entries, selectedApps, index);
+      WhitelistViewModel.check(apps, selectedApps, index);
    }
 
    public final void onAppUnchecked(int index) {
-      WhitelistViewModel.uncheck(entries, selectedApps, index);
+      WhitelistViewModel.uncheck(apps, selectedApps, index);
    }
 
    public final void clearAllSelectedItems() {
-      WhitelistViewModel.uncheckAll(entries, selectedApps);
+      WhitelistViewModel.uncheckAll(apps, selectedApps);
    }
 }
