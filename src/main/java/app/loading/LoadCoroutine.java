@@ -16,13 +16,13 @@ import kotlinx.coroutines.CoroutineScope;
  * becomes rows, sorted by label; apps that are no longer installed are left out.
  */
 public final class LoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-   public final WhitelistViewModel this$0;
+   public final WhitelistViewModel viewModel;
    public Object state;
    public int label;
 
    public LoadCoroutine(WhitelistViewModel viewModel, Continuation completion) {
       super(2, completion);
-      this.this$0 = viewModel;
+      this.viewModel = viewModel;
    }
 
    @Override
@@ -34,13 +34,13 @@ public final class LoadCoroutine extends SuspendLambda implements Function2<Obje
 
    @Override
    public final Continuation create(Object value, Continuation completion) {
-      return new LoadCoroutine(this$0, completion);
+      return new LoadCoroutine(viewModel, completion);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
       Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-      WhitelistViewModel viewModel = this.this$0;
+      WhitelistViewModel viewModel = this.viewModel;
       switch (this.label) {
          case 0:
             {

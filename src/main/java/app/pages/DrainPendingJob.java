@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class DrainPendingJob extends SuspendLambda implements Function2<Object, Object, Object> {
-   public final PageViewModel this$0;
+   public final PageViewModel viewModel;
 
    public DrainPendingJob(PageViewModel viewModel, Continuation completion) {
       super(2, completion);
-      this.this$0 = viewModel;
+      this.viewModel = viewModel;
    }
 
    @Override
@@ -27,7 +27,7 @@ public final class DrainPendingJob extends SuspendLambda implements Function2<Ob
 
    @Override
    public final Continuation create(Object value, Continuation completion) {
-      return new DrainPendingJob(this$0, completion);
+      return new DrainPendingJob(viewModel, completion);
    }
 
    @Override
@@ -36,7 +36,7 @@ public final class DrainPendingJob extends SuspendLambda implements Function2<Ob
       // Empties selectedApps. Each entry still found in apps is replaced by a copy with selected
       // false. An entry that indexOf cannot find (-1) is dropped with no change to apps.
       while (true) {
-         PageViewModel viewModel = this.this$0;
+         PageViewModel viewModel = this.viewModel;
          if (viewModel.selectedApps.isEmpty()) {
             return Unit.INSTANCE;
          }

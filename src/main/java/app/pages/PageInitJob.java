@@ -29,16 +29,16 @@ import kotlinx.coroutines.LaunchDefaults;
  * all of it on the main thread.
  */
 public final class PageInitJob extends SuspendLambda implements Function2<Object, Object, Object> {
-   public final PageViewModel this$0;
-   public final SavedStateHandle $savedStateHandle;
+   public final PageViewModel viewModel;
+   public final SavedStateHandle savedStateHandle;
    public ArrayList entries;
    public int killMode;
    public int label;
 
    public PageInitJob(PageViewModel viewModel, SavedStateHandle savedStateHandle, Continuation completion) {
       super(2, completion);
-      this.this$0 = viewModel;
-      this.$savedStateHandle = savedStateHandle;
+      this.viewModel = viewModel;
+      this.savedStateHandle = savedStateHandle;
    }
 
    @Override
@@ -50,18 +50,18 @@ public final class PageInitJob extends SuspendLambda implements Function2<Object
 
    @Override
    public final Continuation create(Object value, Continuation completion) {
-      return new PageInitJob(this$0, $savedStateHandle, completion);
+      return new PageInitJob(viewModel, savedStateHandle, completion);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
       Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-      PageViewModel viewModel = this.this$0;
+      PageViewModel viewModel = this.viewModel;
       switch (this.label) {
          case 0:
             {
                q2.r_2.K(result);
-               RunningAppsScreen route = (RunningAppsScreen) C3.h_2.y($savedStateHandle, Reflection.getOrCreateKotlinClass(RunningAppsScreen.class));
+               RunningAppsScreen route = (RunningAppsScreen) C3.h_2.y(savedStateHandle, Reflection.getOrCreateKotlinClass(RunningAppsScreen.class));
                PackageManager manager = viewModel.context.getPackageManager();
                ArrayList list = new ArrayList<>();
                for (Object pack : (List) route.packs) {

@@ -21,30 +21,30 @@ import kotlin.jvm.internal.Intrinsics;
  * renderer built with the wrong kind fails on the casts in n.
  */
 public final class PageItemRenderer extends j6.k_2 implements i6.g_2 {
-   public final int $$this;
+   public final int kind;
 
-   public final Object manager_$inbox;
+   public final Object onOpen;
 
-   public final Object manager_$result;
+   public final Object rows;
 
-   public final Object manager_$updateQueue;
+   public final Object onToggle;
 
    /**
-    * Arguments come in the order result, updateQueue, inbox. Kinds 0 to 3 need result to hold
-    * AppEntry items and updateQueue and inbox to be i6.c_2. Other kinds need W.g_2, b0_2 and T0_2
+    * Arguments come in the order rows, onToggle, onOpen. Kinds 0 to 3 need rows to hold
+    * AppEntry items and onToggle and onOpen to be i6.c_2. Other kinds need W.g_2, b0_2 and T0_2
     * instead.
     */
-   public PageItemRenderer(Object result, Object updateQueue, Object inbox, int kind) {
+   public PageItemRenderer(Object rows, Object onToggle, Object onOpen, int kind) {
       super(4);
-      this.$$this = kind;
-      this.manager_$result = result;
-      this.manager_$updateQueue = updateQueue;
-      this.manager_$inbox = inbox;
+      this.kind = kind;
+      this.rows = rows;
+      this.onToggle = onToggle;
+      this.onOpen = onOpen;
    }
 
    @Override
    public final Object n(Object first, Object second, Object third, Object fourth) {
-      switch (this.$$this) {
+      switch (this.kind) {
          case 0:
             {
                u.c_2 itemScope = (u.c_2) first;
@@ -69,13 +69,13 @@ public final class PageItemRenderer extends j6.k_2 implements i6.g_2 {
                   composer.skipToGroupEnd();
                } else {
                   // The entry is read by index on every pass that is not skipped.
-                  AppEntry entry = (AppEntry) ((X.s_2) manager_$result).get(index);
+                  AppEntry entry = (AppEntry) ((X.s_2) rows).get(index);
                   // The three R calls are matched by the three p(false) calls, nested. The last
                   // p(false) pairs with this first R.
                   composer.startReplaceGroup(-1499559842);
                   l0.c_2 icon = E2.d_2.a(entry.icon, composer);
                   composer.startReplaceGroup(-879649775);
-                  i6.c_2 onToggle = (i6.c_2) this.manager_$updateQueue;
+                  i6.c_2 onToggle = (i6.c_2) this.onToggle;
                   boolean toggleChanged = composer.changed(onToggle);
                   // & binds before ^. Index bits 0x20 give 0x10 and 0x10 give 0x20 = 32, so only a
                   // set 0x40 bit lifts the result above 32, and only then is composer.d(index)
@@ -98,7 +98,7 @@ public final class PageItemRenderer extends j6.k_2 implements i6.g_2 {
                   i6.a_2 onToggleClick = (i6.a_2) toggleAction;
                   composer.p(false);
                   composer.startReplaceGroup(-879648013);
-                  i6.c_2 onOpen = (i6.c_2) this.manager_$inbox;
+                  i6.c_2 onOpen = (i6.c_2) this.onOpen;
                   // This is the same index test as toggleInvalid, written in negated form. always
                   // is constant true, so this is onOpen's check OR'd with that test.
                   boolean openInvalid = composer.changed(onOpen) | ((indexFlags <= 32 || !composer.changed(index)) && (dirty & 0x30) != 32 ? false : always);
@@ -136,11 +136,11 @@ public final class PageItemRenderer extends j6.k_2 implements i6.g_2 {
                if ((dirty & 0x93) == 146 && composer.getSkipping()) {
                   composer.skipToGroupEnd();
                } else {
-                  AppEntry entry = (AppEntry) ((X.s_2) manager_$result).get(index);
+                  AppEntry entry = (AppEntry) ((X.s_2) rows).get(index);
                   composer.startReplaceGroup(-1527614128);
                   l0.c_2 icon = E2.d_2.a(entry.icon, composer);
                   composer.startReplaceGroup(-1988931876);
-                  i6.c_2 onToggle = (i6.c_2) this.manager_$updateQueue;
+                  i6.c_2 onToggle = (i6.c_2) this.onToggle;
                   boolean toggleChanged = composer.changed(onToggle);
                   int indexFlags = dirty & 0x70 ^ 0x30;
                   boolean always = true;
@@ -154,7 +154,7 @@ public final class PageItemRenderer extends j6.k_2 implements i6.g_2 {
                   i6.a_2 onToggleClick = (i6.a_2) toggleAction;
                   composer.p(false);
                   composer.startReplaceGroup(-1988929858);
-                  i6.c_2 onOpen = (i6.c_2) this.manager_$inbox;
+                  i6.c_2 onOpen = (i6.c_2) this.onOpen;
                   boolean openInvalid = composer.changed(onOpen) | ((indexFlags <= 32 || !composer.changed(index)) && (dirty & 0x30) != 32 ? false : always);
                   Object openAction = composer.rememberedValue();
                   if (openInvalid || openAction == empty) {
@@ -190,12 +190,12 @@ public final class PageItemRenderer extends j6.k_2 implements i6.g_2 {
                if ((dirty & 0x93) == 146 && composer.getSkipping()) {
                   composer.skipToGroupEnd();
                } else {
-                  AppEntry entry = (AppEntry) ((X.s_2) manager_$result).get(index);
+                  AppEntry entry = (AppEntry) ((X.s_2) rows).get(index);
                   composer.startReplaceGroup(-1869201721);
                   boolean selected = entry.selected;
                   l0.c_2 icon = E2.d_2.a(entry.icon, composer);
                   composer.startReplaceGroup(1879373418);
-                  i6.c_2 onToggle = (i6.c_2) this.manager_$updateQueue;
+                  i6.c_2 onToggle = (i6.c_2) this.onToggle;
                   boolean toggleChanged = composer.changed(onToggle);
                   int indexFlags = dirty & 0x70 ^ 0x30;
                   boolean always = true;
@@ -209,7 +209,7 @@ public final class PageItemRenderer extends j6.k_2 implements i6.g_2 {
                   i6.a_2 onToggleClick = (i6.a_2) toggleAction;
                   composer.p(false);
                   composer.startReplaceGroup(1879375660);
-                  i6.c_2 onOpen = (i6.c_2) this.manager_$inbox;
+                  i6.c_2 onOpen = (i6.c_2) this.onOpen;
                   boolean openInvalid = composer.changed(onOpen) | ((indexFlags <= 32 || !composer.changed(index)) && (dirty & 0x30) != 32 ? false : always);
                   Object openAction = composer.rememberedValue();
                   if (openInvalid || openAction == empty) {
@@ -245,11 +245,11 @@ public final class PageItemRenderer extends j6.k_2 implements i6.g_2 {
                if ((dirty & 0x93) == 146 && composer.getSkipping()) {
                   composer.skipToGroupEnd();
                } else {
-                  AppEntry entry = (AppEntry) ((X.s_2) manager_$result).get(index);
+                  AppEntry entry = (AppEntry) ((X.s_2) rows).get(index);
                   composer.startReplaceGroup(-357583752);
                   l0.c_2 icon = E2.d_2.a(entry.icon, composer);
                   composer.startReplaceGroup(-1258452218);
-                  i6.c_2 onToggle = (i6.c_2) this.manager_$updateQueue;
+                  i6.c_2 onToggle = (i6.c_2) this.onToggle;
                   boolean toggleChanged = composer.changed(onToggle);
                   int indexFlags = dirty & 0x70 ^ 0x30;
                   boolean always = true;
@@ -263,7 +263,7 @@ public final class PageItemRenderer extends j6.k_2 implements i6.g_2 {
                   i6.a_2 onToggleClick = (i6.a_2) toggleAction;
                   composer.p(false);
                   composer.startReplaceGroup(-1258450104);
-                  i6.c_2 onOpen = (i6.c_2) this.manager_$inbox;
+                  i6.c_2 onOpen = (i6.c_2) this.onOpen;
                   boolean openInvalid = composer.changed(onOpen) | ((indexFlags <= 32 || !composer.changed(index)) && (dirty & 0x30) != 32 ? false : always);
                   Object openAction = composer.rememberedValue();
                   if (openInvalid || openAction == empty) {
@@ -287,8 +287,8 @@ public final class PageItemRenderer extends j6.k_2 implements i6.g_2 {
                N.q_2 composer = (N.q_2) third;
                ((Number) fourth).intValue();
                // while not in transition, show the last matching entry of the back stack
-               if (!(Boolean) ((b0_2) this.manager_$updateQueue).getValue()) {
-                  List value = (List) ((T0_2) this.manager_$inbox).getValue();
+               if (!(Boolean) ((b0_2) this.onToggle).getValue()) {
+                  List value = (List) ((T0_2) this.onOpen).getValue();
                   // The walk runs from the end, so the last candidate for which
                   // Intrinsics.areEqual(backStackEntry, candidate) is true wins. An empty list or no match
                   // leaves null, and nothing is drawn. When the b0_2 value is true, the passed
@@ -310,7 +310,7 @@ public final class PageItemRenderer extends j6.k_2 implements i6.g_2 {
                }
                if (backStackEntry != null) {
                   V.a_2 content = V.b_2.c(-1263531443, new K.c_2(backStackEntry, 8, contentScope), composer);
-                  D2.a_2.g(backStackEntry, (W.g_2) manager_$result, content, composer, 384);
+                  D2.a_2.g(backStackEntry, (W.g_2) rows, content, composer, 384);
                }
                return Unit.INSTANCE;
             }

@@ -16,19 +16,19 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class PageLoadJob extends SuspendLambda implements Function2<Object, Object, Object> {
-   public final KillerUiState $onComplete;
-   public final PacksListBuilder $onSync;
-   public final NavActionHandler $selectedPacks;
-   public final int $withDelay;
-   public final PageViewModel this$0;
+   public final KillerUiState uiState;
+   public final PacksListBuilder onLeftover;
+   public final NavActionHandler onPermissionMissing;
+   public final int killMode;
+   public final PageViewModel viewModel;
 
-   public PageLoadJob(PageViewModel viewModel, int withDelay, NavActionHandler selectedPacks, KillerUiState onComplete, PacksListBuilder onSync, Continuation completion) {
+   public PageLoadJob(PageViewModel viewModel, int killMode, NavActionHandler onPermissionMissing, KillerUiState uiState, PacksListBuilder onLeftover, Continuation completion) {
       super(2, completion);
-      this.this$0 = viewModel;
-      this.$withDelay = withDelay;
-      this.$selectedPacks = selectedPacks;
-      this.$onComplete = onComplete;
-      this.$onSync = onSync;
+      this.viewModel = viewModel;
+      this.killMode = killMode;
+      this.onPermissionMissing = onPermissionMissing;
+      this.uiState = uiState;
+      this.onLeftover = onLeftover;
    }
 
    @Override
@@ -42,17 +42,17 @@ public final class PageLoadJob extends SuspendLambda implements Function2<Object
 
    @Override
    public final Continuation create(Object value, Continuation completion) {
-      KillerUiState onComplete = this.$onComplete;
-      PacksListBuilder onSync = this.$onSync;
-      PageViewModel viewModel = this.this$0;
-      NavActionHandler selectedPacks = this.$selectedPacks;
-      return new PageLoadJob(viewModel, $withDelay, selectedPacks, onComplete, onSync, completion);
+      KillerUiState onComplete = this.uiState;
+      PacksListBuilder onSync = this.onLeftover;
+      PageViewModel viewModel = this.viewModel;
+      NavActionHandler selectedPacks = this.onPermissionMissing;
+      return new PageLoadJob(viewModel, killMode, selectedPacks, onComplete, onSync, completion);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
       q2.r_2.K(result);
-      PageViewModel viewModel = this.this$0;
+      PageViewModel viewModel = this.viewModel;
       // Collects the ids of selected entries in list order. The same ids list is shared by both
       // actions, not copied.
       ArrayList ids = new ArrayList<>();
@@ -65,13 +65,13 @@ public final class PageLoadJob extends SuspendLambda implements Function2<Object
          }
          ids.add(((AppEntry) pendingIterator.next()).id);
       }
-      int withDelay = this.$withDelay;
+      int withDelay = this.killMode;
       boolean delayed = withDelay != 0;
       // withDelay also becomes PageSyncAction's enabled flag, so a nonzero value means delayed
       // here and enabled true in PackActions.apply.
-      PageSyncAction syncAction = new PageSyncAction(viewModel, withDelay, ids, $onComplete);
-      ActionRunner syncRunner = new ActionRunner($onSync, 0, ids);
-      NavActionHandler selectedPacks = this.$selectedPacks;
+      PageSyncAction syncAction = new PageSyncAction(viewModel, withDelay, ids, uiState);
+      ActionRunner syncRunner = new ActionRunner(onLeftover, 0, ids);
+      NavActionHandler selectedPacks = this.onPermissionMissing;
       // Nothing is applied here. syncAction and syncRunner are only handed to PackPrompt.show.
       PackPrompt.show(viewModel.context, delayed, selectedPacks, syncAction, syncRunner);
       return Unit.INSTANCE;

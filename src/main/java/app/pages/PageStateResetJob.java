@@ -13,14 +13,14 @@ import kotlinx.coroutines.CoroutineScope;
  * same entries list.
  */
 public final class PageStateResetJob extends SuspendLambda implements Function2<Object, Object, Object> {
-   public final PageViewModel this$0;
+   public final PageViewModel viewModel;
    public final int killMode;
    public final int lastMode;
    public final ArrayList entries;
 
    public PageStateResetJob(PageViewModel viewModel, int killMode, int lastMode, ArrayList entries, Continuation completion) {
       super(2, completion);
-      this.this$0 = viewModel;
+      this.viewModel = viewModel;
       this.killMode = killMode;
       this.lastMode = lastMode;
       this.entries = entries;
@@ -38,13 +38,13 @@ public final class PageStateResetJob extends SuspendLambda implements Function2<
    @Override
    public final Continuation create(Object value, Continuation completion) {
       ArrayList entries = this.entries;
-      return new PageStateResetJob(this$0, killMode, lastMode, entries, completion);
+      return new PageStateResetJob(viewModel, killMode, lastMode, entries, completion);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
       q2.r_2.K(result);
-      PageViewModel viewModel = this.this$0;
+      PageViewModel viewModel = this.viewModel;
       viewModel.killMode.i(killMode);
       viewModel.lastMode.i(lastMode);
       // selectedApps is cleared before apps is swapped, so no selected item refers to the old list.

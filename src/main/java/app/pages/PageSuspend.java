@@ -14,14 +14,14 @@ import kotlinx.coroutines.CoroutineScope;
  * dialog.
  */
 public final class PageSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
-   public final PageViewModel this$0;
+   public final PageViewModel viewModel;
    public final int killMode;
    public final boolean remember;
    public int label;
 
    public PageSuspend(PageViewModel viewModel, int killMode, boolean remember, Continuation completion) {
       super(2, completion);
-      this.this$0 = viewModel;
+      this.viewModel = viewModel;
       this.killMode = killMode;
       this.remember = remember;
    }
@@ -35,13 +35,13 @@ public final class PageSuspend extends SuspendLambda implements Function2<Object
 
    @Override
    public final Continuation create(Object value, Continuation completion) {
-      return new PageSuspend(this$0, killMode, remember, completion);
+      return new PageSuspend(viewModel, killMode, remember, completion);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
       Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-      PageViewModel viewModel = this.this$0;
+      PageViewModel viewModel = this.viewModel;
       switch (this.label) {
          case 0:
             q2.r_2.K(result);

@@ -7,29 +7,29 @@ import java.util.ArrayList;
 import kotlin.Unit;
 
 /**
- * Holds the arguments until b runs. enabled is an int flag, and any nonzero value becomes true for
+ * Holds the arguments until b runs. killMode is an int flag, and any nonzero value becomes true for
  * PackActions.apply.
  */
 public final class PageSyncAction implements i6.a_2 {
-   public final KillerUiState callback;
-   public final int enabled;
-   public final ArrayList list;
+   public final KillerUiState uiState;
+   public final int killMode;
+   public final ArrayList packs;
    public final PageViewModel viewModel;
 
-   public PageSyncAction(PageViewModel viewModel, int enabled, ArrayList list, KillerUiState callback) {
+   public PageSyncAction(PageViewModel viewModel, int killMode, ArrayList packs, KillerUiState uiState) {
       this.viewModel = viewModel;
-      this.enabled = enabled;
-      this.list = list;
-      this.callback = callback;
+      this.killMode = killMode;
+      this.packs = packs;
+      this.uiState = uiState;
    }
 
    @Override
    public final Object b() {
       PageViewModel viewModel = this.viewModel;
-      boolean enabled = this.enabled != 0;
-      ArrayList list = this.list;
-      KillerUiState callback = this.callback;
-      PackActions.apply(viewModel.context, enabled, list, callback);
+      boolean autoMode = this.killMode != 0;
+      ArrayList packs = this.packs;
+      KillerUiState uiState = this.uiState;
+      PackActions.apply(viewModel.context, autoMode, packs, uiState);
       return Unit.INSTANCE;
    }
 }

@@ -15,12 +15,12 @@ import kotlinx.coroutines.CoroutineScope;
  * selected entries from apps and empties selectedApps.
  */
 public final class PageWhitelistJob extends SuspendLambda implements Function2<Object, Object, Object> {
-   public final PageViewModel this$0;
+   public final PageViewModel viewModel;
    public int label;
 
    public PageWhitelistJob(PageViewModel viewModel, Continuation completion) {
       super(2, completion);
-      this.this$0 = viewModel;
+      this.viewModel = viewModel;
    }
 
    @Override
@@ -32,13 +32,13 @@ public final class PageWhitelistJob extends SuspendLambda implements Function2<O
 
    @Override
    public final Continuation create(Object value, Continuation completion) {
-      return new PageWhitelistJob(this$0, completion);
+      return new PageWhitelistJob(viewModel, completion);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
       Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-      PageViewModel viewModel = this.this$0;
+      PageViewModel viewModel = this.viewModel;
       switch (this.label) {
          case 0:
             {

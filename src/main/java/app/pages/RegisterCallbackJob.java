@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class RegisterCallbackJob extends SuspendLambda implements Function2<Object, Object, Object> {
-   public final PageViewModel this$0;
+   public final PageViewModel viewModel;
 
    public RegisterCallbackJob(PageViewModel viewModel, Continuation completion) {
       super(2, completion);
-      this.this$0 = viewModel;
+      this.viewModel = viewModel;
    }
 
    @Override
@@ -27,7 +27,7 @@ public final class RegisterCallbackJob extends SuspendLambda implements Function
 
    @Override
    public final Continuation create(Object value, Continuation completion) {
-      return new RegisterCallbackJob(this$0, completion);
+      return new RegisterCallbackJob(viewModel, completion);
    }
 
    @Override
@@ -35,7 +35,7 @@ public final class RegisterCallbackJob extends SuspendLambda implements Function
       q2.r_2.K(result);
       // Installs a kind-0 StateUpdateAction as the static AppCallbacks.resultListener, replacing
       // any earlier one. PageViewModel.d sets it back to null.
-      AppCallbacks.resultListener = new StateUpdateAction(this$0, 0);
+      AppCallbacks.resultListener = new StateUpdateAction(viewModel, 0);
       return Unit.INSTANCE;
    }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * (removeFromWhitelist's body) the checked apps leave the stored whitelist, then the list.
  */
 public final class WhitelistSaveJob extends SuspendLambda implements Function2<Object, Object, Object> {
-   public final WhitelistViewModel this$0;
+   public final WhitelistViewModel viewModel;
    public final boolean remove;
    public Object state;
    public int label;
@@ -25,7 +25,7 @@ public final class WhitelistSaveJob extends SuspendLambda implements Function2<O
 
    public WhitelistSaveJob(WhitelistViewModel viewModel, boolean remove, Continuation completion) {
       super(2, completion);
-      this.this$0 = viewModel;
+      this.viewModel = viewModel;
       this.remove = remove;
    }
 
@@ -38,13 +38,13 @@ public final class WhitelistSaveJob extends SuspendLambda implements Function2<O
 
    @Override
    public final Continuation create(Object value, Continuation completion) {
-      return new WhitelistSaveJob(this$0, remove, completion);
+      return new WhitelistSaveJob(viewModel, remove, completion);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
       Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-      WhitelistViewModel viewModel = this.this$0;
+      WhitelistViewModel viewModel = this.viewModel;
       switch (this.label) {
          case 0:
             {

@@ -13,11 +13,11 @@ import kotlinx.coroutines.CoroutineScope;
  * one invokeSuspend call does all the work.
  */
 public final class AboutEntryEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final AppKillerViewModel $viewModel;
+    public final AppKillerViewModel viewModel;
 
-    public AboutEntryEffect(AppKillerViewModel vm, Continuation continuation) {
+    public AboutEntryEffect(AppKillerViewModel viewModel, Continuation continuation) {
         super(2, continuation);
-        this.$viewModel = vm;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -29,13 +29,13 @@ public final class AboutEntryEffect extends SuspendLambda implements Function2<O
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new AboutEntryEffect($viewModel, continuation);
+        return new AboutEntryEffect(viewModel, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        $viewModel.navigateTo(About.INSTANCE);
+        viewModel.navigateTo(About.INSTANCE);
         return Unit.INSTANCE;
     }
 }

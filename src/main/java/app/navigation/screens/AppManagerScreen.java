@@ -8,11 +8,11 @@ import kotlin.LazyThreadSafetyMode;
 @E6.g_2
 public final class AppManagerScreen extends Screen {
     public static final AppManagerScreen INSTANCE = new AppManagerScreen(2131755026, 0, 6);
-    public static final Object lazySerializer$delegate;
+    public static final Object lazySerializer;
 
     static {
         // Factory index 5 belongs to this screen; the other singletons here use 6, 7 and 8.
-        lazySerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ScreenRegistry(5));
+        lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ScreenRegistry(5));
     }
 
     /**
@@ -28,7 +28,7 @@ public final class AppManagerScreen extends Screen {
     }
 
     public final kotlinx.serialization.KSerializer serializer() {
-        return (E6.a_2) ((Lazy) lazySerializer$delegate).getValue();
+        return (E6.a_2) ((Lazy) lazySerializer).getValue();
     }
 
     public final String toString() {

@@ -15,16 +15,16 @@ import kotlinx.coroutines.LaunchDefaults;
  */
 public final class AppNavHostBuilder implements i6.c_2 {
     public final int index;
-    public final AppKillerViewModel $viewModel;
-    public final S1.H $navController;
+    public final AppKillerViewModel viewModel;
+    public final S1.H navController;
 
     /**
      * index only picks the branch in j(); the same class serves both uses.
      */
     public AppNavHostBuilder(AppKillerViewModel viewModel, S1.H navController, int index) {
         this.index = index;
-        this.$viewModel = viewModel;
-        this.$navController = navController;
+        this.viewModel = viewModel;
+        this.navController = navController;
     }
 
     @Override
@@ -34,8 +34,8 @@ public final class AppNavHostBuilder implements i6.c_2 {
                 // Registers one composable destination per screen route.
                 S1.E_2 builder = (S1.E_2) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
-                AppKillerViewModel viewModel = this.$viewModel;
-                S1.H navController = this.$navController;
+                AppKillerViewModel viewModel = this.viewModel;
+                S1.H navController = this.navController;
                 // ScreenComposable numbers don't follow route order: StartupScreen gets 8,
                 // HomeScreen through AddToWhitelist 10–17, AnalyzeScreen through
                 // DetailedHistoryScreen 0–7, and GdprScreen 9. Keep each number with its route
@@ -169,7 +169,7 @@ public final class AppNavHostBuilder implements i6.c_2 {
                 // Every index other than 0 lands here; obj must be an Integer, since any other
                 // type fails the cast and null fails unboxing.
                 int value = (Integer) obj;
-                AppKillerViewModel targetViewModel = this.$viewModel;
+                AppKillerViewModel targetViewModel = this.viewModel;
                 // Only premium users get the value applied, handed to SetCountLambda together with
                 // the view model.
                 if (targetViewModel.isPremium()) {
@@ -178,7 +178,7 @@ public final class AppNavHostBuilder implements i6.c_2 {
                     // Without premium, open the upgrade screen instead.
                     UpgradeScreen upgradeScreen = new UpgradeScreen(true);
                     // On this path the value is dropped; nothing is stored before navigating.
-                    q2.r_2.F(this.$navController, upgradeScreen, false);
+                    q2.r_2.F(this.navController, upgradeScreen, false);
                 }
                 return Unit.INSTANCE;
         }

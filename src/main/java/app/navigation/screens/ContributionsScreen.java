@@ -8,11 +8,11 @@ import kotlin.LazyThreadSafetyMode;
 @E6.g_2
 public final class ContributionsScreen extends Screen {
     public static final ContributionsScreen INSTANCE = new ContributionsScreen(2131755027, 0, 6);
-    public static final Object lazySerializer$delegate;
+    public static final Object lazySerializer;
 
     static {
         // Factory index 6 is this screen's own; AppManager, Dock and Feedback use 5, 7 and 8.
-        lazySerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ScreenRegistry(6));
+        lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ScreenRegistry(6));
     }
 
     /**
@@ -28,7 +28,7 @@ public final class ContributionsScreen extends Screen {
     }
 
     public final kotlinx.serialization.KSerializer serializer() {
-        return (E6.a_2) ((Lazy) lazySerializer$delegate).getValue();
+        return (E6.a_2) ((Lazy) lazySerializer).getValue();
     }
 
     public final String toString() {

@@ -13,11 +13,11 @@ import kotlinx.coroutines.CoroutineScope;
  * point, so one invokeSuspend call does all the work.
  */
 public final class DetailedHistoryEntryEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final AppKillerViewModel $viewModel;
+    public final AppKillerViewModel viewModel;
 
-    public DetailedHistoryEntryEffect(AppKillerViewModel vm, Continuation continuation) {
+    public DetailedHistoryEntryEffect(AppKillerViewModel viewModel, Continuation continuation) {
         super(2, continuation);
-        this.$viewModel = vm;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -29,14 +29,14 @@ public final class DetailedHistoryEntryEffect extends SuspendLambda implements F
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new DetailedHistoryEntryEffect($viewModel, continuation);
+        return new DetailedHistoryEntryEffect(viewModel, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         DetailedHistoryScreen detailedHistoryScreen = new DetailedHistoryScreen(0);
-        AppKillerViewModel appKillerViewModel = $viewModel;
+        AppKillerViewModel appKillerViewModel = viewModel;
         appKillerViewModel.openScreen(detailedHistoryScreen);
         return Unit.INSTANCE;
     }

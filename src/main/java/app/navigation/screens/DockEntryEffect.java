@@ -13,11 +13,11 @@ import kotlinx.coroutines.CoroutineScope;
  * point, so one call finishes the work.
  */
 public final class DockEntryEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final AppKillerViewModel $viewModel;
+    public final AppKillerViewModel viewModel;
 
-    public DockEntryEffect(AppKillerViewModel vm, Continuation continuation) {
+    public DockEntryEffect(AppKillerViewModel viewModel, Continuation continuation) {
         super(2, continuation);
-        this.$viewModel = vm;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -29,13 +29,13 @@ public final class DockEntryEffect extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new DockEntryEffect($viewModel, continuation);
+        return new DockEntryEffect(viewModel, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        $viewModel.navigateTo(DockScreen.INSTANCE);
+        viewModel.navigateTo(DockScreen.INSTANCE);
         return Unit.INSTANCE;
     }
 }

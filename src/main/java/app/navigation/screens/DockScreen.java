@@ -8,11 +8,11 @@ import kotlin.LazyThreadSafetyMode;
 @E6.g_2
 public final class DockScreen extends Screen {
     public static final DockScreen INSTANCE = new DockScreen(2131755028, 0, 6);
-    public static final Object lazySerializer$delegate;
+    public static final Object lazySerializer;
 
     static {
         // Factory index 7 is this screen's own; the other singletons here use 5, 6 and 8.
-        lazySerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ScreenRegistry(7));
+        lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ScreenRegistry(7));
     }
 
     /**
@@ -27,7 +27,7 @@ public final class DockScreen extends Screen {
     }
 
     public final kotlinx.serialization.KSerializer serializer() {
-        return (E6.a_2) ((Lazy) lazySerializer$delegate).getValue();
+        return (E6.a_2) ((Lazy) lazySerializer).getValue();
     }
 
     public final String toString() {

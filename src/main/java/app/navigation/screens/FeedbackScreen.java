@@ -8,11 +8,11 @@ import kotlin.LazyThreadSafetyMode;
 @E6.g_2
 public final class FeedbackScreen extends Screen {
     public static final FeedbackScreen INSTANCE = new FeedbackScreen(2131755030, 0, 6);
-    public static final Object lazySerializer$delegate;
+    public static final Object lazySerializer;
 
     static {
         // Factory index 8 is this screen's own; the other singletons here use 5, 6 and 7.
-        lazySerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ScreenRegistry(8));
+        lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ScreenRegistry(8));
     }
 
     /**
@@ -28,7 +28,7 @@ public final class FeedbackScreen extends Screen {
     }
 
     public final kotlinx.serialization.KSerializer serializer() {
-        return (E6.a_2) ((Lazy) lazySerializer$delegate).getValue();
+        return (E6.a_2) ((Lazy) lazySerializer).getValue();
     }
 
     public final String toString() {

@@ -14,7 +14,7 @@ public final class NonPipUser extends Screen {
     * Only index 4 has a child serializer, a list of strings. The null slots are the primitive
     * fields.
     */
-   public static final KSerializer[] $childSerializers = {null, null, null, null, new I6.c_2(StringSerializer.INSTANCE, 0)};
+   public static final KSerializer[] childSerializers = {null, null, null, null, new I6.c_2(StringSerializer.INSTANCE, 0)};
    public final boolean isAutoMode;
    public final List packs;
 

@@ -32,7 +32,7 @@ public final class NonPipUserSerializer implements I6.B_2 {
    @Override
    public final KSerializer[] a() {
       // Only packs needs a child serializer. The other four use primitive serializers.
-      KSerializer packsSerializer = NonPipUser.$childSerializers[4];
+      KSerializer packsSerializer = NonPipUser.childSerializers[4];
       KSerializer[] serializers = new KSerializer[5];
       serializers[1] = serializers[0] = IntSerializer.INSTANCE;
       serializers[3] = serializers[2] = BooleanSerializer.INSTANCE;
@@ -51,14 +51,14 @@ public final class NonPipUserSerializer implements I6.B_2 {
       // Screen.write handles indices 0 to 2. This method writes only 3 and 4.
       Screen.writeSelf(screen, encoder, descriptor);
       encoder.j(descriptor, 3, screen.isAutoMode);
-      encoder.u(descriptor, 4, NonPipUser.$childSerializers[4], screen.packs);
+      encoder.u(descriptor, 4, NonPipUser.childSerializers[4], screen.packs);
    }
 
    @Override
    public final Object c(final C2.x_2 decoder) {
       SerialDescriptor descriptor = NonPipUserSerializer.descriptor;
       Intrinsics.checkNotNullParameter(descriptor, "descriptor");
-      KSerializer[] serializers = NonPipUser.$childSerializers;
+      KSerializer[] serializers = NonPipUser.childSerializers;
       // Bit mask of the fields that were read
       int mask = 0;
       int title = 0;

@@ -13,11 +13,11 @@ import kotlinx.coroutines.CoroutineScope;
  * invokeSuspend call does all the work.
  */
 public final class PermissionEntryEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final AppKillerViewModel $viewModel;
+    public final AppKillerViewModel viewModel;
 
-    public PermissionEntryEffect(AppKillerViewModel vm, Continuation continuation) {
+    public PermissionEntryEffect(AppKillerViewModel viewModel, Continuation continuation) {
         super(2, continuation);
-        this.$viewModel = vm;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -29,14 +29,14 @@ public final class PermissionEntryEffect extends SuspendLambda implements Functi
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new PermissionEntryEffect($viewModel, continuation);
+        return new PermissionEntryEffect(viewModel, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         Permission permission = new Permission("");
-        AppKillerViewModel appKillerViewModel = $viewModel;
+        AppKillerViewModel appKillerViewModel = viewModel;
         appKillerViewModel.openScreen(permission);
         return Unit.INSTANCE;
     }

@@ -18,16 +18,16 @@ import kotlinx.coroutines.LaunchDefaults;
  * and nothing happens when it is false.
  */
 public final class RefreshOnConditionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final BackupViewModel $refreshFlag;
-    public final AppKillerViewModel $viewModel;
-    public final OnStateChanged $updater;
+    public final BackupViewModel upgradeViewModel;
+    public final AppKillerViewModel viewModel;
+    public final OnStateChanged infoDialog;
 
-    public RefreshOnConditionEffect(BackupViewModel refreshFlag, AppKillerViewModel vm, OnStateChanged updater,
+    public RefreshOnConditionEffect(BackupViewModel upgradeViewModel, AppKillerViewModel viewModel, OnStateChanged infoDialog,
                                 Continuation continuation) {
         super(2, continuation);
-        this.$refreshFlag = refreshFlag;
-        this.$viewModel = vm;
-        this.$updater = updater;
+        this.upgradeViewModel = upgradeViewModel;
+        this.viewModel = viewModel;
+        this.infoDialog = infoDialog;
     }
 
     @Override
@@ -38,18 +38,18 @@ public final class RefreshOnConditionEffect extends SuspendLambda implements Fun
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new RefreshOnConditionEffect($refreshFlag, $viewModel, $updater, continuation);
+        return new RefreshOnConditionEffect(upgradeViewModel, viewModel, infoDialog, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        if (((Boolean) $refreshFlag.requested.getValue()).booleanValue()) {
-            AppKillerViewModel appKillerViewModel = $viewModel;
+        if (((Boolean) upgradeViewModel.requested.getValue()).booleanValue()) {
+            AppKillerViewModel appKillerViewModel = viewModel;
             // SetPairLambda is handed over with the view model's scope before update(true) is
-            // called on the updater.
+            // called on the infoDialog.
             LaunchDefaults.launch(ViewModelKt.getViewModelScope(appKillerViewModel), null, 0, new SetPairLambda(appKillerViewModel, null), 3);
-            $updater.onChanged(true);
+            infoDialog.onChanged(true);
         }
         return Unit.INSTANCE;
     }

@@ -13,11 +13,11 @@ import kotlinx.coroutines.CoroutineScope;
  * suspension point, so it finishes in one call.
  */
 public final class SettingsEntryEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final AppKillerViewModel $viewModel;
+    public final AppKillerViewModel viewModel;
 
-    public SettingsEntryEffect(AppKillerViewModel vm, Continuation continuation) {
+    public SettingsEntryEffect(AppKillerViewModel viewModel, Continuation continuation) {
         super(2, continuation);
-        this.$viewModel = vm;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -29,13 +29,13 @@ public final class SettingsEntryEffect extends SuspendLambda implements Function
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new SettingsEntryEffect($viewModel, continuation);
+        return new SettingsEntryEffect(viewModel, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        $viewModel.navigateTo(SettingsScreen.INSTANCE);
+        viewModel.navigateTo(SettingsScreen.INSTANCE);
         return Unit.INSTANCE;
     }
 }

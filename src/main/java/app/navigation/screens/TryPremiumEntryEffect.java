@@ -13,11 +13,11 @@ import kotlinx.coroutines.CoroutineScope;
  * suspension point, so one call finishes the work.
  */
 public final class TryPremiumEntryEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final AppKillerViewModel $viewModel;
+    public final AppKillerViewModel viewModel;
 
-    public TryPremiumEntryEffect(AppKillerViewModel vm, Continuation continuation) {
+    public TryPremiumEntryEffect(AppKillerViewModel viewModel, Continuation continuation) {
         super(2, continuation);
-        this.$viewModel = vm;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -29,13 +29,13 @@ public final class TryPremiumEntryEffect extends SuspendLambda implements Functi
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new TryPremiumEntryEffect($viewModel, continuation);
+        return new TryPremiumEntryEffect(viewModel, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        $viewModel.navigateTo(TryPremiumScreen.INSTANCE);
+        viewModel.navigateTo(TryPremiumScreen.INSTANCE);
         return Unit.INSTANCE;
     }
 }

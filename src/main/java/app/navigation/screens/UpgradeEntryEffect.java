@@ -13,11 +13,11 @@ import kotlinx.coroutines.CoroutineScope;
  * no suspension point, so one invokeSuspend call does all the work.
  */
 public final class UpgradeEntryEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final AppKillerViewModel $viewModel;
+    public final AppKillerViewModel viewModel;
 
-    public UpgradeEntryEffect(AppKillerViewModel vm, Continuation continuation) {
+    public UpgradeEntryEffect(AppKillerViewModel viewModel, Continuation continuation) {
         super(2, continuation);
-        this.$viewModel = vm;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -29,14 +29,14 @@ public final class UpgradeEntryEffect extends SuspendLambda implements Function2
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new UpgradeEntryEffect($viewModel, continuation);
+        return new UpgradeEntryEffect(viewModel, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         UpgradeScreen upgradeScreen = new UpgradeScreen(true);
-        AppKillerViewModel appKillerViewModel = $viewModel;
+        AppKillerViewModel appKillerViewModel = viewModel;
         appKillerViewModel.openScreen(upgradeScreen);
         return Unit.INSTANCE;
     }
