@@ -1,4 +1,4 @@
-// Stands for an R8-merged Function1; kind 5 = items(list)'s contentType { index -> null } (PacksListBuilder's rows).
+// Stands for an R8-merged Function1; kind 5 = items(list)'s contentType { index -> null } (OpenNonPipUserAction's rows).
 package A;
 
 public final class h_2 implements i6.c_2 {

@@ -1,4 +1,4 @@
-// Stands for an R8-merged composable Function4 (LazyItemScope, index, composer, changed) (PacksListBuilder's list, which nothing builds):
+// Stands for an R8-merged composable Function4 (LazyItemScope, index, composer, changed) (OpenNonPipUserAction's list, which nothing builds):
 // kind 3 = LazyListScope.item's { content() } wrapper; kind 2 = the row of list[index], an own row whose body is not known.
 package P0;
 
@@ -17,6 +17,6 @@ public final class c_2 implements i6.g_2 {
         if (kind == 3) {
             return ((V.a_2) target).d(scope, composer, Integer.valueOf(((Integer) changed).intValue() & 14));
         }
-        throw new UnsupportedOperationException("P0.c_2 kind " + kind + ": the summary list's row is not known (nothing builds PacksListBuilder id 2 or more)");
+        throw new UnsupportedOperationException("P0.c_2 kind " + kind + ": the summary list's row is not known (nothing builds OpenNonPipUserAction id 2 or more)");
     }
 }

@@ -17,7 +17,7 @@ public class H extends NavHostController {
         getNavigatorProvider().addNavigator(new DialogNavigator());
     }
 
-    // RefreshSuspend leaves the NonPipUser page
+    // PopBackStackSuspend leaves the NonPipUser page
     public boolean l() {
         return popBackStack();
     }

@@ -1,4 +1,4 @@
-// Stands for an R8-merged Function1 of the library; kind 2 = LazyListScope.item's { contentType } (PacksListBuilder's header item).
+// Stands for an R8-merged Function1 of the library; kind 2 = LazyListScope.item's { contentType } (OpenNonPipUserAction's header item).
 package X;
 
 public final class a_2 implements i6.c_2 {

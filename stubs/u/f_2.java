@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.lazy.LazyListInterval(key, contentType, item) (PacksListBuilder's header item).
+// Stands for androidx.compose.foundation.lazy.LazyListInterval(key, contentType, item) (OpenNonPipUserAction's header item).
 package u;
 
 public final class f_2 {

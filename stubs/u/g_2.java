@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 public final class g_2 implements N.q_2.Real {
 
     public final LazyListScope real;
-    // c = its intervals (PacksListBuilder's header item)
+    // c = its intervals (OpenNonPipUserAction's header item)
     public final Intervals c;
 
     public g_2(LazyListScope real) {

@@ -23,7 +23,7 @@ public final class AppScreens {
      * restore button (option) while showButtons, the Try-premium button, and the dialog telling
      * premium is active (OK goes Home).
      */
-    public static void PremiumScreen(boolean enabled, String label, app.backup.BackupAction option, boolean showButtons, boolean showTryPremium,
+    public static void UpgradeScreen(boolean enabled, String label, app.backup.BackupAction option, boolean showButtons, boolean showTryPremium,
             InfoDialogState dialog, i6.a_2 onTryPremium, i6.a_2 onHome, i6.a_2 onMain, N.q_2 composer, int changed) {
         UpgradePageKt.UpgradePage(enabled, label, option, showButtons, showTryPremium, dialog, onTryPremium, onHome, onMain, composer.real, 0);
         composer.sync();

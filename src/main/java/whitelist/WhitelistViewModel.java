@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.LaunchDefaults;
 
 /**
- * The whitelist page: apps lists the whitelisted apps (loaded by LoadCoroutine when the page
+ * The whitelist page: apps lists the whitelisted apps (loaded by WhitelistLoadJob when the page
  * opens), selectedApps the checked ones, loading is true while loading.
  */
 public final class WhitelistViewModel extends ViewModel {

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Starts the run for the checked apps, as the running-apps list does (PageLoadJob): PackPrompt
  * checks the permissions the kill mode needs (onPermissionMissing opens the page of a missing
  * one), then the run goes to the picture-in-picture runner, or to the NonPipUser page through
- * onLeftover (a PacksListBuilder) when PiP is not allowed.
+ * onLeftover (an OpenNonPipUserAction) when PiP is not allowed.
  */
 public final class AnalyzeLoadSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AnalyzeViewModel viewModel;

@@ -12,7 +12,7 @@ import app.products.ProductInfo
 import com.nordator.appkiller.utils.NativeLib
 
 /**
- * The Upgrade page's model (ScreenComposable's ThemeViewModel, RefreshOnConditionEffect's
+ * The Upgrade page's model (ScreenComposable's ThemeViewModel, PremiumGrantedEffect's
  * RefreshState): the premium product's price, what the main button does, and whether the store
  * reported the product bought ([requested], which grants premium on the page).
  */

@@ -26,7 +26,7 @@ import app.main2.AppKillerViewModel;
 import app.main2.MainNavigationAction;
 import app.navigation.screens.AddToWhitelist;
 import app.navigation.screens.HomeScreen;
-import app.navigation.screens.PacksListBuilder;
+import app.navigation.screens.OpenNonPipUserAction;
 import app.navigation.screens.RunningAppsScreen;
 import app.overlay.OverlayState;
 import app.permission.ui.NotifyMessageAction;
@@ -70,7 +70,7 @@ public final class ActionRunner implements i6.a_2 {
       switch (this.kind) {
          case 0:
             {
-               ((PacksListBuilder) this.target).invoke((ArrayList) this.argument);
+               ((OpenNonPipUserAction) this.target).invoke((ArrayList) this.argument);
                return Unit.INSTANCE;
             }
          case 1:

@@ -3,7 +3,7 @@ package app.pages;
 import app.model.AppEntry;
 import app.ui.KillerUiState;
 import app.navigation.screens.NavActionHandler;
-import app.navigation.screens.PacksListBuilder;
+import app.navigation.screens.OpenNonPipUserAction;
 import app.prompts.PackPrompt;
 
 import java.util.ArrayList;
@@ -17,12 +17,12 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class PageLoadJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final KillerUiState uiState;
-   public final PacksListBuilder onLeftover;
+   public final OpenNonPipUserAction onLeftover;
    public final NavActionHandler onPermissionMissing;
    public final int killMode;
    public final PageViewModel viewModel;
 
-   public PageLoadJob(PageViewModel viewModel, int killMode, NavActionHandler onPermissionMissing, KillerUiState uiState, PacksListBuilder onLeftover, Continuation completion) {
+   public PageLoadJob(PageViewModel viewModel, int killMode, NavActionHandler onPermissionMissing, KillerUiState uiState, OpenNonPipUserAction onLeftover, Continuation completion) {
       super(2, completion);
       this.viewModel = viewModel;
       this.killMode = killMode;
@@ -43,7 +43,7 @@ public final class PageLoadJob extends SuspendLambda implements Function2<Object
    @Override
    public final Continuation create(Object value, Continuation completion) {
       KillerUiState onComplete = this.uiState;
-      PacksListBuilder onSync = this.onLeftover;
+      OpenNonPipUserAction onSync = this.onLeftover;
       PageViewModel viewModel = this.viewModel;
       NavActionHandler selectedPacks = this.onPermissionMissing;
       return new PageLoadJob(viewModel, killMode, selectedPacks, onComplete, onSync, completion);

@@ -20,7 +20,7 @@ import app.nav.NavigationUtils;
 import app.navigation.screens.AnalyzeScreen;
 import app.navigation.screens.Screen;
 import app.navigation.screens.NavActionHandler;
-import app.navigation.screens.RefreshSuspend;
+import app.navigation.screens.PopBackStackSuspend;
 import app.navigation.screens.UpgradeScreen;
 import kotlinx.coroutines.CoroutineScope;
 import scoped.ScopedViewModel;
@@ -89,7 +89,7 @@ public final class ActionRunner implements i6.a_2 {
                 CoroutineScope coroutineScope = (CoroutineScope) param1;
                 ScopedViewModel flag = (ScopedViewModel) subject;
                 if (flag.initialized) {
-                    LaunchDefaults.launch(coroutineScope, null, 0, new RefreshSuspend((H) param2, null), 3);
+                    LaunchDefaults.launch(coroutineScope, null, 0, new PopBackStackSuspend((H) param2, null), 3);
                 } else {
                     flag.initialized = true;
                 }

@@ -40,7 +40,7 @@ class AnalyzePageTest {
         Shell.started()
         val shell = Shell.launch()
         val vm = shell.activity.getViewModel()
-        // Home's analyze action takes the apps Home counted (page 0 through UiStateUpdater kind 0).
+        // Home's analyze action takes the apps Home counted (page 0 through StartKillingAction kind 0).
         shell.until { shell.node(app.getString(R.string.screen_analyze)) != null }.click(app.getString(R.string.screen_analyze))
         shell.until { vm.currentScreen.value is AnalyzeScreen }
         // The header shows "selected / total" as the page's view model keeps them.

@@ -8,7 +8,7 @@ import app.killer.Device.settingsWindow
 import app.model.AppEntry
 import app.navigation.screens.NavActionHandler
 import app.navigation.screens.NonPipUser
-import app.navigation.screens.PacksListBuilder
+import app.navigation.screens.OpenNonPipUserAction
 import app.navigation.screens.Permission
 import app.navigation.screens.RunningAppsScreen
 import app.progress.ProgressViewModel
@@ -61,9 +61,9 @@ class RunningAppsPageTest {
 
     private fun ids(list: List<Any?>) = list.map { (it as AppEntry).id }
 
-    /** What the page's start button runs (UiStateUpdater, running-apps branch). */
+    /** What the page's start button runs (StartKillingAction, running-apps branch). */
     private fun start(page: PageViewModel, nav: S1.H, mode: Int) {
-        LaunchDefaults.launch(page.viewModelScope, null, 0, PageLoadJob(page, mode, NavActionHandler(nav, 3), KillerUiState(1, 0, false), PacksListBuilder(mode, 1, nav), null), 3)
+        LaunchDefaults.launch(page.viewModelScope, null, 0, PageLoadJob(page, mode, NavActionHandler(nav, 3), KillerUiState(1, 0, false), OpenNonPipUserAction(mode, 1, nav), null), 3)
         Pages.idle()
     }
 

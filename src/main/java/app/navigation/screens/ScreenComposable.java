@@ -24,12 +24,12 @@ import app.appinfo.AppInfoViewModel;
 import app.memory.MemoryInfo;
 import app.ui.KillerUiState;
 import lists.AppListComposables;
-import historyui.HistoryScreen;
+import historyui.HistoryContent;
 import homeui.HomeScreens;
 import app.consent.ConsentViewModel;
-import contextscreen.ContextScreen;
+import contextscreen.GdprContent;
 import history.HistoryViewModel;
-import screens.ComposeSwitches;
+import screens.ScreenPages;
 import shared.PermissionChecks;
 import app.ui.AppUiUtils;
 import app.analyze.AnalyzeViewModel;
@@ -281,7 +281,7 @@ public final class ScreenComposable implements i6.g_2 {
 
     /**
      * Builds the screen for id 9. It runs AppStateSuspend, resolves ContextViewModel, and passes a
-     * back action and a ConsentDispatch to ContextScreen.Content.
+     * back action and a ConsentDispatch to GdprContent.Content.
      */
     private final Object gdprPage(Object rawScope, Object rawEntry, Object rawComposer, Object rawIndex) {
         N.q_2 composer = (N.q_2) rawComposer;
@@ -342,13 +342,13 @@ public final class ScreenComposable implements i6.g_2 {
         i6.a_2 consentAction = (i6.a_2) rawConsent;
         composer.p(false);
 
-        ContextScreen.Content(openUpgrade, consentAction, composer, 0);
+        GdprContent.Content(openUpgrade, consentAction, composer, 0);
         return unit;
     }
 
     /**
      * Builds the screen for id 11 from HistoryViewModel. It passes the billing and premium flags,
-     * the selected counts, the theme result, and three callbacks to HistoryScreen.Content.
+     * the selected counts, the theme result, and three callbacks to HistoryContent.Content.
      */
     private final Object historyPage(Object rawScope, Object rawEntry, Object rawComposer, Object rawIndex) {
         N.q_2 composer = (N.q_2) rawComposer;
@@ -444,7 +444,7 @@ public final class ScreenComposable implements i6.g_2 {
         i6.a_2 openUpgrade = (i6.a_2) rawUpgrade;
         composer.p(false);
 
-        HistoryScreen.Content(isBillingSupported, counts, isPremiumLocked, darkTheme, openDay, clearAction, openUpgrade, composer, 0);
+        HistoryContent.Content(isBillingSupported, counts, isPremiumLocked, darkTheme, openDay, clearAction, openUpgrade, composer, 0);
         return unit;
     }
 
@@ -672,7 +672,7 @@ public final class ScreenComposable implements i6.g_2 {
         i6.c_2 openApp = (i6.c_2) rawOpen;
         composer.p(false);
 
-        ComposeSwitches.SettingsScreen(loading, appManagerViewModel.options, openApp, composer, 0);
+        ScreenPages.AppManager(loading, appManagerViewModel.options, openApp, composer, 0);
         return unit;
     }
 
@@ -924,9 +924,9 @@ public final class ScreenComposable implements i6.g_2 {
         boolean startChanged = viewModelsChanged | composer.changedInstance(navController);
         Object rawStart = composer.rememberedValue();
         if (startChanged || rawStart == emptyMarker) {
-            // UiStateUpdater captures runningAppsViewModel, appState and navController, and all three are
+            // StartKillingAction captures runningAppsViewModel, appState and navController, and all three are
             // checked above. Its type, i6.f_2, differs from the other callbacks on this screen.
-            rawStart = new UiStateUpdater(runningAppsViewModel, appState, navController, 1);
+            rawStart = new StartKillingAction(runningAppsViewModel, appState, navController, 1);
             composer.updateRememberedValue(rawStart);
         }
         i6.f_2 onStartKilling = (i6.f_2) rawStart;
@@ -950,7 +950,7 @@ public final class ScreenComposable implements i6.g_2 {
 
     /**
      * Builds the screen for id 16 from WhitelistViewModel and shows WhitelistScreen. It runs
-     * LoadWhitelistCoroutine as a second effect after the view model is resolved.
+     * SetLoadingCoroutine as a second effect after the view model is resolved.
      */
     private final Object whitelistPage(Object rawScope, Object rawEntry, Object rawComposer, Object rawIndex) {
         N.q_2 composer = (N.q_2) rawComposer;
@@ -1223,9 +1223,9 @@ public final class ScreenComposable implements i6.g_2 {
                 boolean startChanged = viewModelsChanged | composer.changedInstance(navController);
                 Object rawStart = composer.rememberedValue();
                 if (startChanged || rawStart == emptyMarker) {
-                    // UiStateUpdater captures analyzeViewModel, appState and navController, all
+                    // StartKillingAction captures analyzeViewModel, appState and navController, all
                     // checked in the condition above.
-                    rawStart = new UiStateUpdater(analyzeViewModel, appState, navController, 0);
+                    rawStart = new StartKillingAction(analyzeViewModel, appState, navController, 0);
                     composer.updateRememberedValue(rawStart);
                 }
                 kotlin.jvm.functions.Function3 onStartKilling = (kotlin.jvm.functions.Function3) rawStart;
@@ -1685,7 +1685,7 @@ public final class ScreenComposable implements i6.g_2 {
                 // again on every pass and handed straight to PremiumScreen.
                 boolean showTryPremium = ((UpgradeScreen) serializer.c(bundleDecoder)).showTryPremiumBtn;
 
-                // infoDialogState is shared by RefreshOnConditionEffect, ConsentDispatch and PremiumScreen.
+                // infoDialogState is shared by PremiumGrantedEffect, ConsentDispatch and UpgradeScreen.
                 // Both callbacks check it with f, while view models and appState are checked with
                 // h.
                 InfoDialogState infoDialogState = AppHelpers.rememberInfoDialogState(composer);
@@ -1698,9 +1698,9 @@ public final class ScreenComposable implements i6.g_2 {
                 boolean purchasedChanged = composer.changedInstance(upgradeViewModel) | composer.changedInstance(appState) | composer.changed(infoDialogState);
                 Object rawPurchased = composer.rememberedValue();
                 if (purchasedChanged || rawPurchased == emptyMarker) {
-                    // RefreshOnConditionEffect captures upgradeViewModel, appState and infoDialogState, matching
+                    // PremiumGrantedEffect captures upgradeViewModel, appState and infoDialogState, matching
                     // the three checks above.
-                    rawPurchased = new RefreshOnConditionEffect(upgradeViewModel, appState, infoDialogState, null);
+                    rawPurchased = new PremiumGrantedEffect(upgradeViewModel, appState, infoDialogState, null);
                     composer.updateRememberedValue(rawPurchased);
                 }
                 Function2 purchasedEffect = (Function2) rawPurchased;
@@ -1750,7 +1750,7 @@ public final class ScreenComposable implements i6.g_2 {
                 i6.a_2 onMain = (i6.a_2) rawMain;
                 composer.p(false);
 
-                AppScreens.PremiumScreen(
+                AppScreens.UpgradeScreen(
                         enabled,
                         label,
                         option,
@@ -1825,7 +1825,7 @@ public final class ScreenComposable implements i6.g_2 {
                 i6.a_2 openHome = (i6.a_2) rawHome;
                 composer.p(false);
 
-                ComposeSwitches.SwitchScreen(
+                ScreenPages.TryPremium(
                         loading,
                         ready,
                         onWatch,

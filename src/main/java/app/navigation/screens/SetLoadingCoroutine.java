@@ -1,7 +1,7 @@
 package app.navigation.screens;
 
 import androidx.lifecycle.ViewModelKt;
-import app.loading.LoadCoroutine;
+import app.loading.WhitelistLoadJob;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -12,11 +12,11 @@ import kotlinx.coroutines.LaunchDefaults;
 import whitelist.WhitelistViewModel;
 
 public final class SetLoadingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-	public final WhitelistViewModel state;
+	public final WhitelistViewModel viewModel;
 
-	public SetLoadingCoroutine(WhitelistViewModel state, Continuation continuation) {
+	public SetLoadingCoroutine(WhitelistViewModel viewModel, Continuation continuation) {
 		super(2, continuation);
-		this.state = state;
+		this.viewModel = viewModel;
 	}
 
 	public final Object invoke(Object obj, Object obj2) {
@@ -26,15 +26,15 @@ public final class SetLoadingCoroutine extends SuspendLambda implements Function
 	}
 
 	public final Continuation create(Object obj, Continuation continuation) {
-		return (Continuation)(new SetLoadingCoroutine(state, continuation));
+		return (Continuation)(new SetLoadingCoroutine(viewModel, continuation));
 	}
 
 	public final Object invokeSuspend(Object result) {
 		q2.r_2.K(result);
-		// The flag is set first, so it is already true when LoadCoroutine is started.
-		state.loading.setValue(Boolean.TRUE);
+		// The flag is set first, so it is already true when WhitelistLoadJob is started.
+		viewModel.loading.setValue(Boolean.TRUE);
 		// The loading work itself runs on the IO dispatcher
-		LaunchDefaults.launch(ViewModelKt.getViewModelScope(state), Dispatchers.getIO(), 0, new LoadCoroutine(state, null), 2);
+		LaunchDefaults.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), 0, new WhitelistLoadJob(viewModel, null), 2);
 		return Unit.INSTANCE;
 	}
 }

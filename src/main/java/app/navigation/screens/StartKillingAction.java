@@ -7,7 +7,7 @@ import app.analyze.AnalyzeSelectSuspend;
 import app.analyze.AnalyzeViewModel;
 import app.main2.AppKillerViewModel;
 import app.pages.PageLoadJob;
-import app.pages.PageSuspend;
+import app.pages.SaveKillModeJob;
 import app.pages.PageViewModel;
 import app.ui.KillerUiState;
 import kotlin.Unit;
@@ -16,17 +16,17 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.LaunchDefaults;
 
 /**
- * Takes (changed, index, enabled). classId 0 drives an AnalyzeViewModel and any other value drives
+ * Takes (changed, killMode, remember). classId 0 drives an AnalyzeViewModel and any other value drives
  * a PageViewModel, so screenViewModel must have the matching type or the cast throws.
  */
-public final class UiStateUpdater implements i6.f_2 {
+public final class StartKillingAction implements i6.f_2 {
    // Selects which screen view model is driven
    public final int classId;
    public final ViewModel screenViewModel;
    public final AppKillerViewModel viewModel;
    public final S1.H navController;
 
-   public UiStateUpdater(final ViewModel screenViewModel, final AppKillerViewModel viewModel, final S1.H navController, final int classId) {
+   public StartKillingAction(final ViewModel screenViewModel, final AppKillerViewModel viewModel, final S1.H navController, final int classId) {
       this.classId = classId;
       this.screenViewModel = screenViewModel;
       this.viewModel = viewModel;
@@ -38,8 +38,8 @@ public final class UiStateUpdater implements i6.f_2 {
       int classId = this.classId;
       // Unboxing throws NullPointerException if any of the three arguments is null.
       boolean changed = (Boolean)first;
-      int index = (Integer)second;
-      boolean enabled = (Boolean)third;
+      int killMode = (Integer)second;
+      boolean remember = (Boolean)third;
       switch (classId) {
          case 0: {
             KillerUiState uiState = this.viewModel.getUiState();
@@ -47,7 +47,7 @@ public final class UiStateUpdater implements i6.f_2 {
             // This branch uses handler id 1 and builder id 0. The default branch uses ids 3 and 1,
             // which run identical bodies.
             NavActionHandler permissionHandler = new NavActionHandler(navController, 1);
-            PacksListBuilder packsHandler = new PacksListBuilder(index, 0, navController);
+            OpenNonPipUserAction onLeftover = new OpenNonPipUserAction(killMode, 0, navController);
             AnalyzeViewModel analyzeViewModel = (AnalyzeViewModel)this.screenViewModel;
             Intrinsics.checkNotNullParameter(uiState, "uiData");
             // Once the analysis is done, nothing is launched at all, not even the load.
@@ -55,10 +55,10 @@ public final class UiStateUpdater implements i6.f_2 {
                // A selection update is sent only when changed is true. The load below is launched
                // either way.
                if (changed) {
-                  LaunchDefaults.launch(ViewModelKt.getViewModelScope(analyzeViewModel), null, 0, new AnalyzeSelectSuspend(analyzeViewModel, index, enabled, null), 3);
+                  LaunchDefaults.launch(ViewModelKt.getViewModelScope(analyzeViewModel), null, 0, new AnalyzeSelectSuspend(analyzeViewModel, killMode, remember, null), 3);
                }
 
-               LaunchDefaults.launch(ViewModelKt.getViewModelScope(analyzeViewModel), null, 0, new AnalyzeLoadSuspend(analyzeViewModel, index, permissionHandler, uiState, packsHandler, null), 3);
+               LaunchDefaults.launch(ViewModelKt.getViewModelScope(analyzeViewModel), null, 0, new AnalyzeLoadSuspend(analyzeViewModel, killMode, permissionHandler, uiState, onLeftover, null), 3);
             }
 
             return Unit.INSTANCE;
@@ -68,14 +68,14 @@ public final class UiStateUpdater implements i6.f_2 {
             KillerUiState uiState = this.viewModel.getUiState();
             S1.H navController = this.navController;
             NavActionHandler permissionHandler = new NavActionHandler(navController, 3);
-            PacksListBuilder packsHandler = new PacksListBuilder(index, 1, navController);
+            OpenNonPipUserAction onLeftover = new OpenNonPipUserAction(killMode, 1, navController);
             PageViewModel runningAppsViewModel = (PageViewModel)this.screenViewModel;
             Intrinsics.checkNotNullParameter(uiState, "uiData");
             if (changed) {
-               LaunchDefaults.launch(ViewModelKt.getViewModelScope(runningAppsViewModel), null, 0, new PageSuspend(runningAppsViewModel, index, enabled, null), 3);
+               LaunchDefaults.launch(ViewModelKt.getViewModelScope(runningAppsViewModel), null, 0, new SaveKillModeJob(runningAppsViewModel, killMode, remember, null), 3);
             }
 
-            LaunchDefaults.launch(ViewModelKt.getViewModelScope(runningAppsViewModel), null, 0, new PageLoadJob(runningAppsViewModel, index, permissionHandler, uiState, packsHandler, null), 3);
+            LaunchDefaults.launch(ViewModelKt.getViewModelScope(runningAppsViewModel), null, 0, new PageLoadJob(runningAppsViewModel, killMode, permissionHandler, uiState, onLeftover, null), 3);
             return Unit.INSTANCE;
          }
       }

@@ -13,13 +13,13 @@ import kotlinx.coroutines.CoroutineScope;
  * preselection), and as the kill mode itself when remember is set, so later starts skip the
  * dialog.
  */
-public final class PageSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SaveKillModeJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final PageViewModel viewModel;
    public final int killMode;
    public final boolean remember;
    public int label;
 
-   public PageSuspend(PageViewModel viewModel, int killMode, boolean remember, Continuation completion) {
+   public SaveKillModeJob(PageViewModel viewModel, int killMode, boolean remember, Continuation completion) {
       super(2, completion);
       this.viewModel = viewModel;
       this.killMode = killMode;
@@ -29,13 +29,13 @@ public final class PageSuspend extends SuspendLambda implements Function2<Object
    @Override
    public final Object invoke(Object scope, Object completion) {
       CoroutineScope coroutineScope = (CoroutineScope) scope;
-      PageSuspend job = (PageSuspend) create(coroutineScope, (Continuation) completion);
+      SaveKillModeJob job = (SaveKillModeJob) create(coroutineScope, (Continuation) completion);
       return job.invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Continuation create(Object value, Continuation completion) {
-      return new PageSuspend(viewModel, killMode, remember, completion);
+      return new SaveKillModeJob(viewModel, killMode, remember, completion);
    }
 
    @Override

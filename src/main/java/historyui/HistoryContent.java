@@ -4,8 +4,8 @@ package historyui;
  * The history page (page id 11), called from ScreenComposable with the scrambled composer; it hands
  * on to the Kotlin page.
  */
-public final class HistoryScreen {
-   private HistoryScreen() {
+public final class HistoryContent {
+   private HistoryContent() {
    }
 
    /**

@@ -4,15 +4,15 @@ package screens;
  * Page composables called from ScreenComposable with the scrambled composer; each hands on to its
  * Kotlin page.
  */
-public final class ComposeSwitches {
-   private ComposeSwitches() {
+public final class ScreenPages {
+   private ScreenPages() {
    }
 
    /**
     * The app manager (page id 13): loading is true while the list loads, options are the installed
     * apps (app.model.AppDetails), onOpen gets the chosen app's package name.
     */
-   public static void SettingsScreen(boolean loading, java.util.List options, i6.c_2 onOpen, N.q_2 composer, int changed) {
+   public static void AppManager(boolean loading, java.util.List options, i6.c_2 onOpen, N.q_2 composer, int changed) {
       AppManagerPageKt.AppManagerPage(loading, options, onOpen, composer.real, 0);
       composer.sync();
    }
@@ -21,7 +21,7 @@ public final class ComposeSwitches {
     * The Try-premium page (page id 5): primary while the rewarded ad loads, secondary once
     * one is ready; onWatch shows it (ActionRunner kind 4).
     */
-   public static void SwitchScreen(boolean primary, boolean secondary, i6.a_2 onWatch, i6.a_2 onHome, N.q_2 composer, int changed) {
+   public static void TryPremium(boolean primary, boolean secondary, i6.a_2 onWatch, i6.a_2 onHome, N.q_2 composer, int changed) {
       TryPremiumPageKt.TryPremiumPage(primary, secondary, onWatch, onHome, composer.real, 0);
       composer.sync();
    }

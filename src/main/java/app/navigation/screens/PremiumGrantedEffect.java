@@ -17,12 +17,12 @@ import kotlinx.coroutines.LaunchDefaults;
  * The refresh runs only if the requested flag is true when the body runs. The flag is read once,
  * and nothing happens when it is false.
  */
-public final class RefreshOnConditionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PremiumGrantedEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BackupViewModel upgradeViewModel;
     public final AppKillerViewModel viewModel;
     public final OnStateChanged infoDialog;
 
-    public RefreshOnConditionEffect(BackupViewModel upgradeViewModel, AppKillerViewModel viewModel, OnStateChanged infoDialog,
+    public PremiumGrantedEffect(BackupViewModel upgradeViewModel, AppKillerViewModel viewModel, OnStateChanged infoDialog,
                                 Continuation continuation) {
         super(2, continuation);
         this.upgradeViewModel = upgradeViewModel;
@@ -33,12 +33,12 @@ public final class RefreshOnConditionEffect extends SuspendLambda implements Fun
     @Override
     public final Object invoke(Object obj, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((RefreshOnConditionEffect) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((PremiumGrantedEffect) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new RefreshOnConditionEffect(upgradeViewModel, viewModel, infoDialog, continuation);
+        return new PremiumGrantedEffect(upgradeViewModel, viewModel, infoDialog, continuation);
     }
 
     @Override

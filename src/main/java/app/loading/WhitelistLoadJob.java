@@ -15,12 +15,12 @@ import kotlinx.coroutines.CoroutineScope;
  * The whitelist page's load (run on the IO dispatcher by SetLoadingCoroutine): the stored whitelist
  * becomes rows, sorted by label; apps that are no longer installed are left out.
  */
-public final class LoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class WhitelistLoadJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final WhitelistViewModel viewModel;
    public Object state;
    public int label;
 
-   public LoadCoroutine(WhitelistViewModel viewModel, Continuation completion) {
+   public WhitelistLoadJob(WhitelistViewModel viewModel, Continuation completion) {
       super(2, completion);
       this.viewModel = viewModel;
    }
@@ -28,13 +28,13 @@ public final class LoadCoroutine extends SuspendLambda implements Function2<Obje
    @Override
    public final Object invoke(Object scope, Object completion) {
       CoroutineScope coroutineScope = (CoroutineScope) scope;
-      LoadCoroutine job = (LoadCoroutine) create(coroutineScope, (Continuation) completion);
+      WhitelistLoadJob job = (WhitelistLoadJob) create(coroutineScope, (Continuation) completion);
       return job.invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Continuation create(Object value, Continuation completion) {
-      return new LoadCoroutine(viewModel, completion);
+      return new WhitelistLoadJob(viewModel, completion);
    }
 
    @Override

@@ -19,7 +19,7 @@ import com.nordator.appkiller.R
  * The GDPR page: why the app shows ads, the consent choices (ConsentDispatch kind 3: the consent
  * form, then Home) and the way to remove ads (the Upgrade page).
  */
-object ContextScreen {
+object GdprContent {
 
     private val content: @Composable (i6.a_2, i6.a_2) -> Unit = { onUpgrade, onConsent ->
         Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.Center) {

@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Ids 0 and 1 run the same body and need target to be the nav controller. Any other id needs
  * target to be an ArrayList and builds list content from it.
  */
-public final class PacksListBuilder implements Function1 {
+public final class OpenNonPipUserAction implements Function1 {
    // Selects which handler body runs
    public final int classId;
    public final Object target;
    public final int index;
 
-   public PacksListBuilder(final int index, final int classId, final Object target) {
+   public OpenNonPipUserAction(final int index, final int classId, final Object target) {
       this.classId = classId;
       this.target = target;
       this.index = index;

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body whose work finishes in a single step. It calls l() on the nav controller it
+ * Coroutine body whose work finishes in a single step. It calls popBackStack() on the nav controller it
  * captured.
  */
-public final class RefreshSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PopBackStackSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
    public final S1.H navController;
 
-   public RefreshSuspend(final S1.H navController, final Continuation completion) {
+   public PopBackStackSuspend(final S1.H navController, final Continuation completion) {
       super(2, completion);
       this.navController = navController;
    }
@@ -24,7 +24,7 @@ public final class RefreshSuspend extends SuspendLambda implements Function2<Obj
       CoroutineScope scope = (CoroutineScope)scopeArg;
       // Each call builds a fresh copy through create() and runs it at once. No state carries over
       // between calls.
-      RefreshSuspend task = (RefreshSuspend)this.create(scope, (Continuation)completionArg);
+      PopBackStackSuspend task = (PopBackStackSuspend)this.create(scope, (Continuation)completionArg);
       Unit unit = Unit.INSTANCE;
       task.invokeSuspend(unit);
       return unit;
@@ -32,7 +32,7 @@ public final class RefreshSuspend extends SuspendLambda implements Function2<Obj
 
    @Override
    public final Continuation create(final Object value, final Continuation completion) {
-      return new RefreshSuspend(this.navController, completion);
+      return new PopBackStackSuspend(this.navController, completion);
    }
 
    @Override
