@@ -1,5 +1,6 @@
 package app.appinfo;
 
+import com.nordator.appkiller.R;
 import H0.I;
 
 import K.K1_2;
@@ -33,7 +34,7 @@ public final class ActionButtonContent implements i6.f_2 {
       if ((changed & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         String text = u0_2.x(2131755078, composer);
+         String text = u0_2.x(R.string.app_info_open, composer);
          I c = ((S1_2)composer.consume(T1_2.a)).k;
          y_2 fontWeight = y_2.q;
          K1_2.b(text, null, ((K.S_2)composer.consume(U_2.a)).b, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, composer, 196608, 0, 65498);

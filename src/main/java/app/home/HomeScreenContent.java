@@ -1,5 +1,6 @@
 package app.home;
 
+import com.nordator.appkiller.R;
 import homeui.PopupMessageState;
 import A.h0_2;
 
@@ -216,7 +217,7 @@ public final class HomeScreenContent implements i6.e_2 {
                 }
                 x0_2.b(warningIcon, warningIconModifier, ((K.S_2) composer.consume(localColorScheme)).w, composer, 432, 0);
                 o_2 warningTextModifier = S_2.a(rowScope, modifier);
-                String warningText = u0_2.x(2131755125, composer);
+                String warningText = u0_2.x(R.string.home_warning, composer);
                 I warningStyle = ((S1_2) composer.consume(T1_2.a)).l;
                 K1_2.b(warningText, warningTextModifier, 0L, 0L, null, null, null, 0L, null, null, y2.f_2.K(20), 0, false, 0, 0, null, warningStyle, composer, 0, 6, 64508);
                 o_2 arrowModifier = androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, 0.0f, bannerPadding, 0.0f, 11);
@@ -270,7 +271,7 @@ public final class HomeScreenContent implements i6.e_2 {
             N.e_2.V(composer, setModifier, boxMaterialized);
             // Emitted before the count column, so the column is placed over this image within the
             // box.
-            x0_2.a(M6.b_2.R(2131230823, composer, 0), fillMaxSize, n1_2.l(composer).a, composer, 432, 0);
+            x0_2.a(M6.b_2.R(R.drawable.ic_home_illustration, composer, 0), fillMaxSize, n1_2.l(composer).a, composer, 432, 0);
             t_2 countPolicy = r_2.a(topArrangement, centerHorizontally, composer, 48);
             int countHash = composer.P;
             m0_2 countLocals = composer.getCurrentCompositionLocalMap();
@@ -334,7 +335,7 @@ public final class HomeScreenContent implements i6.e_2 {
             }
             i6.a_2 appsCallback = (i6.a_2) appsAction;
             composer.p(false);
-            w3.c_2.b(2131230787, 2131755126, 0L, appsCallback, composer, 6);
+            w3.c_2.b(R.drawable.ic_apps, R.string.home_apps, 0L, appsCallback, composer, 6);
             composer.startReplaceGroup(1512903471);
             i6.a_2 onBoostClick = this.onBoostClick;
             boolean boostChanged = composer.changed(onBoostClick);
@@ -345,7 +346,7 @@ public final class HomeScreenContent implements i6.e_2 {
             }
             i6.a_2 boostCallback = (i6.a_2) boostAction;
             composer.p(false);
-            w3.c_2.b(2131230843, 2131755134, 0L, boostCallback, composer, 6);
+            w3.c_2.b(R.drawable.ic_whitelist, R.string.home_whitelist, 0L, boostCallback, composer, 6);
             composer.startReplaceGroup(1512911679);
             // The settings action is keyed on four inputs. The non-short-circuit | makes every
             // comparison run on each pass, so no stored key is left stale when an earlier one
@@ -366,7 +367,7 @@ public final class HomeScreenContent implements i6.e_2 {
             }
             kotlin.jvm.functions.Function0 settingsCallback = (kotlin.jvm.functions.Function0) settingsAction;
             composer.p(false);
-            w3.c_2.b(2131230828, 2131755130, 0L, settingsCallback, composer, 6);
+            w3.c_2.b(R.drawable.ic_running_apps, R.string.home_running_apps, 0L, settingsCallback, composer, 6);
             // Closes the menu row opened above.
             composer.p(true);
             n1_2.e(null, 0.0f, v_2.b(0.5f, n1_2.l(composer).B), composer, 0, 3);
@@ -440,9 +441,9 @@ public final class HomeScreenContent implements i6.e_2 {
             o_2 usedDotModifier = androidx.compose.foundation.layout.c_2.h(modifier, dotSize);
             // The used and free rows draw the same drawable at size 12 and differ only in tint and
             // text.
-            x0_2.a(M6.b_2.R(2131230822, composer, 0), usedDotModifier, n1_2.l(composer).a, composer, 432, 0);
+            x0_2.a(M6.b_2.R(R.drawable.ic_dot, composer, 0), usedDotModifier, n1_2.l(composer).a, composer, 432, 0);
             o_2 usedLabelModifier = S_2.a(rowScope, androidx.compose.foundation.layout.b_2.k(modifier, smallSpacing, 0.0f, 0.0f, 0.0f, 14));
-            K1_2.b(u0_2.x(2131755133, composer), usedLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, n1_2.n(composer).l, composer, 0, 0, 65532);
+            K1_2.b(u0_2.x(R.string.home_ram_used, composer), usedLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, n1_2.n(composer).l, composer, 0, 0, 65532);
             I usedValueStyle = n1_2.n(composer).l;
             K1_2.b(memoryInfo.usedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, usedValueStyle, composer, 0, 0, 65534);
             composer.p(true);
@@ -464,9 +465,9 @@ public final class HomeScreenContent implements i6.e_2 {
             }
             N.e_2.V(composer, setModifier, freeMaterialized);
             o_2 freeDotModifier = androidx.compose.foundation.layout.c_2.h(modifier, dotSize);
-            x0_2.a(M6.b_2.R(2131230822, composer, 0), freeDotModifier, n1_2.l(composer).r, composer, 432, 0);
+            x0_2.a(M6.b_2.R(R.drawable.ic_dot, composer, 0), freeDotModifier, n1_2.l(composer).r, composer, 432, 0);
             o_2 freeLabelModifier = S_2.a(rowScope, androidx.compose.foundation.layout.b_2.k(modifier, smallSpacing, 0.0f, 0.0f, 0.0f, 14));
-            K1_2.b(u0_2.x(2131755127, composer), freeLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, n1_2.n(composer).l, composer, 0, 0, 65532);
+            K1_2.b(u0_2.x(R.string.home_ram_free, composer), freeLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, n1_2.n(composer).l, composer, 0, 0, 65532);
             I freeValueStyle = n1_2.n(composer).l;
             K1_2.b(memoryInfo.freeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, freeValueStyle, composer, 0, 0, 65534);
             composer.p(true);

@@ -1,5 +1,6 @@
 package app.navigation.screens;
 
+import com.nordator.appkiller.R;
 import app.consent.flow.ScreenRegistry;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -10,7 +11,7 @@ public final class About extends Screen {
     /**
      * The shared instance; equals accepts any About, so every instance compares equal to it.
      */
-    public static final About INSTANCE = new About(2131755023, 0, 6);
+    public static final About INSTANCE = new About(R.string.screen_about, 0, 6);
     public static final Object serializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ScreenRegistry(3));
 
     public final kotlinx.serialization.KSerializer serializer() {

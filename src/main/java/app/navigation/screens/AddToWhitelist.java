@@ -1,5 +1,6 @@
 package app.navigation.screens;
 
+import com.nordator.appkiller.R;
 import app.consent.flow.ScreenRegistry;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -11,7 +12,7 @@ public final class AddToWhitelist extends Screen {
      * The shared instance; equals accepts any AddToWhitelist, so every instance compares equal to
      * it.
      */
-    public static final AddToWhitelist INSTANCE = new AddToWhitelist(2131755024, 0, 6);
+    public static final AddToWhitelist INSTANCE = new AddToWhitelist(R.string.screen_add_to_whitelist, 0, 6);
     public static final Object serializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ScreenRegistry(4));
 
     public final kotlinx.serialization.KSerializer serializer() {

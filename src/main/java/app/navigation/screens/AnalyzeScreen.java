@@ -1,5 +1,6 @@
 package app.navigation.screens;
 
+import com.nordator.appkiller.R;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -58,7 +59,7 @@ public final class AnalyzeScreen extends Screen {
     }
 
     public AnalyzeScreen(List packs, boolean canShowAds) {
-        super(2131755025, 0, 6);
+        super(R.string.screen_analyze, 0, 6);
         Intrinsics.checkNotNullParameter(packs, "packs");
         this.canShowAds = canShowAds;
         this.packs = packs;

@@ -1,5 +1,6 @@
 package app.navigation.screens;
 
+import com.nordator.appkiller.R;
 import app.consent.flow.ScreenRegistry;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -7,7 +8,7 @@ import kotlin.LazyThreadSafetyMode;
 
 @E6.g_2
 public final class AppManagerScreen extends Screen {
-    public static final AppManagerScreen INSTANCE = new AppManagerScreen(2131755026, 0, 6);
+    public static final AppManagerScreen INSTANCE = new AppManagerScreen(R.string.screen_app_manager, 0, 6);
     public static final Object lazySerializer;
 
     static {

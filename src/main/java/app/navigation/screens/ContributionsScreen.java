@@ -1,5 +1,6 @@
 package app.navigation.screens;
 
+import com.nordator.appkiller.R;
 import app.consent.flow.ScreenRegistry;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -7,7 +8,7 @@ import kotlin.LazyThreadSafetyMode;
 
 @E6.g_2
 public final class ContributionsScreen extends Screen {
-    public static final ContributionsScreen INSTANCE = new ContributionsScreen(2131755027, 0, 6);
+    public static final ContributionsScreen INSTANCE = new ContributionsScreen(R.string.screen_contributions, 0, 6);
     public static final Object lazySerializer;
 
     static {

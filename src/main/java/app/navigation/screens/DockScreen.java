@@ -1,5 +1,6 @@
 package app.navigation.screens;
 
+import com.nordator.appkiller.R;
 import app.consent.flow.ScreenRegistry;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -7,7 +8,7 @@ import kotlin.LazyThreadSafetyMode;
 
 @E6.g_2
 public final class DockScreen extends Screen {
-    public static final DockScreen INSTANCE = new DockScreen(2131755028, 0, 6);
+    public static final DockScreen INSTANCE = new DockScreen(R.string.screen_dock, 0, 6);
     public static final Object lazySerializer;
 
     static {

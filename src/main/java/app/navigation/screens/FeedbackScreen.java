@@ -1,5 +1,6 @@
 package app.navigation.screens;
 
+import com.nordator.appkiller.R;
 import app.consent.flow.ScreenRegistry;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -7,7 +8,7 @@ import kotlin.LazyThreadSafetyMode;
 
 @E6.g_2
 public final class FeedbackScreen extends Screen {
-    public static final FeedbackScreen INSTANCE = new FeedbackScreen(2131755030, 0, 6);
+    public static final FeedbackScreen INSTANCE = new FeedbackScreen(R.string.screen_feedback, 0, 6);
     public static final Object lazySerializer;
 
     static {

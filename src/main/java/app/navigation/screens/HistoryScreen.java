@@ -1,5 +1,6 @@
 package app.navigation.screens;
 
+import com.nordator.appkiller.R;
 import app.consent.flow.ScreenRegistry;
 import kotlin.LazyKt;
 import kotlin.Lazy;
@@ -13,7 +14,7 @@ public final class HistoryScreen extends Screen {
     * Shared instance with mask 4. Because equals is type-only, every instance is interchangeable
     * with this one.
     */
-   public static final HistoryScreen INSTANCE = new HistoryScreen(2131755031, 2131230811, 4);
+   public static final HistoryScreen INSTANCE = new HistoryScreen(R.string.screen_history, R.drawable.ic_history, 4);
    // Serializer is created lazily on first request
    public static final Object cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ScreenRegistry(10));
 

@@ -1,5 +1,6 @@
 package app.navigation.screens;
 
+import com.nordator.appkiller.R;
 import app.consent.flow.ScreenRegistry;
 import kotlin.LazyKt;
 import kotlin.Lazy;
@@ -13,7 +14,7 @@ public final class HomeScreen extends Screen {
     * Shared instance with mask 4. Because equals is type-only, every instance is interchangeable
     * with this one.
     */
-   public static final HomeScreen INSTANCE = new HomeScreen(2131755032, 2131230812, 4);
+   public static final HomeScreen INSTANCE = new HomeScreen(R.string.screen_home, R.drawable.ic_home, 4);
    // Serializer is created lazily on first request
    public static final Object cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ScreenRegistry(11));
 

@@ -1,5 +1,6 @@
 package app.navigation.screens;
 
+import com.nordator.appkiller.R;
 import app.consent.flow.ScreenRegistry;
 import kotlin.LazyKt;
 import kotlin.Lazy;
@@ -12,7 +13,7 @@ public final class LibrariesScreen extends Screen {
    /**
     * Shared instance with icon 0 and mask 6, unlike the tab screens that carry an icon.
     */
-   public static final LibrariesScreen INSTANCE = new LibrariesScreen(2131755033, 0, 6);
+   public static final LibrariesScreen INSTANCE = new LibrariesScreen(R.string.screen_libraries, 0, 6);
    // Serializer is created lazily on first request
    public static final Object cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ScreenRegistry(12));
 

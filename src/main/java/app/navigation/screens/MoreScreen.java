@@ -1,5 +1,6 @@
 package app.navigation.screens;
 
+import com.nordator.appkiller.R;
 import app.consent.flow.ScreenRegistry;
 import kotlin.LazyKt;
 import kotlin.Lazy;
@@ -13,7 +14,7 @@ public final class MoreScreen extends Screen {
     * Shared instance with mask 4. Because equals is type-only, every instance is interchangeable
     * with this one.
     */
-   public static final MoreScreen INSTANCE = new MoreScreen(2131755034, 2131230813, 4);
+   public static final MoreScreen INSTANCE = new MoreScreen(R.string.screen_more, R.drawable.ic_more, 4);
    // Serializer is created lazily on first request
    public static final Object cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ScreenRegistry(13));
 

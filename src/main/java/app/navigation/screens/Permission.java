@@ -1,5 +1,6 @@
 package app.navigation.screens;
 
+import com.nordator.appkiller.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
@@ -21,7 +22,7 @@ public final class Permission extends Screen {
 
    public Permission(final String type) {
       // Every permission screen gets the same title, icon and mask. Only type tells them apart.
-      super(2131755035, 2131230817, 4);
+      super(R.string.screen_permission, R.drawable.ic_permission, 4);
       Intrinsics.checkNotNullParameter(type, "type");
       this.type = type;
    }

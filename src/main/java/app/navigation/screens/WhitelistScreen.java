@@ -1,5 +1,6 @@
 package app.navigation.screens;
 
+import com.nordator.appkiller.R;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -19,7 +20,7 @@ public final class WhitelistScreen extends Screen {
     static {
         // defaultsMask = 6 sets bits 2 and 4. That forces icon to 0 and showTopAppbar to true, and keeps title
         // as given.
-        WhitelistScreen whitelistScreen = new WhitelistScreen(2131755040, 0, 6);
+        WhitelistScreen whitelistScreen = new WhitelistScreen(R.string.screen_whitelist, 0, 6);
         INSTANCE = whitelistScreen;
         lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ScreenRegistry(17));
     }
