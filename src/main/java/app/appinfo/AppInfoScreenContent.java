@@ -13,22 +13,22 @@ import q2.r_2;
  */
 public final class AppInfoScreenContent implements i6.e_2 {
    public final AppDetails appInfo;
-   public final boolean isSystemApp;
-   public final boolean isEnabled;
-   public final i6.a_2 onOpen;
-   public final i6.a_2 onUninstall;
-   public final i6.a_2 onSettings;
-   public final i6.c_2 content;
+   public final boolean isPremiumLocked;
+   public final boolean darkTheme;
+   public final i6.a_2 onCheckForUpdate;
+   public final i6.a_2 onLaunch;
+   public final i6.a_2 onOpenSettings;
+   public final i6.c_2 onUninstall;
    public final int changedFlags;
 
-   public AppInfoScreenContent(AppDetails appInfo, boolean isSystemApp, boolean isEnabled, i6.a_2 onOpen, i6.a_2 onUninstall, i6.a_2 onSettings, i6.c_2 content, int changedFlags) {
+   public AppInfoScreenContent(AppDetails appInfo, boolean isPremiumLocked, boolean darkTheme, i6.a_2 onCheckForUpdate, i6.a_2 onLaunch, i6.a_2 onOpenSettings, i6.c_2 onUninstall, int changedFlags) {
       this.appInfo = appInfo;
-      this.isSystemApp = isSystemApp;
-      this.isEnabled = isEnabled;
-      this.onOpen = onOpen;
+      this.isPremiumLocked = isPremiumLocked;
+      this.darkTheme = darkTheme;
+      this.onCheckForUpdate = onCheckForUpdate;
+      this.onLaunch = onLaunch;
+      this.onOpenSettings = onOpenSettings;
       this.onUninstall = onUninstall;
-      this.onSettings = onSettings;
-      this.content = content;
       this.changedFlags = changedFlags;
    }
 
@@ -40,7 +40,7 @@ public final class AppInfoScreenContent implements i6.e_2 {
       q_2 composer = (q_2)composerArg;
       ((Integer)changedArg).intValue();
       int changed = N.e_2.Y(this.changedFlags | 1);
-      r_2.d(this.appInfo, this.isSystemApp, this.isEnabled, this.onOpen, this.onUninstall, this.onSettings, this.content, composer, changed);
+      r_2.d(this.appInfo, this.isPremiumLocked, this.darkTheme, this.onCheckForUpdate, this.onLaunch, this.onOpenSettings, this.onUninstall, composer, changed);
       return Unit.INSTANCE;
    }
 }

@@ -47,7 +47,7 @@ public final class HomeLoadCoroutine extends SuspendLambda implements Function2<
         if (this.status == PermissionStatus.Granted) {
             AppKillerHelper.INSTANCE.schedulePeriodicWork(viewModel.context);
         }
-        viewModel.locked.setValue(Boolean.valueOf(HomeViewModel.notificationsAllowed(viewModel.context)));
+        viewModel.notificationsAllowed.setValue(Boolean.valueOf(HomeViewModel.notificationsAllowed(viewModel.context)));
         return Unit.INSTANCE;
     }
 }

@@ -63,33 +63,33 @@ import y0.n_2;
  */
 public final class HomeScreenContent implements i6.e_2 {
     public final B0_2 paddingValues;
-    public final boolean countHidden;
+    public final boolean loading;
     public final boolean showWarning;
-    public final ShowAction onShowClick;
+    public final ShowAction onWarningClick;
     public final boolean showNativeAd;
     public final boolean adTestMode;
     public final MemoryInfo memoryInfo;
     public final int appCount;
     public final i6.a_2 onAppsClick;
-    public final i6.a_2 onBoostClick;
+    public final i6.a_2 onWhitelistClick;
     public final PopupMessageState popupState;
     public final Context context;
-    public final i6.a_2 onSettingsClick;
+    public final i6.a_2 onRunningAppsClick;
 
-    public HomeScreenContent(int appCount, MemoryInfo memoryInfo, Context context, i6.a_2 onAppsClick, i6.a_2 onBoostClick, i6.a_2 onSettingsClick, PopupMessageState popupState, ShowAction onShowClick, B0_2 paddingValues, boolean countHidden, boolean showWarning, boolean showNativeAd, boolean adTestMode) {
+    public HomeScreenContent(int appCount, MemoryInfo memoryInfo, Context context, i6.a_2 onAppsClick, i6.a_2 onWhitelistClick, i6.a_2 onRunningAppsClick, PopupMessageState popupState, ShowAction onWarningClick, B0_2 paddingValues, boolean loading, boolean showWarning, boolean showNativeAd, boolean adTestMode) {
         this.paddingValues = paddingValues;
-        this.countHidden = countHidden;
+        this.loading = loading;
         this.showWarning = showWarning;
-        this.onShowClick = onShowClick;
+        this.onWarningClick = onWarningClick;
         this.showNativeAd = showNativeAd;
         this.adTestMode = adTestMode;
         this.memoryInfo = memoryInfo;
         this.appCount = appCount;
         this.onAppsClick = onAppsClick;
-        this.onBoostClick = onBoostClick;
+        this.onWhitelistClick = onWhitelistClick;
         this.popupState = popupState;
         this.context = context;
-        this.onSettingsClick = onSettingsClick;
+        this.onRunningAppsClick = onRunningAppsClick;
     }
 
     @Override
@@ -136,10 +136,10 @@ public final class HomeScreenContent implements i6.e_2 {
             N.e_2.V(composer, setModifier, columnMaterialized);
             // Loading indicator
             composer.startReplaceGroup(-1966692158);
-            // This local shadows the field and is read again for the count text and the settings
+            // This local shadows the field and is read again for the count text and the running-apps
             // action key.
-            boolean countHidden = this.countHidden;
-            if (countHidden) {
+            boolean loading = this.loading;
+            if (loading) {
                 i1_2.c(androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, composer, 6);
             }
             composer.p(false);
@@ -155,7 +155,7 @@ public final class HomeScreenContent implements i6.e_2 {
                 Object localColorScheme = U_2.a;
                 o_2 bannerBackground = androidx.compose.foundation.a_2.a(fillMaxWidth, ((K.S_2) composer.consume(localColorScheme)).y, K_2.a);
                 composer.startReplaceGroup(-1966680855);
-                ShowAction onShow = this.onShowClick;
+                ShowAction onShow = this.onWarningClick;
                 // The show callback is rebuilt only when onShow changes or the slot is empty.
                 // Other passes reuse the stored instance, so the clickable sees the same object.
                 boolean showChanged = composer.changed(onShow);
@@ -290,7 +290,7 @@ public final class HomeScreenContent implements i6.e_2 {
             N.e_2.V(composer, setModifier, countMaterialized);
             // While the count is hidden, three middle dots stand in for the number, next to the
             // loading indicator shown at the top.
-            String countText = countHidden ? "\u00b7\u00b7\u00b7" : String.valueOf(this.appCount);
+            String countText = loading ? "\u00b7\u00b7\u00b7" : String.valueOf(this.appCount);
             I countStyle = n1_2.n(composer).j;
             y_2 countWeight = y_2.q;
             long countSize = y2.f_2.K(40);
@@ -337,37 +337,37 @@ public final class HomeScreenContent implements i6.e_2 {
             composer.p(false);
             w3.c_2.b(R.drawable.ic_apps, R.string.home_apps, 0L, appsCallback, composer, 6);
             composer.startReplaceGroup(1512903471);
-            i6.a_2 onBoostClick = this.onBoostClick;
-            boolean boostChanged = composer.changed(onBoostClick);
-            Object boostAction = composer.rememberedValue();
-            if (boostChanged || boostAction == emptyMarker) {
-                boostAction = new D5.i_2(20, onBoostClick);
-                composer.updateRememberedValue(boostAction);
+            i6.a_2 onWhitelistClick = this.onWhitelistClick;
+            boolean whitelistChanged = composer.changed(onWhitelistClick);
+            Object whitelistAction = composer.rememberedValue();
+            if (whitelistChanged || whitelistAction == emptyMarker) {
+                whitelistAction = new D5.i_2(20, onWhitelistClick);
+                composer.updateRememberedValue(whitelistAction);
             }
-            i6.a_2 boostCallback = (i6.a_2) boostAction;
+            i6.a_2 whitelistCallback = (i6.a_2) whitelistAction;
             composer.p(false);
-            w3.c_2.b(R.drawable.ic_whitelist, R.string.home_whitelist, 0L, boostCallback, composer, 6);
+            w3.c_2.b(R.drawable.ic_whitelist, R.string.home_whitelist, 0L, whitelistCallback, composer, 6);
             composer.startReplaceGroup(1512911679);
-            // The settings action is keyed on four inputs. The non-short-circuit | makes every
+            // The running-apps action is keyed on four inputs. The non-short-circuit | makes every
             // comparison run on each pass, so no stored key is left stale when an earlier one
             // already changed.
-            boolean hiddenChanged = composer.changed(countHidden);
+            boolean loadingChanged = composer.changed(loading);
             PopupMessageState popupState = this.popupState;
-            boolean popupStateChanged = hiddenChanged | composer.changed(popupState);
+            boolean popupStateChanged = loadingChanged | composer.changed(popupState);
             Context context = this.context;
             boolean contextChanged = popupStateChanged | composer.changedInstance(context);
-            i6.a_2 onSettingsClick = this.onSettingsClick;
-            boolean settingsChanged = contextChanged | composer.changed(onSettingsClick);
-            Object settingsAction = composer.rememberedValue();
-            if (settingsChanged || settingsAction == emptyMarker) {
-                // countHidden is captured here, so a change in loading state also gives a fresh
+            i6.a_2 onRunningAppsClick = this.onRunningAppsClick;
+            boolean runningAppsChanged = contextChanged | composer.changed(onRunningAppsClick);
+            Object runningAppsAction = composer.rememberedValue();
+            if (runningAppsChanged || runningAppsAction == emptyMarker) {
+                // loading is captured here, so a change in the loading state gives a fresh
                 // action.
-                settingsAction = new ConditionalAction(countHidden, popupState, context, onSettingsClick);
-                composer.updateRememberedValue(settingsAction);
+                runningAppsAction = new ConditionalAction(loading, popupState, context, onRunningAppsClick);
+                composer.updateRememberedValue(runningAppsAction);
             }
-            kotlin.jvm.functions.Function0 settingsCallback = (kotlin.jvm.functions.Function0) settingsAction;
+            kotlin.jvm.functions.Function0 runningAppsCallback = (kotlin.jvm.functions.Function0) runningAppsAction;
             composer.p(false);
-            w3.c_2.b(R.drawable.ic_running_apps, R.string.home_running_apps, 0L, settingsCallback, composer, 6);
+            w3.c_2.b(R.drawable.ic_running_apps, R.string.home_running_apps, 0L, runningAppsCallback, composer, 6);
             // Closes the menu row opened above.
             composer.p(true);
             n1_2.e(null, 0.0f, v_2.b(0.5f, n1_2.l(composer).B), composer, 0, 3);

@@ -23,8 +23,8 @@ import kotlinx.coroutines.LaunchDefaults;
 
 /**
  * Home page state: the killable running apps (appList), loading while they are read, the memory
- * snapshot, whether notifications are allowed (locked; the warning shows while they are not) and
- * whether the analyze action shows (visible). MoreAction kind 12 reloads it on every resume.
+ * snapshot, whether notifications are allowed (the warning shows while they are not) and whether there
+ * are apps to stop (hasApps; the analyze action shows then). MoreAction kind 12 reloads it on every resume.
  */
 public final class HomeViewModel extends ViewModel {
     public final Context context;
@@ -32,8 +32,8 @@ public final class HomeViewModel extends ViewModel {
     public final i0_2 loading;
     public final i0_2 appList;
     public final i0_2 memoryInfo;
-    public final i0_2 locked;
-    public final i0_2 visible;
+    public final i0_2 notificationsAllowed;
+    public final i0_2 hasApps;
 
     public HomeViewModel(Context context, PreferenceDataStore dataStore) {
         super();
@@ -44,8 +44,8 @@ public final class HomeViewModel extends ViewModel {
         this.loading = N.e_2.N(Boolean.TRUE, V_2.q);
         this.appList = N.e_2.N(Collections.emptyList(), V_2.q);
         this.memoryInfo = N.e_2.N(MemoryInfo.EMPTY, V_2.q);
-        this.locked = N.e_2.N(Boolean.valueOf(notificationsAllowed(context)), V_2.q);
-        this.visible = N.e_2.N(Boolean.FALSE, V_2.q);
+        this.notificationsAllowed = N.e_2.N(Boolean.valueOf(notificationsAllowed(context)), V_2.q);
+        this.hasApps = N.e_2.N(Boolean.FALSE, V_2.q);
     }
 
     /** POST_NOTIFICATIONS needs asking only from Android 13. */

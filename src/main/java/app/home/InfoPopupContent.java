@@ -32,32 +32,32 @@ import t.K_2;
 public final class InfoPopupContent implements i6.f_2 {
     public final PopupMessageState popupState;
     public final B0_2 paddingValues;
-    public final boolean countHidden;
+    public final boolean loading;
     public final boolean showWarning;
-    public final ShowAction onShowClick;
+    public final ShowAction onWarningClick;
     public final boolean showNativeAd;
     public final boolean adTestMode;
     public final MemoryInfo memoryInfo;
     public final int appCount;
     public final i6.a_2 onAppsClick;
-    public final i6.a_2 onBoostClick;
+    public final i6.a_2 onWhitelistClick;
     public final Context context;
-    public final i6.a_2 onSettingsClick;
+    public final i6.a_2 onRunningAppsClick;
 
-    public InfoPopupContent(int appCount, MemoryInfo memoryInfo, Context context, i6.a_2 onAppsClick, i6.a_2 onBoostClick, i6.a_2 onSettingsClick, PopupMessageState popupState, ShowAction onShowClick, B0_2 paddingValues, boolean countHidden, boolean showWarning, boolean showNativeAd, boolean adTestMode) {
+    public InfoPopupContent(int appCount, MemoryInfo memoryInfo, Context context, i6.a_2 onAppsClick, i6.a_2 onWhitelistClick, i6.a_2 onRunningAppsClick, PopupMessageState popupState, ShowAction onWarningClick, B0_2 paddingValues, boolean loading, boolean showWarning, boolean showNativeAd, boolean adTestMode) {
         this.popupState = popupState;
         this.paddingValues = paddingValues;
-        this.countHidden = countHidden;
+        this.loading = loading;
         this.showWarning = showWarning;
-        this.onShowClick = onShowClick;
+        this.onWarningClick = onWarningClick;
         this.showNativeAd = showNativeAd;
         this.adTestMode = adTestMode;
         this.memoryInfo = memoryInfo;
         this.appCount = appCount;
         this.onAppsClick = onAppsClick;
-        this.onBoostClick = onBoostClick;
+        this.onWhitelistClick = onWhitelistClick;
         this.context = context;
-        this.onSettingsClick = onSettingsClick;
+        this.onRunningAppsClick = onRunningAppsClick;
     }
 
     @Override
@@ -112,7 +112,7 @@ public final class InfoPopupContent implements i6.f_2 {
             }
             // Both constructors take the same parameters in the same order. Reordering one without
             // the other would silently swap values of equal type.
-            V.a_2 content = V.b_2.c(-998941914, new HomeScreenContent(this.appCount, this.memoryInfo, this.context, this.onAppsClick, this.onBoostClick, this.onSettingsClick, this.popupState, this.onShowClick, this.paddingValues, this.countHidden, this.showWarning, this.showNativeAd, this.adTestMode), composer);
+            V.a_2 content = V.b_2.c(-998941914, new HomeScreenContent(this.appCount, this.memoryInfo, this.context, this.onAppsClick, this.onWhitelistClick, this.onRunningAppsClick, this.popupState, this.onWarningClick, this.paddingValues, this.loading, this.showWarning, this.showNativeAd, this.adTestMode), composer);
             y2.f_2.f(modifier, this.popupState, infoIcon, 0L, 0L, content, composer, 196608);
         }
         return Unit.INSTANCE;

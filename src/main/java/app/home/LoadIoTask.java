@@ -54,7 +54,7 @@ public final class LoadIoTask extends SuspendLambda implements Function2<Object,
             q2.r_2.K(obj);
         }
         List apps = (List) obj;
-        viewModel.visible.setValue(Boolean.valueOf(!apps.isEmpty()));
+        viewModel.hasApps.setValue(Boolean.valueOf(!apps.isEmpty()));
         LaunchDefaults.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new ApplyAppListJob(viewModel, apps, null), 3);
         return Unit.INSTANCE;
     }

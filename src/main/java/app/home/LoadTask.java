@@ -38,7 +38,7 @@ public final class LoadTask extends SuspendLambda implements Function2<Object, O
         q2.r_2.K(obj);
         HomeViewModel viewModel = this.viewModel;
         viewModel.memoryInfo.setValue(MemoryInfo.read(viewModel.context));
-        viewModel.locked.setValue(Boolean.valueOf(HomeViewModel.notificationsAllowed(viewModel.context)));
+        viewModel.notificationsAllowed.setValue(Boolean.valueOf(HomeViewModel.notificationsAllowed(viewModel.context)));
         return Unit.INSTANCE;
     }
 }

@@ -183,10 +183,10 @@ public final class ScreenComposable implements i6.g_2 {
                 || (themeMode != 1 && (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 0x30) == 0x20);
         composer.p(false);
 
-        // showWarning is the negation of home.locked, and showAnalyze is home.visible. The
+        // showWarning is the negation of home.notificationsAllowed, and showAnalyze is home.hasApps. The
         // parameter names used for HomeScreen differ from the fields they are read from.
-        boolean showWarning = !(Boolean) home.locked.getValue();
-        boolean showAnalyze = (Boolean) home.visible.getValue();
+        boolean showWarning = !(Boolean) home.notificationsAllowed.getValue();
+        boolean showAnalyze = (Boolean) home.hasApps.getValue();
 
         composer.startReplaceGroup(1533540606);
         S1.H navController = this.navController;
