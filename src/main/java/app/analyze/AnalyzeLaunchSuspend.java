@@ -25,21 +25,21 @@ public final class AnalyzeLaunchSuspend extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        AnalyzeLaunchSuspend job = (AnalyzeLaunchSuspend) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object completion) {
+        AnalyzeLaunchSuspend job = (AnalyzeLaunchSuspend) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new AnalyzeLaunchSuspend(this.viewModel, this.activity, this.onDone, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        q2.r_2.K(obj);
+    public final Object invokeSuspend(Object result) {
+        q2.r_2.K(result);
         this.onDone.b();
         return Unit.INSTANCE;
     }

@@ -38,21 +38,21 @@ public final class AnalyzeLoadSuspend extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        AnalyzeLoadSuspend job = (AnalyzeLoadSuspend) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object completion) {
+        AnalyzeLoadSuspend job = (AnalyzeLoadSuspend) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new AnalyzeLoadSuspend(this.viewModel, this.killMode, this.onPermissionMissing, this.uiData, this.onLeftover, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        q2.r_2.K(obj);
+    public final Object invokeSuspend(Object result) {
+        q2.r_2.K(result);
         AnalyzeViewModel viewModel = this.viewModel;
         ArrayList<String> ids = viewModel.checkedPacks();
         if (ids.isEmpty()) {

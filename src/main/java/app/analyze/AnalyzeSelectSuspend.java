@@ -29,20 +29,20 @@ public final class AnalyzeSelectSuspend extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        AnalyzeSelectSuspend job = (AnalyzeSelectSuspend) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object completion) {
+        AnalyzeSelectSuspend job = (AnalyzeSelectSuspend) create((CoroutineScope) scope, (Continuation) completion);
         return job.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new AnalyzeSelectSuspend(this.viewModel, this.killMode, this.remember, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        q2.r_2.K(obj);
+        q2.r_2.K(result);
         switch (this.label) {
             case 0:
                 this.label = 1;

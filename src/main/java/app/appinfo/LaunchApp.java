@@ -22,9 +22,9 @@ public final class LaunchApp extends SuspendLambda implements Function2<Object, 
       this.viewModel = viewModel;
    }
 
-   public Object invoke(Object scopeArg, Object completionArg) {
+   public Object invoke(Object scopeArg, Object completion) {
       CoroutineScope scope = (CoroutineScope)scopeArg;
-      LaunchApp task = (LaunchApp)create(scope, (Continuation)completionArg);
+      LaunchApp task = (LaunchApp)create(scope, (Continuation)completion);
       Unit unit = Unit.INSTANCE;
       task.invokeSuspend(unit);
       return unit;
@@ -38,8 +38,8 @@ public final class LaunchApp extends SuspendLambda implements Function2<Object, 
     * Does nothing for an empty package name. Any failure while building or starting the launch
     * intent is swallowed.
     */
-   public final Object invokeSuspend(Object obj) {
-      r_2.K(obj);
+   public final Object invokeSuspend(Object result) {
+      r_2.K(result);
       AppInfoViewModel viewModel = this.viewModel;
       if (viewModel.packageName.length() > 0) {
          Context context = viewModel.context;

@@ -38,9 +38,9 @@ public final class LoadAppInfo extends SuspendLambda implements Function2<Object
    /**
     * Builds a fresh task through o and runs its body at once with the unit value.
     */
-   public Object invoke(Object scopeArg, Object completionArg) {
+   public Object invoke(Object scopeArg, Object completion) {
       CoroutineScope scope = (CoroutineScope)scopeArg;
-      LoadAppInfo task = (LoadAppInfo)create(scope, (Continuation)completionArg);
+      LoadAppInfo task = (LoadAppInfo)create(scope, (Continuation)completion);
       Unit unit = Unit.INSTANCE;
       task.invokeSuspend(unit);
       return unit;
@@ -54,8 +54,8 @@ public final class LoadAppInfo extends SuspendLambda implements Function2<Object
     * Loads every field, then publishes them with a single setValue. Until that call, appInfoState
     * keeps its previous value.
     */
-   public final Object invokeSuspend(Object obj) {
-      r_2.K(obj);
+   public final Object invokeSuspend(Object result) {
+      r_2.K(result);
       AppInfoViewModel viewModel = this.viewModel;
       String packageName = viewModel.packageName;
       PackageHelper helper = PackageHelper.instance;

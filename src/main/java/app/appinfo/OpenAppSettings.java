@@ -23,9 +23,9 @@ public final class OpenAppSettings extends SuspendLambda implements Function2<Ob
       this.viewModel = viewModel;
    }
 
-   public Object invoke(Object scopeArg, Object completionArg) {
+   public Object invoke(Object scopeArg, Object completion) {
       CoroutineScope scope = (CoroutineScope)scopeArg;
-      OpenAppSettings task = (OpenAppSettings)create(scope, (Continuation)completionArg);
+      OpenAppSettings task = (OpenAppSettings)create(scope, (Continuation)completion);
       Unit unit = Unit.INSTANCE;
       task.invokeSuspend(unit);
       return unit;
@@ -39,8 +39,8 @@ public final class OpenAppSettings extends SuspendLambda implements Function2<Ob
     * Opens the system details screen for the package. Does nothing for an empty package name, and
     * start failures are swallowed.
     */
-   public final Object invokeSuspend(Object obj) {
-      r_2.K(obj);
+   public final Object invokeSuspend(Object result) {
+      r_2.K(result);
       AppInfoViewModel viewModel = this.viewModel;
       if (viewModel.packageName.length() > 0) {
          Context context = viewModel.context;

@@ -35,9 +35,9 @@ public final class OpenInStore extends SuspendLambda implements Function2<Object
       this.viewModel = viewModel;
    }
 
-   public Object invoke(Object scopeArg, Object completionArg) {
+   public Object invoke(Object scopeArg, Object completion) {
       CoroutineScope scope = (CoroutineScope)scopeArg;
-      OpenInStore task = (OpenInStore)create(scope, (Continuation)completionArg);
+      OpenInStore task = (OpenInStore)create(scope, (Continuation)completion);
       Unit unit = Unit.INSTANCE;
       task.invokeSuspend(unit);
       return unit;
@@ -51,8 +51,8 @@ public final class OpenInStore extends SuspendLambda implements Function2<Object
     * Does nothing for an empty package name. Any failure to start an activity is swallowed, so the
     * tap simply has no effect.
     */
-   public final Object invokeSuspend(Object obj) {
-      r_2.K(obj);
+   public final Object invokeSuspend(Object result) {
+      r_2.K(result);
       AppInfoViewModel viewModel = this.viewModel;
       if (viewModel.packageName.length() > 0) {
          Context context = viewModel.context;

@@ -19,9 +19,9 @@ public final class ShowUninstallDisabledToast extends SuspendLambda implements F
       this.viewModel = viewModel;
    }
 
-   public Object invoke(Object scopeArg, Object completionArg) {
+   public Object invoke(Object scopeArg, Object completion) {
       CoroutineScope scope = (CoroutineScope)scopeArg;
-      ShowUninstallDisabledToast task = (ShowUninstallDisabledToast)create(scope, (Continuation)completionArg);
+      ShowUninstallDisabledToast task = (ShowUninstallDisabledToast)create(scope, (Continuation)completion);
       Unit unit = Unit.INSTANCE;
       task.invokeSuspend(unit);
       return unit;
@@ -35,8 +35,8 @@ public final class ShowUninstallDisabledToast extends SuspendLambda implements F
     * Shows the fixed English message on every call without checking the package name. It is not a
     * localized resource.
     */
-   public final Object invokeSuspend(Object obj) {
-      r_2.K(obj);
+   public final Object invokeSuspend(Object result) {
+      r_2.K(result);
       Toast.makeText(this.viewModel.context, "This app can't be uninstalled", 0).show();
       return Unit.INSTANCE;
    }

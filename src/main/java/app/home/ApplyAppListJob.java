@@ -25,22 +25,22 @@ public final class ApplyAppListJob extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object completion) {
         // Each call binds a fresh copy to the given continuation and runs it at once.
-        ApplyAppListJob job = (ApplyAppListJob) create((CoroutineScope) obj, (Continuation) obj2);
+        ApplyAppListJob job = (ApplyAppListJob) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ApplyAppListJob(this.viewModel, this.apps, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        r_2.K(obj);
+    public final Object invokeSuspend(Object result) {
+        r_2.K(result);
         HomeViewModel viewModel = this.viewModel;
         // The list is published before loading is cleared, so any observer seeing loading false
         // already has the new list.

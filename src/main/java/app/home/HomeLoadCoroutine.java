@@ -28,21 +28,21 @@ public final class HomeLoadCoroutine extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        HomeLoadCoroutine job = (HomeLoadCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object completion) {
+        HomeLoadCoroutine job = (HomeLoadCoroutine) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new HomeLoadCoroutine(this.status, this.viewModel, this.permission, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        q2.r_2.K(obj);
+    public final Object invokeSuspend(Object result) {
+        q2.r_2.K(result);
         HomeViewModel viewModel = this.viewModel;
         if (this.status == PermissionStatus.Granted) {
             AppKillerHelper.INSTANCE.schedulePeriodicWork(viewModel.context);

@@ -29,31 +29,31 @@ public final class LoadIoTask extends SuspendLambda implements Function2<Object,
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        LoadIoTask task = (LoadIoTask) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object completion) {
+        LoadIoTask task = (LoadIoTask) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         return task.invokeSuspend(unit);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new LoadIoTask(this.viewModel, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         HomeViewModel viewModel = this.viewModel;
         if (this.label == 0) {
-            q2.r_2.K(obj);
+            q2.r_2.K(result);
             this.label = 1;
-            obj = PackageHelper.INSTANCE.listKillablePackages(viewModel.context.getPackageManager(), viewModel.context, viewModel.dataStore, false, true, true, this);
-            if (obj == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return obj;
+            result = PackageHelper.INSTANCE.listKillablePackages(viewModel.context.getPackageManager(), viewModel.context, viewModel.dataStore, false, true, true, this);
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
             }
         } else {
-            q2.r_2.K(obj);
+            q2.r_2.K(result);
         }
-        List apps = (List) obj;
+        List apps = (List) result;
         viewModel.hasApps.setValue(Boolean.valueOf(!apps.isEmpty()));
         LaunchDefaults.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new ApplyAppListJob(viewModel, apps, null), 3);
         return Unit.INSTANCE;

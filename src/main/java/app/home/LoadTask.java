@@ -21,21 +21,21 @@ public final class LoadTask extends SuspendLambda implements Function2<Object, O
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        LoadTask task = (LoadTask) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object completion) {
+        LoadTask task = (LoadTask) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new LoadTask(this.viewModel, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        q2.r_2.K(obj);
+    public final Object invokeSuspend(Object result) {
+        q2.r_2.K(result);
         HomeViewModel viewModel = this.viewModel;
         viewModel.memoryInfo.setValue(MemoryInfo.read(viewModel.context));
         viewModel.notificationsAllowed.setValue(Boolean.valueOf(HomeViewModel.notificationsAllowed(viewModel.context)));

@@ -21,13 +21,13 @@ public final class PackageNotFoundCoroutine extends SuspendLambda implements Fun
 		this.model = model;
 	}
 
-	public final Object invoke(Object p1, Object p2) {
-		PackageNotFoundCoroutine coroutine = (PackageNotFoundCoroutine)create((CoroutineScope)p1, (Continuation)p2);
+	public final Object invoke(Object scope, Object completion) {
+		PackageNotFoundCoroutine coroutine = (PackageNotFoundCoroutine)create((CoroutineScope)scope, (Continuation)completion);
 		Unit unit = Unit.INSTANCE;
 		return coroutine.invokeSuspend((Object)unit);
 	}
 
-	public final Continuation create(Object obj, Continuation continuation) {
+	public final Continuation create(Object value, Continuation continuation) {
 		return (Continuation)(new PackageNotFoundCoroutine(model, continuation));
 	}
 

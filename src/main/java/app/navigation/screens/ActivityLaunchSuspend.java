@@ -30,11 +30,11 @@ public final class ActivityLaunchSuspend extends SuspendLambda implements Functi
    }
 
    @Override
-   public final Object invoke(final Object scopeArg, final Object completionArg) {
+   public final Object invoke(final Object scopeArg, final Object completion) {
       CoroutineScope scope = (CoroutineScope)scopeArg;
       // Each call builds a fresh copy through create() and runs it at once. No state carries over
       // between calls.
-      ActivityLaunchSuspend task = (ActivityLaunchSuspend)this.create(scope, (Continuation)completionArg);
+      ActivityLaunchSuspend task = (ActivityLaunchSuspend)this.create(scope, (Continuation)completion);
       Unit unit = Unit.INSTANCE;
       task.invokeSuspend(unit);
       return unit;

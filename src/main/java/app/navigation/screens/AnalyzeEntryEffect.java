@@ -22,9 +22,9 @@ public final class AnalyzeEntryEffect extends SuspendLambda implements Function2
    }
 
    @Override
-   public final Object invoke(final Object scopeArg, final Object completionArg) {
+   public final Object invoke(final Object scopeArg, final Object completion) {
       CoroutineScope scope = (CoroutineScope)scopeArg;
-      AnalyzeEntryEffect task = (AnalyzeEntryEffect)this.create(scope, (Continuation)completionArg);
+      AnalyzeEntryEffect task = (AnalyzeEntryEffect)this.create(scope, (Continuation)completion);
       Unit unit = Unit.INSTANCE;
       task.invokeSuspend(unit);
       return unit;

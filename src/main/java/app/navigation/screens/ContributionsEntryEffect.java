@@ -23,15 +23,15 @@ public final class ContributionsEntryEffect extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ContributionsEntryEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((ContributionsEntryEffect) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
      * The copy keeps the same holder and only swaps the continuation.
      */
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ContributionsEntryEffect(this.holder, continuation);
     }
 
@@ -39,8 +39,8 @@ public final class ContributionsEntryEffect extends SuspendLambda implements Fun
      * The body never suspends. It finishes in one step after the navigateTo call.
      */
     @Override
-    public final Object invokeSuspend(Object obj) {
-        q2.r_2.K(obj);
+    public final Object invokeSuspend(Object result) {
+        q2.r_2.K(result);
         this.holder.navigateTo(ContributionsScreen.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -15,13 +15,13 @@ public final class DetailedAppInfoEntryEffect extends SuspendLambda implements F
 		this.viewModel = viewModel;
 	}
 
-	public final Object invoke(Object obj, Object obj2) {
-		DetailedAppInfoEntryEffect coroutine = (DetailedAppInfoEntryEffect)create((CoroutineScope)obj, (Continuation)obj2);
+	public final Object invoke(Object scope, Object completion) {
+		DetailedAppInfoEntryEffect coroutine = (DetailedAppInfoEntryEffect)create((CoroutineScope)scope, (Continuation)completion);
 		Unit unit = Unit.INSTANCE;
 		return coroutine.invokeSuspend((Object)unit);
 	}
 
-	public final Continuation create(Object obj, Continuation continuation) {
+	public final Continuation create(Object value, Continuation continuation) {
 		return (Continuation)(new DetailedAppInfoEntryEffect(viewModel, continuation));
 	}
 

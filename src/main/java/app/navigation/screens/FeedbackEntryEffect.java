@@ -23,15 +23,15 @@ public final class FeedbackEntryEffect extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((FeedbackEntryEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((FeedbackEntryEffect) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
      * The copy keeps the same holder and only swaps the continuation.
      */
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new FeedbackEntryEffect(this.holder, continuation);
     }
 
@@ -39,8 +39,8 @@ public final class FeedbackEntryEffect extends SuspendLambda implements Function
      * The body never suspends. It finishes in one step after the navigateTo call.
      */
     @Override
-    public final Object invokeSuspend(Object obj) {
-        q2.r_2.K(obj);
+    public final Object invokeSuspend(Object result) {
+        q2.r_2.K(result);
         this.holder.navigateTo(FeedbackScreen.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -22,15 +22,15 @@ public final class HomeEntryEffect extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((HomeEntryEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((HomeEntryEffect) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
      * The copy keeps the same holder and only swaps the continuation.
      */
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new HomeEntryEffect(this.holder, continuation);
     }
 
@@ -38,8 +38,8 @@ public final class HomeEntryEffect extends SuspendLambda implements Function2<Ob
      * The body never suspends. It finishes in one step after the navigateTo call.
      */
     @Override
-    public final Object invokeSuspend(Object obj) {
-        q2.r_2.K(obj);
+    public final Object invokeSuspend(Object result) {
+        q2.r_2.K(result);
         this.holder.navigateTo(HomeScreen.INSTANCE);
         return Unit.INSTANCE;
     }

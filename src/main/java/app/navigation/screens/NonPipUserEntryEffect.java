@@ -22,11 +22,11 @@ public final class NonPipUserEntryEffect extends SuspendLambda implements Functi
    }
 
    @Override
-   public final Object invoke(final Object scopeArg, final Object completionArg) {
+   public final Object invoke(final Object scopeArg, final Object completion) {
       CoroutineScope scope = (CoroutineScope)scopeArg;
       // Each call builds a fresh copy through create() and runs it at once. No state carries over
       // between calls.
-      NonPipUserEntryEffect task = (NonPipUserEntryEffect)this.create(scope, (Continuation)completionArg);
+      NonPipUserEntryEffect task = (NonPipUserEntryEffect)this.create(scope, (Continuation)completion);
       Unit unit = Unit.INSTANCE;
       task.invokeSuspend(unit);
       return unit;

@@ -20,13 +20,13 @@ public final class PackageCheckCoroutine extends SuspendLambda implements Functi
 		this.model = model;
 	}
 
-	public final Object invoke(Object p1, Object p2) {
-		PackageCheckCoroutine coroutine = (PackageCheckCoroutine)create((CoroutineScope)p1, (Continuation)p2);
+	public final Object invoke(Object scope, Object completion) {
+		PackageCheckCoroutine coroutine = (PackageCheckCoroutine)create((CoroutineScope)scope, (Continuation)completion);
 		Unit unit = Unit.INSTANCE;
 		return coroutine.invokeSuspend((Object)unit);
 	}
 
-	public final Continuation create(Object obj, Continuation continuation) {
+	public final Continuation create(Object value, Continuation continuation) {
 		return (Continuation)(new PackageCheckCoroutine(model, continuation));
 	}
 

@@ -21,20 +21,20 @@ public final class PermissionEntryEffect extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object invoke(Object obj, Object continuation) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
+    public final Object invoke(Object scope, Object completion) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         // invoke never reuses this instance. It runs a fresh copy made by o, with Unit as input.
-        return ((PermissionEntryEffect) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((PermissionEntryEffect) create(coroutineScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new PermissionEntryEffect(viewModel, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         Permission permission = new Permission("");
         AppKillerViewModel appKillerViewModel = viewModel;
         appKillerViewModel.openScreen(permission);

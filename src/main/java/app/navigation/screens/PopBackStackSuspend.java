@@ -20,11 +20,11 @@ public final class PopBackStackSuspend extends SuspendLambda implements Function
    }
 
    @Override
-   public final Object invoke(final Object scopeArg, final Object completionArg) {
+   public final Object invoke(final Object scopeArg, final Object completion) {
       CoroutineScope scope = (CoroutineScope)scopeArg;
       // Each call builds a fresh copy through create() and runs it at once. No state carries over
       // between calls.
-      PopBackStackSuspend task = (PopBackStackSuspend)this.create(scope, (Continuation)completionArg);
+      PopBackStackSuspend task = (PopBackStackSuspend)this.create(scope, (Continuation)completion);
       Unit unit = Unit.INSTANCE;
       task.invokeSuspend(unit);
       return unit;

@@ -31,19 +31,19 @@ public final class PremiumGrantedEffect extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object invoke(Object obj, Object continuation) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((PremiumGrantedEffect) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        return ((PremiumGrantedEffect) create(coroutineScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new PremiumGrantedEffect(upgradeViewModel, viewModel, infoDialog, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         if (((Boolean) upgradeViewModel.requested.getValue()).booleanValue()) {
             AppKillerViewModel appKillerViewModel = viewModel;
             // SetPairLambda is handed over with the view model's scope before update(true) is

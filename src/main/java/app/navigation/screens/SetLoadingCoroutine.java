@@ -19,13 +19,13 @@ public final class SetLoadingCoroutine extends SuspendLambda implements Function
 		this.viewModel = viewModel;
 	}
 
-	public final Object invoke(Object obj, Object obj2) {
-		SetLoadingCoroutine coroutine = (SetLoadingCoroutine)create((CoroutineScope)obj, (Continuation)obj2);
+	public final Object invoke(Object scope, Object completion) {
+		SetLoadingCoroutine coroutine = (SetLoadingCoroutine)create((CoroutineScope)scope, (Continuation)completion);
 		Unit unit = Unit.INSTANCE;
 		return coroutine.invokeSuspend((Object)unit);
 	}
 
-	public final Continuation create(Object obj, Continuation continuation) {
+	public final Continuation create(Object value, Continuation continuation) {
 		return (Continuation)(new SetLoadingCoroutine(viewModel, continuation));
 	}
 

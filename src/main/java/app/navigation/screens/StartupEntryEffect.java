@@ -21,9 +21,9 @@ public final class StartupEntryEffect extends SuspendLambda implements Function2
    }
 
    @Override
-   public final Object invoke(final Object scopeArg, final Object completionArg) {
+   public final Object invoke(final Object scopeArg, final Object completion) {
       CoroutineScope scope = (CoroutineScope)scopeArg;
-      StartupEntryEffect task = (StartupEntryEffect)this.create(scope, (Continuation)completionArg);
+      StartupEntryEffect task = (StartupEntryEffect)this.create(scope, (Continuation)completion);
       Unit unit = Unit.INSTANCE;
       task.invokeSuspend(unit);
       return unit;
