@@ -24,7 +24,7 @@ public final class PackageNotFoundCoroutine extends SuspendLambda implements Fun
 	public final Object invoke(Object scope, Object completion) {
 		PackageNotFoundCoroutine coroutine = (PackageNotFoundCoroutine)create((CoroutineScope)scope, (Continuation)completion);
 		Unit unit = Unit.INSTANCE;
-		return coroutine.invokeSuspend((Object)unit);
+		return coroutine.invokeSuspend(unit);
 	}
 
 	public final Continuation create(Object value, Continuation continuation) {

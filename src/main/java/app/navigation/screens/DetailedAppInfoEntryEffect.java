@@ -18,7 +18,7 @@ public final class DetailedAppInfoEntryEffect extends SuspendLambda implements F
 	public final Object invoke(Object scope, Object completion) {
 		DetailedAppInfoEntryEffect coroutine = (DetailedAppInfoEntryEffect)create((CoroutineScope)scope, (Continuation)completion);
 		Unit unit = Unit.INSTANCE;
-		return coroutine.invokeSuspend((Object)unit);
+		return coroutine.invokeSuspend(unit);
 	}
 
 	public final Continuation create(Object value, Continuation continuation) {

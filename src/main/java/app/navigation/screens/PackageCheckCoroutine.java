@@ -23,7 +23,7 @@ public final class PackageCheckCoroutine extends SuspendLambda implements Functi
 	public final Object invoke(Object scope, Object completion) {
 		PackageCheckCoroutine coroutine = (PackageCheckCoroutine)create((CoroutineScope)scope, (Continuation)completion);
 		Unit unit = Unit.INSTANCE;
-		return coroutine.invokeSuspend((Object)unit);
+		return coroutine.invokeSuspend(unit);
 	}
 
 	public final Continuation create(Object value, Continuation continuation) {

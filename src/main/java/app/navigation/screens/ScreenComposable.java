@@ -425,8 +425,6 @@ public final class ScreenComposable implements i6.g_2 {
                     "clearAllHistory()V",
                     0,
                     16);
-            NoArgReference clearRef1 = clearRef;
-            NoArgReference clearRef3 = clearRef;
             composer.updateRememberedValue(clearRef);
             rawClear = clearRef;
         }
@@ -774,8 +772,6 @@ public final class ScreenComposable implements i6.g_2 {
                     "openAppInfo()V",
                     0,
                     21);
-            NoArgReference infoRef3 = infoRef;
-            NoArgReference infoRef4 = infoRef;
             composer.updateRememberedValue(infoRef);
             rawInfo = infoRef;
         }
@@ -909,8 +905,6 @@ public final class ScreenComposable implements i6.g_2 {
                     "addToWhitelistSelectedItems()V",
                     0,
                     23);
-            NoArgReference addRef1 = addRef;
-            NoArgReference addRef3 = addRef;
             composer.updateRememberedValue(addRef);
             rawAdd = addRef;
         }
@@ -1589,8 +1583,6 @@ public final class ScreenComposable implements i6.g_2 {
                             "updateModeIndex(I)V",
                             0,
                             6);
-                    OneArgReference modeRef1 = modeRef;
-                    OneArgReference modeRef2 = modeRef;
                     composer.updateRememberedValue(modeRef);
                     rawMode = modeRef;
                 }
@@ -2072,8 +2064,6 @@ public final class ScreenComposable implements i6.g_2 {
                             "openPrivacyPolicyURL()V",
                             0,
                             6);
-                    NoArgReference privacyRef1 = privacyRef;
-                    NoArgReference privacyRef3 = privacyRef;
                     composer.updateRememberedValue(privacyRef);
                     rawPrivacy = privacyRef;
                 }

@@ -22,7 +22,7 @@ public final class SetLoadingCoroutine extends SuspendLambda implements Function
 	public final Object invoke(Object scope, Object completion) {
 		SetLoadingCoroutine coroutine = (SetLoadingCoroutine)create((CoroutineScope)scope, (Continuation)completion);
 		Unit unit = Unit.INSTANCE;
-		return coroutine.invokeSuspend((Object)unit);
+		return coroutine.invokeSuspend(unit);
 	}
 
 	public final Continuation create(Object value, Continuation continuation) {
