@@ -1,7 +1,7 @@
 package historyui;
 
 /**
- * The history page (page id 11), called from ScreenComposable with the scrambled composer; it hands
+ * The history page (page id 11), called from ScreenComposable with the N.q_2 composer; it hands
  * on to the Kotlin page.
  */
 public final class HistoryContent {

@@ -44,7 +44,7 @@ import launcher.PermissionLauncher
 import state.StateValue
 
 /**
- * The home page: a scaffold whose content is the first-commit InfoPopupContent/HomeScreenContent
+ * The home page: a scaffold whose content is InfoPopupContent/HomeScreenContent
  * (count, warning, tiles, native ad slot, RAM), with the analyze action as its floating button.
  */
 object HomeScreens {

@@ -1,7 +1,7 @@
 package screens;
 
 /**
- * Page composables called from ScreenComposable with the scrambled composer; each hands on to its
+ * Page composables called from ScreenComposable with the N.q_2 composer; each hands on to its
  * Kotlin page.
  */
 public final class ScreenPages {
