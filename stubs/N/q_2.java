@@ -4,7 +4,6 @@ package N;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import java.lang.reflect.Method;
-import java.util.ArrayDeque;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -13,7 +12,6 @@ public final class q_2 {
 
     private static final Map<Composer, q_2> WRAPPERS = new WeakHashMap<>();
     private static final Map<String, Method> METHODS = new HashMap<>();
-    private static final int REPLACE = 0, REPLACEABLE = 1;
 
     /** The real composer. */
     public final Composer real;
@@ -23,7 +21,6 @@ public final class q_2 {
     public int P;
     /** inserting, read as a field; refreshed by every call on this wrapper. */
     public boolean O_3;
-    private final ArrayDeque<Integer> groups = new ArrayDeque<>();
 
     private q_2(Composer real) {
         this.real = real;
@@ -67,26 +64,30 @@ public final class q_2 {
     /** startReplaceGroup */
     public void startReplaceGroup(int key) {
         real.startReplaceGroup(key);
-        groups.push(REPLACE);
         sync();
     }
 
     /** startReplaceableGroup */
     public void startReplaceableGroup(int key) {
         real.startReplaceableGroup(key);
-        groups.push(REPLACEABLE);
         sync();
     }
 
-    /** end(isNode): true ends a node, false the innermost group opened with R or S. */
-    public void p(boolean node) {
-        if (node) {
-            real.endNode();
-        } else if (!groups.isEmpty() && groups.pop() == REPLACEABLE) {
-            real.endReplaceableGroup();
-        } else {
-            real.endReplaceGroup();
-        }
+    /** endReplaceGroup */
+    public void endReplaceGroup() {
+        real.endReplaceGroup();
+        sync();
+    }
+
+    /** endReplaceableGroup */
+    public void endReplaceableGroup() {
+        real.endReplaceableGroup();
+        sync();
+    }
+
+    /** endNode */
+    public void endNode() {
+        real.endNode();
         sync();
     }
 

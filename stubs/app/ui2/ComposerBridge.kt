@@ -1,15 +1,10 @@
-// Adapter: the made-up Composer API AppUiUtils uses on the real Composer (end(isNode), endRestartGroup()?.block, currentCompositionLocalMap()) and Typography.headerStyle (titleSmall).
+// Adapter: the made-up Composer API AppUiUtils uses on the real Composer (endRestartGroup()?.block, currentCompositionLocalMap()) and Typography.headerStyle (titleSmall).
 package app.ui2
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.ScopeUpdateScope
 import androidx.compose.ui.text.TextStyle
-
-/** end(true) ends a node, end(false) the innermost group (replace and replaceable groups end alike). */
-fun Composer.end(isNode: Boolean) {
-    if (isNode) endNode() else endReplaceGroup()
-}
 
 fun Composer.currentCompositionLocalMap(): CompositionLocalMap = currentCompositionLocalMap
 

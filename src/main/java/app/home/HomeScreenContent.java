@@ -142,7 +142,7 @@ public final class HomeScreenContent implements i6.e_2 {
             if (loading) {
                 i1_2.c(androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, composer, 6);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1966687844);
             S_2 rowScope = S_2.a;
             Z.f_2 centerVertically = Z.b_2.v;
@@ -165,7 +165,7 @@ public final class HomeScreenContent implements i6.e_2 {
                     composer.updateRememberedValue(showAction);
                 }
                 i6.a_2 showReference = (i6.a_2) showAction;
-                composer.p(false);
+                composer.endReplaceGroup();
                 // Only the second padding value, 12, is applied; the mask 1 leaves the first at
                 // its default.
                 o_2 bannerModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.d(bannerBackground, false, null, (i6.a_2) showReference, 7), 0.0f, 12, 1);
@@ -243,11 +243,11 @@ public final class HomeScreenContent implements i6.e_2 {
                 x0_2.b(arrowIcon, arrowModifier, K_2.d(4290027937L), composer, 3504, 0);
                 // Closes the banner row node opened above. It runs only inside the showWarning
                 // branch, matching its open.
-                composer.p(true);
+                composer.endNode();
             }
             // Closes the group opened before the banner check, whether or not the banner was
             // drawn.
-            composer.p(false);
+            composer.endReplaceGroup();
             // App count drawn over the illustration
             float smallSpacing = 8;
             // The box is 160 in size with a top padding of 8. The mask 13 defaults every side but
@@ -298,8 +298,8 @@ public final class HomeScreenContent implements i6.e_2 {
             I labelStyle = n1_2.n(composer).h;
             K1_2.b("Apps", null, n1_2.l(composer).b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
             // Two closes: first the count column, then the illustration box.
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
             n1_2.e(androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, 32, 0.0f, 0.0f, 13), 0.0f, v_2.b(0.5f, n1_2.l(composer).B), composer, 6, 2);
             // Menu entries
             float mediumSpacing = 16;
@@ -334,7 +334,7 @@ public final class HomeScreenContent implements i6.e_2 {
                 composer.updateRememberedValue(appsAction);
             }
             i6.a_2 appsCallback = (i6.a_2) appsAction;
-            composer.p(false);
+            composer.endReplaceGroup();
             w3.c_2.b(R.drawable.ic_apps, R.string.home_apps, 0L, appsCallback, composer, 6);
             composer.startReplaceGroup(1512903471);
             i6.a_2 onWhitelistClick = this.onWhitelistClick;
@@ -345,7 +345,7 @@ public final class HomeScreenContent implements i6.e_2 {
                 composer.updateRememberedValue(whitelistAction);
             }
             i6.a_2 whitelistCallback = (i6.a_2) whitelistAction;
-            composer.p(false);
+            composer.endReplaceGroup();
             w3.c_2.b(R.drawable.ic_whitelist, R.string.home_whitelist, 0L, whitelistCallback, composer, 6);
             composer.startReplaceGroup(1512911679);
             // The running-apps action is keyed on four inputs. The non-short-circuit | makes every
@@ -366,10 +366,10 @@ public final class HomeScreenContent implements i6.e_2 {
                 composer.updateRememberedValue(runningAppsAction);
             }
             kotlin.jvm.functions.Function0 runningAppsCallback = (kotlin.jvm.functions.Function0) runningAppsAction;
-            composer.p(false);
+            composer.endReplaceGroup();
             w3.c_2.b(R.drawable.ic_running_apps, R.string.home_running_apps, 0L, runningAppsCallback, composer, 6);
             // Closes the menu row opened above.
-            composer.p(true);
+            composer.endNode();
             n1_2.e(null, 0.0f, v_2.b(0.5f, n1_2.l(composer).B), composer, 0, 3);
             // Native ad
             composer.startReplaceGroup(-1966554401);
@@ -378,7 +378,7 @@ public final class HomeScreenContent implements i6.e_2 {
             if (this.showNativeAd) {
                 u0_2.c(androidx.compose.foundation.layout.b_2.k(modifier, mediumSpacing, mediumSpacing, mediumSpacing, 0.0f, 8), NativeLib.INSTANCE.getNativeHomeUnitId(), this.adTestMode, false, composer, 0, 8);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // RAM usage
             float sidePadding = 20;
             o_2 ramTitleModifier = androidx.compose.foundation.layout.b_2.j(modifier, sidePadding, mediumSpacing, sidePadding, smallSpacing).k(fillMaxWidth);
@@ -415,11 +415,11 @@ public final class HomeScreenContent implements i6.e_2 {
                 composer.updateRememberedValue(progressAction);
             }
             i6.a_2 progressCallback = (i6.a_2) progressAction;
-            composer.p(false);
+            composer.endReplaceGroup();
             i1_2.b(progressCallback, progressModifier, 0L, 0L, 0, 0.0f, null, composer, 0);
             // For example, usedPercent 42 gives "42%".
             K1_2.b(h0_2.l(new StringBuilder(), memoryInfo.usedPercent, "%"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, n1_2.n(composer).l, composer, 0, 0, 65534);
-            composer.p(true);
+            composer.endNode();
             o_2 usedRowModifier = androidx.compose.foundation.layout.b_2.k(modifier, sidePadding, smallSpacing, sidePadding, 0.0f, 8).k(fillMaxWidth);
             Q_2 usedPolicy = P_2.a(startArrangement, centerVertically, composer, 48);
             int usedHash = composer.P;
@@ -446,7 +446,7 @@ public final class HomeScreenContent implements i6.e_2 {
             K1_2.b(u0_2.x(R.string.home_ram_used, composer), usedLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, n1_2.n(composer).l, composer, 0, 0, 65532);
             I usedValueStyle = n1_2.n(composer).l;
             K1_2.b(memoryInfo.usedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, usedValueStyle, composer, 0, 0, 65534);
-            composer.p(true);
+            composer.endNode();
             o_2 freeRowModifier = androidx.compose.foundation.layout.b_2.k(modifier, sidePadding, smallSpacing, sidePadding, 0.0f, 8).k(fillMaxWidth);
             Q_2 freePolicy = P_2.a(startArrangement, centerVertically, composer, 48);
             int freeHash = composer.P;
@@ -470,10 +470,10 @@ public final class HomeScreenContent implements i6.e_2 {
             K1_2.b(u0_2.x(R.string.home_ram_free, composer), freeLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, n1_2.n(composer).l, composer, 0, 0, 65532);
             I freeValueStyle = n1_2.n(composer).l;
             K1_2.b(memoryInfo.freeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, freeValueStyle, composer, 0, 0, 65534);
-            composer.p(true);
+            composer.endNode();
             n1_2.e(androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, sidePadding, 0.0f, 0.0f, 13), 0.0f, v_2.b(0.5f, n1_2.l(composer).B), composer, 6, 2);
             // Closes the root column opened at the start of the body.
-            composer.p(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -40,7 +40,7 @@ public final class SelectionLabel extends j6.k_2 implements i6.e_2 {
                     }
                 }
                 String label = f4.u0_2.x(labelRes, composer);
-                composer.p(false);
+                composer.endReplaceGroup();
                 return label;
             default:
                 N.q_2 composer2 = (N.q_2) obj;

@@ -69,7 +69,7 @@ public final class MainContentComposable implements i6.e_2 {
                   composer.updateRememberedValue(onBack);
               }
               i6.a_2 onBackAction = (i6.a_2) onBack;
-              composer.p(false);
+              composer.endReplaceGroup();
               composer.startReplaceGroup(1440281414);
               boolean arg3 = composer.changedInstance(navState);
               Object onUpgrade = composer.rememberedValue();
@@ -78,7 +78,7 @@ public final class MainContentComposable implements i6.e_2 {
                   composer.updateRememberedValue(onUpgrade);
               }
               i6.a_2 onUpgradeAction = (i6.a_2) onUpgrade;
-              composer.p(false);
+              composer.endReplaceGroup();
               ScreenFrame.content(currentScreen, isPremium, onBackAction, onUpgradeAction, composer, 0);
           } else {
               composer.skipToGroupEnd();
@@ -97,14 +97,14 @@ public final class MainContentComposable implements i6.e_2 {
                 int arg2 = currentScreen.icon;
                 Z.o_2 arg = androidx.compose.foundation.layout.b_2.i(Z.l_2.a, 12, 0.0F, 2);
                 K.x0_2.a(M6.b_2.R(arg2, composer, 0), arg, 0L, composer, 432, 8);
-                composer.p(false);
+                composer.endReplaceGroup();
               } else {
                   composer.startReplaceGroup(-1149623419);
                   i6.a_2 navState = (i6.a_2) this.screenConfig;
                   
                   V.a_2 iconContent = DialogLambdas.backIcon;
                 n1_2.f(navState, null, false, null, null, iconContent, composer, 196608, 30);
-                composer.p(false);
+                composer.endReplaceGroup();
               }
           } else {
               composer.skipToGroupEnd();
@@ -132,7 +132,7 @@ public final class MainContentComposable implements i6.e_2 {
                 composer.updateRememberedValue(onNavigate);
             }
             i6.c_2 onNavigateAction = (i6.c_2) onNavigate;
-            composer.p(false);
+            composer.endReplaceGroup();
             BottomBar.show(currentScreen, onNavigateAction, composer, 0);
         }
         break;

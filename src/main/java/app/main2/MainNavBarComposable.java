@@ -79,7 +79,7 @@ public final class MainNavBarComposable implements i6.f_2 {
                 }
 
                 kotlin.jvm.functions.Function0 onClickAction = (kotlin.jvm.functions.Function0) onClick;
-                composer.p(false);
+                composer.endReplaceGroup();
                 V.a_2 icon = V.b_2.c(323773537, new ConfigContent(screen, 0), composer);
                 int massagedChanged = $changed;
                 // Only the row bits ($changed & 14) are forwarded, OR'd with the constant 1575936.

@@ -95,7 +95,7 @@ public final class MainScreenComposable implements i6.e_2 {
                   composer.updateRememberedValue(block);
               }
               Function2 effect = (Function2) block;
-              composer.p(false);
+              composer.endReplaceGroup();
               N.e_2.f(composer, effect, unit);
               t1_2.a(null, V.b_2.c(1407110997, new MainContentComposable(activity, 0, navState), composer),
                 V.b_2.c(-352248874, new MainContentComposable(activity, 1, navState), composer),

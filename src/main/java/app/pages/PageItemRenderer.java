@@ -96,7 +96,7 @@ public final class PageItemRenderer extends j6.k_2 implements i6.g_2 {
                      composer.updateRememberedValue(toggleAction);
                   }
                   i6.a_2 onToggleClick = (i6.a_2) toggleAction;
-                  composer.p(false);
+                  composer.endReplaceGroup();
                   composer.startReplaceGroup(-879648013);
                   i6.c_2 onOpen = (i6.c_2) this.onOpen;
                   // This is the same index test as toggleInvalid, written in negated form. always
@@ -108,11 +108,11 @@ public final class PageItemRenderer extends j6.k_2 implements i6.g_2 {
                      composer.updateRememberedValue(openAction);
                   }
                   i6.a_2 onOpenClick = (i6.a_2) openAction;
-                  composer.p(false);
+                  composer.endReplaceGroup();
                   q2.r_2.g(icon, entry.name, entry.id, entry.selected, false, onToggleClick, onOpenClick, null, composer, 0, 144);
                   n1_2.e(androidx.compose.foundation.layout.b_2.k(Z.l_2.a, 80, 0.0F, 24, 0.0F, 10), 0.0F,
                         g0.v_2.b(0.5F, ((S_2) composer.consume(U_2.a)).B), composer, 6, 2);
-                  composer.p(false);
+                  composer.endReplaceGroup();
                }
                return Unit.INSTANCE;
             }
@@ -152,7 +152,7 @@ public final class PageItemRenderer extends j6.k_2 implements i6.g_2 {
                      composer.updateRememberedValue(toggleAction);
                   }
                   i6.a_2 onToggleClick = (i6.a_2) toggleAction;
-                  composer.p(false);
+                  composer.endReplaceGroup();
                   composer.startReplaceGroup(-1988929858);
                   i6.c_2 onOpen = (i6.c_2) this.onOpen;
                   boolean openInvalid = composer.changed(onOpen) | ((indexFlags <= 32 || !composer.changed(index)) && (dirty & 0x30) != 32 ? false : always);
@@ -162,11 +162,11 @@ public final class PageItemRenderer extends j6.k_2 implements i6.g_2 {
                      composer.updateRememberedValue(openAction);
                   }
                   i6.a_2 onOpenClick = (i6.a_2) openAction;
-                  composer.p(false);
+                  composer.endReplaceGroup();
                   q2.r_2.g(icon, entry.name, entry.id, entry.selected, false, onToggleClick, onOpenClick, null, composer, 0, 144);
                   n1_2.e(androidx.compose.foundation.layout.b_2.k(Z.l_2.a, 80, 0.0F, 24, 0.0F, 10), 0.0F,
                         g0.v_2.b(0.5F, ((S_2) composer.consume(U_2.a)).B), composer, 6, 2);
-                  composer.p(false);
+                  composer.endReplaceGroup();
                }
                return Unit.INSTANCE;
             }
@@ -207,7 +207,7 @@ public final class PageItemRenderer extends j6.k_2 implements i6.g_2 {
                      composer.updateRememberedValue(toggleAction);
                   }
                   i6.a_2 onToggleClick = (i6.a_2) toggleAction;
-                  composer.p(false);
+                  composer.endReplaceGroup();
                   composer.startReplaceGroup(1879375660);
                   i6.c_2 onOpen = (i6.c_2) this.onOpen;
                   boolean openInvalid = composer.changed(onOpen) | ((indexFlags <= 32 || !composer.changed(index)) && (dirty & 0x30) != 32 ? false : always);
@@ -217,11 +217,11 @@ public final class PageItemRenderer extends j6.k_2 implements i6.g_2 {
                      composer.updateRememberedValue(openAction);
                   }
                   i6.a_2 onOpenClick = (i6.a_2) openAction;
-                  composer.p(false);
+                  composer.endReplaceGroup();
                   q2.r_2.j(selected, icon, entry.name, onToggleClick, onOpenClick, composer, 0);
                   n1_2.e(androidx.compose.foundation.layout.b_2.k(Z.l_2.a, 80, 0.0F, 24, 0.0F, 10), 0.0F,
                         g0.v_2.b(0.5F, ((S_2) composer.consume(U_2.a)).B), composer, 6, 2);
-                  composer.p(false);
+                  composer.endReplaceGroup();
                }
                return Unit.INSTANCE;
             }
@@ -261,7 +261,7 @@ public final class PageItemRenderer extends j6.k_2 implements i6.g_2 {
                      composer.updateRememberedValue(toggleAction);
                   }
                   i6.a_2 onToggleClick = (i6.a_2) toggleAction;
-                  composer.p(false);
+                  composer.endReplaceGroup();
                   composer.startReplaceGroup(-1258450104);
                   i6.c_2 onOpen = (i6.c_2) this.onOpen;
                   boolean openInvalid = composer.changed(onOpen) | ((indexFlags <= 32 || !composer.changed(index)) && (dirty & 0x30) != 32 ? false : always);
@@ -271,12 +271,12 @@ public final class PageItemRenderer extends j6.k_2 implements i6.g_2 {
                      composer.updateRememberedValue(openAction);
                   }
                   i6.a_2 onOpenClick = (i6.a_2) openAction;
-                  composer.p(false);
+                  composer.endReplaceGroup();
                   String id = entry.id;
                   boolean selected = entry.selected;
                   q2.r_2.i(icon, entry.name, id, selected, onToggleClick, onOpenClick, composer, 0);
                   n1_2.e(null, 0.0F, g0.v_2.b(0.5F, ((S_2) composer.consume(U_2.a)).B), composer, 0, 3);
-                  composer.p(false);
+                  composer.endReplaceGroup();
                }
                return Unit.INSTANCE;
             }

@@ -153,7 +153,7 @@ public abstract class AppHelpers {
                 composer.updateRememberedValue(rememberedState);
             }
             b0_2 formState = (b0_2) rememberedState;
-            composer.p(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1224346354);
             Object rememberedInfo = composer.rememberedValue();
             if (rememberedInfo == empty) {
@@ -171,7 +171,7 @@ public abstract class AppHelpers {
                 rememberedInfo = "App: " + appName + "\nVersion: " + version + "\nModel: " + Build.MANUFACTURER + " (" + Build.MODEL + ")\nOS: Android " + Build.VERSION.RELEASE;
             }
             String deviceInfo = (String) rememberedInfo;
-            composer.p(false);
+            composer.endReplaceGroup();
             e0.g_2 clipboard = (e0.g_2) composer.consume(i0_2.g);
             Z.l_2 emptyModifier = Z.l_2.a;
             float horizontalPadding = 24;
@@ -214,7 +214,7 @@ public abstract class AppHelpers {
                 composer.updateRememberedValue(rememberedTitleChange);
             }
             i6.c_2 onTitleChange = (i6.c_2) rememberedTitleChange;
-            composer.p(false);
+            composer.endReplaceGroup();
             W0_2.a(titleText, onTitleChange, titleModifier, false, false, null, FeedbackFormSlots.subjectLabel, null, null, V.b_2.c(1853003769, new FeedbackErrorIcon(formState, 0), composer), null, null, null, titleError, null, titleOptions, null, false, 3, 0, null, titleShape, null, composer, 806879664, 100859904, 0, 5987768);
             Z.o_2 messageModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.k(emptyModifier, 0.0F, horizontalPadding, 0.0F, 0.0F, 13).k(fillWidth), 180);
             String messageText = ((FeedbackFormState) formState.getValue()).message;
@@ -230,7 +230,7 @@ public abstract class AppHelpers {
                 composer.updateRememberedValue(rememberedAction);
             }
             i6.c_2 keyboardAction = (i6.c_2) rememberedAction;
-            composer.p(false);
+            composer.endReplaceGroup();
             // The same keyboardAction fills all six slots of r0_2.
             r0_2 keyboardActions = new r0_2(keyboardAction, keyboardAction, keyboardAction, keyboardAction, keyboardAction, keyboardAction);
             boolean messageError = ((FeedbackFormState) formState.getValue()).messageError;
@@ -241,7 +241,7 @@ public abstract class AppHelpers {
                 composer.updateRememberedValue(rememberedMessageChange);
             }
             i6.c_2 onMessageChange = (i6.c_2) rememberedMessageChange;
-            composer.p(false);
+            composer.endReplaceGroup();
             W0_2.a(messageText, onMessageChange, messageModifier, false, false, null, FeedbackFormSlots.messageLabel, null, null, V.b_2.c(1059755504, new FeedbackErrorIcon(formState, 1), composer), null, null, null, messageError, null, messageOptions, keyboardActions, false, 0, 0, null, messageShape, null, composer, 806879664, 196608, 0, 6184376);
             float largePadding = 32;
             Z.o_2 headerModifier = androidx.compose.foundation.layout.b_2.k(emptyModifier, 0.0F, largePadding, 0.0F, 0.0F, 13);
@@ -262,9 +262,9 @@ public abstract class AppHelpers {
                 composer.updateRememberedValue(rememberedClick);
             }
             i6.a_2 onButtonClick = (i6.a_2) rememberedClick;
-            composer.p(false);
+            composer.endReplaceGroup();
             n1_2.b(onButtonClick, buttonModifier, false, null, null, null, null, null, null, FeedbackFormSlots.sendContent, composer, 805306368, 508);
-            composer.p(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -378,7 +378,7 @@ public abstract class AppHelpers {
             // Text that is not Spanned gets no span list.
             annotatedString = new H0.f_2(6, text.toString(), null);
         }
-        composer.p(false);
+        composer.endReplaceGroup();
         return annotatedString;
     }
 
@@ -457,7 +457,7 @@ public abstract class AppHelpers {
                 z.d_2 shape = z.e_2.a(28);
                 composer.startReplaceGroup(-297020902);
                 V.a_2 iconContent = currentIcon == null ? null : V.b_2.c(-952532907, new InfoDialogIcon(0, currentIcon), composer);
-                composer.p(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(-296935066);
                 // The dismiss handler is rebuilt when dialogState's slot reads 4 (changed) or
                 // dismissible's slot (bits 22-24) reads 8388608. Otherwise the stored handler is
@@ -469,7 +469,7 @@ public abstract class AppHelpers {
                     composer.updateRememberedValue(remembered);
                 }
                 i6.a_2 onDismissRequest = (i6.a_2) remembered;
-                composer.p(false);
+                composer.endReplaceGroup();
                 V.a_2 confirmContent = V.b_2.c(947340327, new InfoDialogButtonSlot(confirmButton, dialogState, 0), composer);
                 V.a_2 dismissContent = V.b_2.c(-460385623, new InfoDialogButtonSlot(currentDismissButton, dialogState, 1), composer);
                 V.a_2 titleContent = V.b_2.c(-1868111573, new InfoDialogTitle(title), composer);
@@ -565,11 +565,11 @@ public abstract class AppHelpers {
             if (isLoading) {
                 composer.startReplaceGroup(-1490538480);
                 D2.a_2.j(null, 0L, false, composer, 0, 7);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (runningApps.isEmpty()) {
                 composer.startReplaceGroup(-1490536823);
                 C3.h_2.d(null, 0, 0, composer, 0, 7);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1038038177);
                 Z.o_2 fillElement = androidx.compose.foundation.layout.c_2.b;
@@ -583,9 +583,9 @@ public abstract class AppHelpers {
                     composer.updateRememberedValue(rememberedContent);
                 }
                 i6.c_2 listContent = (i6.c_2) rememberedContent;
-                composer.p(false);
+                composer.endReplaceGroup();
                 q2.r_2.f(fillElement, null, null, false, null, null, null, false, listContent, composer, 6);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             composer.startReplaceGroup(-1490507912);
             // onStart captures killMode, infoDialogState and onStartKilling. Each of them must be
@@ -599,7 +599,7 @@ public abstract class AppHelpers {
                 composer.updateRememberedValue(rememberedStart);
             }
             i6.a_2 onStart = (i6.a_2) rememberedStart;
-            composer.p(false);
+            composer.endReplaceGroup();
             int shifted = dirty >> 18;
             // Flag translation for the callee. selectedCount's slot (bits 7-9) shifted right by 6
             // lands in slot 0. onClearItemsClicked (bits 22-24) and onAddToWhitelistClicked (bits
@@ -614,7 +614,7 @@ public abstract class AppHelpers {
                 composer.updateRememberedValue(rememberedConfirm);
             }
             e_2 onConfirm = (e_2) rememberedConfirm;
-            composer.p(false);
+            composer.endReplaceGroup();
             // dialogType's slot (bits 13-15) shifted right by 9 becomes the callee's slot 1
             // (0x70).
             A3.a_2.f(infoDialogState, dialogType, onConfirm, composer, dirty >> 9 & 0x70);
@@ -678,7 +678,7 @@ public abstract class AppHelpers {
                 composer.updateRememberedValue(rememberedClear);
             }
             i6.a_2 onClear = (i6.a_2) rememberedClear;
-            composer.p(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1093786673);
             int removeChanged = (dirtyAll & 0x380000) != 1048576 ? 0 : 1;
             Object rememberedRemove = composer.rememberedValue();
@@ -687,7 +687,7 @@ public abstract class AppHelpers {
                 composer.updateRememberedValue(rememberedRemove);
             }
             i6.a_2 onRemove = (i6.a_2) rememberedRemove;
-            composer.p(false);
+            composer.endReplaceGroup();
             // Only selectedCount's flags are forwarded, shifted right by 6 into slot 0. The
             // onClear and onRemove wrappers get no bits, so the callee compares them.
             animatedIconTransition(selectedCount, onClear, onRemove, composer, dirtyAll >> 6 & 0xe);
@@ -727,7 +727,7 @@ public abstract class AppHelpers {
                 composer.updateRememberedValue(rememberedEnter);
             }
             i6.c_2 initialOffset = (i6.c_2) rememberedEnter;
-            composer.p(false);
+            composer.endReplaceGroup();
             F enter = A_2.g(initialOffset, enterSpec);
             y0_2 exitSpec = n.c_2.q(100, 0, easing, 2);
             composer.startReplaceGroup(608977918);
@@ -737,7 +737,7 @@ public abstract class AppHelpers {
                 composer.updateRememberedValue(rememberedExit);
             }
             i6.c_2 targetOffset = (i6.c_2) rememberedExit;
-            composer.p(false);
+            composer.endReplaceGroup();
             // 196608 (0x30000) sets bits 16 and 17, the slot of the sixth argument, the content
             // lambda.
             androidx.compose.animation.a_2.c(visible, null, enter, A_2.h(targetOffset, exitSpec), null,
@@ -782,7 +782,7 @@ public abstract class AppHelpers {
                 composer.updateRememberedValue(rememberedEnter);
             }
             i6.c_2 initialOffset = (i6.c_2) rememberedEnter;
-            composer.p(false);
+            composer.endReplaceGroup();
             F enter = A_2.g(initialOffset, enterSpec);
             y0_2 exitSpec = n.c_2.q(100, 0, easing, 2);
             composer.startReplaceGroup(1512842920);
@@ -792,7 +792,7 @@ public abstract class AppHelpers {
                 composer.updateRememberedValue(rememberedExit);
             }
             i6.c_2 targetOffset = (i6.c_2) rememberedExit;
-            composer.p(false);
+            composer.endReplaceGroup();
             androidx.compose.animation.a_2.c(visible, null, enter, A_2.h(targetOffset, exitSpec), null,
                     V.b_2.c(2773123, new RunningAppsSelectionBar(count, 1, onPrimaryClick, onSecondaryClick, onTertiaryClick), composer), composer, 196608);
         } else {
@@ -907,7 +907,7 @@ public abstract class AppHelpers {
                 remembered = drawer;
             }
             kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) remembered;
-            composer.p(false);
+            composer.endReplaceGroup();
             D2.a_2.b(modifier, onDraw, composer, dirtyAll & 0xe);
             showLabels = true;
         }
@@ -1011,7 +1011,7 @@ public abstract class AppHelpers {
                 // leading is null.
                 t.c_2.a(composer, androidx.compose.foundation.layout.b_2.k(emptyModifier, 0.0F, 0.0F, leadingSpacing, 0.0F, 11));
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             Z.o_2 weightedModifier = t.S_2.a(rowScope, emptyModifier);
             t.t_2 columnPolicy = r_2.a(t.k_2.c, Z.b_2.x, composer, 0);
             int columnHash = composer.P;
@@ -1036,13 +1036,13 @@ public abstract class AppHelpers {
             title.d(columnScope, composer, 6 | dirtyAll & 0x70);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(emptyModifier, textSpacing));
             subtitle.d(columnScope, composer, 6 | dirtyAll >> 3 & 0x70);
-            composer.p(true);
+            composer.endNode();
             composer.startReplaceGroup(1262038560);
             if (currentTrailing != null) {
                 currentTrailing.d(rowScope, composer, 6 | dirtyAll >> 9 & 0x70);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1122,12 +1122,12 @@ public abstract class AppHelpers {
             N.e_2.V(composer, setModifier, boxMaterialized);
             icon.d(androidx.compose.foundation.layout.a_2.a, composer, dirtyAll & 0x70 | 6);
             composer.startReplaceGroup(-2098003723);
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             content.d(rowScope, composer, dirtyAll >> 3 & 0x70 | 6);
             composer.startReplaceGroup(-211933981);
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             currentLeading = null;
             currentTrailing = null;
         }
@@ -1196,7 +1196,7 @@ public abstract class AppHelpers {
                 composer.updateRememberedValue(remembered);
             }
             i6.a_2 clickHandler = (i6.a_2) remembered;
-            composer.p(false);
+            composer.endReplaceGroup();
             // currentPadding is applied after clickHandler is attached, so the clickable area
             // includes the padding.
             Z.o_2 clickableModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.d(backgroundModifier, false, null,
@@ -1225,7 +1225,7 @@ public abstract class AppHelpers {
             leadingContent.d(rowScope, composer, dirtyResolved >> 3 & 0x70 | 6);
             t.c_2.a(composer, androidx.compose.foundation.layout.b_2.k(Z.l_2.a, spacing, 0.0F, 0.0F, 0.0F, 14));
             trailingContent.d(rowScope, composer, dirtyResolved >> 6 & 0x70 | 6);
-            composer.p(true);
+            composer.endNode();
         }
         q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1246,8 +1246,8 @@ public abstract class AppHelpers {
             composer.updateRememberedValue(remembered);
         }
         InfoDialogState dialogState = (InfoDialogState) remembered;
-        composer.p(false);
-        composer.p(false);
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
         return dialogState;
     }
 

@@ -353,8 +353,8 @@ abstract class AppUiUtils {
                 composer.updateRememberedValue(state)
             }
             val dialogState = state as RadioDialogState
-            composer.end(false)
-            composer.end(false)
+            composer.endReplaceableGroup()
+            composer.endReplaceableGroup()
             return dialogState
         }
 
@@ -400,7 +400,7 @@ abstract class AppUiUtils {
                     composer.updateRememberedValue(clickAction)
                 }
                 val clickLambda = clickAction as Function0<*>
-                composer.end(false)
+                composer.endReplaceableGroup()
                 val clickable = androidx.compose.foundation.a_2.d(modifier, true, null, clickLambda, 6)
                 val horizontal = 24f
                 val padded = androidx.compose.foundation.layout.b_2.h(clickable, horizontal, 16f)
@@ -452,7 +452,7 @@ abstract class AppUiUtils {
                     ComposableLambdas.composableLambda(-1728227973, MainNavBarComposable(currentScreen, 1, onNavigate), composer),
                     composer, 199686
                 )
-                composer.end(true)
+                composer.endNode()
             }
             composer.endRestartGroup()?.block = DispatchLambda(currentScreen, onNavigate as Function<*>, changed, 1)
         }
@@ -588,7 +588,7 @@ abstract class AppUiUtils {
                         composer.updateRememberedValue(dismissAction)
                     }
                     val onDismiss = dismissAction as Function0<*>
-                    composer.end(false)
+                    composer.endReplaceableGroup()
                     DialogWindow.dialog(
                         onDismiss, DialogProperties(4, dismissibleValue, dismissibleValue),
                         ComposableLambdas.composableLambda(
@@ -692,10 +692,10 @@ abstract class AppUiUtils {
                     } else {
                         true
                     }
-                    composer.end(false)
+                    composer.endReplaceableGroup()
                     CommonComposables.nativeAd(adModifier, nativeOthersUnitId, darkTheme, true, composer, 3078, 0)
                 }
-                composer.end(false)
+                composer.endReplaceableGroup()
                 // changed 48 marks topPadding as static; the next header passes defaults 2
                 // instead, so its padding becomes 16.
                 sectionHeader(CommonComposables.stringResource(R.string.settings_appearance, composer), 8f, composer, 48, 0)
@@ -713,7 +713,7 @@ abstract class AppUiUtils {
                     composer.updateRememberedValue(showTheme)
                 }
                 val showThemeDialog = showTheme as Function0<*>
-                composer.end(false)
+                composer.endReplaceableGroup()
                 settingsItem(0, composer, showThemeDialog, themeTitle, themeName, themeIcon, false)
                 composer.startReplaceableGroup(1693966034)
                 // Dynamic color needs Android 12 (API 31), so the switch is absent below it.
@@ -728,7 +728,7 @@ abstract class AppUiUtils {
                         dynamicColorIcon, uiData.isDynamicColor
                     )
                 }
-                composer.end(false)
+                composer.endReplaceableGroup()
                 // Shifting by 9 moves the onColorChanged slot (bits 19-21) to bits 10-12 for
                 // colorPicker and the onModeChanged slot (bits 22-24) to bits 13-15 for the mode
                 // dialog.
@@ -749,7 +749,7 @@ abstract class AppUiUtils {
                     composer.updateRememberedValue(showMode)
                 }
                 val showModeDialog = showMode as Function0<*>
-                composer.end(false)
+                composer.endReplaceableGroup()
                 settingsItem(0, composer, showModeDialog, modeTitle, modeName, modeIcon, false)
                 val turboIcon = Painters.painterResource(R.drawable.ic_turbo, composer, 0)
                 // Turbo flags are remapped the same way: the turboModeEnabled slot (bits 4-6)
@@ -762,7 +762,7 @@ abstract class AppUiUtils {
                 )
                 // Closes the column node, so both dialogs are emitted outside the scrolling
                 // column.
-                composer.end(true)
+                composer.endNode()
                 val themeButton = RadioDialogButton(R.string.radio_dialog_cancel, 14, null)
                 // onThemeChanged already sits in bits 13-15, the onItemClick slot of the dialog,
                 // so its flags are passed unshifted.
@@ -812,7 +812,7 @@ abstract class AppUiUtils {
                     composer.updateRememberedValue(clickAction)
                 }
                 val clickLambda = clickAction as Function0<*>
-                composer.end(false)
+                composer.endReplaceableGroup()
                 val clickable = androidx.compose.foundation.a_2.d(modifier, false, null, clickLambda, 7)
                 val horizontal = 24f
                 SettingsListItem.settingsListItem(
@@ -920,7 +920,7 @@ abstract class AppUiUtils {
                             composer.updateRememberedValue(clickAction)
                         }
                         val onClick = clickAction as Function0<*>
-                        composer.end(false)
+                        composer.endReplaceableGroup()
                         Components.iconButton(
                             onClick, null, !dynamicColor, null, null,
                             ComposableLambdas.composableLambda(1614044391, BorderedIcon(selectedColor, index, dynamicColor), composer),
@@ -928,13 +928,13 @@ abstract class AppUiUtils {
                         )
                         index++
                     }
-                    composer.end(false)
-                    composer.end(true)
+                    composer.endReplaceableGroup()
+                    composer.endNode()
                     row++
                     index = rowEnd
                 }
-                composer.end(false)
-                composer.end(true)
+                composer.endReplaceableGroup()
+                composer.endNode()
                 columnsValue = 5
             }
             composer.endRestartGroup()?.block = ColorPickerRestart(dynamicColor, selectedColor, columnsValue, onColorChanged, changed)

@@ -143,7 +143,7 @@ public final class ModeDialogContent implements Function2 {
                             composer.updateRememberedValue(toggleClick);
                         }
                         Function0 onToggleClick = (Function0) toggleClick;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         Z.o_2 toggleClickable = androidx.compose.foundation.a_2.d(companion, false, null, onToggleClick, 7);
                         Z.o_2 toggleRowModifier = androidx.compose.foundation.layout.b_2.k(toggleClickable, 0.0F, 0.0F, 16, 0.0F, 11);
                         Q_2 togglePolicy = P_2.a(rowArrangement, centerVertically, composer, 48);
@@ -174,15 +174,15 @@ public final class ModeDialogContent implements Function2 {
                             composer.updateRememberedValue(checkedChange);
                         }
                         Function1 onCheckedChange = (Function1) checkedChange;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         K.P_2.a(checked, onCheckedChange, null, false, n1_2.i(n1_2.l(composer).a, composer), null, composer, 48, 44);
                         String toggleTitle = u0_2.x(R.string.mode_dialog_remember_title, composer);
                         I titleStyle = n1_2.n(composer).l;
                         T0_2 toggleValue = toggleState;
                         K1_2.b(toggleTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                                 0, 65534);
-                        composer.p(true);
-                        composer.p(true);
+                        composer.endNode();
+                        composer.endNode();
 
                         // Summary shown only while the toggle is on
                         Z.o_2 summaryModifier = androidx.compose.foundation.layout.b_2.i(companion, 16, 0.0F, 2).k(fillMaxWidth);
@@ -190,7 +190,7 @@ public final class ModeDialogContent implements Function2 {
                         // When the toggle is off, K1_2.b is still called, with an empty string, so
                         // this text call runs whichever way the toggle is set.
                         String summary = ((Boolean) toggleValue.getValue()).booleanValue() ? u0_2.x(R.string.mode_dialog_remember_summary, composer) : "";
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         I summaryStyle = n1_2.n(composer).n;
                         K1_2.b(summary, summaryModifier, 0L, 0L, null, null, null, 0L, null, new S0.i_2(3), 0L, 0, false, 0, 0, null, summaryStyle,
                                 composer, 48, 0, 65020);
@@ -209,7 +209,7 @@ public final class ModeDialogContent implements Function2 {
                             composer.updateRememberedValue(firstClick);
                         }
                         Function0 onFirstClick = (Function0) firstClick;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         Z.o_2 firstRowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.d(fillMaxWidth,
                                 false, null, onFirstClick, 7), 0.0F, 8, 1);
                         Q_2 firstRowPolicy = P_2.a(rowArrangement, centerVertically, composer, 48);
@@ -240,7 +240,7 @@ public final class ModeDialogContent implements Function2 {
                             composer.updateRememberedValue(firstSelect);
                         }
                         Function1 onFirstSelect = (Function1) firstSelect;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         K.P_2.a(firstSelected, onFirstSelect, firstRadioModifier, false, firstColors, null, composer, 432, 40);
                         Z.o_2 firstTextModifier = androidx.compose.foundation.layout.b_2.k(companion, 8, 0.0F, 20, 0.0F, 10);
                         t.t_2 firstTextPolicy = t.r_2.a(columnArrangement, columnAlignment, composer, 0);
@@ -264,8 +264,8 @@ public final class ModeDialogContent implements Function2 {
                         Z.o_2 firstCaptionModifier = androidx.compose.foundation.layout.b_2.k(companion, 0.0F, 4, 0.0F, 0.0F, 13);
                         K1_2.b(u0_2.x(R.string.mode_dialog_manual_caption, composer), firstCaptionModifier, n1_2.l(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, n1_2.n(composer).l, composer, 48, 0, 65528);
-                        composer.p(true);
-                        composer.p(true);
+                        composer.endNode();
+                        composer.endNode();
                         n1_2.e(androidx.compose.foundation.layout.b_2.i(companion, 16, 0.0F, 2), 0.0F,
                                 v_2.b(0.5F, n1_2.l(composer).B), composer, 6, 2);
 
@@ -279,7 +279,7 @@ public final class ModeDialogContent implements Function2 {
                             composer.updateRememberedValue(secondClick);
                         }
                         Function0 onSecondClick = (Function0) secondClick;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         Z.o_2 secondRowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.d(fillMaxWidth,
                                 false, null, onSecondClick, 7), 0.0F, 8, 1);
                         Q_2 secondRowPolicy = P_2.a(rowArrangement, centerVertically, composer, 48);
@@ -308,7 +308,7 @@ public final class ModeDialogContent implements Function2 {
                             composer.updateRememberedValue(secondSelect);
                         }
                         Function1 onSecondSelect = (Function1) secondSelect;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         K.P_2.a(secondSelected, onSecondSelect, secondRadioModifier, false, secondColors, null, composer, 432, 40);
                         Z.o_2 secondTextModifier = androidx.compose.foundation.layout.b_2.k(companion, 8, 0.0F, 20, 0.0F, 10);
                         t.t_2 secondTextPolicy = t.r_2.a(columnArrangement, columnAlignment, composer, 0);
@@ -332,8 +332,8 @@ public final class ModeDialogContent implements Function2 {
                         Z.o_2 secondCaptionModifier = androidx.compose.foundation.layout.b_2.k(companion, 0.0F, 4, 0.0F, 0.0F, 13);
                         K1_2.b(u0_2.x(R.string.mode_dialog_auto_caption, composer), secondCaptionModifier, n1_2.l(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, n1_2.n(composer).l, composer, 48, 0, 65528);
-                        composer.p(true);
-                        composer.p(true);
+                        composer.endNode();
+                        composer.endNode();
                         n1_2.e(androidx.compose.foundation.layout.b_2.i(companion, 16, 0.0F, 2), 0.0F,
                                 v_2.b(0.5F, n1_2.l(composer).B), composer, 6, 2);
 
@@ -357,13 +357,13 @@ public final class ModeDialogContent implements Function2 {
                             buttonClick = action;
                         }
                         Function0 onButtonClick = (Function0) buttonClick;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         n1_2.b(onButtonClick, buttonModifier, true, null, null, null, null, null, null, ModeDialogSlots.buttonContent, composer, 805306752, 504);
                         // A spacer with value 20 follows the button as the last child of the
                         // column.
                         t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, 20));
                         // Closes the outer column opened at the top of this branch.
-                        composer.p(true);
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }

@@ -89,7 +89,7 @@ public final class PlaceholderRow implements Function4 {
                 composer.startReplaceGroup(-735621226);
                 t.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(S_2.a(rowScope,
                         androidx.compose.foundation.layout.b_2.k(companion, 16, 0.0F, 24, 0.0F, 10)), 14), tint, rectangleShape), composer, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
                 // Expanded: a column holding a bar of height 16 and, 8 below it, one of height 14.
                 // Both fill the width.
@@ -116,11 +116,11 @@ public final class PlaceholderRow implements Function4 {
                 t.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.k(companion,
                         0.0F, 8, 0.0F, 0.0F, 13).k(fillMaxWidth), 14), tint, rectangleShape), composer, 0);
                 // Closes the column; the following p(false) closes the R group.
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             // Closes the row opened by the first composer.V(), before the divider is added.
-            composer.p(true);
+            composer.endNode();
             // The divider starts at 80 = 24 start padding + 40 circle + 16 gap, so it lines up
             // with the bars. Its end inset is 24.
             n1_2.e(androidx.compose.foundation.layout.b_2.k(companion, 80, 0.0F, 24, 0.0F, 10), 0.0F,

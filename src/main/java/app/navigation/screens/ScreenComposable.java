@@ -101,7 +101,7 @@ public final class ScreenComposable implements i6.g_2 {
             composer.updateRememberedValue(rawEffect);
         }
         Function2 effect = (Function2) rawEffect;
-        composer.p(false);
+        composer.endReplaceGroup();
         // Each screen starts by passing its own coroutine class to N.e_2.f with the constant unit,
         // before its view model is looked up.
         N.e_2.f(composer, effect, unit);
@@ -126,8 +126,8 @@ public final class ScreenComposable implements i6.g_2 {
         // These two p(false) calls pair with the S calls before them, innermost first. Throughout
         // this file, each R or S call is followed by exactly one p(false) before the next step, so
         // a new step needs its own pair.
-        composer.p(false);
-        composer.p(false);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         HomeViewModel home = (HomeViewModel) viewModel;
 
         composer.startReplaceGroup(1533520097);
@@ -138,7 +138,7 @@ public final class ScreenComposable implements i6.g_2 {
             composer.updateRememberedValue(rawResume);
         }
         i6.a_2 resumeAction = (i6.a_2) rawResume;
-        composer.p(false);
+        composer.endReplaceGroup();
         AppHelpers.OnResumeEffect(resumeAction, composer, 0);
 
         composer.startReplaceGroup(1533523883);
@@ -157,7 +157,7 @@ public final class ScreenComposable implements i6.g_2 {
             rawPermissionHandler = permissionHandler;
         }
         j6.h_2 permissionCallback = (j6.h_2) rawPermissionHandler;
-        composer.p(false);
+        composer.endReplaceGroup();
 
         // The launcher is built from the permissionCallback obtained just above, and
         // launchCallback further down captures this launcher. The launcher must therefore be
@@ -181,7 +181,7 @@ public final class ScreenComposable implements i6.g_2 {
         // neither 0 nor 1.
         boolean darkTheme = themeMode == 0
                 || (themeMode != 1 && (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 0x30) == 0x20);
-        composer.p(false);
+        composer.endReplaceGroup();
 
         // showWarning is the negation of home.notificationsAllowed, and showAnalyze is home.hasApps. The
         // parameter names used for HomeScreen differ from the fields they are read from.
@@ -200,7 +200,7 @@ public final class ScreenComposable implements i6.g_2 {
             composer.updateRememberedValue(rawAppManager);
         }
         i6.a_2 openAppManager = (i6.a_2) rawAppManager;
-        composer.p(false);
+        composer.endReplaceGroup();
 
         composer.startReplaceGroup(1533543549);
         boolean whitelistChanged = composer.changedInstance(navController);
@@ -210,7 +210,7 @@ public final class ScreenComposable implements i6.g_2 {
             composer.updateRememberedValue(rawWhitelist);
         }
         i6.a_2 openWhitelist = (i6.a_2) rawWhitelist;
-        composer.p(false);
+        composer.endReplaceGroup();
 
         composer.startReplaceGroup(1533546544);
         // This uses | rather than || so both check calls run on every pass, in the same order.
@@ -224,7 +224,7 @@ public final class ScreenComposable implements i6.g_2 {
             composer.updateRememberedValue(rawRunningApps);
         }
         i6.a_2 openRunningApps = (i6.a_2) rawRunningApps;
-        composer.p(false);
+        composer.endReplaceGroup();
 
         composer.startReplaceGroup(1533549958);
         // Non-short-circuit | again, so all three checks run on every pass whatever the first one
@@ -239,7 +239,7 @@ public final class ScreenComposable implements i6.g_2 {
             composer.updateRememberedValue(rawAnalyze);
         }
         kotlin.jvm.functions.Function0 openAnalyze = (kotlin.jvm.functions.Function0) rawAnalyze;
-        composer.p(false);
+        composer.endReplaceGroup();
 
         composer.startReplaceGroup(1533555057);
         boolean launchChanged = composer.changedInstance(permissionLauncher);
@@ -258,7 +258,7 @@ public final class ScreenComposable implements i6.g_2 {
             composer.updateRememberedValue(rawLaunch);
         }
         j6.h_2 launchCallback = (j6.h_2) rawLaunch;
-        composer.p(false);
+        composer.endReplaceGroup();
 
         HomeScreens.HomeScreen(
                 loading,
@@ -297,7 +297,7 @@ public final class ScreenComposable implements i6.g_2 {
             composer.updateRememberedValue(rawEffect);
         }
         Function2 effect = (Function2) rawEffect;
-        composer.p(false);
+        composer.endReplaceGroup();
         N.e_2.f(composer, effect, unit);
 
         // context is read before the view model so that ConsentDispatch below can capture it. It
@@ -315,8 +315,8 @@ public final class ScreenComposable implements i6.g_2 {
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : P1.a_2.b;
         ViewModel viewModel = f4.u0_2.C(ConsentViewModel.class, owner, factory, extras, composer);
-        composer.p(false);
-        composer.p(false);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         ConsentViewModel consentViewModel = (ConsentViewModel) viewModel;
 
         composer.startReplaceGroup(1534074742);
@@ -328,7 +328,7 @@ public final class ScreenComposable implements i6.g_2 {
             composer.updateRememberedValue(rawUpgrade);
         }
         i6.a_2 openUpgrade = (i6.a_2) rawUpgrade;
-        composer.p(false);
+        composer.endReplaceGroup();
 
         composer.startReplaceGroup(1534078947);
         // ConsentDispatch captures all four values checked here; | keeps every check running on
@@ -340,7 +340,7 @@ public final class ScreenComposable implements i6.g_2 {
             composer.updateRememberedValue(rawConsent);
         }
         i6.a_2 consentAction = (i6.a_2) rawConsent;
-        composer.p(false);
+        composer.endReplaceGroup();
 
         GdprContent.Content(openUpgrade, consentAction, composer, 0);
         return unit;
@@ -364,7 +364,7 @@ public final class ScreenComposable implements i6.g_2 {
             composer.updateRememberedValue(rawEffect);
         }
         Function2 effect = (Function2) rawEffect;
-        composer.p(false);
+        composer.endReplaceGroup();
         N.e_2.f(composer, effect, unit);
 
         composer.startReplaceableGroup(1890788296);
@@ -378,8 +378,8 @@ public final class ScreenComposable implements i6.g_2 {
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : P1.a_2.b;
         ViewModel viewModel = f4.u0_2.C(HistoryViewModel.class, owner, factory, extras, composer);
-        composer.p(false);
-        composer.p(false);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         HistoryViewModel historyViewModel = (HistoryViewModel) viewModel;
 
         boolean isBillingSupported = appState.isBillingSupported();
@@ -398,7 +398,7 @@ public final class ScreenComposable implements i6.g_2 {
         if (themeMode != 0 && (themeMode == 1 || (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 0x30) != 0x20)) {
             darkTheme = false;
         }
-        composer.p(false);
+        composer.endReplaceGroup();
 
         composer.startReplaceGroup(1533573095);
         S1.H navController = this.navController;
@@ -411,7 +411,7 @@ public final class ScreenComposable implements i6.g_2 {
             composer.updateRememberedValue(rawDay);
         }
         i6.c_2 openDay = (i6.c_2) rawDay;
-        composer.p(false);
+        composer.endReplaceGroup();
 
         composer.startReplaceGroup(1533576387);
         boolean clearChanged = composer.changedInstance(historyViewModel);
@@ -429,7 +429,7 @@ public final class ScreenComposable implements i6.g_2 {
             rawClear = clearRef;
         }
         j6.h_2 clearCallback = (j6.h_2) rawClear;
-        composer.p(false);
+        composer.endReplaceGroup();
         i6.a_2 clearAction = (i6.a_2) clearCallback;
 
         composer.startReplaceGroup(1533578429);
@@ -440,7 +440,7 @@ public final class ScreenComposable implements i6.g_2 {
             composer.updateRememberedValue(rawUpgrade);
         }
         i6.a_2 openUpgrade = (i6.a_2) rawUpgrade;
-        composer.p(false);
+        composer.endReplaceGroup();
 
         HistoryContent.Content(isBillingSupported, counts, isPremiumLocked, darkTheme, openDay, clearAction, openUpgrade, composer, 0);
         return unit;
@@ -464,7 +464,7 @@ public final class ScreenComposable implements i6.g_2 {
             composer.updateRememberedValue(rawEffect);
         }
         Function2 effect = (Function2) rawEffect;
-        composer.p(false);
+        composer.endReplaceGroup();
         N.e_2.f(composer, effect, unit);
 
         composer.startReplaceableGroup(1890788296);
@@ -478,8 +478,8 @@ public final class ScreenComposable implements i6.g_2 {
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : P1.a_2.b;
         ViewModel viewModel = f4.u0_2.C(MoreViewModel.class, owner, factory, extras, composer);
-        composer.p(false);
-        composer.p(false);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         MoreViewModel moreViewModel = (MoreViewModel) viewModel;
 
         boolean isBillingSupported = appState.isBillingSupported();
@@ -493,7 +493,7 @@ public final class ScreenComposable implements i6.g_2 {
         if (themeMode != 0 && (themeMode == 1 || (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 0x30) != 0x20)) {
             darkTheme = false;
         }
-        composer.p(false);
+        composer.endReplaceGroup();
 
         composer.startReplaceGroup(1533594662);
         boolean guideChanged = composer.changedInstance(moreViewModel);
@@ -510,7 +510,7 @@ public final class ScreenComposable implements i6.g_2 {
             composer.updateRememberedValue(rawGuide);
         }
         j6.h_2 guideCallback = (j6.h_2) rawGuide;
-        composer.p(false);
+        composer.endReplaceGroup();
 
         i6.a_2 guideAction = (i6.a_2) guideCallback;
 
@@ -526,7 +526,7 @@ public final class ScreenComposable implements i6.g_2 {
             composer.updateRememberedValue(rawFeedback);
         }
         i6.a_2 openFeedback = (i6.a_2) rawFeedback;
-        composer.p(false);
+        composer.endReplaceGroup();
 
         composer.startReplaceGroup(1533599577);
         boolean aboutChanged = composer.changedInstance(navController);
@@ -536,7 +536,7 @@ public final class ScreenComposable implements i6.g_2 {
             composer.updateRememberedValue(rawAbout);
         }
         i6.a_2 openAbout = (i6.a_2) rawAbout;
-        composer.p(false);
+        composer.endReplaceGroup();
 
         composer.startReplaceGroup(1533602337);
         boolean otherChanged = composer.changedInstance(moreViewModel);
@@ -554,7 +554,7 @@ public final class ScreenComposable implements i6.g_2 {
             rawOther = otherRef;
         }
         j6.h_2 otherCallback = (j6.h_2) rawOther;
-        composer.p(false);
+        composer.endReplaceGroup();
         i6.a_2 otherAction = (i6.a_2) otherCallback;
 
         composer.startReplaceGroup(1533604348);
@@ -565,7 +565,7 @@ public final class ScreenComposable implements i6.g_2 {
             composer.updateRememberedValue(rawSettings);
         }
         i6.a_2 openSettings = (i6.a_2) rawSettings;
-        composer.p(false);
+        composer.endReplaceGroup();
 
         composer.startReplaceGroup(1533607064);
         boolean dockChanged = composer.changedInstance(navController);
@@ -575,7 +575,7 @@ public final class ScreenComposable implements i6.g_2 {
             composer.updateRememberedValue(rawDock);
         }
         i6.a_2 openDock = (i6.a_2) rawDock;
-        composer.p(false);
+        composer.endReplaceGroup();
 
         composer.startReplaceGroup(1533609757);
         boolean upgradeChanged = composer.changedInstance(navController);
@@ -585,7 +585,7 @@ public final class ScreenComposable implements i6.g_2 {
             composer.updateRememberedValue(rawUpgrade);
         }
         i6.a_2 openUpgrade = (i6.a_2) rawUpgrade;
-        composer.p(false);
+        composer.endReplaceGroup();
 
         // Argument order: guideAction, then two navigation actions, otherAction, then three more
         // navigation actions.
@@ -623,7 +623,7 @@ public final class ScreenComposable implements i6.g_2 {
             composer.updateRememberedValue(rawEffect);
         }
         Function2 effect = (Function2) rawEffect;
-        composer.p(false);
+        composer.endReplaceGroup();
         N.e_2.f(composer, effect, unit);
 
         composer.startReplaceableGroup(1890788296);
@@ -637,8 +637,8 @@ public final class ScreenComposable implements i6.g_2 {
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : P1.a_2.b;
         ViewModel viewModel = f4.u0_2.C(SettingsViewModel.class, owner, factory, extras, composer);
-        composer.p(false);
-        composer.p(false);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         SettingsViewModel appManagerViewModel = (SettingsViewModel) viewModel;
 
         composer.startReplaceGroup(1533619756);
@@ -649,7 +649,7 @@ public final class ScreenComposable implements i6.g_2 {
             composer.updateRememberedValue(rawCheck);
         }
         Function2 checkEffect = (Function2) rawCheck;
-        composer.p(false);
+        composer.endReplaceGroup();
         // This second effect is also passed unit. It is rebuilt when the check on
         // appManagerViewModel reports a change, not when appState does.
         N.e_2.f(composer, checkEffect, unit);
@@ -668,7 +668,7 @@ public final class ScreenComposable implements i6.g_2 {
             composer.updateRememberedValue(rawOpen);
         }
         i6.c_2 openApp = (i6.c_2) rawOpen;
-        composer.p(false);
+        composer.endReplaceGroup();
 
         ScreenPages.AppManager(loading, appManagerViewModel.options, openApp, composer, 0);
         return unit;
@@ -692,7 +692,7 @@ public final class ScreenComposable implements i6.g_2 {
             composer.updateRememberedValue(rawEffect);
         }
         Function2 effect = (Function2) rawEffect;
-        composer.p(false);
+        composer.endReplaceGroup();
         N.e_2.f(composer, effect, unit);
 
         composer.startReplaceableGroup(1890788296);
@@ -706,8 +706,8 @@ public final class ScreenComposable implements i6.g_2 {
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : P1.a_2.b;
         ViewModel viewModel = f4.u0_2.C(AppInfoViewModel.class, owner, factory, extras, composer);
-        composer.p(false);
-        composer.p(false);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         AppInfoViewModel appInfoViewModel = (AppInfoViewModel) viewModel;
 
         AppDetails appDetails = (AppDetails) appInfoViewModel.appInfoState.getValue();
@@ -721,7 +721,7 @@ public final class ScreenComposable implements i6.g_2 {
         if (themeMode != 0 && (themeMode == 1 || (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 0x30) != 0x20)) {
             darkTheme = false;
         }
-        composer.p(false);
+        composer.endReplaceGroup();
 
         composer.startReplaceGroup(1533648706);
         boolean checkChanged = composer.changedInstance(appInfoViewModel);
@@ -738,7 +738,7 @@ public final class ScreenComposable implements i6.g_2 {
             composer.updateRememberedValue(rawCheck);
         }
         j6.h_2 checkCallback = (j6.h_2) rawCheck;
-        composer.p(false);
+        composer.endReplaceGroup();
         i6.a_2 checkAction = (i6.a_2) checkCallback;
 
         composer.startReplaceGroup(1533650653);
@@ -757,7 +757,7 @@ public final class ScreenComposable implements i6.g_2 {
             rawLaunch = launchRef;
         }
         j6.h_2 launchCallback = (j6.h_2) rawLaunch;
-        composer.p(false);
+        composer.endReplaceGroup();
         i6.a_2 launchAction = (i6.a_2) launchCallback;
 
         composer.startReplaceGroup(1533652479);
@@ -776,7 +776,7 @@ public final class ScreenComposable implements i6.g_2 {
             rawInfo = infoRef;
         }
         j6.h_2 infoCallback = (j6.h_2) rawInfo;
-        composer.p(false);
+        composer.endReplaceGroup();
         i6.a_2 infoAction = (i6.a_2) infoCallback;
 
         composer.startReplaceGroup(1533654487);
@@ -790,7 +790,7 @@ public final class ScreenComposable implements i6.g_2 {
             composer.updateRememberedValue(rawUninstall);
         }
         i6.c_2 onUninstall = (i6.c_2) rawUninstall;
-        composer.p(false);
+        composer.endReplaceGroup();
 
         q2.r_2.d(appDetails, isPremiumLocked, darkTheme, checkAction, launchAction, infoAction, onUninstall, composer, 0);
         return unit;
@@ -813,7 +813,7 @@ public final class ScreenComposable implements i6.g_2 {
             composer.updateRememberedValue(rawEffect);
         }
         Function2 effect = (Function2) rawEffect;
-        composer.p(false);
+        composer.endReplaceGroup();
         N.e_2.f(composer, effect, unit);
 
         composer.startReplaceableGroup(1890788296);
@@ -827,8 +827,8 @@ public final class ScreenComposable implements i6.g_2 {
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : P1.a_2.b;
         ViewModel viewModel = f4.u0_2.C(PageViewModel.class, owner, factory, extras, composer);
-        composer.p(false);
-        composer.p(false);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         PageViewModel runningAppsViewModel = (PageViewModel) viewModel;
 
         boolean loading = (Boolean) runningAppsViewModel.loading.getValue();
@@ -853,7 +853,7 @@ public final class ScreenComposable implements i6.g_2 {
             composer.updateRememberedValue(rawChecked);
         }
         j6.h_2 checkedCallback = (j6.h_2) rawChecked;
-        composer.p(false);
+        composer.endReplaceGroup();
         i6.c_2 checkedAction = (i6.c_2) checkedCallback;
 
         composer.startReplaceGroup(1533678402);
@@ -871,7 +871,7 @@ public final class ScreenComposable implements i6.g_2 {
             composer.updateRememberedValue(rawUnchecked);
         }
         j6.h_2 uncheckedCallback = (j6.h_2) rawUnchecked;
-        composer.p(false);
+        composer.endReplaceGroup();
         i6.c_2 uncheckedAction = (i6.c_2) uncheckedCallback;
 
         composer.startReplaceGroup(1533680489);
@@ -890,7 +890,7 @@ public final class ScreenComposable implements i6.g_2 {
             rawClear = clearRef;
         }
         j6.h_2 clearCallback = (j6.h_2) rawClear;
-        composer.p(false);
+        composer.endReplaceGroup();
         i6.a_2 clearAction = (i6.a_2) clearCallback;
 
         composer.startReplaceGroup(1533682927);
@@ -909,7 +909,7 @@ public final class ScreenComposable implements i6.g_2 {
             rawAdd = addRef;
         }
         j6.h_2 addCallback = (j6.h_2) rawAdd;
-        composer.p(false);
+        composer.endReplaceGroup();
         i6.a_2 addAction = (i6.a_2) addCallback;
 
         composer.startReplaceGroup(1533685885);
@@ -924,7 +924,7 @@ public final class ScreenComposable implements i6.g_2 {
             composer.updateRememberedValue(rawStart);
         }
         i6.f_2 onStartKilling = (i6.f_2) rawStart;
-        composer.p(false);
+        composer.endReplaceGroup();
 
         AppHelpers.RunningAppsContent(
                 loading,
@@ -960,7 +960,7 @@ public final class ScreenComposable implements i6.g_2 {
             composer.updateRememberedValue(rawEffect);
         }
         Function2 effect = (Function2) rawEffect;
-        composer.p(false);
+        composer.endReplaceGroup();
         N.e_2.f(composer, effect, unit);
 
         composer.startReplaceableGroup(1890788296);
@@ -974,8 +974,8 @@ public final class ScreenComposable implements i6.g_2 {
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : P1.a_2.b;
         ViewModel viewModel = f4.u0_2.C(WhitelistViewModel.class, owner, factory, extras, composer);
-        composer.p(false);
-        composer.p(false);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         WhitelistViewModel whitelist = (WhitelistViewModel) viewModel;
 
         composer.startReplaceGroup(1533714369);
@@ -988,7 +988,7 @@ public final class ScreenComposable implements i6.g_2 {
             composer.updateRememberedValue(rawLoad);
         }
         Function2 loadEffect = (Function2) rawLoad;
-        composer.p(false);
+        composer.endReplaceGroup();
         N.e_2.f(composer, loadEffect, unit);
 
         boolean loading = (Boolean) whitelist.loading.getValue();
@@ -1010,7 +1010,7 @@ public final class ScreenComposable implements i6.g_2 {
             composer.updateRememberedValue(rawChecked);
         }
         j6.h_2 checkedCallback = (j6.h_2) rawChecked;
-        composer.p(false);
+        composer.endReplaceGroup();
         i6.c_2 checkedAction = (i6.c_2) checkedCallback;
 
         composer.startReplaceGroup(1533723554);
@@ -1028,7 +1028,7 @@ public final class ScreenComposable implements i6.g_2 {
             composer.updateRememberedValue(rawUnchecked);
         }
         j6.h_2 uncheckedCallback = (j6.h_2) rawUnchecked;
-        composer.p(false);
+        composer.endReplaceGroup();
         i6.c_2 uncheckedAction = (i6.c_2) uncheckedCallback;
 
         composer.startReplaceGroup(1533725641);
@@ -1046,7 +1046,7 @@ public final class ScreenComposable implements i6.g_2 {
             composer.updateRememberedValue(rawClear);
         }
         j6.h_2 clearCallback = (j6.h_2) rawClear;
-        composer.p(false);
+        composer.endReplaceGroup();
         i6.a_2 clearAction = (i6.a_2) clearCallback;
 
         composer.startReplaceGroup(1533728231);
@@ -1065,7 +1065,7 @@ public final class ScreenComposable implements i6.g_2 {
             rawRemove = removeRef;
         }
         j6.h_2 removeCallback = (j6.h_2) rawRemove;
-        composer.p(false);
+        composer.endReplaceGroup();
         i6.a_2 removeAction = (i6.a_2) removeCallback;
 
         composer.startReplaceGroup(1533730364);
@@ -1080,7 +1080,7 @@ public final class ScreenComposable implements i6.g_2 {
             composer.updateRememberedValue(rawAdd);
         }
         i6.a_2 openAddPage = (i6.a_2) rawAdd;
-        composer.p(false);
+        composer.endReplaceGroup();
 
         AppHelpers.RunningAppsScreen(
                 loading,
@@ -1126,7 +1126,7 @@ public final class ScreenComposable implements i6.g_2 {
                     composer.updateRememberedValue(rawEffect);
                 }
                 Function2 effect = (Function2) rawEffect;
-                composer.p(false);
+                composer.endReplaceGroup();
                 N.e_2.f(composer, effect, unit);
 
                 composer.startReplaceableGroup(1890788296);
@@ -1140,8 +1140,8 @@ public final class ScreenComposable implements i6.g_2 {
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : P1.a_2.b;
                 ViewModel viewModel = f4.u0_2.C(AnalyzeViewModel.class, owner, factory, extras, composer);
-                composer.p(false);
-                composer.p(false);
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
 
                 AnalyzeViewModel analyzeViewModel = (AnalyzeViewModel) viewModel;
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -1159,7 +1159,7 @@ public final class ScreenComposable implements i6.g_2 {
                     composer.updateRememberedValue(rawLoad);
                 }
                 Function2 loadEffect = (Function2) rawLoad;
-                composer.p(false);
+                composer.endReplaceGroup();
                 // Unlike the entry effect, this effect is given canShowAds instead of the
                 // constant unit.
                 N.e_2.f(composer, loadEffect, canShowAds);
@@ -1188,7 +1188,7 @@ public final class ScreenComposable implements i6.g_2 {
                     composer.updateRememberedValue(rawChecked);
                 }
                 j6.h_2 checkedCallback = (j6.h_2) rawChecked;
-                composer.p(false);
+                composer.endReplaceGroup();
 
                 composer.startReplaceGroup(1533792034);
                 boolean uncheckedChanged = composer.changedInstance(analyzeViewModel);
@@ -1206,7 +1206,7 @@ public final class ScreenComposable implements i6.g_2 {
                     rawUnchecked = uncheckedRef;
                 }
                 j6.h_2 uncheckedCallback = (j6.h_2) rawUnchecked;
-                composer.p(false);
+                composer.endReplaceGroup();
 
                 kotlin.jvm.functions.Function1 checkedAction = (kotlin.jvm.functions.Function1) checkedCallback;
                 kotlin.jvm.functions.Function1 uncheckedAction = (kotlin.jvm.functions.Function1) uncheckedCallback;
@@ -1223,7 +1223,7 @@ public final class ScreenComposable implements i6.g_2 {
                     composer.updateRememberedValue(rawStart);
                 }
                 kotlin.jvm.functions.Function3 onStartKilling = (kotlin.jvm.functions.Function3) rawStart;
-                composer.p(false);
+                composer.endReplaceGroup();
 
                 composer.startReplaceGroup(1533816179);
                 boolean backChanged = composer.changedInstance(navController);
@@ -1233,7 +1233,7 @@ public final class ScreenComposable implements i6.g_2 {
                     composer.updateRememberedValue(rawBack);
                 }
                 i6.a_2 onBack = (i6.a_2) rawBack;
-                composer.p(false);
+                composer.endReplaceGroup();
 
                 AppListComposables.AppListScreen(
                         selectAll,
@@ -1267,7 +1267,7 @@ public final class ScreenComposable implements i6.g_2 {
                     composer.updateRememberedValue(rawEffect);
                 }
                 Function2 effect = (Function2) rawEffect;
-                composer.p(false);
+                composer.endReplaceGroup();
                 N.e_2.f(composer, effect, unit);
 
                 composer.startReplaceableGroup(1890788296);
@@ -1281,8 +1281,8 @@ public final class ScreenComposable implements i6.g_2 {
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : P1.a_2.b;
                 ViewModel viewModel = f4.u0_2.C(ScopedViewModel.class, owner, factory, extras, composer);
-                composer.p(false);
-                composer.p(false);
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
 
                 ScopedViewModel scopedViewModel = (ScopedViewModel) viewModel;
                 // Coroutine scope tied to the composition, created once and then remembered.
@@ -1308,7 +1308,7 @@ public final class ScreenComposable implements i6.g_2 {
                     composer.updateRememberedValue(rawResume);
                 }
                 i6.a_2 resumeAction = (i6.a_2) rawResume;
-                composer.p(false);
+                composer.endReplaceGroup();
 
                 AppHelpers.OnResumeEffect(resumeAction, composer, 0);
                 f4.u0_2.d(0, composer);
@@ -1329,7 +1329,7 @@ public final class ScreenComposable implements i6.g_2 {
                     composer.updateRememberedValue(rawEffect);
                 }
                 Function2 effect = (Function2) rawEffect;
-                composer.p(false);
+                composer.endReplaceGroup();
                 N.e_2.f(composer, effect, unit);
 
                 composer.startReplaceableGroup(1890788296);
@@ -1343,8 +1343,8 @@ public final class ScreenComposable implements i6.g_2 {
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : P1.a_2.b;
                 ViewModel viewModel = f4.u0_2.C(PermissionViewModel.class, owner, factory, extras, composer);
-                composer.p(false);
-                composer.p(false);
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
 
                 PermissionViewModel permissionViewModel = (PermissionViewModel) viewModel;
                 composer.startReplaceGroup(1533838401);
@@ -1355,7 +1355,7 @@ public final class ScreenComposable implements i6.g_2 {
                     composer.updateRememberedValue(rawResume);
                 }
                 i6.a_2 resumeAction = (i6.a_2) rawResume;
-                composer.p(false);
+                composer.endReplaceGroup();
 
                 AppHelpers.OnResumeEffect(resumeAction, composer, 0);
                 // stateValue is read after OnResumeEffect is registered and is passed to
@@ -1377,7 +1377,7 @@ public final class ScreenComposable implements i6.g_2 {
                     composer.updateRememberedValue(rawAccessibility);
                 }
                 j6.h_2 accessibilityCallback = (j6.h_2) rawAccessibility;
-                composer.p(false);
+                composer.endReplaceGroup();
 
                 i6.a_2 openAccessibility = (i6.a_2) accessibilityCallback;
 
@@ -1396,7 +1396,7 @@ public final class ScreenComposable implements i6.g_2 {
                     composer.updateRememberedValue(rawPip);
                 }
                 j6.h_2 pipCallback = (j6.h_2) rawPip;
-                composer.p(false);
+                composer.endReplaceGroup();
 
                 i6.a_2 openPip = (i6.a_2) pipCallback;
 
@@ -1415,7 +1415,7 @@ public final class ScreenComposable implements i6.g_2 {
                     composer.updateRememberedValue(rawOverlay);
                 }
                 j6.h_2 overlayCallback = (j6.h_2) rawOverlay;
-                composer.p(false);
+                composer.endReplaceGroup();
 
                 i6.a_2 openOverlay = (i6.a_2) overlayCallback;
 
@@ -1435,7 +1435,7 @@ public final class ScreenComposable implements i6.g_2 {
                     rawUsage = usageRef;
                 }
                 j6.h_2 usageCallback = (j6.h_2) rawUsage;
-                composer.p(false);
+                composer.endReplaceGroup();
 
                 i6.a_2 openUsageAccess = (i6.a_2) usageCallback;
 
@@ -1451,7 +1451,7 @@ public final class ScreenComposable implements i6.g_2 {
                     composer.updateRememberedValue(rawNotAllowed);
                 }
                 i6.a_2 onNotAllowed = (i6.a_2) rawNotAllowed;
-                composer.p(false);
+                composer.endReplaceGroup();
 
                 composer.startReplaceGroup(1533856851);
                 boolean backChanged = composer.changedInstance(navController);
@@ -1463,7 +1463,7 @@ public final class ScreenComposable implements i6.g_2 {
                     composer.updateRememberedValue(rawBack);
                 }
                 i6.a_2 onBack = (i6.a_2) rawBack;
-                composer.p(false);
+                composer.endReplaceGroup();
 
                 PermissionChecks.PermissionContent(
                         stateValue,
@@ -1492,7 +1492,7 @@ public final class ScreenComposable implements i6.g_2 {
                     composer.updateRememberedValue(rawEffect);
                 }
                 Function2 effect = (Function2) rawEffect;
-                composer.p(false);
+                composer.endReplaceGroup();
                 N.e_2.f(composer, effect, unit);
 
                 composer.startReplaceableGroup(1890788296);
@@ -1506,8 +1506,8 @@ public final class ScreenComposable implements i6.g_2 {
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : P1.a_2.b;
                 ViewModel viewModel = f4.u0_2.C(KillModeViewModel.class, owner, factory, extras, composer);
-                composer.p(false);
-                composer.p(false);
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
 
                 KillModeViewModel purchaseViewModel = (KillModeViewModel) viewModel;
                 int modeIndex = purchaseViewModel.modeIndex.h();
@@ -1533,7 +1533,7 @@ public final class ScreenComposable implements i6.g_2 {
                     composer.updateRememberedValue(rawTheme);
                 }
                 j6.h_2 themeCallback = (j6.h_2) rawTheme;
-                composer.p(false);
+                composer.endReplaceGroup();
 
                 i6.c_2 onThemeChanged = (i6.c_2) themeCallback;
 
@@ -1554,7 +1554,7 @@ public final class ScreenComposable implements i6.g_2 {
                     rawDynamicColor = colorRef;
                 }
                 j6.h_2 dynamicColorCallback = (j6.h_2) rawDynamicColor;
-                composer.p(false);
+                composer.endReplaceGroup();
 
                 i6.a_2 onDynamicColorClicked = (i6.a_2) dynamicColorCallback;
 
@@ -1569,7 +1569,7 @@ public final class ScreenComposable implements i6.g_2 {
                     composer.updateRememberedValue(rawColor);
                 }
                 i6.c_2 onColorChanged = (i6.c_2) rawColor;
-                composer.p(false);
+                composer.endReplaceGroup();
 
                 composer.startReplaceGroup(1533884291);
                 boolean modeChanged = composer.changedInstance(purchaseViewModel);
@@ -1587,7 +1587,7 @@ public final class ScreenComposable implements i6.g_2 {
                     rawMode = modeRef;
                 }
                 j6.h_2 modeCallback = (j6.h_2) rawMode;
-                composer.p(false);
+                composer.endReplaceGroup();
 
                 i6.c_2 onModeChanged = (i6.c_2) modeCallback;
 
@@ -1601,7 +1601,7 @@ public final class ScreenComposable implements i6.g_2 {
                     composer.updateRememberedValue(rawTurbo);
                 }
                 i6.a_2 onTurboModeClicked = (i6.a_2) rawTurbo;
-                composer.p(false);
+                composer.endReplaceGroup();
 
                 // uiData is the whole getUiState() result, not only its themeMode as on the
                 // other screens.
@@ -1635,7 +1635,7 @@ public final class ScreenComposable implements i6.g_2 {
                     composer.updateRememberedValue(rawEffect);
                 }
                 Function2 effect = (Function2) rawEffect;
-                composer.p(false);
+                composer.endReplaceGroup();
                 N.e_2.f(composer, effect, unit);
 
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -1651,8 +1651,8 @@ public final class ScreenComposable implements i6.g_2 {
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : P1.a_2.b;
                 ViewModel viewModel = f4.u0_2.C(BackupViewModel.class, owner, factory, extras, composer);
-                composer.p(false);
-                composer.p(false);
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
 
                 BackupViewModel upgradeViewModel = (BackupViewModel) viewModel;
                 // Decode the route arguments from the back stack entry.
@@ -1696,7 +1696,7 @@ public final class ScreenComposable implements i6.g_2 {
                     composer.updateRememberedValue(rawPurchased);
                 }
                 Function2 purchasedEffect = (Function2) rawPurchased;
-                composer.p(false);
+                composer.endReplaceGroup();
                 N.e_2.f(composer, purchasedEffect, purchased);
 
                 boolean enabled = (Boolean) upgradeViewModel.enabled.getValue();
@@ -1717,7 +1717,7 @@ public final class ScreenComposable implements i6.g_2 {
                     composer.updateRememberedValue(rawTryPremium);
                 }
                 i6.a_2 openTryPremium = (i6.a_2) rawTryPremium;
-                composer.p(false);
+                composer.endReplaceGroup();
 
                 composer.startReplaceGroup(1533926159);
                 boolean homeChanged = composer.changedInstance(navController);
@@ -1727,7 +1727,7 @@ public final class ScreenComposable implements i6.g_2 {
                     composer.updateRememberedValue(rawHome);
                 }
                 i6.a_2 openHome = (i6.a_2) rawHome;
-                composer.p(false);
+                composer.endReplaceGroup();
 
                 composer.startReplaceGroup(1533929902);
                 boolean mainChanged = composer.changedInstance(upgradeViewModel) | composer.changedInstance(appState)
@@ -1740,7 +1740,7 @@ public final class ScreenComposable implements i6.g_2 {
                     composer.updateRememberedValue(rawMain);
                 }
                 i6.a_2 onMain = (i6.a_2) rawMain;
-                composer.p(false);
+                composer.endReplaceGroup();
 
                 AppScreens.UpgradeScreen(
                         enabled,
@@ -1771,7 +1771,7 @@ public final class ScreenComposable implements i6.g_2 {
                     composer.updateRememberedValue(rawEffect);
                 }
                 Function2 effect = (Function2) rawEffect;
-                composer.p(false);
+                composer.endReplaceGroup();
                 N.e_2.f(composer, effect, unit);
 
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -1787,8 +1787,8 @@ public final class ScreenComposable implements i6.g_2 {
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : P1.a_2.b;
                 ViewModel viewModel = f4.u0_2.C(AdsViewModel.class, owner, factory, extras, composer);
-                composer.p(false);
-                composer.p(false);
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
 
                 AdsViewModel adsViewModel = (AdsViewModel) viewModel;
                 boolean loading = (Boolean) adsViewModel.primary.getValue();
@@ -1804,7 +1804,7 @@ public final class ScreenComposable implements i6.g_2 {
                     composer.updateRememberedValue(rawWatch);
                 }
                 i6.a_2 onWatch = (i6.a_2) rawWatch;
-                composer.p(false);
+                composer.endReplaceGroup();
 
                 composer.startReplaceGroup(1533966607);
                 S1.H navController = this.navController;
@@ -1815,7 +1815,7 @@ public final class ScreenComposable implements i6.g_2 {
                     composer.updateRememberedValue(rawHome);
                 }
                 i6.a_2 openHome = (i6.a_2) rawHome;
-                composer.p(false);
+                composer.endReplaceGroup();
 
                 ScreenPages.TryPremium(
                         loading,
@@ -1843,7 +1843,7 @@ public final class ScreenComposable implements i6.g_2 {
                     composer.updateRememberedValue(rawEffect);
                 }
                 Function2 effect = (Function2) rawEffect;
-                composer.p(false);
+                composer.endReplaceGroup();
                 N.e_2.f(composer, effect, unit);
 
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -1857,7 +1857,7 @@ public final class ScreenComposable implements i6.g_2 {
                     composer.updateRememberedValue(rawLibraries);
                 }
                 i6.a_2 openLibraries = (i6.a_2) rawLibraries;
-                composer.p(false);
+                composer.endReplaceGroup();
 
                 composer.startReplaceGroup(1533980013);
                 boolean releaseNotesChanged = composer.changedInstance(context);
@@ -1869,7 +1869,7 @@ public final class ScreenComposable implements i6.g_2 {
                     composer.updateRememberedValue(rawReleaseNotes);
                 }
                 i6.a_2 openReleaseNotes = (i6.a_2) rawReleaseNotes;
-                composer.p(false);
+                composer.endReplaceGroup();
 
                 composer.startReplaceGroup(1533984562);
                 boolean privacyPolicyChanged = composer.changedInstance(context);
@@ -1879,7 +1879,7 @@ public final class ScreenComposable implements i6.g_2 {
                     composer.updateRememberedValue(rawPrivacyPolicy);
                 }
                 i6.a_2 openPrivacyPolicy = (i6.a_2) rawPrivacyPolicy;
-                composer.p(false);
+                composer.endReplaceGroup();
 
                 composer.startReplaceGroup(1533988225);
                 boolean contributionsChanged = composer.changedInstance(navController);
@@ -1889,7 +1889,7 @@ public final class ScreenComposable implements i6.g_2 {
                     composer.updateRememberedValue(rawContributions);
                 }
                 i6.a_2 openContributions = (i6.a_2) rawContributions;
-                composer.p(false);
+                composer.endReplaceGroup();
 
                 AppScreens.AboutScreen(
                         openLibraries,
@@ -1916,7 +1916,7 @@ public final class ScreenComposable implements i6.g_2 {
                     composer.updateRememberedValue(rawEffect);
                 }
                 Function2 effect = (Function2) rawEffect;
-                composer.p(false);
+                composer.endReplaceGroup();
                 N.e_2.f(composer, effect, unit);
 
                 composer.startReplaceableGroup(1890788296);
@@ -1930,8 +1930,8 @@ public final class ScreenComposable implements i6.g_2 {
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : P1.a_2.b;
                 ViewModel viewModel = f4.u0_2.C(HistoryDetailViewModel.class, owner, factory, extras, composer);
-                composer.p(false);
-                composer.p(false);
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
 
                 HistoryDetailViewModel detailViewModel = (HistoryDetailViewModel) viewModel;
                 // Decode the route arguments from the back stack entry.
@@ -1968,7 +1968,7 @@ public final class ScreenComposable implements i6.g_2 {
                     composer.updateRememberedValue(rawBack);
                 }
                 i6.a_2 onBack = (i6.a_2) rawBack;
-                composer.p(false);
+                composer.endReplaceGroup();
 
                 app.ui.AppUiUtils.appListScreen(
                         pageIndex,
@@ -1995,7 +1995,7 @@ public final class ScreenComposable implements i6.g_2 {
                     composer.updateRememberedValue(rawEffect);
                 }
                 Function2 effect = (Function2) rawEffect;
-                composer.p(false);
+                composer.endReplaceGroup();
                 N.e_2.f(composer, effect, unit);
 
                 composer.startReplaceableGroup(1890788296);
@@ -2009,8 +2009,8 @@ public final class ScreenComposable implements i6.g_2 {
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : P1.a_2.b;
                 ViewModel viewModel = f4.u0_2.C(AppViewModel.class, owner, factory, extras, composer);
-                composer.p(false);
-                composer.p(false);
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
 
                 AppViewModel appViewModel = (AppViewModel) viewModel;
                 composer.startReplaceGroup(1533494091);
@@ -2030,7 +2030,7 @@ public final class ScreenComposable implements i6.g_2 {
                     composer.updateRememberedValue(rawHandler);
                 }
                 j6.h_2 permissionHandler = (j6.h_2) rawHandler;
-                composer.p(false);
+                composer.endReplaceGroup();
 
                 // As on the permission page, the launcher is created from the handler reference
                 // above, and the launch reference built at the end of this branch captures it.
@@ -2050,7 +2050,7 @@ public final class ScreenComposable implements i6.g_2 {
                     composer.updateRememberedValue(rawFinish);
                 }
                 i6.a_2 onFinish = (i6.a_2) rawFinish;
-                composer.p(false);
+                composer.endReplaceGroup();
 
                 composer.startReplaceGroup(1533506728);
                 boolean privacyChanged = composer.changedInstance(appViewModel);
@@ -2068,7 +2068,7 @@ public final class ScreenComposable implements i6.g_2 {
                     rawPrivacy = privacyRef;
                 }
                 j6.h_2 privacyCallback = (j6.h_2) rawPrivacy;
-                composer.p(false);
+                composer.endReplaceGroup();
 
                 i6.a_2 onPrivacy = (i6.a_2) privacyCallback;
 
@@ -2088,7 +2088,7 @@ public final class ScreenComposable implements i6.g_2 {
                     rawReset = resetRef;
                 }
                 j6.h_2 resetCallback = (j6.h_2) rawReset;
-                composer.p(false);
+                composer.endReplaceGroup();
 
                 i6.a_2 onReset = (i6.a_2) resetCallback;
 
@@ -2109,7 +2109,7 @@ public final class ScreenComposable implements i6.g_2 {
                     composer.updateRememberedValue(rawLaunch);
                 }
                 j6.h_2 launchCallback = (j6.h_2) rawLaunch;
-                composer.p(false);
+                composer.endReplaceGroup();
 
                 ConsentComposables.ConsentScreen(
                         visible,
@@ -2160,7 +2160,7 @@ public final class ScreenComposable implements i6.g_2 {
                     composer.updateRememberedValue(rawEffect);
                 }
                 Function2 effect = (Function2) rawEffect;
-                composer.p(false);
+                composer.endReplaceGroup();
                 N.e_2.f(composer, effect, unit);
 
                 composer.startReplaceableGroup(1890788296);
@@ -2174,8 +2174,8 @@ public final class ScreenComposable implements i6.g_2 {
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : P1.a_2.b;
                 ViewModel viewModel = f4.u0_2.C(AddToWhitelistViewModel.class, owner, factory, extras, composer);
-                composer.p(false);
-                composer.p(false);
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
 
                 AddToWhitelistViewModel addViewModel = (AddToWhitelistViewModel) viewModel;
                 boolean loading = (Boolean) addViewModel.loading.getValue();
@@ -2198,7 +2198,7 @@ public final class ScreenComposable implements i6.g_2 {
                     composer.updateRememberedValue(rawChecked);
                 }
                 j6.h_2 checkedCallback = (j6.h_2) rawChecked;
-                composer.p(false);
+                composer.endReplaceGroup();
 
                 i6.c_2 checkedAction = (i6.c_2) checkedCallback;
 
@@ -2217,7 +2217,7 @@ public final class ScreenComposable implements i6.g_2 {
                     composer.updateRememberedValue(rawUnchecked);
                 }
                 j6.h_2 uncheckedCallback = (j6.h_2) rawUnchecked;
-                composer.p(false);
+                composer.endReplaceGroup();
 
                 i6.c_2 uncheckedAction = (i6.c_2) uncheckedCallback;
 
@@ -2237,7 +2237,7 @@ public final class ScreenComposable implements i6.g_2 {
                     rawClear = clearRef;
                 }
                 j6.h_2 clearCallback = (j6.h_2) rawClear;
-                composer.p(false);
+                composer.endReplaceGroup();
 
                 i6.a_2 clearAction = (i6.a_2) clearCallback;
 
@@ -2252,7 +2252,7 @@ public final class ScreenComposable implements i6.g_2 {
                     composer.updateRememberedValue(rawAdd);
                 }
                 i6.a_2 addAction = (i6.a_2) rawAdd;
-                composer.p(false);
+                composer.endReplaceGroup();
 
                 AppListComposables.BlacklistScreen(
                         loading,

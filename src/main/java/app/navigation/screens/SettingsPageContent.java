@@ -73,7 +73,7 @@ public final class SettingsPageContent implements i6.g_2 {
                     composer.updateRememberedValue(rawDockEffect);
                 }
                 Function2 dockEffect = (Function2) rawDockEffect;
-                composer.p(false);
+                composer.endReplaceGroup();
                 // The key is the constant Unit.INSTANCE, so the key never differs between calls.
                 N.e_2.f(composer, dockEffect, Unit.INSTANCE);
                 composer.startReplaceableGroup(1890788296);
@@ -88,8 +88,8 @@ public final class SettingsPageContent implements i6.g_2 {
                 boolean hasDefaults = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory;
                 CreationExtras extras = hasDefaults ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = f4.u0_2.C(SettingsViewModel.class, viewModelStoreOwner, factory, extras, composer);
-                composer.p(false);
-                composer.p(false);
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 SettingsViewModel settingsViewModel = (SettingsViewModel) viewModel;
                 // Both values are read once per call of n and passed down as plain values.
                 boolean dockEnabled = ((Boolean) settingsViewModel.enabledState.getValue()).booleanValue();
@@ -105,7 +105,7 @@ public final class SettingsPageContent implements i6.g_2 {
                     composer.updateRememberedValue(rawSwitch);
                 }
                 j6.h_2 switchCallback = (j6.h_2) rawSwitch;
-                composer.p(false);
+                composer.endReplaceGroup();
                 i6.c_2 onSwitch = (i6.c_2) switchCallback;
                 composer.startReplaceGroup(1534023487);
                 boolean colorChanged = composer.changedInstance(settingsViewModel);
@@ -115,7 +115,7 @@ public final class SettingsPageContent implements i6.g_2 {
                     composer.updateRememberedValue(rawColor);
                 }
                 j6.h_2 colorCallback = (j6.h_2) rawColor;
-                composer.p(false);
+                composer.endReplaceGroup();
                 i6.c_2 onColor = (i6.c_2) colorCallback;
                 composer.startReplaceGroup(1534025713);
                 boolean overlayChanged = composer.changedInstance(settingsViewModel);
@@ -127,7 +127,7 @@ public final class SettingsPageContent implements i6.g_2 {
                     composer.updateRememberedValue(rawOverlay);
                 }
                 j6.h_2 overlayCallback = (j6.h_2) rawOverlay;
-                composer.p(false);
+                composer.endReplaceGroup();
                 // The argument order must match d: switch state, colour, switch handler, colour
                 // handler, overlay handler.
                 D2.a_2.d(dockEnabled, dockColor, onSwitch, onColor, (i6.a_2) overlayCallback, composer, 0);
@@ -151,7 +151,7 @@ public final class SettingsPageContent implements i6.g_2 {
                     composer2.updateRememberedValue(rawFeedbackEffect);
                 }
                 Function2 feedbackEffect = (Function2) rawFeedbackEffect;
-                composer2.p(false);
+                composer2.endReplaceGroup();
                 N.e_2.f(composer2, feedbackEffect, Unit.INSTANCE);
                 AppHelpers.FeedbackForm(0, composer2);
                 break;
@@ -172,7 +172,7 @@ public final class SettingsPageContent implements i6.g_2 {
                     composer3.updateRememberedValue(rawContributionsEffect);
                 }
                 Function2 contributionsEffect = (Function2) rawContributionsEffect;
-                composer3.p(false);
+                composer3.endReplaceGroup();
                 N.e_2.f(composer3, contributionsEffect, Unit.INSTANCE);
                 // The remembered opener is keyed on this Context, so a different Context builds a
                 // new ExternalLinkOpener.
@@ -185,7 +185,7 @@ public final class SettingsPageContent implements i6.g_2 {
                     composer3.updateRememberedValue(rawForm);
                 }
                 i6.a_2 openForm = (i6.a_2) rawForm;
-                composer3.p(false);
+                composer3.endReplaceGroup();
                 f4.u0_2.a(openForm, composer3, 0);
                 break;
             case 3:
@@ -205,7 +205,7 @@ public final class SettingsPageContent implements i6.g_2 {
                     composer4.updateRememberedValue(rawLibrariesEffect);
                 }
                 Function2 librariesEffect = (Function2) rawLibrariesEffect;
-                composer4.p(false);
+                composer4.endReplaceGroup();
                 N.e_2.f(composer4, librariesEffect, Unit.INSTANCE);
                 // Here the remembered callback is E6.c_2 keyed on the Context. It is a
                 // one-argument action, unlike case 2.
@@ -218,7 +218,7 @@ public final class SettingsPageContent implements i6.g_2 {
                     composer4.updateRememberedValue(rawItemClick);
                 }
                 i6.c_2 onItemClick = (i6.c_2) rawItemClick;
-                composer4.p(false);
+                composer4.endReplaceGroup();
                 x.l_2.a(onItemClick, composer4, 0);
                 break;
             default:
@@ -249,7 +249,7 @@ public final class SettingsPageContent implements i6.g_2 {
                             composer5.updateRememberedValue(rawPageAction);
                         }
                         i6.a_2 rememberedPageAction = (i6.a_2) rawPageAction;
-                        composer5.p(false);
+                        composer5.endReplaceGroup();
                         IntroPages.privacyPage(rememberedPageAction, composer5, 0);
                     }
                 } else {
@@ -258,7 +258,7 @@ public final class SettingsPageContent implements i6.g_2 {
                 }
                 // This closes the single group every branch opened, and the outer group for page
                 // 2.
-                composer5.p(false);
+                composer5.endReplaceGroup();
                 break;
         }
         return unit;

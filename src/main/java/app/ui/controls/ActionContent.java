@@ -58,7 +58,7 @@ public final class ActionContent implements i6.f_2 {
                         composer.updateRememberedValue(remembered);
                     }
                     i6.c_2 onChange = (i6.c_2) remembered;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     androidx.compose.material3.a_2.a(this.checked, onChange, modifier, null, false, null, null, composer, 384, 120);
                     break;
                 } else {
@@ -82,7 +82,7 @@ public final class ActionContent implements i6.f_2 {
                         composer2.updateRememberedValue(remembered2);
                     }
                     i6.c_2 onChange2 = (i6.c_2) remembered2;
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                     androidx.compose.material3.a_2.a(this.checked, onChange2, null, null, false, null, null, composer2, 0, 124);
                     break;
                 } else {

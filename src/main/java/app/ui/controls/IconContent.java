@@ -55,11 +55,11 @@ public final class IconContent implements i6.f_2 {
                     if (this.disabled) {
                         composer.startReplaceGroup(14926864);
                         color3 = v_2.b(0.38F, ((S_2) composer.consume(U_2.a)).q);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(14928750);
                         color3 = ((S_2) composer.consume(U_2.a)).q;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
                     // Unlike the send label, this text passes a 196608 flag along with fontStyles
                     // y_2.q.
@@ -80,11 +80,11 @@ public final class IconContent implements i6.f_2 {
                     if (this.disabled) {
                         composer2.startReplaceGroup(14938672);
                         color = v_2.b(0.38F, ((S_2) composer2.consume(U_2.a)).s);
-                        composer2.p(false);
+                        composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(14940565);
                         color = ((S_2) composer2.consume(U_2.a)).s;
-                        composer2.p(false);
+                        composer2.endReplaceGroup();
                     }
                     // The send label uses the s color and bodyStyle l, while the clear label uses
                     // q and style k.
@@ -106,11 +106,11 @@ public final class IconContent implements i6.f_2 {
                     if (this.disabled) {
                         composer3.startReplaceGroup(14913072);
                         color2 = v_2.b(0.38F, ((S_2) composer3.consume(U_2.a)).q);
-                        composer3.p(false);
+                        composer3.endReplaceGroup();
                     } else {
                         composer3.startReplaceGroup(14914958);
                         color2 = ((S_2) composer3.consume(U_2.a)).q;
-                        composer3.p(false);
+                        composer3.endReplaceGroup();
                     }
                     x0_2.a(painter, null, color2, composer3, 48, 4);
                     break;

@@ -65,7 +65,7 @@ public final class MoreListContent implements i6.f_2 {
                         composer.startReplaceGroup(1592674049);
                         tint = ((K.S_2) composer.consume(U_2.a)).q;
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     x0_2.a(painter, null, tint, composer, 48, 4);
                     break;
                 } else {
