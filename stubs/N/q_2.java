@@ -17,10 +17,6 @@ public final class q_2 {
     public final Composer real;
     /** The applier (getApplier). */
     public final Object a;
-    /** compoundKeyHash, read as a field; refreshed by every call on this wrapper. */
-    public int P;
-    /** inserting, read as a field; refreshed by every call on this wrapper. */
-    public boolean O_3;
 
     private q_2(Composer real) {
         this.real = real;
@@ -45,9 +41,17 @@ public final class q_2 {
 
     /** Refreshes the fields that mirror the composer's state. */
     public q_2 sync() {
-        P = real.getCompoundKeyHash();
-        O_3 = real.getInserting();
         return this;
+    }
+
+    /** compoundKeyHash */
+    public int getCompoundKeyHash() {
+        return real.getCompoundKeyHash();
+    }
+
+    /** inserting */
+    public boolean getInserting() {
+        return real.getInserting();
     }
 
     /** skipping */

@@ -108,7 +108,7 @@ public final class HomeScreenContent implements i6.e_2 {
             Z.e_2 centerHorizontally = Z.b_2.y;
             t.d_2 topArrangement = t.k_2.c;
             t_2 columnPolicy = r_2.a(topArrangement, centerHorizontally, composer, 48);
-            int columnHash = composer.P;
+            int columnHash = composer.getCompoundKeyHash();
             m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             o_2 columnMaterialized = Z.a_2.d(composer, columnModifier);
             y0.j_2.k_3.getClass();
@@ -117,7 +117,7 @@ public final class HomeScreenContent implements i6.e_2 {
             // existing one is reused. It must later be closed by composer.p(true), and the setter
             // order below is the same for every node.
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -129,7 +129,7 @@ public final class HomeScreenContent implements i6.e_2 {
             y0.h_2 setCompositeHash = y0.i_2.f;
             // The composite hash is written only on insertion or when the stored value differs
             // from columnHash.
-            if (composer.O_3 || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 p_2.i(columnHash, composer, columnHash, setCompositeHash);
             }
             y0.h_2 setModifier = y0.i_2.c;
@@ -170,18 +170,18 @@ public final class HomeScreenContent implements i6.e_2 {
                 // its default.
                 o_2 bannerModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.d(bannerBackground, false, null, (i6.a_2) showReference, 7), 0.0f, 12, 1);
                 Q_2 bannerPolicy = P_2.a(t.k_2.a, centerVertically, composer, 48);
-                int bannerHash = composer.P;
+                int bannerHash = composer.getCompoundKeyHash();
                 m0_2 bannerLocals = composer.getCurrentCompositionLocalMap();
                 o_2 bannerMaterialized = Z.a_2.d(composer, bannerModifier);
                 composer.startReusableNode();
-                if (composer.O_3) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
                 N.e_2.V(composer, setMeasurePolicy, bannerPolicy);
                 N.e_2.V(composer, setLocals, bannerLocals);
-                if (composer.O_3 || !Intrinsics.areEqual(composer.rememberedValue(), bannerHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bannerHash)) {
                     p_2.i(bannerHash, composer, bannerHash, setCompositeHash);
                 }
                 N.e_2.V(composer, setModifier, bannerMaterialized);
@@ -254,18 +254,18 @@ public final class HomeScreenContent implements i6.e_2 {
             // the top.
             o_2 boxModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, smallSpacing, 0.0f, 0.0f, 13), 160);
             F boxPolicy = t.o_2.e(Z.b_2.p, false);
-            int boxHash = composer.P;
+            int boxHash = composer.getCompoundKeyHash();
             m0_2 boxLocals = composer.getCurrentCompositionLocalMap();
             o_2 boxMaterialized = Z.a_2.d(composer, boxModifier);
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             N.e_2.V(composer, setMeasurePolicy, boxPolicy);
             N.e_2.V(composer, setLocals, boxLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 p_2.i(boxHash, composer, boxHash, setCompositeHash);
             }
             N.e_2.V(composer, setModifier, boxMaterialized);
@@ -273,18 +273,18 @@ public final class HomeScreenContent implements i6.e_2 {
             // box.
             x0_2.a(M6.b_2.R(R.drawable.ic_home_illustration, composer, 0), fillMaxSize, n1_2.l(composer).a, composer, 432, 0);
             t_2 countPolicy = r_2.a(topArrangement, centerHorizontally, composer, 48);
-            int countHash = composer.P;
+            int countHash = composer.getCompoundKeyHash();
             m0_2 countLocals = composer.getCurrentCompositionLocalMap();
             o_2 countMaterialized = Z.a_2.d(composer, modifier);
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             N.e_2.V(composer, setMeasurePolicy, countPolicy);
             N.e_2.V(composer, setLocals, countLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.rememberedValue(), countHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), countHash)) {
                 p_2.i(countHash, composer, countHash, setCompositeHash);
             }
             N.e_2.V(composer, setModifier, countMaterialized);
@@ -308,18 +308,18 @@ public final class HomeScreenContent implements i6.e_2 {
             o_2 menuModifier = menuPadding.k(fillMaxWidth);
             t.b_2 startArrangement = t.k_2.a;
             Q_2 menuPolicy = P_2.a(startArrangement, centerVertically, composer, 48);
-            int menuHash = composer.P;
+            int menuHash = composer.getCompoundKeyHash();
             m0_2 menuLocals = composer.getCurrentCompositionLocalMap();
             o_2 menuMaterialized = Z.a_2.d(composer, menuModifier);
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             N.e_2.V(composer, setMeasurePolicy, menuPolicy);
             N.e_2.V(composer, setLocals, menuLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.rememberedValue(), menuHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), menuHash)) {
                 p_2.i(menuHash, composer, menuHash, setCompositeHash);
             }
             N.e_2.V(composer, setModifier, menuMaterialized);
@@ -387,18 +387,18 @@ public final class HomeScreenContent implements i6.e_2 {
             K1_2.b(h0_2.j("RAM: ", memoryInfo.summary), ramTitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, n1_2.n(composer).h, composer, 0, 0, 65532);
             o_2 usageRowModifier = androidx.compose.foundation.layout.b_2.i(modifier, sidePadding, 0.0f, 2).k(fillMaxWidth);
             Q_2 usagePolicy = P_2.a(startArrangement, centerVertically, composer, 48);
-            int usageHash = composer.P;
+            int usageHash = composer.getCompoundKeyHash();
             m0_2 usageLocals = composer.getCurrentCompositionLocalMap();
             o_2 usageMaterialized = Z.a_2.d(composer, usageRowModifier);
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             N.e_2.V(composer, setMeasurePolicy, usagePolicy);
             N.e_2.V(composer, setLocals, usageLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.rememberedValue(), usageHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), usageHash)) {
                 p_2.i(usageHash, composer, usageHash, setCompositeHash);
             }
             N.e_2.V(composer, setModifier, usageMaterialized);
@@ -422,18 +422,18 @@ public final class HomeScreenContent implements i6.e_2 {
             composer.endNode();
             o_2 usedRowModifier = androidx.compose.foundation.layout.b_2.k(modifier, sidePadding, smallSpacing, sidePadding, 0.0f, 8).k(fillMaxWidth);
             Q_2 usedPolicy = P_2.a(startArrangement, centerVertically, composer, 48);
-            int usedHash = composer.P;
+            int usedHash = composer.getCompoundKeyHash();
             m0_2 usedLocals = composer.getCurrentCompositionLocalMap();
             o_2 usedMaterialized = Z.a_2.d(composer, usedRowModifier);
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             N.e_2.V(composer, setMeasurePolicy, usedPolicy);
             N.e_2.V(composer, setLocals, usedLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.rememberedValue(), usedHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), usedHash)) {
                 p_2.i(usedHash, composer, usedHash, setCompositeHash);
             }
             N.e_2.V(composer, setModifier, usedMaterialized);
@@ -449,18 +449,18 @@ public final class HomeScreenContent implements i6.e_2 {
             composer.endNode();
             o_2 freeRowModifier = androidx.compose.foundation.layout.b_2.k(modifier, sidePadding, smallSpacing, sidePadding, 0.0f, 8).k(fillMaxWidth);
             Q_2 freePolicy = P_2.a(startArrangement, centerVertically, composer, 48);
-            int freeHash = composer.P;
+            int freeHash = composer.getCompoundKeyHash();
             m0_2 freeLocals = composer.getCurrentCompositionLocalMap();
             o_2 freeMaterialized = Z.a_2.d(composer, freeRowModifier);
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             N.e_2.V(composer, setMeasurePolicy, freePolicy);
             N.e_2.V(composer, setLocals, freeLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.rememberedValue(), freeHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), freeHash)) {
                 p_2.i(freeHash, composer, freeHash, setCompositeHash);
             }
             N.e_2.V(composer, setModifier, freeMaterialized);

@@ -178,13 +178,13 @@ public abstract class AppHelpers {
             Z.o_2 columnModifier = u0_2.B(androidx.compose.foundation.layout.b_2.i(emptyModifier, horizontalPadding, 0.0F, 2)
                     .k(androidx.compose.foundation.layout.c_2.b), u0_2.w(composer));
             t.t_2 columnPolicy = r_2.a(t.k_2.c, Z.b_2.x, composer, 0);
-            int compositeHash = composer.P;
+            int compositeHash = composer.getCompoundKeyHash();
             N.m0_2 localMap = composer.getCurrentCompositionLocalMap();
             Z.o_2 materializedModifier = Z.a_2.d(composer, columnModifier);
             y0.j_2.k_3.getClass();
             y0.n_2 constructor = y0.i_2.b;
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -194,7 +194,7 @@ public abstract class AppHelpers {
             y0.h_2 setCompositeHash = y0.i_2.f;
             // The composite hash is written only when inserting or when the stored value differs
             // from compositeHash.
-            if (composer.O_3 || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
                 p_2.i(compositeHash, composer, compositeHash, setCompositeHash);
             }
             N.e_2.V(composer, y0.i_2.c, materializedModifier);
@@ -981,13 +981,13 @@ public abstract class AppHelpers {
             textSpacing = 4;
             Z.f_2 centerVertically = Z.b_2.v;
             t.Q_2 rowPolicy = P_2.a(t.k_2.a, centerVertically, composer, 48);
-            int rowHash = composer.P;
+            int rowHash = composer.getCompoundKeyHash();
             N.m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
             Z.o_2 rowModifier = Z.a_2.d(composer, modifier);
             y0.j_2.k_3.getClass();
             y0.n_2 constructor = y0.i_2.b;
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -997,7 +997,7 @@ public abstract class AppHelpers {
             y0.h_2 setLocals = y0.i_2.d;
             N.e_2.V(composer, setLocals, rowLocals);
             y0.h_2 setCompositeHash = y0.i_2.f;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 p_2.i(rowHash, composer, rowHash, setCompositeHash);
             }
             y0.h_2 setModifier = y0.i_2.c;
@@ -1014,18 +1014,18 @@ public abstract class AppHelpers {
             composer.endReplaceGroup();
             Z.o_2 weightedModifier = t.S_2.a(rowScope, emptyModifier);
             t.t_2 columnPolicy = r_2.a(t.k_2.c, Z.b_2.x, composer, 0);
-            int columnHash = composer.P;
+            int columnHash = composer.getCompoundKeyHash();
             N.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             Z.o_2 columnModifier = Z.a_2.d(composer, weightedModifier);
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             N.e_2.V(composer, setMeasurePolicy, columnPolicy);
             N.e_2.V(composer, setLocals, columnLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 p_2.i(columnHash, composer, columnHash, setCompositeHash);
             }
             N.e_2.V(composer, setModifier, columnModifier);
@@ -1081,13 +1081,13 @@ public abstract class AppHelpers {
             Z.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(modifier, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             Z.f_2 centerVertically = Z.b_2.v;
             t.Q_2 rowPolicy = P_2.a(t.k_2.a, centerVertically, composer, 48);
-            int rowHash = composer.P;
+            int rowHash = composer.getCompoundKeyHash();
             N.m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
             Z.o_2 rowModifier = Z.a_2.d(composer, paddedModifier);
             y0.j_2.k_3.getClass();
             y0.n_2 constructor = y0.i_2.b;
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1097,7 +1097,7 @@ public abstract class AppHelpers {
             y0.h_2 setLocals = y0.i_2.d;
             N.e_2.V(composer, setLocals, rowLocals);
             y0.h_2 setCompositeHash = y0.i_2.f;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 p_2.i(rowHash, composer, rowHash, setCompositeHash);
             }
             y0.h_2 setModifier = y0.i_2.c;
@@ -1105,18 +1105,18 @@ public abstract class AppHelpers {
             t.S_2 rowScope = t.S_2.a;
             Z.o_2 boxModifier = androidx.compose.foundation.layout.b_2.k(Z.l_2.a, 0.0F, 0.0F, horizontalPadding, 0.0F, 11);
             w0.F boxPolicy = t.o_2.e(Z.b_2.n, false);
-            int boxHash = composer.P;
+            int boxHash = composer.getCompoundKeyHash();
             N.m0_2 boxLocals = composer.getCurrentCompositionLocalMap();
             Z.o_2 boxMaterialized = Z.a_2.d(composer, boxModifier);
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             N.e_2.V(composer, setMeasurePolicy, boxPolicy);
             N.e_2.V(composer, setLocals, boxLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 p_2.i(boxHash, composer, boxHash, setCompositeHash);
             }
             N.e_2.V(composer, setModifier, boxMaterialized);
@@ -1203,13 +1203,13 @@ public abstract class AppHelpers {
                     clickHandler, 7), currentPadding);
             Z.f_2 centerVertically = Z.b_2.v;
             t.Q_2 rowPolicy = P_2.a(t.k_2.a, centerVertically, composer, 48);
-            int rowHash = composer.P;
+            int rowHash = composer.getCompoundKeyHash();
             N.m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
             Z.o_2 rowModifier = Z.a_2.d(composer, clickableModifier);
             y0.j_2.k_3.getClass();
             y0.n_2 constructor = y0.i_2.b;
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1217,7 +1217,7 @@ public abstract class AppHelpers {
             N.e_2.V(composer, y0.i_2.e, rowPolicy);
             N.e_2.V(composer, y0.i_2.d, rowLocals);
             y0.h_2 setCompositeHash = y0.i_2.f;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 p_2.i(rowHash, composer, rowHash, setCompositeHash);
             }
             N.e_2.V(composer, y0.i_2.c, rowModifier);

@@ -73,7 +73,7 @@ public final class ModeDialogContent implements Function2 {
                         t.d_2 columnArrangement = t.k_2.c;
                         Z.e_2 columnAlignment = Z.b_2.x;
                         t.t_2 columnPolicy = t.r_2.a(columnArrangement, columnAlignment, composer, 0);
-                        int keyHash = composer.P;
+                        int keyHash = composer.getCompoundKeyHash();
                         m0_2 localMap = composer.getCurrentCompositionLocalMap();
                         Z.o_2 materialized = Z.a_2.d(composer, companion);
                         y0.j_2.k_3.getClass();
@@ -84,7 +84,7 @@ public final class ModeDialogContent implements Function2 {
                         composer.startReusableNode();
                         // With composer.O_3 true a new node comes from nodeFactory; otherwise
                         // composer.e0() runs instead. The setters below run on both paths.
-                        if (composer.O_3) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -96,7 +96,7 @@ public final class ModeDialogContent implements Function2 {
                         y0.h_2 setKeyHash = y0.i_2.f;
                         // The key hash is pushed only while inserting or when composer.G() no
                         // longer equals it, so an unchanged hash causes no update.
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         y0.h_2 setModifier = y0.i_2.c;
@@ -109,20 +109,20 @@ public final class ModeDialogContent implements Function2 {
                         Z.f_2 centerVertically = Z.b_2.v;
                         t.b_2 rowArrangement = t.k_2.a;
                         Q_2 headerPolicy = P_2.a(rowArrangement, centerVertically, composer, 48);
-                        int headerKeyHash = composer.P;
+                        int headerKeyHash = composer.getCompoundKeyHash();
                         m0_2 headerLocalMap = composer.getCurrentCompositionLocalMap();
                         Z.o_2 headerMaterialized = Z.a_2.d(composer, headerModifier);
                         // This header row stays open until the second of the two p(true) calls
                         // after the toggle row, so the toggle row is laid out inside it.
                         composer.startReusableNode();
-                        if (composer.O_3) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
                         N.e_2.V(composer, setMeasurePolicy, headerPolicy);
                         N.e_2.V(composer, setLocalMap, headerLocalMap);
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                             ComposeHelpers.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         N.e_2.V(composer, setModifier, headerMaterialized);
@@ -147,18 +147,18 @@ public final class ModeDialogContent implements Function2 {
                         Z.o_2 toggleClickable = androidx.compose.foundation.a_2.d(companion, false, null, onToggleClick, 7);
                         Z.o_2 toggleRowModifier = androidx.compose.foundation.layout.b_2.k(toggleClickable, 0.0F, 0.0F, 16, 0.0F, 11);
                         Q_2 togglePolicy = P_2.a(rowArrangement, centerVertically, composer, 48);
-                        int toggleKeyHash = composer.P;
+                        int toggleKeyHash = composer.getCompoundKeyHash();
                         m0_2 toggleLocalMap = composer.getCurrentCompositionLocalMap();
                         Z.o_2 toggleMaterialized = Z.a_2.d(composer, toggleRowModifier);
                         composer.startReusableNode();
-                        if (composer.O_3) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
                         N.e_2.V(composer, setMeasurePolicy, togglePolicy);
                         N.e_2.V(composer, setLocalMap, toggleLocalMap);
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.rememberedValue(), toggleKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), toggleKeyHash)) {
                             ComposeHelpers.updateKeyHash(toggleKeyHash, composer, toggleKeyHash, setKeyHash);
                         }
                         N.e_2.V(composer, setModifier, toggleMaterialized);
@@ -213,18 +213,18 @@ public final class ModeDialogContent implements Function2 {
                         Z.o_2 firstRowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.d(fillMaxWidth,
                                 false, null, onFirstClick, 7), 0.0F, 8, 1);
                         Q_2 firstRowPolicy = P_2.a(rowArrangement, centerVertically, composer, 48);
-                        int firstRowKeyHash = composer.P;
+                        int firstRowKeyHash = composer.getCompoundKeyHash();
                         m0_2 firstRowLocalMap = composer.getCurrentCompositionLocalMap();
                         Z.o_2 firstRowMaterialized = Z.a_2.d(composer, firstRowModifier);
                         composer.startReusableNode();
-                        if (composer.O_3) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
                         N.e_2.V(composer, setMeasurePolicy, firstRowPolicy);
                         N.e_2.V(composer, setLocalMap, firstRowLocalMap);
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.rememberedValue(), firstRowKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), firstRowKeyHash)) {
                             ComposeHelpers.updateKeyHash(firstRowKeyHash, composer, firstRowKeyHash, setKeyHash);
                         }
                         N.e_2.V(composer, setModifier, firstRowMaterialized);
@@ -244,18 +244,18 @@ public final class ModeDialogContent implements Function2 {
                         K.P_2.a(firstSelected, onFirstSelect, firstRadioModifier, false, firstColors, null, composer, 432, 40);
                         Z.o_2 firstTextModifier = androidx.compose.foundation.layout.b_2.k(companion, 8, 0.0F, 20, 0.0F, 10);
                         t.t_2 firstTextPolicy = t.r_2.a(columnArrangement, columnAlignment, composer, 0);
-                        int firstTextKeyHash = composer.P;
+                        int firstTextKeyHash = composer.getCompoundKeyHash();
                         m0_2 firstTextLocalMap = composer.getCurrentCompositionLocalMap();
                         Z.o_2 firstTextMaterialized = Z.a_2.d(composer, firstTextModifier);
                         composer.startReusableNode();
-                        if (composer.O_3) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
                         N.e_2.V(composer, setMeasurePolicy, firstTextPolicy);
                         N.e_2.V(composer, setLocalMap, firstTextLocalMap);
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.rememberedValue(), firstTextKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), firstTextKeyHash)) {
                             ComposeHelpers.updateKeyHash(firstTextKeyHash, composer, firstTextKeyHash, setKeyHash);
                         }
                         N.e_2.V(composer, setModifier, firstTextMaterialized);
@@ -283,18 +283,18 @@ public final class ModeDialogContent implements Function2 {
                         Z.o_2 secondRowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.d(fillMaxWidth,
                                 false, null, onSecondClick, 7), 0.0F, 8, 1);
                         Q_2 secondRowPolicy = P_2.a(rowArrangement, centerVertically, composer, 48);
-                        int secondRowKeyHash = composer.P;
+                        int secondRowKeyHash = composer.getCompoundKeyHash();
                         m0_2 secondRowLocalMap = composer.getCurrentCompositionLocalMap();
                         Z.o_2 secondRowMaterialized = Z.a_2.d(composer, secondRowModifier);
                         composer.startReusableNode();
-                        if (composer.O_3) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
                         N.e_2.V(composer, setMeasurePolicy, secondRowPolicy);
                         N.e_2.V(composer, setLocalMap, secondRowLocalMap);
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.rememberedValue(), secondRowKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondRowKeyHash)) {
                             ComposeHelpers.updateKeyHash(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
                         }
                         N.e_2.V(composer, setModifier, secondRowMaterialized);
@@ -312,18 +312,18 @@ public final class ModeDialogContent implements Function2 {
                         K.P_2.a(secondSelected, onSecondSelect, secondRadioModifier, false, secondColors, null, composer, 432, 40);
                         Z.o_2 secondTextModifier = androidx.compose.foundation.layout.b_2.k(companion, 8, 0.0F, 20, 0.0F, 10);
                         t.t_2 secondTextPolicy = t.r_2.a(columnArrangement, columnAlignment, composer, 0);
-                        int secondTextKeyHash = composer.P;
+                        int secondTextKeyHash = composer.getCompoundKeyHash();
                         m0_2 secondTextLocalMap = composer.getCurrentCompositionLocalMap();
                         Z.o_2 secondTextMaterialized = Z.a_2.d(composer, secondTextModifier);
                         composer.startReusableNode();
-                        if (composer.O_3) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
                         N.e_2.V(composer, setMeasurePolicy, secondTextPolicy);
                         N.e_2.V(composer, setLocalMap, secondTextLocalMap);
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.rememberedValue(), secondTextKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondTextKeyHash)) {
                             ComposeHelpers.updateKeyHash(secondTextKeyHash, composer, secondTextKeyHash, setKeyHash);
                         }
                         N.e_2.V(composer, setModifier, secondTextMaterialized);

@@ -52,7 +52,7 @@ public final class PlaceholderRow implements Function4 {
             Z.o_2 height = androidx.compose.foundation.layout.c_2.b(fillMaxWidth, compact ? 64 : 72);
             Z.f_2 centerVertically = Z.b_2.v;
             Q_2 rowPolicy = P_2.a(t.k_2.a, centerVertically, composer, 48);
-            int keyHash = composer.P;
+            int keyHash = composer.getCompoundKeyHash();
             m0_2 localMap = composer.getCurrentCompositionLocalMap();
             Z.o_2 materialized = Z.a_2.d(composer, height);
             y0.j_2.k_3.getClass();
@@ -60,7 +60,7 @@ public final class PlaceholderRow implements Function4 {
             // Each composer.V() here is closed by one composer.p(true), and each composer.R(key)
             // by one composer.p(false). Keep these pairs together.
             composer.startReusableNode();
-            if (composer.O_3) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -70,7 +70,7 @@ public final class PlaceholderRow implements Function4 {
             y0.h_2 setLocalMap = y0.i_2.d;
             N.e_2.V(composer, setLocalMap, localMap);
             y0.h_2 setKeyHash = y0.i_2.f;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             y0.h_2 setModifier = y0.i_2.c;
@@ -96,18 +96,18 @@ public final class PlaceholderRow implements Function4 {
                 composer.startReplaceGroup(-735175880);
                 Z.o_2 textModifier = androidx.compose.foundation.layout.b_2.k(fillMaxWidth, 16, 0.0F, 24, 0.0F, 10);
                 t.t_2 columnPolicy = t.r_2.a(t.k_2.c, Z.b_2.x, composer, 0);
-                int columnKeyHash = composer.P;
+                int columnKeyHash = composer.getCompoundKeyHash();
                 m0_2 columnLocalMap = composer.getCurrentCompositionLocalMap();
                 Z.o_2 columnMaterialized = Z.a_2.d(composer, textModifier);
                 composer.startReusableNode();
-                if (composer.O_3) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
                 N.e_2.V(composer, setMeasurePolicy, columnPolicy);
                 N.e_2.V(composer, setLocalMap, columnLocalMap);
-                if (composer.O_3 || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     ComposeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 N.e_2.V(composer, setModifier, columnMaterialized);
