@@ -154,15 +154,14 @@ public final class q_2 {
         return new m0_2.Wrapper(real.getCurrentCompositionLocalMap());
     }
 
-    /** rememberedValue: the real Empty comes back as N.m_2.a. */
+    /** rememberedValue */
     public Object rememberedValue() {
-        Object value = real.rememberedValue();
-        return value == Composer.Companion.getEmpty() ? m_2.a : value;
+        return real.rememberedValue();
     }
 
     /** updateRememberedValue */
     public void updateRememberedValue(Object value) {
-        real.updateRememberedValue(value == m_2.a ? Composer.Companion.getEmpty() : value);
+        real.updateRememberedValue(value);
     }
 
     /** changedInstance */

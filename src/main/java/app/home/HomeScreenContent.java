@@ -16,7 +16,7 @@ import K.x0_2;
 
 import M0.y_2;
 
-import N.V_2;
+import androidx.compose.runtime.Composer;
 import N.m0_2;
 import N.q_2;
 
@@ -148,7 +148,7 @@ public final class HomeScreenContent implements i6.e_2 {
             Z.f_2 centerVertically = Z.b_2.v;
             // The slot reads back as this marker only when nothing has been stored yet, which
             // means first composition.
-            V_2 emptyMarker = N.m_2.a;
+            Object emptyMarker = Composer.Companion.getEmpty();
             // Clickable warning banner
             if (this.showWarning) {
                 o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;

@@ -2,7 +2,7 @@ package app.main2;
 
 import K.n1_2;
 
-import N.V_2;
+import androidx.compose.runtime.Composer;
 
 import S1.H;
 
@@ -41,7 +41,7 @@ public final class MainContentComposable implements i6.e_2 {
     
     @Override
     public final Object f(Object c1, Object obj2) {
-      V_2 marker = N.m_2.a;
+      Object marker = Composer.Companion.getEmpty();
    
         N.q_2 composer;
         int kind;

@@ -21,6 +21,7 @@ import app.content.NavHostContent;
 
 import app.ui.ActionRunner;
 import app.ui.ConfigContent;
+import androidx.compose.runtime.Composer;
 
 /**
  * Tag 0 renders the Scaffold body; any other tag renders one navigation bar item per
@@ -73,7 +74,7 @@ public final class MainNavBarComposable implements i6.f_2 {
                 i6.c_2 arg = (i6.c_2) activity;
                 arg2 = arg2 | composer.changed(arg);
                 Object onClick = composer.rememberedValue();
-                if (arg2 || onClick == N.m_2.a) {
+                if (arg2 || onClick == Composer.Companion.getEmpty()) {
                     onClick = new ActionRunner(homeScreen, screen, arg, 0);
                     composer.updateRememberedValue(onClick);
                 }

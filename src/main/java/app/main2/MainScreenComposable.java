@@ -5,7 +5,7 @@ import A.x_2;
 import K.S_2;
 import K.t1_2;
 
-import N.V_2;
+import androidx.compose.runtime.Composer;
 
 import S1.H;
 import S1.U_2;
@@ -74,7 +74,7 @@ public final class MainScreenComposable implements i6.e_2 {
             u_2 saver = new u_2(save, restore);
             boolean arg = composer.changedInstance(context);
                 Object init = composer.rememberedValue();
-            V_2 empty = N.m_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // The init factory is rebuilt whenever composer.h reports a change in context.
             if (arg || init == empty) {
                     init = new x_2(27, context);

@@ -5,7 +5,7 @@ import K.U_2;
 import K.n1_2;
 
 import N.T0_2;
-import N.V_2;
+import androidx.compose.runtime.Composer;
 import N.b0_2;
 
 import app.model.AppEntry;
@@ -86,8 +86,8 @@ public final class PageItemRenderer extends j6.k_2 implements i6.g_2 {
                   // the 0x40 case above holds.
                   boolean toggleInvalid = toggleChanged | (indexFlags > 32 && composer.changed(index) || (dirty & 0x30) == 32);
                   Object toggleAction = composer.rememberedValue();
-                  V_2 empty = N.m_2.a;
-                  // Otherwise the object from composer.G() is reused. N.m_2.a is the marker,
+                  Object empty = Composer.Companion.getEmpty();
+                  // Otherwise the object from composer.G() is reused. Composer.Empty is the marker,
                   // compared by identity, and a freshly built action goes to composer.b0.
                   if (toggleInvalid || toggleAction == empty) {
                      // IndexAction codes come in pairs per case, for toggle then open: 0/1, 2/3,
@@ -146,7 +146,7 @@ public final class PageItemRenderer extends j6.k_2 implements i6.g_2 {
                   boolean always = true;
                   boolean toggleInvalid = toggleChanged | (indexFlags > 32 && composer.changed(index) || (dirty & 0x30) == 32);
                   Object toggleAction = composer.rememberedValue();
-                  V_2 empty = N.m_2.a;
+                  Object empty = Composer.Companion.getEmpty();
                   if (toggleInvalid || toggleAction == empty) {
                      toggleAction = new IndexAction(index, 2, onToggle);
                      composer.updateRememberedValue(toggleAction);
@@ -201,7 +201,7 @@ public final class PageItemRenderer extends j6.k_2 implements i6.g_2 {
                   boolean always = true;
                   boolean toggleInvalid = toggleChanged | (indexFlags > 32 && composer.changed(index) || (dirty & 0x30) == 32);
                   Object toggleAction = composer.rememberedValue();
-                  V_2 empty = N.m_2.a;
+                  Object empty = Composer.Companion.getEmpty();
                   if (toggleInvalid || toggleAction == empty) {
                      toggleAction = new IndexAction(index, 4, onToggle);
                      composer.updateRememberedValue(toggleAction);
@@ -255,7 +255,7 @@ public final class PageItemRenderer extends j6.k_2 implements i6.g_2 {
                   boolean always = true;
                   boolean toggleInvalid = toggleChanged | (indexFlags > 32 && composer.changed(index) || (dirty & 0x30) == 32);
                   Object toggleAction = composer.rememberedValue();
-                  V_2 empty = N.m_2.a;
+                  Object empty = Composer.Companion.getEmpty();
                   if (toggleInvalid || toggleAction == empty) {
                      toggleAction = new IndexAction(index, 6, onToggle);
                      composer.updateRememberedValue(toggleAction);

@@ -127,6 +127,7 @@ import app.dialog.info.InfoDialogTitle;
 import app.dialog.info.InfoDialogText;
 import app.dialog.info.InfoDialogDismiss;
 import com.nordator.appkiller.R;
+import androidx.compose.runtime.Composer;
 
 /**
  * Static helpers for screens, widgets, text and index checks, plus members that subclasses fill
@@ -147,7 +148,7 @@ public abstract class AppHelpers {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(1224343943);
             Object rememberedState = composer.rememberedValue();
-            V_2 empty = N.m_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedState == empty) {
                 rememberedState = N.e_2.N(new FeedbackFormState("", "", false, false), V_2.q);
                 composer.updateRememberedValue(rememberedState);
@@ -464,7 +465,7 @@ public abstract class AppHelpers {
                 // reused.
                 int invalid = ((dirtyAll & 0xe) != 4 ? 0 : 1) | ((0x1c00000 & dirtyAll) == 8388608 ? 1 : 0);
                 Object remembered = composer.rememberedValue();
-                if (invalid != 0 || remembered == N.m_2.a) {
+                if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
                     remembered = new InfoDialogDismiss(dismissible, dialogState);
                     composer.updateRememberedValue(remembered);
                 }
@@ -558,7 +559,7 @@ public abstract class AppHelpers {
         // only when the masked value equals 306783378 and composer.x() is true.
         if ((dirty & 306783379) != 306783378 || !composer.getSkipping()) {
             InfoDialogState infoDialogState = rememberInfoDialogState(composer);
-            V_2 empty = N.m_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // Exactly one of three branches is composed: D2.a_2.j while loading, C3.h_2.d when
             // runningApps has no items, otherwise the list. isLoading wins over an empty list. The
             // transition and dialog below are composed in all three cases.
@@ -672,7 +673,7 @@ public abstract class AppHelpers {
             // stored wrappers keep separate composer.R groups.
             int clearChanged = (dirtyAll & 0x70000) == 131072 ? 1 : 0;
             Object rememberedClear = composer.rememberedValue();
-            V_2 empty = N.m_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (clearChanged != 0 || rememberedClear == empty) {
                 rememberedClear = new D5.i_2(6, onClearItemsClicked);
                 composer.updateRememberedValue(rememberedClear);
@@ -720,7 +721,7 @@ public abstract class AppHelpers {
             y0_2 enterSpec = n.c_2.q(80, 0, easing, 2);
             composer.startReplaceGroup(608971294);
             Object rememberedEnter = composer.rememberedValue();
-            V_2 empty = N.m_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // The offset functions capture nothing, so each is built once with no keys.
             if (rememberedEnter == empty) {
                 rememberedEnter = new BarSlideOffset(0);
@@ -776,7 +777,7 @@ public abstract class AppHelpers {
             y0_2 enterSpec = n.c_2.q(80, 0, easing, 2);
             composer.startReplaceGroup(1512836296);
             Object rememberedEnter = composer.rememberedValue();
-            V_2 empty = N.m_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedEnter == empty) {
                 rememberedEnter = new BarSlideOffset(0);
                 composer.updateRememberedValue(rememberedEnter);
@@ -899,7 +900,7 @@ public abstract class AppHelpers {
             boolean invalid = composer.changedInstance(data) | (0xe000 & dirtyAll) == 16384 | (dirtyAll & 0x380) == 256 | (0x380000 & dirtyAll) == 1048576
                     | (0x70000 & dirtyAll) == 131072 | (dirtyAll & 0x1c00) == 2048;
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == N.m_2.a) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 // The colors reach ChartCurveDrawer in the order grid, point, label, curve. Reordering
                 // these arguments changes which color is used where.
                 app.ui.ChartCurveDrawer drawer = new app.ui.ChartCurveDrawer(data, gridColor, pointColor, true, labelColor, curveColor);
@@ -1191,7 +1192,7 @@ public abstract class AppHelpers {
             // The click wrapper is rebuilt only when onClick's slot reads 32 (changed).
             int onClickChanged = (dirtyResolved & 0x70) == 32 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            if (onClickChanged != 0 || remembered == N.m_2.a) {
+            if (onClickChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new D5.i_2(12, onClick);
                 composer.updateRememberedValue(remembered);
             }
@@ -1241,7 +1242,7 @@ public abstract class AppHelpers {
         composer.startReplaceGroup(1401999158);
         composer.startReplaceGroup(1204168913);
         Object remembered = composer.rememberedValue();
-        if (remembered == N.m_2.a) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = new InfoDialogState();
             composer.updateRememberedValue(remembered);
         }

@@ -8,7 +8,7 @@ import K.K1_2;
 import K.n1_2;
 
 import N.T0_2;
-import N.V_2;
+import androidx.compose.runtime.Composer;
 import N.b0_2;
 import N.f0_2;
 import N.m0_2;
@@ -132,11 +132,11 @@ public final class ModeDialogContent implements Function2 {
 
                         // Toggle row
                         composer.startReplaceGroup(-785580888);
-                        // MoreAction is built only when composer.G() returns the N.m_2.a sentinel,
+                        // MoreAction is built only when composer.G() returns the Composer.Empty sentinel,
                         // and is then stored with b0. On other passes the stored object is used,
                         // still bound to the toggleState it captured first.
                         Object toggleClick = composer.rememberedValue();
-                        V_2 empty = N.m_2.a;
+                        Object empty = Composer.Companion.getEmpty();
                         b0_2 toggleState = this.toggleState;
                         if (toggleClick == empty) {
                             toggleClick = new MoreAction(9, toggleState);

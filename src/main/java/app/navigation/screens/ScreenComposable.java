@@ -57,6 +57,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Builds one navigation destination. screenId is fixed at construction and picks the screen that n
@@ -93,7 +94,7 @@ public final class ScreenComposable implements i6.g_2 {
         AppKillerViewModel appState = this.appState;
         boolean appStateChanged = composer.changedInstance(appState);
         Object rawEffect = composer.rememberedValue();
-        N.V_2 emptyMarker = N.m_2.a;
+        Object emptyMarker = Composer.Companion.getEmpty();
         // The entry effect is rebuilt when the check on appState reports a change or the fetched
         // value is still emptyMarker. Otherwise the object returned by G is used as it is.
         if (appStateChanged || rawEffect == emptyMarker) {
@@ -291,7 +292,7 @@ public final class ScreenComposable implements i6.g_2 {
         AppKillerViewModel appState = this.appState;
         boolean appStateChanged = composer.changedInstance(appState);
         Object rawEffect = composer.rememberedValue();
-        N.V_2 emptyMarker = N.m_2.a;
+        Object emptyMarker = Composer.Companion.getEmpty();
         if (appStateChanged || rawEffect == emptyMarker) {
             rawEffect = new GdprEntryEffect(appState, null);
             composer.updateRememberedValue(rawEffect);
@@ -358,7 +359,7 @@ public final class ScreenComposable implements i6.g_2 {
         AppKillerViewModel appState = this.appState;
         boolean appStateChanged = composer.changedInstance(appState);
         Object rawEffect = composer.rememberedValue();
-        N.V_2 emptyMarker = N.m_2.a;
+        Object emptyMarker = Composer.Companion.getEmpty();
         if (appStateChanged || rawEffect == emptyMarker) {
             rawEffect = new HistoryEntryEffect(appState, null);
             composer.updateRememberedValue(rawEffect);
@@ -458,7 +459,7 @@ public final class ScreenComposable implements i6.g_2 {
         AppKillerViewModel appState = this.appState;
         boolean appStateChanged = composer.changedInstance(appState);
         Object rawEffect = composer.rememberedValue();
-        N.V_2 emptyMarker = N.m_2.a;
+        Object emptyMarker = Composer.Companion.getEmpty();
         if (appStateChanged || rawEffect == emptyMarker) {
             rawEffect = new MoreEntryEffect(appState, null);
             composer.updateRememberedValue(rawEffect);
@@ -617,7 +618,7 @@ public final class ScreenComposable implements i6.g_2 {
         AppKillerViewModel appState = this.appState;
         boolean appStateChanged = composer.changedInstance(appState);
         Object rawEffect = composer.rememberedValue();
-        N.V_2 emptyMarker = N.m_2.a;
+        Object emptyMarker = Composer.Companion.getEmpty();
         if (appStateChanged || rawEffect == emptyMarker) {
             rawEffect = new AppManagerEntryEffect(appState, null);
             composer.updateRememberedValue(rawEffect);
@@ -686,7 +687,7 @@ public final class ScreenComposable implements i6.g_2 {
         AppKillerViewModel appState = this.appState;
         boolean appStateChanged = composer.changedInstance(appState);
         Object rawEffect = composer.rememberedValue();
-        N.V_2 emptyMarker = N.m_2.a;
+        Object emptyMarker = Composer.Companion.getEmpty();
         if (appStateChanged || rawEffect == emptyMarker) {
             rawEffect = new DetailedAppInfoEntryEffect(appState, null);
             composer.updateRememberedValue(rawEffect);
@@ -807,7 +808,7 @@ public final class ScreenComposable implements i6.g_2 {
         AppKillerViewModel appState = this.appState;
         boolean appStateChanged = composer.changedInstance(appState);
         Object rawEffect = composer.rememberedValue();
-        N.V_2 emptyMarker = N.m_2.a;
+        Object emptyMarker = Composer.Companion.getEmpty();
         if (appStateChanged || rawEffect == emptyMarker) {
             rawEffect = new RunningAppsEntryEffect(appState, null);
             composer.updateRememberedValue(rawEffect);
@@ -954,7 +955,7 @@ public final class ScreenComposable implements i6.g_2 {
         AppKillerViewModel appState = this.appState;
         boolean appStateChanged = composer.changedInstance(appState);
         Object rawEffect = composer.rememberedValue();
-        N.V_2 emptyMarker = N.m_2.a;
+        Object emptyMarker = Composer.Companion.getEmpty();
         if (appStateChanged || rawEffect == emptyMarker) {
             rawEffect = new WhitelistEntryEffect(appState, null);
             composer.updateRememberedValue(rawEffect);
@@ -1120,7 +1121,7 @@ public final class ScreenComposable implements i6.g_2 {
                 boolean appStateChanged = composer.changedInstance(appState);
                 Object rawEffect = composer.rememberedValue();
 
-                N.V_2 emptyMarker = N.m_2.a;
+                Object emptyMarker = Composer.Companion.getEmpty();
                 if (appStateChanged || rawEffect == emptyMarker) {
                     rawEffect = new AnalyzeEntryEffect(appState, null);
                     composer.updateRememberedValue(rawEffect);
@@ -1261,7 +1262,7 @@ public final class ScreenComposable implements i6.g_2 {
                 boolean appStateChanged = composer.changedInstance(appState);
                 Object rawEffect = composer.rememberedValue();
 
-                N.V_2 emptyMarker = N.m_2.a;
+                Object emptyMarker = Composer.Companion.getEmpty();
                 if (appStateChanged || rawEffect == emptyMarker) {
                     rawEffect = new NonPipUserEntryEffect(appState, null);
                     composer.updateRememberedValue(rawEffect);
@@ -1323,7 +1324,7 @@ public final class ScreenComposable implements i6.g_2 {
                 boolean appStateChanged = composer.changedInstance(appState);
                 Object rawEffect = composer.rememberedValue();
 
-                N.V_2 emptyMarker = N.m_2.a;
+                Object emptyMarker = Composer.Companion.getEmpty();
                 if (appStateChanged || rawEffect == emptyMarker) {
                     rawEffect = new PermissionEntryEffect(appState, null);
                     composer.updateRememberedValue(rawEffect);
@@ -1486,7 +1487,7 @@ public final class ScreenComposable implements i6.g_2 {
                 boolean appStateChanged = composer.changedInstance(appState);
                 Object rawEffect = composer.rememberedValue();
 
-                N.V_2 emptyMarker = N.m_2.a;
+                Object emptyMarker = Composer.Companion.getEmpty();
                 if (appStateChanged || rawEffect == emptyMarker) {
                     rawEffect = new SettingsEntryEffect(appState, null);
                     composer.updateRememberedValue(rawEffect);
@@ -1629,7 +1630,7 @@ public final class ScreenComposable implements i6.g_2 {
                 boolean appStateChanged = composer.changedInstance(appState);
                 Object rawEffect = composer.rememberedValue();
 
-                N.V_2 emptyMarker = N.m_2.a;
+                Object emptyMarker = Composer.Companion.getEmpty();
                 if (appStateChanged || rawEffect == emptyMarker) {
                     rawEffect = new UpgradeEntryEffect(appState, null);
                     composer.updateRememberedValue(rawEffect);
@@ -1765,7 +1766,7 @@ public final class ScreenComposable implements i6.g_2 {
                 boolean appStateChanged = composer.changedInstance(appState);
                 Object rawEffect = composer.rememberedValue();
 
-                N.V_2 emptyMarker = N.m_2.a;
+                Object emptyMarker = Composer.Companion.getEmpty();
                 if (appStateChanged || rawEffect == emptyMarker) {
                     rawEffect = new TryPremiumEntryEffect(appState, null);
                     composer.updateRememberedValue(rawEffect);
@@ -1837,7 +1838,7 @@ public final class ScreenComposable implements i6.g_2 {
                 boolean appStateChanged = composer.changedInstance(appState);
                 Object rawEffect = composer.rememberedValue();
 
-                N.V_2 emptyMarker = N.m_2.a;
+                Object emptyMarker = Composer.Companion.getEmpty();
                 if (appStateChanged || rawEffect == emptyMarker) {
                     rawEffect = new AboutEntryEffect(appState, null);
                     composer.updateRememberedValue(rawEffect);
@@ -1910,7 +1911,7 @@ public final class ScreenComposable implements i6.g_2 {
                 boolean appStateChanged = composer.changedInstance(appState);
                 Object rawEffect = composer.rememberedValue();
 
-                N.V_2 emptyMarker = N.m_2.a;
+                Object emptyMarker = Composer.Companion.getEmpty();
                 if (appStateChanged || rawEffect == emptyMarker) {
                     rawEffect = new DetailedHistoryEntryEffect(appState, null);
                     composer.updateRememberedValue(rawEffect);
@@ -1989,7 +1990,7 @@ public final class ScreenComposable implements i6.g_2 {
                 boolean appStateChanged = composer.changedInstance(appState);
                 Object rawEffect = composer.rememberedValue();
 
-                N.V_2 emptyMarker = N.m_2.a;
+                Object emptyMarker = Composer.Companion.getEmpty();
                 if (appStateChanged || rawEffect == emptyMarker) {
                     rawEffect = new StartupEntryEffect(appState, null);
                     composer.updateRememberedValue(rawEffect);
@@ -2154,7 +2155,7 @@ public final class ScreenComposable implements i6.g_2 {
                 boolean appStateChanged = composer.changedInstance(appState);
                 Object rawEffect = composer.rememberedValue();
 
-                N.V_2 emptyMarker = N.m_2.a;
+                Object emptyMarker = Composer.Companion.getEmpty();
                 if (appStateChanged || rawEffect == emptyMarker) {
                     rawEffect = new AddToWhitelistEntryEffect(appState, null);
                     composer.updateRememberedValue(rawEffect);

@@ -22,6 +22,7 @@ import controls.NoArgReference;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * One lambda class serves four navigation destinations and one pager, chosen by kind. Cases 0 to 3
@@ -65,7 +66,7 @@ public final class SettingsPageContent implements i6.g_2 {
                 AppKillerViewModel appKillerViewModel = (AppKillerViewModel) this.arg;
                 boolean dockEffectChanged = composer.changedInstance(appKillerViewModel);
                 Object rawDockEffect = composer.rememberedValue();
-                N.V_2 emptyMarker = N.m_2.a;
+                Object emptyMarker = Composer.Companion.getEmpty();
                 // The effect object is rebuilt only when h reports true for the holder or nothing
                 // was stored yet. Otherwise the stored instance is reused.
                 if (dockEffectChanged || rawDockEffect == emptyMarker) {
@@ -145,7 +146,7 @@ public final class SettingsPageContent implements i6.g_2 {
                 AppKillerViewModel appKillerViewModel2 = (AppKillerViewModel) this.arg;
                 boolean feedbackEffectChanged = composer2.changedInstance(appKillerViewModel2);
                 Object rawFeedbackEffect = composer2.rememberedValue();
-                N.V_2 emptyMarker2 = N.m_2.a;
+                Object emptyMarker2 = Composer.Companion.getEmpty();
                 if (feedbackEffectChanged || rawFeedbackEffect == emptyMarker2) {
                     rawFeedbackEffect = new FeedbackEntryEffect(appKillerViewModel2, null);
                     composer2.updateRememberedValue(rawFeedbackEffect);
@@ -166,7 +167,7 @@ public final class SettingsPageContent implements i6.g_2 {
                 AppKillerViewModel appKillerViewModel3 = (AppKillerViewModel) this.arg;
                 boolean contributionsEffectChanged = composer3.changedInstance(appKillerViewModel3);
                 Object rawContributionsEffect = composer3.rememberedValue();
-                N.V_2 emptyMarker3 = N.m_2.a;
+                Object emptyMarker3 = Composer.Companion.getEmpty();
                 if (contributionsEffectChanged || rawContributionsEffect == emptyMarker3) {
                     rawContributionsEffect = new ContributionsEntryEffect(appKillerViewModel3, null);
                     composer3.updateRememberedValue(rawContributionsEffect);
@@ -199,7 +200,7 @@ public final class SettingsPageContent implements i6.g_2 {
                 AppKillerViewModel appKillerViewModel4 = (AppKillerViewModel) this.arg;
                 boolean librariesEffectChanged = composer4.changedInstance(appKillerViewModel4);
                 Object rawLibrariesEffect = composer4.rememberedValue();
-                N.V_2 emptyMarker4 = N.m_2.a;
+                Object emptyMarker4 = Composer.Companion.getEmpty();
                 if (librariesEffectChanged || rawLibrariesEffect == emptyMarker4) {
                     rawLibrariesEffect = new LibrariesEntryEffect(appKillerViewModel4, null);
                     composer4.updateRememberedValue(rawLibrariesEffect);
@@ -244,7 +245,7 @@ public final class SettingsPageContent implements i6.g_2 {
                         // This key check uses f, not h as in the cases above.
                         boolean pageActionChanged = composer5.changed(pageAction);
                         Object rawPageAction = composer5.rememberedValue();
-                        if (pageActionChanged || rawPageAction == N.m_2.a) {
+                        if (pageActionChanged || rawPageAction == Composer.Companion.getEmpty()) {
                             rawPageAction = new PageLambda(4, pageAction);
                             composer5.updateRememberedValue(rawPageAction);
                         }

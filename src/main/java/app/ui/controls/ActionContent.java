@@ -9,6 +9,7 @@ import app.canvas.v_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import t.S_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kinds 0 and 1 expect content to be an i6.a_2, and the default kind expects an l0.c_2. Only the
@@ -53,7 +54,7 @@ public final class ActionContent implements i6.f_2 {
                     boolean changed = composer.changed(action);
                     Object remembered = composer.rememberedValue();
                     // Reuse the remembered callback unless the action changed
-                    if (changed || remembered == N.m_2.a) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new RunActionCallback(0, action);
                         composer.updateRememberedValue(remembered);
                     }
@@ -75,7 +76,7 @@ public final class ActionContent implements i6.f_2 {
                     i6.a_2 action2 = (i6.a_2) this.content;
                     boolean changed2 = composer2.changed(action2);
                     Object remembered2 = composer2.rememberedValue();
-                    if (changed2 || remembered2 == N.m_2.a) {
+                    if (changed2 || remembered2 == Composer.Companion.getEmpty()) {
                         // Kind 1 wraps the action with RunActionCallback kind 2, kind 0 uses kind 0.
                         // Both unbox a Boolean and run the action, so they behave the same.
                         remembered2 = new RunActionCallback(2, action2);
