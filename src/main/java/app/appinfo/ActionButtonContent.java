@@ -24,7 +24,7 @@ public final class ActionButtonContent implements i6.f_2 {
 
    /**
     * Draws the action button's label. When bit 1 of the change flags is clear, bit 16 is set and
-    * composer.x() is true, drawing is skipped; otherwise the label is drawn.
+    * composer.getSkipping() is true, drawing is skipped; otherwise the label is drawn.
     */
    public Object d(Object scopeArg, Object composerArg, Object changedArg) {
       S_2 scope = (S_2)scopeArg;

@@ -95,7 +95,7 @@ public final class HomeScreenContent implements i6.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         q_2 composer = (q_2) obj;
-        // When the low two bits of the flags are 2 and composer.x() allows it, composer.L() skips
+        // When the low two bits of the flags are 2 and composer.getSkipping() allows it, composer.skipToGroupEnd() skips
         // the whole body and the previous output is kept.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -113,8 +113,8 @@ public final class HomeScreenContent implements i6.e_2 {
             o_2 columnMaterialized = Z.a_2.d(composer, columnModifier);
             y0.j_2.k_3.getClass();
             n_2 nodeFactory = y0.i_2.b;
-            // Each layout node opens here: a new node when composer.O_3 is set, otherwise the
-            // existing one is reused. It must later be closed by composer.p(true), and the setter
+            // Each layout node opens here: a new node when composer.getInserting() is set, otherwise the
+            // existing one is reused. It must later be closed by composer.endNode(), and the setter
             // order below is the same for every node.
             composer.startReusableNode();
             if (composer.getInserting()) {

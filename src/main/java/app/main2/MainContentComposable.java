@@ -48,8 +48,8 @@ public final class MainContentComposable implements i6.e_2 {
         switch (tag) {
         case 0: {
           composer = (N.q_2) c1;
-              // Only the low two bits of the flags are used. composer.L() runs instead of the body
-              // only when they equal 2 and composer.x() is true.
+              // Only the low two bits of the flags are used. composer.skipToGroupEnd() runs instead of the body
+              // only when they equal 2 and composer.getSkipping() is true.
               kind = ((Number) obj2).intValue() & 3;
             if (kind != 2 || !composer.getSkipping()) {
                 int _REQUEST_CODE = MainActivity.STABILITY;
@@ -57,7 +57,7 @@ public final class MainContentComposable implements i6.e_2 {
                 
                 Screen currentScreen = (Screen) activity.getViewModel().currentScreen.getValue();
             boolean isPremium = activity.getViewModel().isPremium();
-            // Each R(key) call is paired with a p(false) call after the action is read or stored.
+            // Each startReplaceGroup(key) call is paired with an endReplaceGroup() call after the action is read or stored.
             composer.startReplaceGroup(1440278364);
             H navState = (H) this.screenConfig;
             boolean arg2 = composer.changedInstance(navState);

@@ -51,14 +51,14 @@ public final class MainNavBarComposable implements i6.f_2 {
               N.q_2 composer = (N.q_2) jsonValue;
               int $changed = ((Number) depth).intValue();
               Intrinsics.checkNotNullParameter($this$NavigationBar, "$this$NavigationBar");
-            // When the bits under mask 6 are clear, 4 or 2 is added depending on composer.f(row),
+            // When the bits under mask 6 are clear, 4 or 2 is added depending on composer.changed(row),
             // so the test below can see whether row differs.
             if (( $changed & 6) == 0) {
                 $changed = ( $changed | (composer.changed($this$NavigationBar) ? 4 : 2) );
               }
 
-            // composer.L() replaces the item loop only when the bits under mask 19 equal 18 and
-            // composer.x() is true.
+            // composer.skipToGroupEnd() replaces the item loop only when the bits under mask 19 equal 18 and
+            // composer.getSkipping() is true.
             if (( $changed & 19) == 18 && composer.getSkipping()) {
                   composer.skipToGroupEnd();
 		} else {

@@ -53,7 +53,7 @@ public final class PageItemRenderer extends j6.k_2 implements i6.g_2 {
                int changed = ((Number) fourth).intValue();
                int dirty;
                // The caller's two-bit field for the first argument is filled in only when it is 0:
-               // 4 when composer.f(itemScope) is true, else 2.
+               // 4 when composer.changed(itemScope) is true, else 2.
                if ((changed & 6) == 0) {
                   dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                } else {
@@ -70,8 +70,8 @@ public final class PageItemRenderer extends j6.k_2 implements i6.g_2 {
                } else {
                   // The entry is read by index on every pass that is not skipped.
                   AppEntry entry = (AppEntry) ((X.s_2) rows).get(index);
-                  // The three R calls are matched by the three p(false) calls, nested. The last
-                  // p(false) pairs with this first R.
+                  // The three startReplaceGroup calls are matched by the three endReplaceGroup() calls, nested. The last
+                  // endReplaceGroup() pairs with this first startReplaceGroup.
                   composer.startReplaceGroup(-1499559842);
                   l0.c_2 icon = E2.d_2.a(entry.icon, composer);
                   composer.startReplaceGroup(-879649775);
@@ -87,8 +87,8 @@ public final class PageItemRenderer extends j6.k_2 implements i6.g_2 {
                   boolean toggleInvalid = toggleChanged | (indexFlags > 32 && composer.changed(index) || (dirty & 0x30) == 32);
                   Object toggleAction = composer.rememberedValue();
                   Object empty = Composer.Companion.getEmpty();
-                  // Otherwise the object from composer.G() is reused. Composer.Empty is the marker,
-                  // compared by identity, and a freshly built action goes to composer.b0.
+                  // Otherwise the object from composer.rememberedValue() is reused. Composer.Empty is the marker,
+                  // compared by identity, and a freshly built action goes to composer.updateRememberedValue.
                   if (toggleInvalid || toggleAction == empty) {
                      // IndexAction codes come in pairs per case, for toggle then open: 0/1, 2/3,
                      // 4/5 and 6/7.
@@ -118,7 +118,7 @@ public final class PageItemRenderer extends j6.k_2 implements i6.g_2 {
             }
          case 1:
             {
-               // This is the same flow as case 0 except for its R keys and IndexAction codes 2 and
+               // This is the same flow as case 0 except for its startReplaceGroup keys and IndexAction codes 2 and
                // 3.
                u.c_2 itemScope = (u.c_2) first;
                int index = ((Number) second).intValue();

@@ -436,8 +436,8 @@ public abstract class AppHelpers {
         String currentMessage;
         // Mask 0x492493 covers bit 0 plus the low bit of each of eight 3-bit parameter slots. A
         // result of 4793490 (0x492492) means every slot reads 2 (compared and unchanged, or fixed
-        // by a default) and bit 0 is clear. Only then, and only if composer.x() is true, does
-        // composer.L() replace the body.
+        // by a default) and bit 0 is clear. Only then, and only if composer.getSkipping() is true, does
+        // composer.skipToGroupEnd() replace the body.
         if ((dirtyAll & 0x492493) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             currentMessage = message;
@@ -556,7 +556,7 @@ public abstract class AppHelpers {
             dirty |= composer.changedInstance(onStartKilling) ? 536870912 : 268435456;
         }
         // 306783379 (0x12492493) covers bit 0 and all ten parameter slots. The body is skipped
-        // only when the masked value equals 306783378 and composer.x() is true.
+        // only when the masked value equals 306783378 and composer.getSkipping() is true.
         if ((dirty & 306783379) != 306783378 || !composer.getSkipping()) {
             InfoDialogState infoDialogState = rememberInfoDialogState(composer);
             Object empty = Composer.Companion.getEmpty();
@@ -670,7 +670,7 @@ public abstract class AppHelpers {
                     0L, null, V.b_2.c(-1948863256, new WhitelistScaffoldContent(isLoading, apps, onAppChecked, onAppUnchecked), composer), composer, 805330944, 494);
             composer.startReplaceGroup(-1093788794);
             // Each wrapper is rebuilt only when its own callback's slot reads changed. The two
-            // stored wrappers keep separate composer.R groups.
+            // stored wrappers keep separate composer.startReplaceGroup groups.
             int clearChanged = (dirtyAll & 0x70000) == 131072 ? 1 : 0;
             Object rememberedClear = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -1236,7 +1236,7 @@ public abstract class AppHelpers {
 
     /**
      * One InfoDialogState per call site, created on the first pass and returned unchanged afterwards. Both
-     * composer.R groups are closed before returning.
+     * composer.startReplaceGroup groups are closed before returning.
      */
     public static final InfoDialogState rememberInfoDialogState(q_2 composer) {
         composer.startReplaceGroup(1401999158);

@@ -14,7 +14,7 @@ public final class BackIconContent implements Function2 {
     @Override
     public final Object invoke(Object o, Object i) {
         N.q_2 c = (N.q_2) o;
-        // c.L() replaces the emitted content when the low two bits equal 2 and c.x() returns true.
+        // c.skipToGroupEnd() replaces the emitted content when the low two bits equal 2 and c.getSkipping() returns true.
         if ((((Number) i).intValue() & 0x3) == 0x2 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {

@@ -40,7 +40,7 @@ public final class ButtonContent implements Function3 {
                 N.q_2 composer = (N.q_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$IconTextBtn");
-                // When flags masked with 0x11 equal 0x10 and composer.x() returns true, composer.L() is called
+                // When flags masked with 0x11 equal 0x10 and composer.getSkipping() returns true, composer.skipToGroupEnd() is called
                 // instead of emitting content. All three branches use this test.
                 if ((flags & 0x11) == 0x10 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

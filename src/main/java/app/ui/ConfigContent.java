@@ -30,8 +30,8 @@ public final class ConfigContent implements Function2 {
             case 0:
             {
                 N.q_2 composer = (N.q_2) composerArg;
-                // When the low two bits of the changed argument equal 2 and composer.x() returns true,
-                // composer.L() is called and nothing is emitted. The same test guards every branch.
+                // When the low two bits of the changed argument equal 2 and composer.getSkipping() returns true,
+                // composer.skipToGroupEnd() is called and nothing is emitted. The same test guards every branch.
                 if ((((Number) changedArg).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -64,7 +64,7 @@ public final class ModeDialogContent implements Function2 {
                 {
                     N.q_2 composer = (N.q_2) composerArg;
                     // Nothing is emitted only when the low two bits of the flag argument equal 2
-                    // and composer.x() is true; then only composer.L() runs. For example 6 & 3 ==
+                    // and composer.getSkipping() is true; then only composer.skipToGroupEnd() runs. For example 6 & 3 ==
                     // 2 may take that path, while 7 or 4 always draw.
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -78,12 +78,12 @@ public final class ModeDialogContent implements Function2 {
                         Z.o_2 materialized = Z.a_2.d(composer, companion);
                         y0.j_2.k_3.getClass();
                         y0.n_2 nodeFactory = y0.i_2.b;
-                        // Each composer.V() in this method is closed by exactly one later
-                        // composer.p(true), and each composer.R(key) by one composer.p(false).
+                        // Each composer.startReusableNode() in this method is closed by exactly one later
+                        // composer.endNode(), and each composer.startReplaceGroup(key) by one composer.endReplaceGroup().
                         // Keep these pairs together when moving code.
                         composer.startReusableNode();
-                        // With composer.O_3 true a new node comes from nodeFactory; otherwise
-                        // composer.e0() runs instead. The setters below run on both paths.
+                        // With composer.getInserting() true a new node comes from nodeFactory; otherwise
+                        // composer.useNode() runs instead. The setters below run on both paths.
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
@@ -94,7 +94,7 @@ public final class ModeDialogContent implements Function2 {
                         y0.h_2 setLocalMap = y0.i_2.d;
                         N.e_2.V(composer, setLocalMap, localMap);
                         y0.h_2 setKeyHash = y0.i_2.f;
-                        // The key hash is pushed only while inserting or when composer.G() no
+                        // The key hash is pushed only while inserting or when composer.rememberedValue() no
                         // longer equals it, so an unchanged hash causes no update.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
@@ -112,7 +112,7 @@ public final class ModeDialogContent implements Function2 {
                         int headerKeyHash = composer.getCompoundKeyHash();
                         m0_2 headerLocalMap = composer.getCurrentCompositionLocalMap();
                         Z.o_2 headerMaterialized = Z.a_2.d(composer, headerModifier);
-                        // This header row stays open until the second of the two p(true) calls
+                        // This header row stays open until the second of the two endNode() calls
                         // after the toggle row, so the toggle row is laid out inside it.
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -132,8 +132,8 @@ public final class ModeDialogContent implements Function2 {
 
                         // Toggle row
                         composer.startReplaceGroup(-785580888);
-                        // MoreAction is built only when composer.G() returns the Composer.Empty sentinel,
-                        // and is then stored with b0. On other passes the stored object is used,
+                        // MoreAction is built only when composer.rememberedValue() returns the Composer.Empty sentinel,
+                        // and is then stored with updateRememberedValue. On other passes the stored object is used,
                         // still bound to the toggleState it captured first.
                         Object toggleClick = composer.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();

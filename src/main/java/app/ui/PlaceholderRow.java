@@ -40,8 +40,8 @@ public final class PlaceholderRow implements Function4 {
         N.q_2 composer = (N.q_2) composerArg;
         int flags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(items, "$this$items");
-        // Mask 129 keeps bits 0 and 7. Flags 128 or 130 may take the composer.L() path when
-        // composer.x() is true, while 129 or 0 always draw.
+        // Mask 129 keeps bits 0 and 7. Flags 128 or 130 may take the composer.skipToGroupEnd() path when
+        // composer.getSkipping() is true, while 129 or 0 always draw.
         if ((flags & 129) == 128 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -57,8 +57,8 @@ public final class PlaceholderRow implements Function4 {
             Z.o_2 materialized = Z.a_2.d(composer, height);
             y0.j_2.k_3.getClass();
             y0.n_2 nodeFactory = y0.i_2.b;
-            // Each composer.V() here is closed by one composer.p(true), and each composer.R(key)
-            // by one composer.p(false). Keep these pairs together.
+            // Each composer.startReusableNode() here is closed by one composer.endNode(), and each composer.startReplaceGroup(key)
+            // by one composer.endReplaceGroup(). Keep these pairs together.
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -115,11 +115,11 @@ public final class PlaceholderRow implements Function4 {
                         0);
                 t.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.k(companion,
                         0.0F, 8, 0.0F, 0.0F, 13).k(fillMaxWidth), 14), tint, rectangleShape), composer, 0);
-                // Closes the column; the following p(false) closes the R group.
+                // Closes the column; the following endReplaceGroup() closes the startReplaceGroup group.
                 composer.endNode();
                 composer.endReplaceGroup();
             }
-            // Closes the row opened by the first composer.V(), before the divider is added.
+            // Closes the row opened by the first composer.startReusableNode(), before the divider is added.
             composer.endNode();
             // The divider starts at 80 = 24 start padding + 40 circle + 16 gap, so it lines up
             // with the bars. Its end inset is 24.

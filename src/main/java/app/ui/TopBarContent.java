@@ -33,7 +33,7 @@ public final class TopBarContent implements Function3 {
         N.q_2 composer = (N.q_2) composerArg;
         int flags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
-            // When flags masked with 0x11 equal 0x10 and composer.x() returns true, composer.L() is called and
+            // When flags masked with 0x11 equal 0x10 and composer.getSkipping() returns true, composer.skipToGroupEnd() is called and
             // nothing is emitted.
             if ((flags & 0x11) == 0x10 && composer.getSkipping()) {
                 composer.skipToGroupEnd();

@@ -124,8 +124,8 @@ public final class ScreenComposable implements i6.g_2 {
         // The class literal passed to C must match the cast below. A view model of any other type
         // makes that cast throw ClassCastException.
         ViewModel viewModel = f4.u0_2.C(HomeViewModel.class, owner, factory, extras, composer);
-        // These two p(false) calls pair with the S calls before them, innermost first. Throughout
-        // this file, each R or S call is followed by exactly one p(false) before the next step, so
+        // These two endReplaceableGroup() calls pair with the startReplaceableGroup calls before them, innermost first. Throughout
+        // this file, each startReplaceGroup or startReplaceableGroup call is followed by exactly one matching end call before the next step, so
         // a new step needs its own pair.
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();

@@ -61,7 +61,7 @@ public final class SettingsPageContent implements i6.g_2 {
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 composer.startReplaceGroup(1534012186);
-                // Every R or S call in this method is paired with a later p(false). Adding or
+                // Every startReplaceGroup or startReplaceableGroup call in this method is paired with a later matching end call. Adding or
                 // removing one without its partner unbalances the sequence.
                 AppKillerViewModel appKillerViewModel = (AppKillerViewModel) this.arg;
                 boolean dockEffectChanged = composer.changedInstance(appKillerViewModel);
@@ -238,8 +238,8 @@ public final class SettingsPageContent implements i6.g_2 {
                         composer5.startReplaceGroup(919459211);
                     } else {
                         composer5.startReplaceGroup(583847677);
-                        // Page 2 opens two groups. The p(false) after privacyPage closes one, and
-                        // the shared p(false) below closes the other.
+                        // Page 2 opens two groups. The endReplaceGroup() after privacyPage closes one, and
+                        // the shared endReplaceGroup() below closes the other.
                         composer5.startReplaceGroup(583847987);
                         i6.a_2 pageAction = (i6.a_2) this.arg;
                         // This key check uses f, not h as in the cases above.

@@ -43,12 +43,12 @@ public final class ActionContent implements i6.f_2 {
                 N.q_2 composer = (N.q_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$DetailedIconText");
-                // Same gate as the other controls: flags masked with 17 equal to 16 while x()
-                // holds takes the L() path instead of emitting.
+                // Same gate as the other controls: flags masked with 17 equal to 16 while getSkipping()
+                // holds takes the skipToGroupEnd() path instead of emitting.
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     Z.o_2 modifier = androidx.compose.foundation.layout.b_2.k(Z.l_2.a, 24, 0.0F, 0.0F, 0.0F, 14);
-                    // The lookup and store of the callback sit between R with this fixed key and
-                    // p(false). Each case uses its own key.
+                    // The lookup and store of the callback sit between startReplaceGroup with this fixed key and
+                    // endReplaceGroup(). Each case uses its own key.
                     composer.startReplaceGroup(-2128979837);
                     i6.a_2 action = (i6.a_2) this.content;
                     boolean changed = composer.changed(action);

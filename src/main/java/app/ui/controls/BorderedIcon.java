@@ -34,7 +34,7 @@ public final class BorderedIcon implements i6.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        // Two-argument gate: flags masked with 3 equal to 2 while x() holds calls L() instead of
+        // Two-argument gate: flags masked with 3 equal to 2 while getSkipping() holds calls skipToGroupEnd() instead of
         // drawing.
         if ((((Number) changedArg).intValue() & 3) != 2 || !((N.q_2) composerArg).getSkipping()) {
             Z.o_2 sizeModifier = androidx.compose.foundation.layout.c_2.h(Z.l_2.a, 40);

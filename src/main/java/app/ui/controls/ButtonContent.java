@@ -45,8 +45,8 @@ public final class ButtonContent implements i6.f_2 {
                 N.q_2 composer = (N.q_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$DetailedIconText");
-                // Content is emitted unless the flag bits masked with 17 equal exactly 16 and x()
-                // holds. For example, flags 0 or 17 always emit, while flags 16 call L() when x()
+                // Content is emitted unless the flag bits masked with 17 equal exactly 16 and getSkipping()
+                // holds. For example, flags 0 or 17 always emit, while flags 16 call skipToGroupEnd() when getSkipping()
                 // is true.
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     x0_2.a((l0.c_2) this.payload, null, ((K.S_2) composer.consume(U_2.a)).q, composer, 48, 4);

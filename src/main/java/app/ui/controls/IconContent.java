@@ -43,14 +43,14 @@ public final class IconContent implements i6.f_2 {
                 N.q_2 composer = (N.q_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$DetailedIconText");
-                // Content is emitted unless the flags masked with 17 equal 16 and x() holds. Flags
+                // Content is emitted unless the flags masked with 17 equal 16 and getSkipping() holds. Flags
                 // 0 or 17 always emit.
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     String label = u0_2.x(R.string.additional_options_clear, composer);
                     S1_2 typography = (S1_2) composer.consume(T1_2.a);
                     y_2 fontStyles = y_2.q;
-                    // Each branch wraps its color lookup in R with a distinct fixed key and
-                    // p(false). The two branches therefore never share a key, so changing disabled
+                    // Each branch wraps its color lookup in startReplaceGroup with a distinct fixed key and
+                    // endReplaceGroup(). The two branches therefore never share a key, so changing disabled
                     // switches between separate groups.
                     if (this.disabled) {
                         composer.startReplaceGroup(14926864);

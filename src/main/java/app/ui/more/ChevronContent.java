@@ -24,8 +24,8 @@ public final class ChevronContent implements i6.f_2 {
         q_2 composer = (q_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$DetailedIconText");
-        // Draws the chevron unless bits 0 and 4 of the flags read 16 and x() is true. For example,
-        // 17 always draws and 16 can skip through L().
+        // Draws the chevron unless bits 0 and 4 of the flags read 16 and getSkipping() is true. For example,
+        // 17 always draws and 16 can skip through skipToGroupEnd().
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
             AppHelpers.ArrowRightIcon(androidx.compose.foundation.layout.b_2.k(l_2.a, 16, 0.0f, 0.0f, 0.0f, 14), 0L, composer, 6, 2);
         } else {

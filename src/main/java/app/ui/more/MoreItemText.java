@@ -38,7 +38,7 @@ public final class MoreItemText implements i6.f_2 {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$DetailedIconText");
-                // Draws unless bits 0 and 4 of the flags read 16 and x() is true. In that case L()
+                // Draws unless bits 0 and 4 of the flags read 16 and getSkipping() is true. In that case skipToGroupEnd()
                 // runs instead and nothing is drawn.
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     String name = u0_2.x(this.item.nameRes, composer);

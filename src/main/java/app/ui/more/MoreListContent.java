@@ -56,7 +56,7 @@ public final class MoreListContent implements i6.f_2 {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$DetailedIconText");
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     androidx.compose.ui.graphics.painter.Painter painter = M6.b_2.R(((MoreItem) this.data).iconRes, composer, 0);
-                    // Value 3 selects colour a and everything else selects q. R and p(false)
+                    // Value 3 selects colour a and everything else selects q. startReplaceGroup and endReplaceGroup()
                     // bracket each branch and must stay paired.
                     if (this.value == 3) {
                         composer.startReplaceGroup(1592672799);
