@@ -3,8 +3,9 @@ package A;
 
 import androidx.compose.foundation.text.KeyboardActions;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ComposeInterop;
 
-public final class r0_2 implements N.q_2.Real {
+public final class r0_2 implements ComposeInterop.Real {
 
     public final KeyboardActions real;
 

@@ -2,15 +2,16 @@
 package A;
 
 import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.runtime.ComposeInterop;
 
-public final class s0_2 implements N.q_2.Real {
+public final class s0_2 implements ComposeInterop.Real {
 
     public final KeyboardOptions real;
 
     /** KeyboardOptions(imeAction): ImeAction's value (6 Next, 7 Done); mask 119 leaves the rest at their defaults. */
     public s0_2(int imeAction, int mask) {
         KeyboardOptions defaults = KeyboardOptions.Companion.getDefault();
-        real = (KeyboardOptions) N.q_2.call(KeyboardOptions.class, "copy-3m2b7yw$default", defaults, 0, false, 0, imeAction, 7, null);
+        real = (KeyboardOptions) ComposeInterop.call(KeyboardOptions.class, "copy-3m2b7yw$default", defaults, 0, false, 0, imeAction, 7, null);
     }
 
     @Override

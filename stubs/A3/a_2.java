@@ -12,6 +12,8 @@ import kotlin.properties.ReadOnlyProperty;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposeInterop;
 
 public final class a_2 {
 
@@ -46,9 +48,9 @@ public final class a_2 {
 
     // f = the kill confirm/info dialog of the running-apps page (state, dialogType, onConfirm); it hands on to
     // the kill-mode dialog (app.pages.PageComposables.modeDialog).
-    public static void f(InfoDialogState state, int dialogType, i6.e_2 onConfirm, N.q_2 composer, int changed) {
+    public static void f(InfoDialogState state, int dialogType, i6.e_2 onConfirm, Composer composer, int changed) {
         // The kill-mode dialog (app.pages.PageComposables.modeDialog)
-        N.q_2.composable(app.pages.PageComposables.INSTANCE.getModeDialog(), composer, 0, state, dialogType, onConfirm);
+        ComposeInterop.composable(app.pages.PageComposables.INSTANCE.getModeDialog(), composer, 0, state, dialogType, onConfirm);
     }
 
     // AppNavHostBuilder
@@ -59,7 +61,7 @@ public final class a_2 {
 
     // S = FontSynthesis_androidKt.synthesizeTypeface (app.font.loader.AsyncFontLoader; synthesis and style as their int values)
     public static Object S(int fontSynthesis, Object typeface, Object font, Object fontWeight, int fontStyle) {
-        return N.q_2.call(androidx.compose.ui.text.font.FontSynthesis_androidKt.class, "synthesizeTypeface-FxwP2eA",
+        return ComposeInterop.call(androidx.compose.ui.text.font.FontSynthesis_androidKt.class, "synthesizeTypeface-FxwP2eA",
                 fontSynthesis, typeface, font, fontWeight, fontStyle);
     }
 }

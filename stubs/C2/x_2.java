@@ -5,6 +5,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import androidx.compose.runtime.ComposeInterop;
 
 public final class x_2 {
 
@@ -48,6 +49,6 @@ public final class x_2 {
 
     /** decodeSerializableElement */
     public Object e(SerialDescriptor descriptor, Object serializer) {
-        return composite.decodeSerializableElement(descriptor, index, (DeserializationStrategy) N.q_2.unwrap(serializer), null);
+        return composite.decodeSerializableElement(descriptor, index, (DeserializationStrategy) ComposeInterop.unwrap(serializer), null);
     }
 }

@@ -2,6 +2,8 @@
 package C3;
 
 import androidx.lifecycle.SavedStateHandle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposeInterop;
 
 public final class h_2 {
 
@@ -17,9 +19,9 @@ public final class h_2 {
 
     // d = the empty-list placeholder of the running-apps page (modifier, icon, text, defaults); it hands on to
     // app.pages.EmptyPage.
-    public static void d(Object modifier, int icon, int text, N.q_2 composer, int changed, int defaults) {
+    public static void d(Object modifier, int icon, int text, Composer composer, int changed, int defaults) {
         // The empty page (app.pages.EmptyPage)
-        N.q_2.composable(app.pages.PageComposables.INSTANCE.getEmptyPage(), composer, 0);
+        ComposeInterop.composable(app.pages.PageComposables.INSTANCE.getEmptyPage(), composer, 0);
     }
 
     // keep: ActionRunner kinds 1-2: l = buildSerialDescriptor(serialName, kind, typeParameters, builderAction).

@@ -3,6 +3,10 @@ package D2;
 
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import java.lang.reflect.Method;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposeInterop;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
 
 public final class a_2 {
 
@@ -26,29 +30,28 @@ public final class a_2 {
      * createHiltViewModelFactory(owner): the app's view-model factory (Hilt's, from the application
      * component), which takes the SavedStateHandle from the owner's creation extras.
      */
-    public static Q5.f_2 u(Object owner, N.q_2 composer) {
-        android.content.Context context = (android.content.Context) composer.real.consume(
+    public static Q5.f_2 u(Object owner, Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         Object component = ((T5.b_2) context.getApplicationContext()).c();
         return new Q5.f_2((androidx.lifecycle.ViewModelProvider.Factory) component);
     }
 
     /** rememberSaveable(inputs, saver, key = null, init) */
-    public static Object G(Object[] inputs, Object saver, Object init, N.q_2 composer, int changed, int defaults) {
+    public static Object G(Object[] inputs, Object saver, Object init, Composer composer, int changed, int defaults) {
         try {
-            return REMEMBER_SAVEABLE.invoke(null, inputs, saver, null, init, composer.real, changed, defaults);
+            return REMEMBER_SAVEABLE.invoke(null, inputs, saver, null, init, composer, changed, defaults);
         } catch (java.lang.reflect.InvocationTargetException e) {
-            throw N.q_2.sneaky(e.getCause());
+            throw ComposeInterop.sneaky(e.getCause());
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
         } finally {
-            composer.sync();
         }
     }
 
     // d = the dock page (an own composable merged here), drawn by app.settings.DockContent.
-    public static void d(boolean enabled, int color, i6.c_2 onSwitch, i6.c_2 onColor, i6.a_2 onOverlaySettings, N.q_2 composer, int changed) {
-        N.q_2.composable(app.settings.DockContent.INSTANCE.getContent(), composer, changed & 1, enabled, color, onSwitch, onColor, onOverlaySettings);
+    public static void d(boolean enabled, int color, i6.c_2 onSwitch, i6.c_2 onColor, i6.a_2 onOverlaySettings, Composer composer, int changed) {
+        ComposeInterop.composable(app.settings.DockContent.INSTANCE.getContent(), composer, changed & 1, enabled, color, onSwitch, onColor, onOverlaySettings);
     }
 
     // The More page
@@ -58,15 +61,14 @@ public final class a_2 {
      */
     public static void h(boolean isBillingSupported, boolean isPremiumLocked, boolean dark, i6.a_2 onUserGuide,
             i6.a_2 onFeedback, i6.a_2 onAbout, i6.a_2 onOtherApps, i6.a_2 onSettings, i6.a_2 onDock, i6.a_2 onUpgrade,
-            N.q_2 composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-1838478446);
         app.ui.more.MorePages.MoreList(isBillingSupported, isPremiumLocked, dark, onUserGuide, onFeedback, onAbout,
-                onOtherApps, onSettings, onDock, onUpgrade, composer.real, 0);
-        composer.sync();
-        N.q0_2 scope = composer.endRestartGroup();
+                onOtherApps, onSettings, onDock, onUpgrade, composer, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui.more.ScaffoldContent(isBillingSupported, isPremiumLocked, dark, onUserGuide, onFeedback,
-                    onAbout, onOtherApps, onSettings, onDock, onUpgrade, changed);
+            scope.updateScope((Function2) new app.ui.more.ScaffoldContent(isBillingSupported, isPremiumLocked, dark, onUserGuide, onFeedback,
+                    onAbout, onOtherApps, onSettings, onDock, onUpgrade, changed));
         }
     }
 
@@ -76,24 +78,22 @@ public final class a_2 {
     // b(modifier, onDraw) = Canvas (beside the field b); onDraw (app.ui.ChartCurveDrawer) gets the
     // DrawScope as i0.d_2. j = the full-page loading indicator of the running-apps page (modifier, color, flag,
     // defaults); it hands on to app.pages.LoadingPage.
-    public static void b(Object modifier, Object onDraw, N.q_2 composer, int changed) {
+    public static void b(Object modifier, Object onDraw, Composer composer, int changed) {
         androidx.compose.foundation.CanvasKt.Canvas(Z.o_2.real(modifier),
                 (androidx.compose.ui.graphics.drawscope.DrawScope scope) -> {
                     ((kotlin.jvm.functions.Function1) onDraw).invoke(new i0.d_2(scope));
                     return kotlin.Unit.INSTANCE;
-                }, composer.real, changed);
-        composer.sync();
+                }, composer, changed);
     }
 
-    public static void j(Object modifier, long color, boolean flag, N.q_2 composer, int changed, int defaults) {
+    public static void j(Object modifier, long color, boolean flag, Composer composer, int changed, int defaults) {
         // The loading page (app.pages.LoadingPage)
-        N.q_2.composable(app.pages.PageComposables.INSTANCE.getLoadingPage(), composer, 0);
+        ComposeInterop.composable(app.pages.PageComposables.INSTANCE.getLoadingPage(), composer, 0);
     }
 
     // g = navigation-compose's NavBackStackEntryProviderKt.LocalOwnersProvider (PageItemRenderer's NavHost branch)
-    public static void g(S1.l_2 entry, W.g_2 saveableStateHolder, V.a_2 content, N.q_2 composer, int changed) {
+    public static void g(S1.l_2 entry, W.g_2 saveableStateHolder, V.a_2 content, Composer composer, int changed) {
         androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry.real, saveableStateHolder.real,
-                (kotlin.jvm.functions.Function2) content.real, composer.real, changed);
-        composer.sync();
+                (kotlin.jvm.functions.Function2) content.real, composer, changed);
     }
 }

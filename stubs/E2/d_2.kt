@@ -8,12 +8,13 @@ import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.painter.BitmapPainter
 import androidx.compose.ui.graphics.painter.ColorPainter
 import androidx.core.graphics.drawable.toBitmap
+import androidx.compose.runtime.Composer
 
 object d_2 {
 
     @JvmStatic
-    fun a(drawable: Drawable?, composer: N.q_2): l0.c_2 {
-        val real = composer.real
+    fun a(drawable: Drawable?, composer: Composer): l0.c_2 {
+        val real = composer
         return real.cache(real.changed(drawable)) {
             l0.c_2(if (drawable != null) BitmapPainter(drawable.toBitmap(96, 96).asImageBitmap()) else ColorPainter(Color.Transparent))
         }

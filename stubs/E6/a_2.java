@@ -7,6 +7,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import androidx.compose.runtime.ComposeInterop;
 
 public interface a_2 extends KSerializer<Object> {
 
@@ -51,7 +52,7 @@ public interface a_2 extends KSerializer<Object> {
         return serializer instanceof a_2 ? (a_2) serializer : new Real(serializer);
     }
 
-    final class Real implements a_2, N.q_2.Real {
+    final class Real implements a_2, ComposeInterop.Real {
 
         public final KSerializer real;
 

@@ -6,8 +6,9 @@ import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import androidx.compose.runtime.ComposeInterop;
 
-public final class d_2 implements a_2, N.q_2.Real {
+public final class d_2 implements a_2, ComposeInterop.Real {
 
     public final PolymorphicSerializer real;
     public final KClass b;

@@ -7,8 +7,9 @@ import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import androidx.compose.runtime.ComposeInterop;
 
-public final class f_2 implements a_2, N.q_2.Real {
+public final class f_2 implements a_2, ComposeInterop.Real {
 
     public final SealedClassSerializer real;
 

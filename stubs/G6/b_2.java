@@ -4,8 +4,9 @@ package G6;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.descriptors.ContextAwareKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import androidx.compose.runtime.ComposeInterop;
 
-public final class b_2 implements N.q_2.Real {
+public final class b_2 implements ComposeInterop.Real {
 
     public final SerialDescriptor real;
 

@@ -5,8 +5,9 @@ import java.lang.annotation.Annotation;
 import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
+import androidx.compose.runtime.ComposeInterop;
 
-public final class h_2 implements g_2, N.q_2.Real {
+public final class h_2 implements g_2, ComposeInterop.Real {
 
     public final SerialDescriptor real;
     public final SerialDescriptor[] h;

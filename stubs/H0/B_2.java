@@ -4,8 +4,9 @@ package H0;
 import androidx.compose.ui.text.SpanStyle;
 import java.lang.reflect.Constructor;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.runtime.ComposeInterop;
 
-public final class B_2 implements N.q_2.Real {
+public final class B_2 implements ComposeInterop.Real {
 
     public final SpanStyle real;
 
@@ -16,9 +17,9 @@ public final class B_2 implements N.q_2.Real {
             for (Constructor<?> constructor : SpanStyle.class.getConstructors()) {
                 Class<?>[] types = constructor.getParameterTypes();
                 if (types.length == 16 && types[0] == long.class && types[14] == int.class) {
-                    real = (SpanStyle) constructor.newInstance(color, fontSize, N.q_2.unwrap(fontWeight), fontStyle, fontSynthesis,
+                    real = (SpanStyle) constructor.newInstance(color, fontSize, ComposeInterop.unwrap(fontWeight), fontStyle, fontSynthesis,
                             fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background,
-                            N.q_2.unwrap(textDecoration), shadow, mask, null);
+                            ComposeInterop.unwrap(textDecoration), shadow, mask, null);
                     return;
                 }
             }

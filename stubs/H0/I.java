@@ -2,8 +2,9 @@
 package H0;
 
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.ComposeInterop;
 
-public final class I implements N.q_2.Real {
+public final class I implements ComposeInterop.Real {
 
     public final TextStyle real;
 

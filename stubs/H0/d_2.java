@@ -2,13 +2,14 @@
 package H0;
 
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.runtime.ComposeInterop;
 
-public final class d_2 implements N.q_2.Real {
+public final class d_2 implements ComposeInterop.Real {
 
     public final AnnotatedString.Range real;
 
     public d_2(int start, int end, Object item) {
-        real = new AnnotatedString.Range(N.q_2.unwrap(item), start, end);
+        real = new AnnotatedString.Range(ComposeInterop.unwrap(item), start, end);
     }
 
     @Override

@@ -4,8 +4,9 @@ package H0;
 import androidx.compose.ui.text.AnnotatedString;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.ComposeInterop;
 
-public final class f_2 implements N.q_2.Real {
+public final class f_2 implements ComposeInterop.Real {
 
     public final AnnotatedString real;
 
@@ -13,7 +14,7 @@ public final class f_2 implements N.q_2.Real {
         List ranges = new ArrayList();
         if (spanStyles != null) {
             for (Object range : spanStyles) {
-                ranges.add(N.q_2.unwrap(range));
+                ranges.add(ComposeInterop.unwrap(range));
             }
         }
         real = new AnnotatedString(text, ranges, new ArrayList());

@@ -2,8 +2,9 @@
 package H0;
 
 import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.runtime.ComposeInterop;
 
-public final class n_2 implements N.q_2.Real {
+public final class n_2 implements ComposeInterop.Real {
 
     public final MultiParagraph real;
     public final float d;

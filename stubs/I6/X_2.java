@@ -6,8 +6,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ObjectSerializer;
+import androidx.compose.runtime.ComposeInterop;
 
-public final class X_2 implements E6.a_2, N.q_2.Real {
+public final class X_2 implements E6.a_2, ComposeInterop.Real {
 
     public final ObjectSerializer real;
 

@@ -6,13 +6,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import androidx.compose.runtime.ComposeInterop;
 
-public final class c_2 implements E6.a_2, N.q_2.Real {
+public final class c_2 implements E6.a_2, ComposeInterop.Real {
 
     public final ArrayListSerializer real;
 
     public c_2(KSerializer element, int kind) {
-        real = new ArrayListSerializer((KSerializer) N.q_2.unwrap(element));
+        real = new ArrayListSerializer((KSerializer) ComposeInterop.unwrap(element));
     }
 
     @Override

@@ -5,8 +5,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
+import androidx.compose.runtime.ComposeInterop;
 
-public final class f_2 implements E6.a_2, N.q_2.Real {
+public final class f_2 implements E6.a_2, ComposeInterop.Real {
 
     public static final f_2 a = new f_2();
 

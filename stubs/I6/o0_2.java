@@ -5,8 +5,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.StringSerializer;
+import androidx.compose.runtime.ComposeInterop;
 
-public final class o0_2 implements E6.a_2, N.q_2.Real {
+public final class o0_2 implements E6.a_2, ComposeInterop.Real {
 
     public static final o0_2 a = new o0_2();
 

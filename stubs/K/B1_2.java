@@ -2,6 +2,8 @@
 package K;
 
 import androidx.compose.material3.SurfaceKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposeInterop;
 
 public final class B1_2 {
 
@@ -9,8 +11,8 @@ public final class B1_2 {
     }
 
     public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
-            Object border, Object content, N.q_2 composer, int changed, int defaults) {
-        N.q_2.call(SurfaceKt.class, "Surface-T9BRK9s", modifier, shape, color, contentColor, tonalElevation, shadowElevation, border,
+            Object border, Object content, Composer composer, int changed, int defaults) {
+        ComposeInterop.call(SurfaceKt.class, "Surface-T9BRK9s", modifier, shape, color, contentColor, tonalElevation, shadowElevation, border,
                 content, composer, changed, defaults);
     }
 }

@@ -2,8 +2,9 @@
 package K;
 
 import androidx.compose.material3.CheckboxColors;
+import androidx.compose.runtime.ComposeInterop;
 
-public final class J_2 implements N.q_2.Real {
+public final class J_2 implements ComposeInterop.Real {
 
     public final CheckboxColors real;
 

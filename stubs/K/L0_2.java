@@ -8,6 +8,8 @@ import androidx.compose.material3.NavigationBarKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposeInterop;
 
 public final class L0_2 {
 
@@ -19,11 +21,10 @@ public final class L0_2 {
      * interactionSource): the shrunk call carries no default mask, so the null arguments take their defaults.
      */
     public static void b(Object rowScope, boolean selected, Object onClick, Object icon, Object modifier, boolean enabled,
-            Object label, boolean alwaysShowLabel, Object colors, Object interactionSource, N.q_2 composer, int changed) {
+            Object label, boolean alwaysShowLabel, Object colors, Object interactionSource, Composer composer, int changed) {
         int defaults = (modifier == null ? 8 : 0) | (colors == null ? 128 : 0) | (interactionSource == null ? 256 : 0);
-        NavigationBarKt.NavigationBarItem((RowScope) N.q_2.unwrap(rowScope), selected, (Function0) onClick, (Function2) icon,
-                (Modifier) N.q_2.unwrap(modifier), enabled, (Function2) label, alwaysShowLabel, (NavigationBarItemColors) colors,
-                (MutableInteractionSource) interactionSource, composer.real, changed, defaults);
-        composer.sync();
+        NavigationBarKt.NavigationBarItem((RowScope) ComposeInterop.unwrap(rowScope), selected, (Function0) onClick, (Function2) icon,
+                (Modifier) ComposeInterop.unwrap(modifier), enabled, (Function2) label, alwaysShowLabel, (NavigationBarItemColors) colors,
+                (MutableInteractionSource) interactionSource, composer, changed, defaults);
     }
 }

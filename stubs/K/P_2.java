@@ -2,6 +2,8 @@
 package K;
 
 import androidx.compose.material3.CheckboxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposeInterop;
 
 public final class P_2 {
 
@@ -9,8 +11,8 @@ public final class P_2 {
     }
 
     public static void a(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors, Object interactionSource,
-            N.q_2 composer, int changed, int defaults) {
-        N.q_2.call(CheckboxKt.class, "Checkbox", checked, onCheckedChange, modifier, enabled, colors, interactionSource, composer, changed,
+            Composer composer, int changed, int defaults) {
+        ComposeInterop.call(CheckboxKt.class, "Checkbox", checked, onCheckedChange, modifier, enabled, colors, interactionSource, composer, changed,
                 defaults);
     }
 }

@@ -2,8 +2,9 @@
 package K;
 
 import androidx.compose.material3.Typography;
+import androidx.compose.runtime.ComposeInterop;
 
-public final class S1_2 implements N.q_2.Real {
+public final class S1_2 implements ComposeInterop.Real {
 
     public final Typography real;
     public final H0.I a; // displayLarge
@@ -25,9 +26,9 @@ public final class S1_2 implements N.q_2.Real {
     private static final java.util.Map<Typography, S1_2> CACHE = new java.util.WeakHashMap<>();
 
     /** The stand-in of a real Typography (one per instance). */
-    public static S1_2 of(Typography real) {
+    public static S1_2 of(Object real) {
         synchronized (CACHE) {
-            return CACHE.computeIfAbsent(real, S1_2::new);
+            return CACHE.computeIfAbsent((Typography) real, S1_2::new);
         }
     }
 

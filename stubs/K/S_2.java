@@ -2,8 +2,9 @@
 package K;
 
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.ComposeInterop;
 
-public final class S_2 implements N.q_2.Real {
+public final class S_2 implements ComposeInterop.Real {
 
     public final ColorScheme real;
     public final long a; // primary
@@ -45,10 +46,10 @@ public final class S_2 implements N.q_2.Real {
 
     private static final java.util.Map<ColorScheme, S_2> CACHE = new java.util.WeakHashMap<>();
 
-    /** The stand-in of a real ColorScheme (one per instance). */
-    public static S_2 of(ColorScheme real) {
+    /** The stand-in of a real ColorScheme (one per instance), as the composer consumed it. */
+    public static S_2 of(Object real) {
         synchronized (CACHE) {
-            return CACHE.computeIfAbsent(real, S_2::new);
+            return CACHE.computeIfAbsent((ColorScheme) real, S_2::new);
         }
     }
 

@@ -2,6 +2,8 @@
 package K;
 
 import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposeInterop;
 
 public final class W0_2 {
 
@@ -13,8 +15,8 @@ public final class W0_2 {
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix,
             Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors,
-            N.q_2 composer, int changed, int changed1, int changed2, int defaults) {
-        N.q_2.call(OutlinedTextFieldKt.class, "OutlinedTextField", value, onValueChange, modifier, enabled, readOnly, textStyle,
+            Composer composer, int changed, int changed1, int changed2, int defaults) {
+        ComposeInterop.call(OutlinedTextFieldKt.class, "OutlinedTextField", value, onValueChange, modifier, enabled, readOnly, textStyle,
                 label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation,
                 keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, composer,
                 changed, changed1, changed2, defaults);

@@ -3,6 +3,7 @@ package K;
 
 import androidx.navigation.compose.ComposeNavigator;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class c_2 implements i6.e_2 {
     public final Object first;
@@ -21,10 +22,7 @@ public final class c_2 implements i6.e_2 {
             S1.l_2 entry = (S1.l_2) this.first;
             m.g_2 scope = (m.g_2) this.second;
             ((ComposeNavigator.Destination) entry.real.getDestination()).getContent$navigation_compose_release()
-                    .invoke(scope.real, entry.real, N.q_2.real(composer), 0);
-            if (composer instanceof N.q_2) {
-                ((N.q_2) composer).sync();
-            }
+                    .invoke(scope.real, entry.real, (Composer) composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -2,6 +2,8 @@
 package K;
 
 import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposeInterop;
 
 public final class i1_2 {
 
@@ -9,13 +11,13 @@ public final class i1_2 {
     }
 
     public static void b(Object progress, Object modifier, long color, long trackColor, int strokeCap, float gapSize, Object drawStopIndicator,
-            N.q_2 composer, int changed) {
-        N.q_2.call(ProgressIndicatorKt.class, "LinearProgressIndicator-GJbTh5U", progress, modifier, color, trackColor, strokeCap, gapSize,
+            Composer composer, int changed) {
+        ComposeInterop.call(ProgressIndicatorKt.class, "LinearProgressIndicator-GJbTh5U", progress, modifier, color, trackColor, strokeCap, gapSize,
                 drawStopIndicator, composer, changed, 124);
     }
 
-    public static void c(Object modifier, long color, long trackColor, int strokeCap, float gapSize, N.q_2 composer, int changed) {
-        N.q_2.call(ProgressIndicatorKt.class, "LinearProgressIndicator-rIrjwxo", modifier, color, trackColor, strokeCap, gapSize, composer,
+    public static void c(Object modifier, long color, long trackColor, int strokeCap, float gapSize, Composer composer, int changed) {
+        ComposeInterop.call(ProgressIndicatorKt.class, "LinearProgressIndicator-rIrjwxo", modifier, color, trackColor, strokeCap, gapSize, composer,
                 changed, 30);
     }
 }

@@ -8,6 +8,8 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposeInterop;
 
 public final class n1_2 {
 
@@ -16,54 +18,52 @@ public final class n1_2 {
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) */
     public static void f(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
-            N.q_2 composer, int changed, int defaults) {
-        IconButtonKt.IconButton((Function0) onClick, (Modifier) N.q_2.unwrap(modifier), enabled, (IconButtonColors) colors,
-                (MutableInteractionSource) interactionSource, (Function2) content, composer.real, changed, defaults);
-        composer.sync();
+            Composer composer, int changed, int defaults) {
+        IconButtonKt.IconButton((Function0) onClick, (Modifier) ComposeInterop.unwrap(modifier), enabled, (IconButtonColors) colors,
+                (MutableInteractionSource) interactionSource, (Function2) content, composer, changed, defaults);
     }
 
     /** MaterialTheme.typography */
-    public static S1_2 n(N.q_2 composer) {
-        return S1_2.of(MaterialTheme.INSTANCE.getTypography(composer.real, 6));
+    public static S1_2 n(Composer composer) {
+        return S1_2.of(MaterialTheme.INSTANCE.getTypography(composer, 6));
     }
 
     /** MaterialTheme.colorScheme */
-    public static S_2 l(N.q_2 composer) {
-        return S_2.of(MaterialTheme.INSTANCE.getColorScheme(composer.real, 6));
+    public static S_2 l(Composer composer) {
+        return S_2.of(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
     }
 
     // e = HorizontalDivider(modifier, thickness, color) with defaults mask
-    public static void e(Object modifier, float thickness, long color, N.q_2 composer, int changed, int defaults) {
-        N.q_2.call(androidx.compose.material3.DividerKt.class, "HorizontalDivider-9IZ8Weo", modifier, thickness, color, composer, changed, defaults);
+    public static void e(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        ComposeInterop.call(androidx.compose.material3.DividerKt.class, "HorizontalDivider-9IZ8Weo", modifier, thickness, color, composer, changed, defaults);
     }
 
     // a = AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, ...); b = Button(onClick, modifier, ..., content)
     public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title,
             Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
-            float tonalElevation, Object properties, N.q_2 composer, int changed, int changed1) {
+            float tonalElevation, Object properties, Composer composer, int changed, int changed1) {
         // The colours, elevation, properties and modifier take their defaults.
-        N.q_2.call(androidx.compose.material3.AndroidAlertDialog_androidKt.class, "AlertDialog-Oix01E0", onDismissRequest, confirmButton,
+        ComposeInterop.call(androidx.compose.material3.AndroidAlertDialog_androidKt.class, "AlertDialog-Oix01E0", onDismissRequest, confirmButton,
                 modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor, titleContentColor, textContentColor,
                 tonalElevation, properties, composer, changed, changed1, 0x3F04);
     }
 
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
-            Object contentPadding, Object interactionSource, Object content, N.q_2 composer, int changed, int defaults) {
-        N.q_2.call(androidx.compose.material3.ButtonKt.class, "Button", onClick, modifier, enabled, shape, colors, elevation, border,
+            Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        ComposeInterop.call(androidx.compose.material3.ButtonKt.class, "Button", onClick, modifier, enabled, shape, colors, elevation, border,
                 contentPadding, interactionSource, content, composer, changed, defaults);
     }
 
     // i = CheckboxDefaults.colors(checkedColor = color)
-    public static J_2 i(long checkedColor, N.q_2 composer) {
+    public static J_2 i(long checkedColor, Composer composer) {
         try {
             java.lang.reflect.Method colors = androidx.compose.material3.CheckboxDefaults.class.getMethod("colors-5tl4gsc", long.class, long.class,
                     long.class, long.class, long.class, long.class, androidx.compose.runtime.Composer.class, int.class, int.class);
             // defaults mask 62: every colour but checkedColor keeps its default
-            Object real = colors.invoke(androidx.compose.material3.CheckboxDefaults.INSTANCE, checkedColor, 0L, 0L, 0L, 0L, 0L, composer.real, 0, 62);
-            composer.sync();
+            Object real = colors.invoke(androidx.compose.material3.CheckboxDefaults.INSTANCE, checkedColor, 0L, 0L, 0L, 0L, 0L, composer, 0, 62);
             return new J_2((androidx.compose.material3.CheckboxColors) real);
         } catch (java.lang.reflect.InvocationTargetException e) {
-            throw N.q_2.sneaky(e.getCause());
+            throw ComposeInterop.sneaky(e.getCause());
         } catch (IllegalAccessException | NoSuchMethodException e) {
             throw new IllegalStateException(e);
         }

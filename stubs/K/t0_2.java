@@ -2,6 +2,8 @@
 package K;
 
 import androidx.compose.material3.FloatingActionButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposeInterop;
 
 public final class t0_2 {
 
@@ -9,8 +11,8 @@ public final class t0_2 {
     }
 
     public static void b(Object onClick, Object modifier, Object shape, long containerColor, long contentColor, Object elevation,
-            Object interactionSource, Object content, N.q_2 composer, int changed, int defaults) {
-        N.q_2.call(FloatingActionButtonKt.class, "FloatingActionButton-X-z6DiA", onClick, modifier, shape, containerColor, contentColor,
+            Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        ComposeInterop.call(FloatingActionButtonKt.class, "FloatingActionButton-X-z6DiA", onClick, modifier, shape, containerColor, contentColor,
                 elevation, interactionSource, content, composer, changed, defaults);
     }
 }

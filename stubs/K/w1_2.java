@@ -2,11 +2,17 @@
 package K;
 
 import androidx.compose.material3.Shapes;
+import androidx.compose.runtime.ComposeInterop;
 
-public final class w1_2 implements N.q_2.Real {
+public final class w1_2 implements ComposeInterop.Real {
 
     public final Shapes real;
     public final z.d_2 b; // small
+
+    /** The stand-in of a real Shapes, as the composer consumed it. */
+    public static w1_2 of(Object real) {
+        return new w1_2((Shapes) real);
+    }
 
     public w1_2(Shapes real) {
         this.real = real;

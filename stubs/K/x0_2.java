@@ -2,6 +2,8 @@
 package K;
 
 import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposeInterop;
 
 public final class x0_2 {
 
@@ -9,12 +11,12 @@ public final class x0_2 {
     }
 
     /** Icon(painter, null, modifier, tint) */
-    public static void a(Object painter, Object modifier, long tint, N.q_2 composer, int changed, int defaults) {
-        N.q_2.call(IconKt.class, "Icon-ww6aTOc", painter, null, modifier, tint, composer, changed, defaults);
+    public static void a(Object painter, Object modifier, long tint, Composer composer, int changed, int defaults) {
+        ComposeInterop.call(IconKt.class, "Icon-ww6aTOc", painter, null, modifier, tint, composer, changed, defaults);
     }
 
     /** Icon(imageVector, null, modifier, tint) */
-    public static void b(Object imageVector, Object modifier, long tint, N.q_2 composer, int changed, int defaults) {
-        N.q_2.call(IconKt.class, "Icon-ww6aTOc", imageVector, null, modifier, tint, composer, changed, defaults);
+    public static void b(Object imageVector, Object modifier, long tint, Composer composer, int changed, int defaults) {
+        ComposeInterop.call(IconKt.class, "Icon-ww6aTOc", imageVector, null, modifier, tint, composer, changed, defaults);
     }
 }

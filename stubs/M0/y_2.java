@@ -2,8 +2,9 @@
 package M0;
 
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.ComposeInterop;
 
-public final class y_2 implements N.q_2.Real {
+public final class y_2 implements ComposeInterop.Real {
 
     public static final y_2 q = new y_2(FontWeight.Companion.getSemiBold());
     public static final y_2 r = new y_2(FontWeight.Companion.getBold());

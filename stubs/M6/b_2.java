@@ -3,13 +3,13 @@ package M6;
 
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.runtime.Composer;
 
 public abstract class b_2 {
 
     /** painterResource(id) */
-    public static Painter R(int id, N.q_2 composer, int changed) {
-        Painter painter = PainterResources_androidKt.painterResource(id, composer.real, changed);
-        composer.sync();
+    public static Painter R(int id, Composer composer, int changed) {
+        Painter painter = PainterResources_androidKt.painterResource(id, composer, changed);
         return painter;
     }
 
@@ -18,18 +18,18 @@ public abstract class b_2 {
     public abstract void V(boolean light);
 
     // The startup page, an own composable R8 moved here
-    public static void h(boolean visible, i6.a_2 onFinish, i6.a_2 onPrivacy, i6.a_2 onReset, i6.a_2 onRequestPermission, N.q_2 composer, int changed) {
+    public static void h(boolean visible, i6.a_2 onFinish, i6.a_2 onPrivacy, i6.a_2 onReset, i6.a_2 onRequestPermission, Composer composer, int changed) {
         consentui.ConsentComposables.ConsentScreen(visible, onFinish, onPrivacy, onReset, onRequestPermission, composer, changed);
     }
 
     // The startup page's pager indicator
-    public static void d(w.d_2 state, Z.o_2 modifier, float width, float height, long active, long inactive, N.q_2 composer, int changed) {
+    public static void d(w.d_2 state, Z.o_2 modifier, float width, float height, long active, long inactive, Composer composer, int changed) {
         consentui.ConsentComposables.PageIndicator(state, modifier, width, height, active, inactive, composer, changed);
     }
 
     // i = the introduction's third page (app.pager.IntroPages.privacyPage, the one one-callback page R8 put beside
     // the startup page and its indicator; consent/flow SettingsContent kind 0 is its restart lambda)
-    public static void i(i6.a_2 onAction, N.q_2 composer, int changed) {
+    public static void i(i6.a_2 onAction, Composer composer, int changed) {
         app.pager.IntroPages.privacyPage(onAction, composer, changed);
     }
 }

@@ -2,8 +2,9 @@
 package N;
 
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.ComposeInterop;
 
-public final class I implements q_2.Real {
+public final class I implements ComposeInterop.Real {
 
     public final DisposableEffectScope real;
 

@@ -2,8 +2,9 @@
 package N;
 
 import androidx.compose.runtime.ValueHolder;
+import androidx.compose.runtime.ComposeInterop;
 
-public final class W0_2 implements q_2.Real {
+public final class W0_2 implements ComposeInterop.Real {
 
     public final ValueHolder real;
 

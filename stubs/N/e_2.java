@@ -10,6 +10,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposeInterop;
 
 public final class e_2 {
 
@@ -17,17 +19,16 @@ public final class e_2 {
     }
 
     /** LaunchedEffect(key, block) */
-    public static void f(q_2 composer, Object block, Object key) {
-        EffectsKt.LaunchedEffect(key, (Function2) block, composer.real, 0);
-        composer.sync();
+    public static void f(Composer composer, Object block, Object key) {
+        EffectsKt.LaunchedEffect(key, (Function2) block, composer, 0);
     }
 
     /** Updater.set(composer, value, setter): applies the setter on insertion or when the value changed. */
-    public static void V(q_2 composer, Object setter, Object value) {
-        Object real = q_2.unwrap(value);
-        if (composer.real.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.real.rememberedValue(), real)) {
-            composer.real.updateRememberedValue(real);
-            composer.real.apply(real, (Function2) setter);
+    public static void V(Composer composer, Object setter, Object value) {
+        Object real = ComposeInterop.unwrap(value);
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), real)) {
+            composer.updateRememberedValue(real);
+            composer.apply(real, (Function2) setter);
         }
     }
 
@@ -47,8 +48,8 @@ public final class e_2 {
     }
 
     /** createCompositionCoroutineScope(EmptyCoroutineContext, composer), rememberCoroutineScope's body. */
-    public static CoroutineScope A(q_2 composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real);
+    public static CoroutineScope A(Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
     }
 
     /** invalidApplier */

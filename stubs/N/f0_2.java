@@ -3,8 +3,9 @@ package N;
 
 import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ComposeInterop;
 
-public final class f0_2 implements MutableIntState, q_2.Real {
+public final class f0_2 implements MutableIntState, ComposeInterop.Real {
 
     public final MutableIntState real;
 

@@ -3,8 +3,9 @@ package N;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ComposeInterop;
 
-public final class i0_2 implements b0_2, q_2.Real {
+public final class i0_2 implements b0_2, ComposeInterop.Real {
 
     public final MutableState<Object> real;
 

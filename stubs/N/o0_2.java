@@ -2,8 +2,9 @@
 package N;
 
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ComposeInterop;
 
-public final class o0_2 implements q_2.Real {
+public final class o0_2 implements ComposeInterop.Real {
 
     public final CompositionLocal real;
 

@@ -3,13 +3,14 @@ package Q1;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.compose.runtime.Composer;
 
 public final class b_2 {
 
     private b_2() {
     }
 
-    public static ViewModelStoreOwner a(N.q_2 composer) {
-        return LocalViewModelStoreOwner.INSTANCE.getCurrent(composer.real, 6);
+    public static ViewModelStoreOwner a(Composer composer) {
+        return LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
     }
 }

@@ -4,8 +4,9 @@ package Q5;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.runtime.ComposeInterop;
 
-public final class f_2 implements ViewModelProvider.Factory, N.q_2.Real {
+public final class f_2 implements ViewModelProvider.Factory, ComposeInterop.Real {
 
     public final ViewModelProvider.Factory real;
 

@@ -2,13 +2,14 @@
 package S0;
 
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.runtime.ComposeInterop;
 
-public final class i_2 implements N.q_2.Real {
+public final class i_2 implements ComposeInterop.Real {
 
     public final TextAlign real;
 
     public i_2(int value) {
-        this.real = (TextAlign) N.q_2.call(TextAlign.class, "box-impl", value);
+        this.real = (TextAlign) ComposeInterop.call(TextAlign.class, "box-impl", value);
     }
 
     @Override

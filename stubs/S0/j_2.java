@@ -2,8 +2,9 @@
 package S0;
 
 import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.runtime.ComposeInterop;
 
-public final class j_2 implements N.q_2.Real {
+public final class j_2 implements ComposeInterop.Real {
 
     public static final j_2 c = new j_2(TextDecoration.Companion.getUnderline());
 

@@ -2,8 +2,9 @@
 package T0;
 
 import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.ComposeInterop;
 
-public final class b_2 implements N.q_2.Real {
+public final class b_2 implements ComposeInterop.Real {
 
     public final Density real;
 

@@ -5,6 +5,7 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
+import androidx.compose.runtime.ComposeInterop;
 
 public final class d_2 {
 
@@ -29,6 +30,6 @@ public final class d_2 {
     }
 
     public void u(SerialDescriptor descriptor, int index, Object serializer, Object value) {
-        composite.encodeSerializableElement(descriptor, index, (SerializationStrategy) N.q_2.unwrap(serializer), value);
+        composite.encodeSerializableElement(descriptor, index, (SerializationStrategy) ComposeInterop.unwrap(serializer), value);
     }
 }

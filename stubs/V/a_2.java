@@ -3,9 +3,11 @@ package V;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposeInterop;
 
 // provider.ItemProvider is the theme content lambda (DispatchLambda kind 0)
-public final class a_2 implements i6.e_2, i6.f_2, i6.g_2, N.q_2.Real, provider.ItemProvider {
+public final class a_2 implements i6.e_2, i6.f_2, i6.g_2, ComposeInterop.Real, provider.ItemProvider {
 
     public final ComposableLambda real;
 
@@ -43,29 +45,17 @@ public final class a_2 implements i6.e_2, i6.f_2, i6.g_2, N.q_2.Real, provider.I
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Object result = real.invoke(N.q_2.real(composer), (Integer) changed);
-        sync(composer);
-        return result;
+        return real.invoke((Composer) composer, (Integer) changed);
     }
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        Object result = real.invoke(N.q_2.unwrap(p1), N.q_2.real(composer), (Integer) changed);
-        sync(composer);
-        return result;
+        return real.invoke(ComposeInterop.unwrap(p1), (Composer) composer, (Integer) changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        Object result = real.invoke(N.q_2.unwrap(p1), N.q_2.unwrap(p2), N.q_2.real(composer), (Integer) changed);
-        sync(composer);
-        return result;
-    }
-
-    private static void sync(Object composer) {
-        if (composer instanceof N.q_2) {
-            ((N.q_2) composer).sync();
-        }
+        return real.invoke(ComposeInterop.unwrap(p1), ComposeInterop.unwrap(p2), (Composer) composer, (Integer) changed);
     }
 
     /**
@@ -110,7 +100,7 @@ public final class a_2 implements i6.e_2, i6.f_2, i6.g_2, N.q_2.Real, provider.I
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            return N.q_2.lambda(lambda, composer, changed);
+            return ComposeInterop.lambda(lambda, composer, changed);
         }
     }
 
@@ -122,7 +112,7 @@ public final class a_2 implements i6.e_2, i6.f_2, i6.g_2, N.q_2.Real, provider.I
 
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
-            return N.q_2.lambda(lambda, p1, composer, changed);
+            return ComposeInterop.lambda(lambda, p1, composer, changed);
         }
     }
 
@@ -134,7 +124,7 @@ public final class a_2 implements i6.e_2, i6.f_2, i6.g_2, N.q_2.Real, provider.I
 
         @Override
         public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-            return N.q_2.lambda(lambda, p1, p2, composer, changed);
+            return ComposeInterop.lambda(lambda, p1, p2, composer, changed);
         }
     }
 }

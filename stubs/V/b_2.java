@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.Map;
 import java.util.WeakHashMap;
+import androidx.compose.runtime.Composer;
 
 public final class b_2 {
 
@@ -13,9 +14,8 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static a_2 c(int key, Object block, N.q_2 composer) {
-        ComposableLambda real = ComposableLambdaKt.rememberComposableLambda(key, true, a_2.Block.of(block), composer.real, 54);
-        composer.sync();
+    public static a_2 c(int key, Object block, Composer composer) {
+        ComposableLambda real = ComposableLambdaKt.rememberComposableLambda(key, true, a_2.Block.of(block), composer, 54);
         synchronized (WRAPPERS) {
             return WRAPPERS.computeIfAbsent(real, a_2::new);
         }

@@ -2,8 +2,9 @@
 package W;
 
 import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.ComposeInterop;
 
-public final class g_2 implements N.q_2.Real {
+public final class g_2 implements ComposeInterop.Real {
 
     public final SaveableStateHolder real;
 

@@ -7,8 +7,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.ListIterator;
 import java.util.RandomAccess;
+import androidx.compose.runtime.ComposeInterop;
 
-public final class s_2 extends AbstractList<Object> implements RandomAccess, N.q_2.Real {
+public final class s_2 extends AbstractList<Object> implements RandomAccess, ComposeInterop.Real {
 
     public final SnapshotStateList<Object> real = new SnapshotStateList<>();
 

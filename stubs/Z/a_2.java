@@ -2,13 +2,14 @@
 package Z;
 
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Composer;
 
 public final class a_2 {
 
     private a_2() {
     }
 
-    public static o_2 d(N.q_2 composer, o_2 modifier) {
-        return o_2.of(ComposedModifierKt.materializeModifier(composer.real, modifier.real));
+    public static o_2 d(Composer composer, o_2 modifier) {
+        return o_2.of(ComposedModifierKt.materializeModifier(composer, modifier.real));
     }
 }

@@ -2,8 +2,9 @@
 package Z;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ComposeInterop;
 
-public final class e_2 implements N.q_2.Real {
+public final class e_2 implements ComposeInterop.Real {
 
     public final Alignment.Horizontal real;
 

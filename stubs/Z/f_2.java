@@ -2,8 +2,9 @@
 package Z;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ComposeInterop;
 
-public final class f_2 implements N.q_2.Real {
+public final class f_2 implements ComposeInterop.Real {
 
     public final Alignment.Vertical real;
 

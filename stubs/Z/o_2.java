@@ -2,8 +2,9 @@
 package Z;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposeInterop;
 
-public class o_2 implements N.q_2.Real {
+public class o_2 implements ComposeInterop.Real {
 
     public final Modifier real;
 

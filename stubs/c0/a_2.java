@@ -2,8 +2,9 @@
 package c0;
 
 import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.runtime.ComposeInterop;
 
-public final class a_2 implements N.q_2.Real {
+public final class a_2 implements ComposeInterop.Real {
 
     public final ActivityResultContract.SynchronousResult real;
 

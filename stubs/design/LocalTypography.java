@@ -2,8 +2,9 @@
 package design;
 
 import androidx.compose.material3.Typography;
+import androidx.compose.runtime.ComposeInterop;
 
-public final class LocalTypography implements N.q_2.Real {
+public final class LocalTypography implements ComposeInterop.Real {
 
     public final Typography real;
 

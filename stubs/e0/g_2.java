@@ -2,10 +2,16 @@
 package e0;
 
 import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.runtime.ComposeInterop;
 
-public final class g_2 implements N.q_2.Real {
+public final class g_2 implements ComposeInterop.Real {
 
     public final FocusManager real;
+
+    /** The stand-in of a real FocusManager, as the composer consumed it. */
+    public static g_2 of(Object real) {
+        return new g_2((FocusManager) real);
+    }
 
     public g_2(FocusManager real) {
         this.real = real;

@@ -2,6 +2,7 @@
 package f0;
 
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.runtime.ComposeInterop;
 
 public final class c_2 {
 
@@ -9,10 +10,10 @@ public final class c_2 {
     }
 
     public static float d(long offset) {
-        return (Float) N.q_2.call(Offset.class, "getX-impl", offset);
+        return (Float) ComposeInterop.call(Offset.class, "getX-impl", offset);
     }
 
     public static float e(long offset) {
-        return (Float) N.q_2.call(Offset.class, "getY-impl", offset);
+        return (Float) ComposeInterop.call(Offset.class, "getY-impl", offset);
     }
 }

@@ -6,6 +6,10 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposeInterop;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
 
 public final class u0_2 {
 
@@ -13,12 +17,12 @@ public final class u0_2 {
     }
 
     /** stringResource(id) */
-    public static String x(int id, N.q_2 composer) {
-        return StringResources_androidKt.stringResource(id, composer.real, 0);
+    public static String x(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
     }
 
     /** viewModel(modelClass, owner, key = null, factory, extras): the owner's view model of that class. */
-    public static ViewModel C(Class modelClass, Object owner, Object factory, Object extras, N.q_2 composer) {
+    public static ViewModel C(Class modelClass, Object owner, Object factory, Object extras, Composer composer) {
         ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) owner;
         ViewModelProvider.Factory realFactory = factory != null ? (ViewModelProvider.Factory) factory
                 : ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
@@ -28,20 +32,19 @@ public final class u0_2 {
     }
 
     // The NonPipUser page body
-    public static void d(int changed, N.q_2 composer) {
+    public static void d(int changed, Composer composer) {
         app.progress.NonPipUserContent.body(changed, composer);
     }
 
     // The Contributions page
     /** The Contributions page; onOpenForm opens the contribution form. */
-    public static void a(i6.a_2 onOpenForm, N.q_2 composer, int changed) {
+    public static void a(i6.a_2 onOpenForm, Composer composer, int changed) {
         // consent/flow SettingsContent kind 2 is its restart lambda
         composer.startRestartGroup(-1969473130);
-        app.ui.more.MorePages.Contributions(onOpenForm, composer.real, 0);
-        composer.sync();
-        N.q0_2 scope = composer.endRestartGroup();
+        app.ui.more.MorePages.Contributions(onOpenForm, composer, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.consent.flow.SettingsContent(onOpenForm, changed, 2);
+            scope.updateScope((Function2) new app.consent.flow.SettingsContent(onOpenForm, changed, 2));
         }
     }
 
@@ -53,20 +56,18 @@ public final class u0_2 {
         return Z.o_2.of(androidx.compose.foundation.ScrollKt.verticalScroll(modifier.real, scrollState.real, true, null, false));
     }
 
-    public static void c(Z.o_2 modifier, String adUnitId, boolean darkTheme, boolean flag, N.q_2 composer, int changed, int defaults) {
-        N.q_2.composable(homeui.HomeScreens.INSTANCE.getNativeAdSlot(), composer, changed & 1, modifier.real, adUnitId, darkTheme);
+    public static void c(Z.o_2 modifier, String adUnitId, boolean darkTheme, boolean flag, Composer composer, int changed, int defaults) {
+        ComposeInterop.composable(homeui.HomeScreens.INSTANCE.getNativeAdSlot(), composer, changed & 1, modifier.real, adUnitId, darkTheme);
     }
 
-    public static launcher.PermissionLauncher v(N.q_2 composer, Object onResult) {
-        launcher.PermissionLauncher launcher = homeui.HomeScreens.rememberPermissionLauncher((kotlin.jvm.functions.Function2) onResult, composer.real, 0);
-        composer.sync();
+    public static launcher.PermissionLauncher v(Composer composer, Object onResult) {
+        launcher.PermissionLauncher launcher = homeui.HomeScreens.rememberPermissionLauncher((kotlin.jvm.functions.Function2) onResult, composer, 0);
         return launcher;
     }
 
     // w = rememberScrollState()
-    public static o.B0_2 w(N.q_2 composer) {
-        androidx.compose.foundation.ScrollState state = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer.real, 0, 1);
-        composer.sync();
+    public static o.B0_2 w(Composer composer) {
+        androidx.compose.foundation.ScrollState state = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
         return new o.B0_2(state);
     }
 

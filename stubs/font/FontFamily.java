@@ -1,7 +1,9 @@
 // Stands for androidx.compose.ui.text.font.FontFamily.
 package font;
 
-public class FontFamily implements N.q_2.Real {
+import androidx.compose.runtime.ComposeInterop;
+
+public class FontFamily implements ComposeInterop.Real {
 
     public final androidx.compose.ui.text.font.FontFamily real;
 

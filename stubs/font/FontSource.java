@@ -3,13 +3,14 @@ package font;
 
 import androidx.compose.ui.text.font.Font;
 import androidx.compose.ui.text.font.FontKt;
+import androidx.compose.runtime.ComposeInterop;
 
 public final class FontSource {
 
     public final Font real;
 
     public FontSource(Object weight, int style, FontOptions options, int loadingStrategy) {
-        real = (Font) N.q_2.call(FontKt.class, "Font-F3nL8kk", com.nordator.appkiller.R.font.custom_regular,
-                N.q_2.unwrap(weight), style, loadingStrategy, options.real);
+        real = (Font) ComposeInterop.call(FontKt.class, "Font-F3nL8kk", com.nordator.appkiller.R.font.custom_regular,
+                ComposeInterop.unwrap(weight), style, loadingStrategy, options.real);
     }
 }

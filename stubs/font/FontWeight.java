@@ -1,7 +1,9 @@
 // Stands for androidx.compose.ui.text.font.FontWeight: LABEL = FontWeight.Medium (the weight of Material 3 labels). First-commit code names it fonts.FontWeight; a package "fonts" on the class path hides the fonts Robolectric's native runtime extracts from its own "fonts/" folder, so it lives here and that import is mended.
 package font;
 
-public final class FontWeight implements N.q_2.Real {
+import androidx.compose.runtime.ComposeInterop;
+
+public final class FontWeight implements ComposeInterop.Real {
 
     public static final FontWeight LABEL = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getMedium());
 

@@ -2,8 +2,9 @@
 package g0;
 
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.ComposeInterop;
 
-public class O_2 implements N.q_2.Real {
+public class O_2 implements ComposeInterop.Real {
 
     public final Shape real;
 

@@ -2,8 +2,9 @@
 package g4;
 
 import androidx.compose.animation.core.Easing;
+import androidx.compose.runtime.ComposeInterop;
 
-public final class a_2 implements N.q_2.Real {
+public final class a_2 implements ComposeInterop.Real {
 
     public final Easing real;
 

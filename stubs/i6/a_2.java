@@ -1,6 +1,9 @@
 // Stands for kotlin.jvm.functions.Function0: project lambdas implement b(); invoke() hands on to it, so they go straight into real APIs.
 package i6;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposeInterop;
+
 public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
 
     Object b();
@@ -19,7 +22,7 @@ public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
         if (value instanceof androidx.navigation.NavGraphBuilder) {
             return new S1.E_2((androidx.navigation.NavGraphBuilder) value);
         }
-        // The Compose bridge: a real Composer -> its N.q_2 wrapper, and the other Compose stand-ins.
-        return N.q_2.arg(value);
+        // The Compose bridge: a real Composer -> its Composer wrapper, and the other Compose stand-ins.
+        return ComposeInterop.arg(value);
     }
 }

@@ -5,8 +5,9 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.runtime.ComposeInterop
 
-open class c_2(@JvmField val real: Painter) : Painter(), N.q_2.Real {
+open class c_2(@JvmField val real: Painter) : Painter(), ComposeInterop.Real {
 
     private var alpha = 1f
     private var colorFilter: ColorFilter? = null

@@ -1,7 +1,9 @@
 // Stands for androidx.compose.foundation.layout.RowScope, the receiver of a material3 Button's content.
 package layout;
 
-public final class ButtonScope implements N.q_2.Real {
+import androidx.compose.runtime.ComposeInterop;
+
+public final class ButtonScope implements ComposeInterop.Real {
 
     public final androidx.compose.foundation.layout.RowScope real;
 

@@ -4,6 +4,7 @@ package m;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ComposeInterop;
 
 public final class A_2 {
 
@@ -11,11 +12,11 @@ public final class A_2 {
     }
 
     public static F g(Object initialOffsetY, Object spec) {
-        return new F(EnterExitTransitionKt.slideInVertically((FiniteAnimationSpec) N.q_2.unwrap(spec), (Function1) initialOffsetY));
+        return new F(EnterExitTransitionKt.slideInVertically((FiniteAnimationSpec) ComposeInterop.unwrap(spec), (Function1) initialOffsetY));
     }
 
     /** The real ExitTransition. */
     public static Object h(Object targetOffsetY, Object spec) {
-        return EnterExitTransitionKt.slideOutVertically((FiniteAnimationSpec) N.q_2.unwrap(spec), (Function1) targetOffsetY);
+        return EnterExitTransitionKt.slideOutVertically((FiniteAnimationSpec) ComposeInterop.unwrap(spec), (Function1) targetOffsetY);
     }
 }

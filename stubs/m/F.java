@@ -2,8 +2,9 @@
 package m;
 
 import androidx.compose.animation.EnterTransition;
+import androidx.compose.runtime.ComposeInterop;
 
-public final class F implements N.q_2.Real {
+public final class F implements ComposeInterop.Real {
 
     public final EnterTransition real;
 

@@ -2,8 +2,9 @@
 package m;
 
 import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.ComposeInterop;
 
-public final class g_2 implements N.q_2.Real {
+public final class g_2 implements ComposeInterop.Real {
 
     public final AnimatedContentScope real;
 

@@ -2,8 +2,9 @@
 package m;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.ComposeInterop;
 
-public final class s_2 implements N.q_2.Real {
+public final class s_2 implements ComposeInterop.Real {
 
     public final AnimatedVisibilityScope real;
 

@@ -4,6 +4,7 @@ package m0;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.ComposeInterop;
 
 public final class e_2 {
 
@@ -23,9 +24,9 @@ public final class e_2 {
     public static void a(e_2 builder, List nodes, app.canvas.Q_2 fill) {
         List real = new ArrayList<>(nodes.size());
         for (Object node : nodes) {
-            real.add(N.q_2.unwrap(node));
+            real.add(ComposeInterop.unwrap(node));
         }
-        N.q_2.call(ImageVector.Builder.class, "addPath-oIyEayM$default", builder.real, real, 0, null, fill.real, 0f, null, 0f, 0f, 0, 0,
+        ComposeInterop.call(ImageVector.Builder.class, "addPath-oIyEayM$default", builder.real, real, 0, null, fill.real, 0f, null, 0f, 0f, 0, 0,
                 0f, 0f, 0f, 0f, 16374, null);
     }
 

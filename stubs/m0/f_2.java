@@ -2,8 +2,9 @@
 package m0;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.ComposeInterop;
 
-public class f_2 implements N.q_2.Real {
+public class f_2 implements ComposeInterop.Real {
 
     public final ImageVector real;
 

@@ -2,8 +2,9 @@
 package m0;
 
 import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.runtime.ComposeInterop;
 
-public final class o_2 implements N.q_2.Real {
+public final class o_2 implements ComposeInterop.Real {
 
     public final PathNode real;
 

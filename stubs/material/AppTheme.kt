@@ -3,8 +3,9 @@ package material
 
 import androidx.compose.material3.ColorScheme
 import androidx.compose.ui.graphics.toArgb
+import androidx.compose.runtime.ComposeInterop
 
-class AppTheme(@JvmField val real: ColorScheme) : N.q_2.Real {
+class AppTheme(@JvmField val real: ColorScheme) : ComposeInterop.Real {
 
     @JvmField
     val contentColor: Long = real.onPrimary.toArgb().toLong()

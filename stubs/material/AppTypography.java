@@ -1,7 +1,9 @@
 // Stands for androidx.compose.material3.Typography: labelStyle = labelLarge.
 package material;
 
-public final class AppTypography implements N.q_2.Real {
+import androidx.compose.runtime.ComposeInterop;
+
+public final class AppTypography implements ComposeInterop.Real {
 
     public final androidx.compose.material3.Typography real;
     public final text.TextStyle labelStyle;

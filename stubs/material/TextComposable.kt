@@ -4,6 +4,7 @@ package material
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
+import androidx.compose.runtime.ComposeInterop
 
 object TextComposable {
 
@@ -18,6 +19,6 @@ object TextComposable {
         softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Any?, style: text.TextStyle,
         composer: state.Composer, changed: Int, changed1: Int, defaults: Int
     ) {
-        N.q_2.composable(content, N.q_2.of(composer.real), 0, text, color, fontWeight, style)
+        ComposeInterop.composable(content, composer.real, 0, text, color, fontWeight, style)
     }
 }

@@ -3,6 +3,7 @@ package n;
 
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.Easing;
+import androidx.compose.runtime.ComposeInterop;
 
 public final class c_2 {
 
@@ -10,6 +11,6 @@ public final class c_2 {
     }
 
     public static y0_2 q(int durationMillis, int delayMillis, Object easing, int mask) {
-        return new y0_2(AnimationSpecKt.tween(durationMillis, (mask & 2) != 0 ? 0 : delayMillis, (Easing) N.q_2.unwrap(easing)));
+        return new y0_2(AnimationSpecKt.tween(durationMillis, (mask & 2) != 0 ? 0 : delayMillis, (Easing) ComposeInterop.unwrap(easing)));
     }
 }

@@ -2,8 +2,9 @@
 package n;
 
 import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.runtime.ComposeInterop;
 
-public final class y0_2 implements N.q_2.Real {
+public final class y0_2 implements ComposeInterop.Real {
 
     public final TweenSpec real;
 

@@ -2,8 +2,9 @@
 package o;
 
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.ComposeInterop;
 
-public final class B0_2 implements N.q_2.Real {
+public final class B0_2 implements ComposeInterop.Real {
 
     public final ScrollState real;
 

@@ -1,6 +1,11 @@
 // Stands for an R8-merged class of static helpers; K = kotlin.ResultKt.throwOnFailure; d = the own app details page (app.appinfo.AppInfoPage); D and F = the own navigation helper (app.nav.NavigationUtils: back, and forward to a route).
 package q2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposeInterop;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
+
 public final class r_2 {
 
     private r_2() {
@@ -23,37 +28,36 @@ public final class r_2 {
 
     // The app details page (AppListComposables.AppInfoScreen in ScreenComposable); AppInfoScreenContent is its restart block.
     public static void d(app.model.AppDetails details, boolean isPremiumLocked, boolean darkTheme, i6.a_2 onCheckForUpdate,
-            i6.a_2 onLaunch, i6.a_2 onOpenSettings, i6.c_2 onUninstall, N.q_2 composer, int changed) {
+            i6.a_2 onLaunch, i6.a_2 onOpenSettings, i6.c_2 onUninstall, Composer composer, int changed) {
         composer.startRestartGroup(-1313409227);
         app.appinfo.AppInfoPageKt.AppInfoPage(details, isPremiumLocked, darkTheme, onCheckForUpdate, onLaunch, onOpenSettings, onUninstall,
-                composer.real, 0);
-        composer.sync();
-        N.q0_2 scope = composer.endRestartGroup();
+                composer, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.appinfo.AppInfoScreenContent(details, isPremiumLocked, darkTheme, onCheckForUpdate, onLaunch, onOpenSettings,
-                    onUninstall, changed);
+            scope.updateScope((Function2) new app.appinfo.AppInfoScreenContent(details, isPremiumLocked, darkTheme, onCheckForUpdate, onLaunch, onOpenSettings,
+                    onUninstall, changed));
         }
     }
 
     // f = LazyColumn(modifier, content), the other arguments at their defaults
     public static void f(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
-            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, N.q_2 composer, int changed) {
-        N.q_2.call(androidx.compose.foundation.lazy.LazyDslKt.class, "LazyColumn", modifier, state, contentPadding, reverseLayout,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Composer composer, int changed) {
+        ComposeInterop.call(androidx.compose.foundation.lazy.LazyDslKt.class, "LazyColumn", modifier, state, contentPadding, reverseLayout,
                 verticalArrangement, horizontalAlignment, flingBehavior, true, content, composer, changed, 0xFE);
     }
 
     // g and i = the app rows of PageItemRenderer's kinds 0 to 3 (own, app.pages.PageComposables.paintedRow)
     public static void g(l0.c_2 icon, String name, String id, boolean selected, boolean flag, i6.a_2 onCheck, i6.a_2 onUncheck,
-            Object modifier, N.q_2 composer, int changed, int defaults) {
-        N.q_2.composable(app.pages.PageComposables.INSTANCE.getPaintedRow(), composer, changed & 1, icon.real, name, id, selected, onCheck, onUncheck);
+            Object modifier, Composer composer, int changed, int defaults) {
+        ComposeInterop.composable(app.pages.PageComposables.INSTANCE.getPaintedRow(), composer, changed & 1, icon.real, name, id, selected, onCheck, onUncheck);
     }
 
-    public static void i(l0.c_2 icon, String name, String id, boolean selected, i6.a_2 onCheck, i6.a_2 onUncheck, N.q_2 composer, int changed) {
-        N.q_2.composable(app.pages.PageComposables.INSTANCE.getPaintedRow(), composer, changed & 1, icon.real, name, id, selected, onCheck, onUncheck);
+    public static void i(l0.c_2 icon, String name, String id, boolean selected, i6.a_2 onCheck, i6.a_2 onUncheck, Composer composer, int changed) {
+        ComposeInterop.composable(app.pages.PageComposables.INSTANCE.getPaintedRow(), composer, changed & 1, icon.real, name, id, selected, onCheck, onUncheck);
     }
 
     // j = a selectable app row (selected, icon, name, onCheck, onUncheck); consent/flow ScreenContent kind 1 is its restart lambda.
-    public static void j(boolean selected, l0.c_2 icon, String name, i6.a_2 onCheck, i6.a_2 onUncheck, N.q_2 composer, int changed) {
+    public static void j(boolean selected, l0.c_2 icon, String name, i6.a_2 onCheck, i6.a_2 onUncheck, Composer composer, int changed) {
         app.pages.SelectableAppRow.show(selected, icon, name, onCheck, onUncheck, composer, changed);
     }
 }

@@ -3,7 +3,7 @@ package state;
 
 import androidx.compose.runtime.CompositionLocal;
 
-public final class Composer implements N.q_2.Real {
+public final class Composer implements androidx.compose.runtime.ComposeInterop.Real {
 
     public final androidx.compose.runtime.Composer real;
 
@@ -11,12 +11,12 @@ public final class Composer implements N.q_2.Real {
         this.real = real;
     }
 
-    /** A wrapper of a real composer (or of the one behind N.q_2). */
+    /** A wrapper of a real composer. */
     public static Composer of(Object composer) {
         if (composer instanceof Composer) {
             return (Composer) composer;
         }
-        return new Composer(N.q_2.real(composer));
+        return new Composer((androidx.compose.runtime.Composer) composer);
     }
 
     @Override

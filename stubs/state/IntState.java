@@ -2,8 +2,9 @@
 package state;
 
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.ComposeInterop;
 
-public final class IntState implements N.q_2.Real {
+public final class IntState implements ComposeInterop.Real {
 
     public final MutableIntState real;
 

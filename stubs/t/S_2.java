@@ -3,8 +3,9 @@ package t;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.ComposeInterop;
 
-public final class S_2 implements N.q_2.Real {
+public final class S_2 implements ComposeInterop.Real {
 
     public static final S_2 a = new S_2(RowScopeInstance.INSTANCE);
 

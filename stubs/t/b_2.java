@@ -2,8 +2,9 @@
 package t;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.ComposeInterop;
 
-public final class b_2 implements N.q_2.Real {
+public final class b_2 implements ComposeInterop.Real {
 
     public final Arrangement.Horizontal real;
 

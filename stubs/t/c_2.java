@@ -4,6 +4,7 @@ package t;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.runtime.Composer;
 
 public final class c_2 {
 
@@ -11,13 +12,12 @@ public final class c_2 {
     }
 
     /** Spacer(modifier) */
-    public static void a(N.q_2 composer, Object modifier) {
-        SpacerKt.Spacer(Z.o_2.real(modifier), composer.real, 0);
-        composer.sync();
+    public static void a(Composer composer, Object modifier) {
+        SpacerKt.Spacer(Z.o_2.real(modifier), composer, 0);
     }
 
     /** WindowInsets.systemBars */
-    public static WindowInsets c(N.q_2 composer) {
-        return WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composer.real, 6);
+    public static WindowInsets c(Composer composer) {
+        return WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composer, 6);
     }
 }

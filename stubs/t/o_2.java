@@ -3,6 +3,8 @@ package t;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposeInterop;
 
 public final class o_2 {
 
@@ -10,12 +12,11 @@ public final class o_2 {
     }
 
     public static w0.F e(Object alignment, boolean propagateMinConstraints) {
-        return new w0.F(BoxKt.maybeCachedBoxMeasurePolicy((Alignment) N.q_2.unwrap(alignment), propagateMinConstraints));
+        return new w0.F(BoxKt.maybeCachedBoxMeasurePolicy((Alignment) ComposeInterop.unwrap(alignment), propagateMinConstraints));
     }
 
     // a = Box(modifier)
-    public static void a(Object modifier, N.q_2 composer, int changed) {
-        BoxKt.Box((androidx.compose.ui.Modifier) N.q_2.unwrap(modifier), composer.real, changed);
-        composer.sync();
+    public static void a(Object modifier, Composer composer, int changed) {
+        BoxKt.Box((androidx.compose.ui.Modifier) ComposeInterop.unwrap(modifier), composer, changed);
     }
 }

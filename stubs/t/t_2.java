@@ -2,8 +2,9 @@
 package t;
 
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ComposeInterop;
 
-public final class t_2 implements N.q_2.Real {
+public final class t_2 implements ComposeInterop.Real {
 
     public final MeasurePolicy real;
 

@@ -3,8 +3,9 @@ package t;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.ComposeInterop;
 
-public final class u_2 implements N.q_2.Real {
+public final class u_2 implements ComposeInterop.Real {
 
     public static final u_2 a = new u_2(ColumnScopeInstance.INSTANCE);
 

@@ -2,8 +2,9 @@
 package text;
 
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.runtime.ComposeInterop;
 
-public final class TextStyle implements N.q_2.Real {
+public final class TextStyle implements ComposeInterop.Real {
 
     /** TextStyle's constructor with every parameter and the default mask (synthetic, so not callable from Java source). */
     private static final java.lang.reflect.Constructor<?> CONSTRUCTOR;
@@ -25,7 +26,7 @@ public final class TextStyle implements N.q_2.Real {
             long lineHeight, int mask) {
         FontFamily family = fontFamily == null ? null : ((font.FontFamily) fontFamily).real;
         try {
-            real = (androidx.compose.ui.text.TextStyle) CONSTRUCTOR.newInstance(color, fontSize, N.q_2.unwrap(fontWeight), null,
+            real = (androidx.compose.ui.text.TextStyle) CONSTRUCTOR.newInstance(color, fontSize, ComposeInterop.unwrap(fontWeight), null,
                     null, family, null, letterSpacing, null, null, null, 0L, null, null, null, textAlign, 0, lineHeight,
                     null, null, null, 0, 0, null, mask, null);
         } catch (ReflectiveOperationException e) {

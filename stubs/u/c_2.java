@@ -2,8 +2,9 @@
 package u;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.ComposeInterop;
 
-public final class c_2 implements N.q_2.Real {
+public final class c_2 implements ComposeInterop.Real {
 
     public final LazyItemScope real;
 

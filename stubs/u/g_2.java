@@ -4,8 +4,9 @@ package u;
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.ComposeInterop;
 
-public final class g_2 implements N.q_2.Real {
+public final class g_2 implements ComposeInterop.Real {
 
     public final LazyListScope real;
     // c = its intervals (OpenNonPipUserAction's header item)

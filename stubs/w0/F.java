@@ -2,8 +2,9 @@
 package w0;
 
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ComposeInterop;
 
-public final class F implements N.q_2.Real {
+public final class F implements ComposeInterop.Real {
 
     public final MeasurePolicy real;
 

@@ -2,8 +2,9 @@
 package y0;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposeInterop;
 
-public final class h_2 implements Function2<Object, Object, Object>, N.q_2.Real {
+public final class h_2 implements Function2<Object, Object, Object>, ComposeInterop.Real {
 
     public final Function2 real;
 
@@ -13,7 +14,7 @@ public final class h_2 implements Function2<Object, Object, Object>, N.q_2.Real 
 
     @Override
     public Object invoke(Object node, Object value) {
-        return real.invoke(node, N.q_2.unwrap(value));
+        return real.invoke(node, ComposeInterop.unwrap(value));
     }
 
     @Override

@@ -2,8 +2,9 @@
 package y0;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ComposeInterop;
 
-public final class n_2 implements Function0<Object>, N.q_2.Real {
+public final class n_2 implements Function0<Object>, ComposeInterop.Real {
 
     public final Function0 real;
 

@@ -5,6 +5,8 @@ import homeui.PopupMessageState;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposeInterop;
 
 public final class f_2 {
 
@@ -20,11 +22,10 @@ public final class f_2 {
     }
 
     // e = LifecycleEventEffect(event, owner (null: the local one), onEvent), S = Char.isWhitespace
-    public static void e(Object event, Object lifecycleOwner, Object onEvent, N.q_2 composer, int changed) {
+    public static void e(Object event, Object lifecycleOwner, Object onEvent, Composer composer, int changed) {
         androidx.lifecycle.compose.LifecycleEffectKt.LifecycleEventEffect((androidx.lifecycle.Lifecycle.Event) event,
-                (androidx.lifecycle.LifecycleOwner) lifecycleOwner, (kotlin.jvm.functions.Function0) onEvent, composer.real, changed,
+                (androidx.lifecycle.LifecycleOwner) lifecycleOwner, (kotlin.jvm.functions.Function0) onEvent, composer, changed,
                 lifecycleOwner == null ? 2 : 0);
-        composer.sync();
     }
 
     public static boolean S(char c) {
@@ -37,16 +38,16 @@ public final class f_2 {
     }
 
     public static Z.o_2 r(Z.o_2 modifier, Object shape) {
-        return Z.o_2.of(androidx.compose.ui.draw.ClipKt.clip(modifier.real, (androidx.compose.ui.graphics.Shape) N.q_2.unwrap(shape)));
+        return Z.o_2.of(androidx.compose.ui.draw.ClipKt.clip(modifier.real, (androidx.compose.ui.graphics.Shape) ComposeInterop.unwrap(shape)));
     }
 
-    public static void f(Z.o_2 modifier, PopupMessageState state, m0.f_2 icon, long containerColor, long contentColor, V.a_2 content, N.q_2 composer, int changed) {
-        N.q_2.composable(homeui.HomeScreens.INSTANCE.getPopupHost(), composer, changed & 1, modifier.real, state, icon.real, content);
+    public static void f(Z.o_2 modifier, PopupMessageState state, m0.f_2 icon, long containerColor, long contentColor, V.a_2 content, Composer composer, int changed) {
+        ComposeInterop.composable(homeui.HomeScreens.INSTANCE.getPopupHost(), composer, changed & 1, modifier.real, state, icon.real, content);
     }
 
     // b = the restart call of a no-parameter library composable that R8 merged into
     // app.main.SelectionLabel (not identified); nothing reaches it, it draws nothing.
-    public static void b(int changed, N.q_2 composer) {
+    public static void b(int changed, Composer composer) {
     }
 
     // E = FontLoadingStrategy.equals-impl0 (two strategies' int values are equal; app.font.loader.AsyncFontLoader)

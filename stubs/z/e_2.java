@@ -2,6 +2,7 @@
 package z;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.ComposeInterop;
 
 public final class e_2 {
 
@@ -12,6 +13,6 @@ public final class e_2 {
 
     public static d_2 a(int dp) {
         return new d_2((androidx.compose.foundation.shape.CornerBasedShape)
-                N.q_2.call(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", (float) dp));
+                ComposeInterop.call(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", (float) dp));
     }
 }

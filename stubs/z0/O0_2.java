@@ -2,8 +2,9 @@
 package z0;
 
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.runtime.ComposeInterop;
 
-public final class O0_2 implements N.q_2.Real {
+public final class O0_2 implements ComposeInterop.Real {
 
     public final ViewConfiguration real;
 

@@ -2,6 +2,7 @@
 package app.canvas;
 
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.runtime.ComposeInterop;
 
 public final class K_2 {
 
@@ -10,7 +11,7 @@ public final class K_2 {
 
     /** toArgb(color) */
     public static int C(long color) {
-        return (Integer) N.q_2.call(ColorKt.class, "toArgb-8_81llA", color);
+        return (Integer) ComposeInterop.call(ColorKt.class, "toArgb-8_81llA", color);
     }
 
     // a = RectangleShape, d = Color(argb)

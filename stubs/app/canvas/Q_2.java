@@ -2,8 +2,9 @@
 package app.canvas;
 
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.runtime.ComposeInterop;
 
-public final class Q_2 implements N.q_2.Real {
+public final class Q_2 implements ComposeInterop.Real {
 
     public final SolidColor real;
 

@@ -1,6 +1,8 @@
 // Stands for androidx.compose.ui.graphics.Color boxed: a = its packed value; b(alpha, color) = color.copy(alpha).
 package app.canvas;
 
+import androidx.compose.runtime.ComposeInterop;
+
 public class v_2 {
 
     public final long a;
@@ -8,7 +10,7 @@ public class v_2 {
     // d(color) = its alpha
 
     public static float d(long color) {
-        return (Float) N.q_2.call(androidx.compose.ui.graphics.Color.class, "getAlpha-impl", color);
+        return (Float) ComposeInterop.call(androidx.compose.ui.graphics.Color.class, "getAlpha-impl", color);
     }
 
     public v_2(long value) {
@@ -16,7 +18,7 @@ public class v_2 {
     }
 
     public static long b(float alpha, long color) {
-        return (Long) N.q_2.call(androidx.compose.ui.graphics.Color.class, "copy-wmQWz5c$default", color, alpha, 0f, 0f, 0f, 14, null);
+        return (Long) ComposeInterop.call(androidx.compose.ui.graphics.Color.class, "copy-wmQWz5c$default", color, alpha, 0f, 0f, 0f, 14, null);
     }
 
     @Override

@@ -3,8 +3,9 @@ package app.collections;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposeInterop;
 
-public final class ComposableLambda implements N.q_2.Real {
+public final class ComposableLambda implements ComposeInterop.Real {
 
     public final androidx.compose.runtime.internal.ComposableLambda real;
 

@@ -5,22 +5,23 @@ import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.ComposeInterop
 
 object CommonComposables {
 
     @JvmStatic
     fun stringResource(id: Int, composer: Composer): String =
-        N.q_2.call(Class.forName("androidx.compose.ui.res.StringResources_androidKt"), "stringResource", id, composer, 0) as String
+        ComposeInterop.call(Class.forName("androidx.compose.ui.res.StringResources_androidKt"), "stringResource", id, composer, 0) as String
 
     @JvmStatic
     fun verticalScroll(modifier: Any, state: ScrollState): Modifier = Z.o_2.real(modifier).verticalScroll(state)
 
     @JvmStatic
     fun rememberScrollState(composer: Composer): ScrollState =
-        N.q_2.call(Class.forName("androidx.compose.foundation.ScrollKt"), "rememberScrollState", 0, composer, 0, 1) as ScrollState
+        ComposeInterop.call(Class.forName("androidx.compose.foundation.ScrollKt"), "rememberScrollState", 0, composer, 0, 1) as ScrollState
 
     @JvmStatic
     fun nativeAd(modifier: Any, unitId: String, darkTheme: Boolean, flag: Boolean, composer: Composer, changed: Int, defaults: Int) {
-        f4.u0_2.c(Z.o_2.of(Z.o_2.real(modifier)), unitId, darkTheme, flag, N.q_2.of(composer), changed, defaults)
+        f4.u0_2.c(Z.o_2.of(Z.o_2.real(modifier)), unitId, darkTheme, flag, composer, changed, defaults)
     }
 }

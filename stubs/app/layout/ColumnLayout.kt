@@ -2,10 +2,11 @@
 package app.layout
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposeInterop
 
 object ColumnLayout {
 
     @JvmStatic
     fun columnMeasurePolicy(arrangement: Any, alignment: Any, composer: Composer, changed: Int): Any =
-        N.q_2.call(Class.forName("androidx.compose.foundation.layout.ColumnKt"), "columnMeasurePolicy", arrangement, alignment, composer, changed)
+        ComposeInterop.call(Class.forName("androidx.compose.foundation.layout.ColumnKt"), "columnMeasurePolicy", arrangement, alignment, composer, changed)
 }

@@ -2,10 +2,11 @@
 package app.layout
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposeInterop
 
 object RowLayout {
 
     @JvmStatic
     fun rowMeasurePolicy(arrangement: Any, alignment: Any, composer: Composer, changed: Int): Any =
-        N.q_2.call(Class.forName("androidx.compose.foundation.layout.RowKt"), "rowMeasurePolicy", arrangement, alignment, composer, changed)
+        ComposeInterop.call(Class.forName("androidx.compose.foundation.layout.RowKt"), "rowMeasurePolicy", arrangement, alignment, composer, changed)
 }

@@ -3,11 +3,12 @@ package app.layout
 
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposeInterop
 
 object SystemInsets {
 
     @JvmStatic
-    fun current(composer: Composer): WindowInsets = N.q_2.call(
+    fun current(composer: Composer): WindowInsets = ComposeInterop.call(
         Class.forName("androidx.compose.foundation.layout.WindowInsets_androidKt"), "getSystemBars", WindowInsets.Companion, composer, 6
     ) as WindowInsets
 }

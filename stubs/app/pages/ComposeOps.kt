@@ -1,13 +1,16 @@
 // Stands for androidx.compose.runtime statics AppUiUtils calls: setNodeValue = Updater.set(value, setter).
 package app.pages
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposeInterop
+
 object ComposeOps {
 
     /** Updater.set: applies the setter on insertion or when the value changed (stand-ins unwrapped). */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun setNodeValue(composer: Composer, setter: Any, value: Any?) {
-        val real = N.q_2.unwrap(value)
+        val real = ComposeInterop.unwrap(value)
         if (composer.inserting || composer.rememberedValue() != real) {
             composer.updateRememberedValue(real)
             composer.apply(real, setter as Function2<Any?, Any?, Unit>)

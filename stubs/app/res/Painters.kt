@@ -3,11 +3,12 @@ package app.res
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.runtime.ComposeInterop
 
 object Painters {
 
     @JvmStatic
-    fun painterResource(id: Int, composer: Composer, changed: Int): Painter = N.q_2.call(
+    fun painterResource(id: Int, composer: Composer, changed: Int): Painter = ComposeInterop.call(
         Class.forName("androidx.compose.ui.res.PainterResources_androidKt"), "painterResource", id, composer, changed
     ) as Painter
 }

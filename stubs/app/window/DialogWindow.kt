@@ -2,12 +2,13 @@
 package app.window
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposeInterop
 
 object DialogWindow {
 
     @JvmStatic
     fun dialog(onDismissRequest: Any, properties: app.windowprops.DialogProperties, content: Any, composer: Composer, changed: Int, defaults: Int) {
-        N.q_2.call(
+        ComposeInterop.call(
             Class.forName("androidx.compose.ui.window.AndroidDialog_androidKt"), "Dialog", onDismissRequest, properties.real, content, composer,
             changed, defaults
         )

@@ -1,6 +1,7 @@
 package appscreens;
 
 import app.dialog.InfoDialogState;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holder of page composables called from ScreenComposable. AboutScreen is the About page
@@ -13,9 +14,8 @@ public final class AppScreens {
     /**
      * The About page: libraries, release notes, privacy policy and contributions, in that order.
      */
-    public static void AboutScreen(i6.a_2 onLibraries, i6.a_2 onReleaseNotes, i6.a_2 onPrivacyPolicy, i6.a_2 onContributions, N.q_2 composer, int changed) {
-        app.ui.more.MorePages.About(onLibraries, onReleaseNotes, onPrivacyPolicy, onContributions, composer.real, changed);
-        composer.sync();
+    public static void AboutScreen(i6.a_2 onLibraries, i6.a_2 onReleaseNotes, i6.a_2 onPrivacyPolicy, i6.a_2 onContributions, Composer composer, int changed) {
+        app.ui.more.MorePages.About(onLibraries, onReleaseNotes, onPrivacyPolicy, onContributions, composer, changed);
     }
 
     /**
@@ -24,8 +24,7 @@ public final class AppScreens {
      * premium is active (OK goes Home).
      */
     public static void UpgradeScreen(boolean enabled, String label, app.backup.BackupAction option, boolean showButtons, boolean showTryPremium,
-            InfoDialogState dialog, i6.a_2 onTryPremium, i6.a_2 onHome, i6.a_2 onMain, N.q_2 composer, int changed) {
-        UpgradePageKt.UpgradePage(enabled, label, option, showButtons, showTryPremium, dialog, onTryPremium, onHome, onMain, composer.real, 0);
-        composer.sync();
+            InfoDialogState dialog, i6.a_2 onTryPremium, i6.a_2 onHome, i6.a_2 onMain, Composer composer, int changed) {
+        UpgradePageKt.UpgradePage(enabled, label, option, showButtons, showTryPremium, dialog, onTryPremium, onHome, onMain, composer, 0);
     }
 }

@@ -20,6 +20,7 @@ import androidx.compose.ui.unit.dp
 import app.backup.BackupAction
 import app.ui.controls.ButtonContent
 import com.nordator.appkiller.R
+import androidx.compose.runtime.ComposeInterop
 
 /**
  * The Upgrade page: the premium product with its price and the buy or restore button (while the
@@ -37,7 +38,7 @@ fun UpgradePage(enabled: Boolean, price: String, option: BackupAction, showButto
             Button(onClick = { onMain.invoke() }, enabled = available, modifier = Modifier.fillMaxWidth()) {
                 // The buy or restore label is controls/ButtonContent kind 2.
                 if (available) {
-                    N.q_2.lambda(ButtonContent(2, option), this, currentComposer, 0)
+                    ComposeInterop.lambda(ButtonContent(2, option), this, currentComposer, 0)
                 } else {
                     Text(stringResource(R.string.purchase_button_unavailable))
                 }

@@ -34,6 +34,8 @@ import app.consent.flow.ScreenRegistry
 import app.consent.flow.ScrollOffsetModifier
 import app.navigation.screens.SettingsPageContent
 import com.nordator.appkiller.R
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposeInterop
 
 /**
  * The startup page (M6.b_2.h): the three introduction pages (SettingsPageContent kinds 4 and up,
@@ -59,10 +61,10 @@ object ConsentComposables {
         val pages = SettingsPageContent(4, onPrivacy)
         Column(Modifier.fillMaxSize().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
             HorizontalPager(pager, Modifier.weight(1f), userScrollEnabled = false) { page ->
-                N.q_2.lambda(pages, this, page, currentComposer, 0)
+                ComposeInterop.lambda(pages, this, page, currentComposer, 0)
             }
             PageIndicator(w.d_2(pager), Z.o_2.of(Modifier), 10f, 10f, MaterialTheme.colorScheme.primary.value.toLong(),
-                MaterialTheme.colorScheme.outlineVariant.value.toLong(), N.q_2.of(currentComposer), 0)
+                MaterialTheme.colorScheme.outlineVariant.value.toLong(), currentComposer, 0)
             Button(
                 onClick = { ConsentDispatch(w.d_2(pager), onRequestPermission, onFinish, scope, 0).invoke() },
                 modifier = Modifier.fillMaxWidth().padding(top = 16.dp),
@@ -98,16 +100,16 @@ object ConsentComposables {
 
     /** PanelContent is its restart lambda. */
     @JvmStatic
-    fun PageIndicator(state: w.d_2, modifier: Z.o_2, width: Float, height: Float, active: Long, inactive: Long, composer: N.q_2, changed: Int) {
+    fun PageIndicator(state: w.d_2, modifier: Z.o_2, width: Float, height: Float, active: Long, inactive: Long, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1098734112)
-        N.q_2.composable(indicator, composer, 0, state, modifier, width, height, active, inactive)
-        composer.endRestartGroup()?.d = PanelContent(state, modifier, width, height, active, inactive, changed)
+        ComposeInterop.composable(indicator, composer, 0, state, modifier, width, height, active, inactive)
+        composer.endRestartGroup()?.updateScope(PanelContent(state, modifier, width, height, active, inactive, changed) as (Composer, Int) -> Unit)
     }
 
     @JvmStatic
-    fun ConsentScreen(visible: Boolean, onFinish: i6.a_2, onPrivacy: i6.a_2, onReset: i6.a_2, onRequestPermission: i6.a_2, composer: N.q_2, changed: Int) {
+    fun ConsentScreen(visible: Boolean, onFinish: i6.a_2, onPrivacy: i6.a_2, onReset: i6.a_2, onRequestPermission: i6.a_2, composer: Composer, changed: Int) {
         composer.startRestartGroup(-2068716309)
-        N.q_2.composable(screen, composer, 0, visible, onFinish, onPrivacy, onReset, onRequestPermission)
-        composer.endRestartGroup()?.d = ScreenContent(visible, onFinish, onPrivacy, onReset, onRequestPermission, changed)
+        ComposeInterop.composable(screen, composer, 0, visible, onFinish, onPrivacy, onReset, onRequestPermission)
+        composer.endRestartGroup()?.updateScope(ScreenContent(visible, onFinish, onPrivacy, onReset, onRequestPermission, changed) as (Composer, Int) -> Unit)
     }
 }

@@ -14,6 +14,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.nordator.appkiller.R
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposeInterop
 
 /**
  * The GDPR page: why the app shows ads, the consent choices (ConsentDispatch kind 3: the consent
@@ -31,7 +33,7 @@ object GdprContent {
     }
 
     @JvmStatic
-    fun Content(onUpgrade: i6.a_2, onConsent: i6.a_2, composer: N.q_2, changed: Int) {
-        N.q_2.composable(content, composer, changed and 1, onUpgrade, onConsent)
+    fun Content(onUpgrade: i6.a_2, onConsent: i6.a_2, composer: Composer, changed: Int) {
+        ComposeInterop.composable(content, composer, changed and 1, onUpgrade, onConsent)
     }
 }

@@ -1,7 +1,9 @@
 package historyui;
 
+import androidx.compose.runtime.Composer;
+
 /**
- * The history page (page id 11), called from ScreenComposable with the N.q_2 composer; it hands
+ * The history page (page id 11), called from ScreenComposable with the Composer composer; it hands
  * on to the Kotlin page.
  */
 public final class HistoryContent {
@@ -13,8 +15,7 @@ public final class HistoryContent {
     * onUpgrade opens the upgrade page.
     */
    public static void Content(boolean isBillingSupported, Integer[] counts, boolean isPremiumLocked, boolean darkTheme,
-         i6.c_2 onOpenDay, i6.a_2 onClear, i6.a_2 onUpgrade, N.q_2 composer, int changed) {
-      HistoryPageKt.HistoryPage(isBillingSupported, counts, isPremiumLocked, darkTheme, onOpenDay, onClear, onUpgrade, composer.real, 0);
-      composer.sync();
+         i6.c_2 onOpenDay, i6.a_2 onClear, i6.a_2 onUpgrade, Composer composer, int changed) {
+      HistoryPageKt.HistoryPage(isBillingSupported, counts, isPremiumLocked, darkTheme, onOpenDay, onClear, onUpgrade, composer, 0);
    }
 }

@@ -45,7 +45,7 @@ fun HistoryPage(
             Z.o_2.of(Modifier.fillMaxWidth().height(220.dp)), counts,
             colors.primary.value.toLong(), colors.primary.value.toLong(),
             colors.outlineVariant.value.toLong(), colors.onSurface.value.toLong(),
-            true, N.q_2.of(currentComposer), 0,
+            true, currentComposer, 0,
         )
         // counts run oldest first; the rows run from today back
         for (daysAgo in counts.indices) {

@@ -42,6 +42,8 @@ import com.nordator.appkiller.utils.PermissionStatus
 import kotlinx.coroutines.delay
 import launcher.PermissionLauncher
 import state.StateValue
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposeInterop
 
 /**
  * The home page: a scaffold whose content is InfoPopupContent/HomeScreenContent
@@ -69,11 +71,11 @@ object HomeScreens {
     fun HomeScreen(
         loading: Boolean, appCount: Int, showNativeAd: Boolean, memoryInfo: MemoryInfo, darkTheme: Boolean,
         showWarning: Boolean, showAnalyze: Boolean, onAppManager: i6.a_2, onWhitelist: i6.a_2, onRunningApps: i6.a_2,
-        onAnalyze: Function0<*>, onPermission: Function0<*>, composer: N.q_2, changed: Int, defaults: Int,
+        onAnalyze: Function0<*>, onPermission: Function0<*>, composer: Composer, changed: Int, defaults: Int,
     ) {
         val args = Args(loading, appCount, showNativeAd, memoryInfo, darkTheme, showWarning, showAnalyze,
             onAppManager, onWhitelist, onRunningApps, onAnalyze, onPermission)
-        N.q_2.composable(screen, composer, changed and 1, args)
+        ComposeInterop.composable(screen, composer, changed and 1, args)
     }
 
     private val screen: @Composable (Args) -> Unit = { a ->
@@ -92,14 +94,14 @@ object HomeScreens {
             val onShow = ShowAction { a.onPermission.invoke() }
             val content = InfoPopupContent(a.appCount, a.memoryInfo, context, a.onAppManager, a.onWhitelist, a.onRunningApps,
                 popup, onShow, o.B0_2(scroll), a.loading, a.showWarning, a.showNativeAd, a.darkTheme)
-            N.q_2.lambda(content, padding, currentComposer, 0)
+            ComposeInterop.lambda(content, padding, currentComposer, 0)
         }
     }
 
     /** y2.f_2.f: the page content with the popup's message over it for a moment. */
     val popupHost: @Composable (Modifier, PopupMessageState, ImageVector, Any) -> Unit = { modifier, state, icon, content ->
         Box(modifier) {
-            (N.q_2.unwrap(content) as androidx.compose.runtime.internal.ComposableLambda).invoke(currentComposer, 0)
+            (ComposeInterop.unwrap(content) as androidx.compose.runtime.internal.ComposableLambda).invoke(currentComposer, 0)
             val message = state.message.value
             if (message != null) {
                 LaunchedEffect(message) {

@@ -30,6 +30,8 @@ import androidx.compose.ui.unit.dp
 import app.analyze.AnalyzeItem
 import app.pages.PageComposables
 import com.nordator.appkiller.R
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposeInterop
 
 /**
  * The Analyze page: "selected of total" over the picked apps, each with a checkbox, the kill mode
@@ -53,12 +55,12 @@ object AppListComposables {
     fun AppListScreen(
         selectAll: Boolean, filterEnabled: Boolean, searchQuery: String, selectedCount: Int, totalCount: Int, size: Int,
         header: Any, onAppChecked: Any, onAppUnchecked: Any, onStartKilling: Any, onBack: Any,
-        composer: N.q_2, changed: Int, defaults: Int,
+        composer: Composer, changed: Int, defaults: Int,
     ) {
         @Suppress("UNCHECKED_CAST")
         val args = Args(selectAll, selectedCount, totalCount, header as List<*>, onAppChecked as Function1<Any?, Any?>,
             onAppUnchecked as Function1<Any?, Any?>, onStartKilling as Function3<Any?, Any?, Any?, Any?>)
-        N.q_2.composable(screen, composer, changed and 1, args)
+        ComposeInterop.composable(screen, composer, changed and 1, args)
     }
 
     private val screen: @Composable (Args) -> Unit = { a ->
@@ -131,9 +133,9 @@ object AppListComposables {
         onAppUnchecked: i6.c_2,
         onClear: i6.a_2,
         onAdd: i6.a_2,
-        composer: N.q_2,
+        composer: Composer,
         changed: Int,
     ) {
-        N.q_2.composable(blacklistScreen, composer, changed, isLoading, selectedCount, entries, onAppChecked, onAppUnchecked, onClear, onAdd)
+        ComposeInterop.composable(blacklistScreen, composer, changed, isLoading, selectedCount, entries, onAppChecked, onAppUnchecked, onClear, onAdd)
     }
 }

@@ -1,7 +1,9 @@
 package screens;
 
+import androidx.compose.runtime.Composer;
+
 /**
- * Page composables called from ScreenComposable with the N.q_2 composer; each hands on to its
+ * Page composables called from ScreenComposable with the Composer composer; each hands on to its
  * Kotlin page.
  */
 public final class ScreenPages {
@@ -12,17 +14,15 @@ public final class ScreenPages {
     * The app manager (page id 13): loading is true while the list loads, options are the installed
     * apps (app.model.AppDetails), onOpen gets the chosen app's package name.
     */
-   public static void AppManager(boolean loading, java.util.List options, i6.c_2 onOpen, N.q_2 composer, int changed) {
-      AppManagerPageKt.AppManagerPage(loading, options, onOpen, composer.real, 0);
-      composer.sync();
+   public static void AppManager(boolean loading, java.util.List options, i6.c_2 onOpen, Composer composer, int changed) {
+      AppManagerPageKt.AppManagerPage(loading, options, onOpen, composer, 0);
    }
 
    /**
     * The Try-premium page (page id 5): primary while the rewarded ad loads, secondary once
     * one is ready; onWatch shows it (ActionRunner kind 4).
     */
-   public static void TryPremium(boolean primary, boolean secondary, i6.a_2 onWatch, i6.a_2 onHome, N.q_2 composer, int changed) {
-      TryPremiumPageKt.TryPremiumPage(primary, secondary, onWatch, onHome, composer.real, 0);
-      composer.sync();
+   public static void TryPremium(boolean primary, boolean secondary, i6.a_2 onWatch, i6.a_2 onHome, Composer composer, int changed) {
+      TryPremiumPageKt.TryPremiumPage(primary, secondary, onWatch, onHome, composer, 0);
    }
 }

@@ -33,6 +33,8 @@ import app.permission.ui.PermissionData
 import com.nordator.appkiller.R
 import com.nordator.appkiller.services.AppAccessService
 import functions.NoArgAction
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposeInterop
 
 /**
  * The permission page and the four checks it runs again on every resume (AccessibilityCheckAction).
@@ -116,7 +118,7 @@ object PermissionChecks {
         }
 
     /**
-     * The permission page, as the navigation graph calls it (composer: its N.q_2, or state.Composer
+     * The permission page, as the navigation graph calls it (composer: the real Composer, or state.Composer
      * from the restart lambda PermissionScreen).
      */
     @JvmStatic
@@ -124,7 +126,7 @@ object PermissionChecks {
         status: Int, onOpenAccessibility: Function0<*>, onOpenPip: Function0<*>, onOpenOverlay: Function0<*>,
         onOpenUsageAccess: Function0<*>, onNotAllowed: Function0<*>, onBack: Function0<*>, composer: Any, changed: Int
     ) {
-        val wrapper = N.q_2.of(if (composer is state.Composer) composer.real else composer)
-        N.q_2.composable(content, wrapper, changed and 1, status, onOpenAccessibility, onOpenPip, onOpenOverlay, onOpenUsageAccess, onNotAllowed, onBack)
+        val real = if (composer is state.Composer) composer.real else composer as Composer
+        ComposeInterop.composable(content, real, changed and 1, status, onOpenAccessibility, onOpenPip, onOpenOverlay, onOpenUsageAccess, onNotAllowed, onBack)
     }
 }

@@ -2,6 +2,7 @@ package whitelist;
 
 import app.tasks.AppHelpers;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-runs AppHelpers.animatedIconTransition.
@@ -21,7 +22,7 @@ public final class WhitelistBarRestart implements i6.e_2 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        AppHelpers.animatedIconTransition(count, onPrimaryClick, onSecondaryClick, (N.q_2) composer, N.e_2.Y(this.changed | 1));
+        AppHelpers.animatedIconTransition(count, onPrimaryClick, onSecondaryClick, (Composer) composer, N.e_2.Y(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package whitelist;
 
 import app.tasks.AppHelpers;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-runs AppHelpers.RunningAppsScreen (the whitelist page).
@@ -31,7 +32,7 @@ public final class WhitelistContentRestart implements i6.e_2 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        AppHelpers.RunningAppsScreen(isLoading, apps, selectedCount, onAppChecked, onAppUnchecked, onClearItemsClicked, onRemoveFromWhitelistClicked, onFabClicked, (N.q_2) composer, N.e_2.Y(this.changed | 1));
+        AppHelpers.RunningAppsScreen(isLoading, apps, selectedCount, onAppChecked, onAppUnchecked, onClearItemsClicked, onRemoveFromWhitelistClicked, onFabClicked, (Composer) composer, N.e_2.Y(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

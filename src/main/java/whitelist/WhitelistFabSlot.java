@@ -1,6 +1,8 @@
 package whitelist;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposeInterop;
 
 /** The whitelist page's FAB slot: the add button, while nothing is checked and the list is loaded. */
 public final class WhitelistFabSlot implements i6.e_2 {
@@ -17,7 +19,7 @@ public final class WhitelistFabSlot implements i6.e_2 {
     @Override
     public Object f(Object composer, Object changed) {
         if (selectedCount == 0 && !isLoading) {
-            N.q_2.composable(app.pages.PageComposables.INSTANCE.getAddButton(), (N.q_2) composer, 0, onFab);
+            ComposeInterop.composable(app.pages.PageComposables.INSTANCE.getAddButton(), (Composer) composer, 0, onFab);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,8 @@
 package whitelist;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposeInterop;
 
 /** The whitelist page's Scaffold content: the loading page, the empty page or the list. */
 public final class WhitelistScaffoldContent implements i6.f_2 {
@@ -18,7 +20,7 @@ public final class WhitelistScaffoldContent implements i6.f_2 {
 
     @Override
     public Object d(Object padding, Object composer, Object changed) {
-        N.q_2.composable(app.pages.PageComposables.INSTANCE.getAppList(), (N.q_2) composer, 0, isLoading, apps, onChecked, onUnchecked, N.q_2.unwrap(padding));
+        ComposeInterop.composable(app.pages.PageComposables.INSTANCE.getAppList(), (Composer) composer, 0, isLoading, apps, onChecked, onUnchecked, ComposeInterop.unwrap(padding));
         return Unit.INSTANCE;
     }
 }

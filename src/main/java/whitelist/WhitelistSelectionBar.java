@@ -6,6 +6,8 @@ import java.util.Arrays;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposeInterop;
 
 /** The whitelist selection bar (AnimatedVisibility content): count, clear, remove. */
 public final class WhitelistSelectionBar implements i6.f_2 {
@@ -23,7 +25,7 @@ public final class WhitelistSelectionBar implements i6.f_2 {
 
     @Override
     public Object d(Object scope, Object composer, Object changed) {
-        N.q_2.composable(app.pages.PageComposables.INSTANCE.getSelectionBar(), (N.q_2) composer, 0, count,
+        ComposeInterop.composable(app.pages.PageComposables.INSTANCE.getSelectionBar(), (Composer) composer, 0, count,
                 Arrays.asList(new Pair(R.string.list_clear, onClear), new Pair(R.string.list_remove, onRemove)));
         return Unit.INSTANCE;
     }

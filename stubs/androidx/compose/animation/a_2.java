@@ -1,15 +1,18 @@
 // Stands for androidx.compose.animation.AnimatedVisibilityKt: c = AnimatedVisibility(visible, modifier, enter, exit, label, content); null modifier and label take their defaults.
 package androidx.compose.animation;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposeInterop;
+
 public final class a_2 {
 
     private a_2() {
     }
 
-    public static void c(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, N.q_2 composer,
+    public static void c(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, Composer composer,
             int changed) {
         int defaults = (modifier == null ? 2 : 0) | (label == null ? 16 : 0);
-        N.q_2.call(AnimatedVisibilityKt.class, "AnimatedVisibility", visible, modifier, enter, exit, label, content, composer, changed,
+        ComposeInterop.call(AnimatedVisibilityKt.class, "AnimatedVisibility", visible, modifier, enter, exit, label, content, composer, changed,
                 defaults);
     }
 }

@@ -2,6 +2,7 @@
 package androidx.compose.foundation;
 
 import Z.o_2;
+import androidx.compose.runtime.ComposeInterop;
 
 public final class a_2 {
 
@@ -9,10 +10,10 @@ public final class a_2 {
     }
 
     public static o_2 a(o_2 modifier, long color, Object shape) {
-        return o_2.of(N.q_2.call(BackgroundKt.class, "background-bw27NRU", modifier, color, shape));
+        return o_2.of(ComposeInterop.call(BackgroundKt.class, "background-bw27NRU", modifier, color, shape));
     }
 
     public static o_2 d(o_2 modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
-        return o_2.of(N.q_2.call(ClickableKt.class, "clickable-XHw0xAI$default", modifier, enabled, onClickLabel, null, onClick, mask, null));
+        return o_2.of(ComposeInterop.call(ClickableKt.class, "clickable-XHw0xAI$default", modifier, enabled, onClickLabel, null, onClick, mask, null));
     }
 }

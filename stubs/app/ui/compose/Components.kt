@@ -8,7 +8,7 @@ object Components {
 
     @JvmStatic
     fun horizontalDivider(modifier: Any?, thickness: Float, color: Color, composer: Composer, changed: Int, defaults: Int) {
-        K.n1_2.e(modifier, thickness, color.value.toLong(), N.q_2.of(composer), changed, defaults)
+        K.n1_2.e(modifier, thickness, color.value.toLong(), composer, changed, defaults)
     }
 
     @JvmStatic
@@ -16,6 +16,6 @@ object Components {
         onClick: Any, modifier: Any?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any, composer: Composer,
         changed: Int, defaults: Int
     ) {
-        K.n1_2.f(onClick, modifier, enabled, colors, interactionSource, content, N.q_2.of(composer), changed, defaults)
+        K.n1_2.f(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults)
     }
 }

@@ -11,7 +11,7 @@ object ContentScaffold {
         contentColor: Long, insets: Any?, content: Any, composer: Composer, changed: Int, defaults: Int
     ) {
         K.t1_2.a(
-            modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor, insets, content, N.q_2.of(composer),
+            modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor, insets, content, composer,
             changed, defaults
         )
     }

@@ -3,12 +3,13 @@ package app.ui.compose
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
+import androidx.compose.runtime.ComposeInterop
 
 object Surfaces {
 
     @JvmStatic
     fun surface(modifier: Any?, containerColor: Color, contentColor: Long, tonalElevation: Int, insets: Any?, content: Any, composer: Composer, changed: Int) {
-        N.q_2.call(
+        ComposeInterop.call(
             Class.forName("androidx.compose.material3.NavigationBarKt"), "NavigationBar-HsRjFd4", modifier, containerColor.value.toLong(),
             contentColor, tonalElevation.toFloat(), insets, content, composer, changed, 0x1C
         )

@@ -14,7 +14,7 @@ object TextComposable {
     ) {
         K.K1_2.b(
             text, modifier, color.value.toLong(), fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, align, lineHeight,
-            overflow, softWrap, maxLines, minLines, onTextLayout, style, N.q_2.of(composer), changed, changed1, defaults
+            overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults
         )
     }
 }

@@ -7,5 +7,5 @@ import androidx.compose.runtime.Composer
 object ComposedModifiers {
 
     @JvmStatic
-    fun materialize(composer: Composer, modifier: Any): androidx.compose.ui.Modifier = Z.a_2.d(N.q_2.of(composer), Z.o_2.of(Z.o_2.real(modifier))).real
+    fun materialize(composer: Composer, modifier: Any): androidx.compose.ui.Modifier = Z.a_2.d(composer, Z.o_2.of(Z.o_2.real(modifier))).real
 }

@@ -10,7 +10,7 @@ import K.U_2;
 
 import M0.y_2;
 
-import N.q_2;
+import androidx.compose.runtime.Composer;
 
 import f4.u0_2;
 
@@ -28,16 +28,16 @@ public final class ActionButtonContent implements i6.f_2 {
     */
    public Object d(Object scopeArg, Object composerArg, Object changedArg) {
       S_2 scope = (S_2)scopeArg;
-      q_2 composer = (q_2)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       Intrinsics.checkNotNullParameter(scope, "$this$Button");
       if ((changed & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
          String text = u0_2.x(R.string.app_info_open, composer);
-         I c = ((S1_2)composer.consume(T1_2.a)).k;
+         I c = S1_2.of(composer.consume(T1_2.a)).k;
          y_2 fontWeight = y_2.q;
-         K1_2.b(text, null, ((K.S_2)composer.consume(U_2.a)).b, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, composer, 196608, 0, 65498);
+         K1_2.b(text, null, K.S_2.of(composer.consume(U_2.a)).b, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, composer, 196608, 0, 65498);
       }
 
       return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.appinfo;
 
-import N.q_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -37,7 +37,7 @@ public final class AppInfoScreenContent implements i6.e_2 {
     * forced on, are passed instead.
     */
    public Object f(Object composerArg, Object changedArg) {
-      q_2 composer = (q_2)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Integer)changedArg).intValue();
       int changed = N.e_2.Y(this.changedFlags | 1);
       r_2.d(this.appInfo, this.isPremiumLocked, this.darkTheme, this.onCheckForUpdate, this.onLaunch, this.onOpenSettings, this.onUninstall, composer, changed);

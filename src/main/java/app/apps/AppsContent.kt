@@ -13,6 +13,7 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -20,6 +21,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.killer.util.PackageHelper
 import com.nordator.appkiller.R
+import androidx.compose.runtime.ComposeInterop
 
 /**
  * The history day page's body (AppUiUtils.appListScreen): a progress indicator while loading, else
@@ -27,7 +29,7 @@ import com.nordator.appkiller.R
  */
 class AppsContent(private val showProgress: Boolean, private val apps: ArrayList<*>, private val position: Int) : (Any?, Any?, Any?) -> Unit {
     override fun invoke(padding: Any?, composer: Any?, changed: Any?) {
-        N.q_2.composable(body, N.q_2.of(composer), changed as Int, N.q_2.unwrap(padding), showProgress, apps, position)
+        ComposeInterop.composable(body, composer as Composer, changed as Int, ComposeInterop.unwrap(padding), showProgress, apps, position)
     }
 
     private companion object {

@@ -2,6 +2,7 @@ package app.bottombar
 
 import app.navigation.screens.Screen
 import app.ui.AppUiUtils
+import androidx.compose.runtime.Composer
 
 /**
  * The bottom bar, shown on the pages of BottomNavScreens: MainContentComposable's name for
@@ -11,8 +12,7 @@ import app.ui.AppUiUtils
 object BottomBar {
 
     @JvmStatic
-    fun show(currentScreen: Screen, onNavigate: i6.c_2, composer: N.q_2, changed: Int) {
-        AppUiUtils.bottomNavigationBar(currentScreen, onNavigate, composer.real, changed)
-        composer.sync()
+    fun show(currentScreen: Screen, onNavigate: i6.c_2, composer: Composer, changed: Int) {
+        AppUiUtils.bottomNavigationBar(currentScreen, onNavigate, composer, changed)
     }
 }

@@ -11,6 +11,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import app.ui.ContentSlotRestart
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposeInterop
 
 /**
  * A centred message slot: an optional icon (iconRes, 0 for none) above the text titleRes.
@@ -28,11 +30,10 @@ object ContentSlots {
     }
 
     @JvmStatic
-    fun contentSlot(modifier: Z.o_2?, titleRes: Int, iconRes: Int, composer: N.q_2, changed: Int, defaults: Int) {
-        val real = composer.real.startRestartGroup(1939113325)
+    fun contentSlot(modifier: Z.o_2?, titleRes: Int, iconRes: Int, composer: Composer, changed: Int, defaults: Int) {
+        val real = composer.startRestartGroup(1939113325)
         val target = if (defaults and 1 != 0 || modifier == null) Z.l_2.a else modifier
-        N.q_2.composable(slot, N.q_2.of(real), 0, Z.o_2.real(target), titleRes, iconRes)
-        real.endRestartGroup()?.updateScope { c, _ -> ContentSlotRestart(modifier, titleRes, iconRes, changed, defaults).invoke(N.q_2.of(c), 0) }
-        composer.sync()
+        ComposeInterop.composable(slot, real, 0, Z.o_2.real(target), titleRes, iconRes)
+        real.endRestartGroup()?.updateScope { c, _ -> ContentSlotRestart(modifier, titleRes, iconRes, changed, defaults).invoke(c, 0) }
     }
 }

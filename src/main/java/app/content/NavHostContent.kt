@@ -9,6 +9,8 @@ import androidx.navigation.compose.NavHost
 import app.main2.AppKillerViewModel
 import app.navigation.screens.AppNavHostBuilder
 import app.navigation.screens.ScreenRenderer
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposeInterop
 
 /**
  * The Scaffold body: the NavHost, starting on the view model's start page, inside the Scaffold's
@@ -25,9 +27,9 @@ object NavHostContent {
 
     /** The composable call; ScreenRenderer is its restart block. */
     @JvmStatic
-    fun render(padding: t.K_2, navController: S1.H, viewModel: AppKillerViewModel, composer: N.q_2, changed: Int) {
+    fun render(padding: t.K_2, navController: S1.H, viewModel: AppKillerViewModel, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1466727716)
-        N.q_2.composable(host, composer, changed and 1, padding.real, navController, viewModel)
-        composer.endRestartGroup()?.d = ScreenRenderer(padding, navController, viewModel, changed)
+        ComposeInterop.composable(host, composer, changed and 1, padding.real, navController, viewModel)
+        composer.endRestartGroup()?.updateScope(ScreenRenderer(padding, navController, viewModel, changed) as (Composer, Int) -> Unit)
     }
 }

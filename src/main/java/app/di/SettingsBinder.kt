@@ -20,6 +20,7 @@ import app.theme.DispatchLambda
 import app.theme.TypographyDefaults
 import app.theme.WindowAppearanceController
 import app.ui.KillerUiState
+import androidx.compose.runtime.ComposeInterop
 
 /**
  * The app theme: dark for theme index 0, light for 1, the system's choice otherwise; the colours
@@ -53,17 +54,16 @@ object SettingsBinder {
 
     /** DispatchLambda kind 0 is its restart lambda. */
     @JvmStatic
-    fun bind(uiState: KillerUiState, content: V.a_2, composer: N.q_2, changed: Int) {
-        composer.real.startRestartGroup(-1386421404)
-        N.q_2.composable(theme, composer, changed and 1, uiState, content)
+    fun bind(uiState: KillerUiState, content: V.a_2, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1386421404)
+        ComposeInterop.composable(theme, composer, changed and 1, uiState, content)
         @Suppress("UNCHECKED_CAST")
-        composer.real.endRestartGroup()?.updateScope(DispatchLambda(uiState, content, changed, 0) as (Composer, Int) -> Unit)
-        composer.sync()
+        composer.endRestartGroup()?.updateScope(DispatchLambda(uiState, content, changed, 0) as (Composer, Int) -> Unit)
     }
 
     /** The theme re-run by its restart lambda (DispatchLambda kind 0), with the real composer. */
     @JvmStatic
     fun bind(uiState: KillerUiState, content: provider.ItemProvider, composer: Composer, changed: Int) {
-        bind(uiState, content as V.a_2, N.q_2.of(composer), changed)
+        bind(uiState, content as V.a_2, composer, changed)
     }
 }

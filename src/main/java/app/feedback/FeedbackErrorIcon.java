@@ -3,6 +3,8 @@ package app.feedback;
 import app.feedback.FeedbackFormState;
 import app.feedback.FeedbackSlots;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposeInterop;
 
 /**
  * Trailing icon of a feedback field: kind 0 the subject, kind 1 the message. It shows only while
@@ -21,7 +23,7 @@ public final class FeedbackErrorIcon implements i6.e_2 {
     public Object f(Object composer, Object changed) {
         FeedbackFormState form = (FeedbackFormState) state.getValue();
         boolean error = kind == 0 ? form.subjectError : form.messageError;
-        N.q_2.composable(FeedbackSlots.INSTANCE.getErrorIcon(), (N.q_2) composer, 0, error);
+        ComposeInterop.composable(FeedbackSlots.INSTANCE.getErrorIcon(), (Composer) composer, 0, error);
         return Unit.INSTANCE;
     }
 }

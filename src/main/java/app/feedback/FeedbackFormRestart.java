@@ -2,6 +2,7 @@ package app.feedback;
 
 import app.tasks.AppHelpers;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-runs AppHelpers.FeedbackForm (kind 3).
@@ -17,7 +18,7 @@ public final class FeedbackFormRestart implements i6.e_2 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        AppHelpers.FeedbackForm(N.e_2.Y(this.changed | 1), (N.q_2) composer);
+        AppHelpers.FeedbackForm(N.e_2.Y(this.changed | 1), (Composer) composer);
         return Unit.INSTANCE;
     }
 }

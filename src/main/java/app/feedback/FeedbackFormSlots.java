@@ -2,6 +2,8 @@ package app.feedback;
 
 import app.feedback.FeedbackSlots;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposeInterop;
 
 /**
  * The feedback form's fixed slots: the subject field's label, the message field's label and the
@@ -9,15 +11,15 @@ import kotlin.Unit;
  */
 public final class FeedbackFormSlots {
     public static final V.a_2 subjectLabel = new V.a_2(-1105273126, (i6.e_2) (composer, changed) -> {
-        N.q_2.composable(FeedbackSlots.INSTANCE.getSubjectLabel(), (N.q_2) composer, 0);
+        ComposeInterop.composable(FeedbackSlots.INSTANCE.getSubjectLabel(), (Composer) composer, 0);
         return Unit.INSTANCE;
     }, false);
     public static final V.a_2 messageLabel = new V.a_2(1374830363, (i6.e_2) (composer, changed) -> {
-        N.q_2.composable(FeedbackSlots.INSTANCE.getMessageLabel(), (N.q_2) composer, 0);
+        ComposeInterop.composable(FeedbackSlots.INSTANCE.getMessageLabel(), (Composer) composer, 0);
         return Unit.INSTANCE;
     }, false);
     public static final V.a_2 sendContent = new V.a_2(-306391547, (i6.f_2) (scope, composer, changed) -> {
-        N.q_2.composable(FeedbackSlots.INSTANCE.getSendContent(), (N.q_2) composer, 0, N.q_2.unwrap(scope));
+        ComposeInterop.composable(FeedbackSlots.INSTANCE.getSendContent(), (Composer) composer, 0, ComposeInterop.unwrap(scope));
         return Unit.INSTANCE;
     }, false);
 

@@ -8,6 +8,8 @@ import app.main2.MainContentComposable
 import app.navigation.screens.Screen
 import app.ui.ConfigContent
 import app.ui.TopBarContent
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposeInterop
 
 /**
  * The top app bar of the current page: its title, its icon or a back button, and the upgrade pill
@@ -19,15 +21,15 @@ object ScreenFrame {
     private val frame: @Composable (Screen, Boolean, i6.a_2, i6.a_2) -> Unit = { screen, isPremium, onBack, onUpgrade ->
         if (screen.showTopAppbar) {
             TopAppBar(
-                title = { N.q_2.lambda(ConfigContent(screen, 2), currentComposer, 0) },
-                navigationIcon = { N.q_2.lambda(MainContentComposable(screen, 2, onBack), currentComposer, 0) },
-                actions = { N.q_2.lambda(TopBarContent(isPremium, screen, onUpgrade), this, currentComposer, 0) },
+                title = { ComposeInterop.lambda(ConfigContent(screen, 2), currentComposer, 0) },
+                navigationIcon = { ComposeInterop.lambda(MainContentComposable(screen, 2, onBack), currentComposer, 0) },
+                actions = { ComposeInterop.lambda(TopBarContent(isPremium, screen, onUpgrade), this, currentComposer, 0) },
             )
         }
     }
 
     @JvmStatic
-    fun content(currentScreen: Screen, isPremium: Boolean, onBack: i6.a_2, onUpgrade: i6.a_2, composer: N.q_2, changed: Int) {
-        N.q_2.composable(frame, composer, changed and 1, currentScreen, isPremium, onBack, onUpgrade)
+    fun content(currentScreen: Screen, isPremium: Boolean, onBack: i6.a_2, onUpgrade: i6.a_2, composer: Composer, changed: Int) {
+        ComposeInterop.composable(frame, composer, changed and 1, currentScreen, isPremium, onBack, onUpgrade)
     }
 }

@@ -17,8 +17,8 @@ import K.x0_2;
 import M0.y_2;
 
 import androidx.compose.runtime.Composer;
-import N.m0_2;
-import N.q_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 import Z.o_2;
 
@@ -56,6 +56,7 @@ import t.t_2;
 import w0.F;
 
 import y0.n_2;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Composable body for the home screen, invoked with a composer and change flags. It reads every
@@ -94,7 +95,7 @@ public final class HomeScreenContent implements i6.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        q_2 composer = (q_2) obj;
+        Composer composer = (Composer) obj;
         // When the low two bits of the flags are 2 and composer.getSkipping() allows it, composer.skipToGroupEnd() skips
         // the whole body and the previous output is kept.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -109,7 +110,7 @@ public final class HomeScreenContent implements i6.e_2 {
             t.d_2 topArrangement = t.k_2.c;
             t_2 columnPolicy = r_2.a(topArrangement, centerHorizontally, composer, 48);
             int columnHash = composer.getCompoundKeyHash();
-            m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             o_2 columnMaterialized = Z.a_2.d(composer, columnModifier);
             y0.j_2.k_3.getClass();
             n_2 nodeFactory = y0.i_2.b;
@@ -152,8 +153,8 @@ public final class HomeScreenContent implements i6.e_2 {
             // Clickable warning banner
             if (this.showWarning) {
                 o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                Object localColorScheme = U_2.a;
-                o_2 bannerBackground = androidx.compose.foundation.a_2.a(fillMaxWidth, ((K.S_2) composer.consume(localColorScheme)).y, K_2.a);
+                CompositionLocal localColorScheme = U_2.a;
+                o_2 bannerBackground = androidx.compose.foundation.a_2.a(fillMaxWidth, K.S_2.of(composer.consume(localColorScheme)).y, K_2.a);
                 composer.startReplaceGroup(-1966680855);
                 ShowAction onShow = this.onWarningClick;
                 // The show callback is rebuilt only when onShow changes or the slot is empty.
@@ -171,7 +172,7 @@ public final class HomeScreenContent implements i6.e_2 {
                 o_2 bannerModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.d(bannerBackground, false, null, (i6.a_2) showReference, 7), 0.0f, 12, 1);
                 Q_2 bannerPolicy = P_2.a(t.k_2.a, centerVertically, composer, 48);
                 int bannerHash = composer.getCompoundKeyHash();
-                m0_2 bannerLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap bannerLocals = composer.getCurrentCompositionLocalMap();
                 o_2 bannerMaterialized = Z.a_2.d(composer, bannerModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -215,10 +216,10 @@ public final class HomeScreenContent implements i6.e_2 {
                     m0.e_2.a(iconBuilder, path.l, fill);
                     warningIcon = D2.a_2.b = iconBuilder.b();
                 }
-                x0_2.b(warningIcon, warningIconModifier, ((K.S_2) composer.consume(localColorScheme)).w, composer, 432, 0);
+                x0_2.b(warningIcon, warningIconModifier, K.S_2.of(composer.consume(localColorScheme)).w, composer, 432, 0);
                 o_2 warningTextModifier = S_2.a(rowScope, modifier);
                 String warningText = u0_2.x(R.string.home_warning, composer);
-                I warningStyle = ((S1_2) composer.consume(T1_2.a)).l;
+                I warningStyle = S1_2.of(composer.consume(T1_2.a)).l;
                 K1_2.b(warningText, warningTextModifier, 0L, 0L, null, null, null, 0L, null, null, y2.f_2.K(20), 0, false, 0, 0, null, warningStyle, composer, 0, 6, 64508);
                 o_2 arrowModifier = androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, 0.0f, bannerPadding, 0.0f, 11);
                 m0.f_2 arrowIcon = u0_2.a_3;
@@ -255,7 +256,7 @@ public final class HomeScreenContent implements i6.e_2 {
             o_2 boxModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, smallSpacing, 0.0f, 0.0f, 13), 160);
             F boxPolicy = t.o_2.e(Z.b_2.p, false);
             int boxHash = composer.getCompoundKeyHash();
-            m0_2 boxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             o_2 boxMaterialized = Z.a_2.d(composer, boxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -274,7 +275,7 @@ public final class HomeScreenContent implements i6.e_2 {
             x0_2.a(M6.b_2.R(R.drawable.ic_home_illustration, composer, 0), fillMaxSize, n1_2.l(composer).a, composer, 432, 0);
             t_2 countPolicy = r_2.a(topArrangement, centerHorizontally, composer, 48);
             int countHash = composer.getCompoundKeyHash();
-            m0_2 countLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap countLocals = composer.getCurrentCompositionLocalMap();
             o_2 countMaterialized = Z.a_2.d(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -309,7 +310,7 @@ public final class HomeScreenContent implements i6.e_2 {
             t.b_2 startArrangement = t.k_2.a;
             Q_2 menuPolicy = P_2.a(startArrangement, centerVertically, composer, 48);
             int menuHash = composer.getCompoundKeyHash();
-            m0_2 menuLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap menuLocals = composer.getCurrentCompositionLocalMap();
             o_2 menuMaterialized = Z.a_2.d(composer, menuModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -388,7 +389,7 @@ public final class HomeScreenContent implements i6.e_2 {
             o_2 usageRowModifier = androidx.compose.foundation.layout.b_2.i(modifier, sidePadding, 0.0f, 2).k(fillMaxWidth);
             Q_2 usagePolicy = P_2.a(startArrangement, centerVertically, composer, 48);
             int usageHash = composer.getCompoundKeyHash();
-            m0_2 usageLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap usageLocals = composer.getCurrentCompositionLocalMap();
             o_2 usageMaterialized = Z.a_2.d(composer, usageRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -423,7 +424,7 @@ public final class HomeScreenContent implements i6.e_2 {
             o_2 usedRowModifier = androidx.compose.foundation.layout.b_2.k(modifier, sidePadding, smallSpacing, sidePadding, 0.0f, 8).k(fillMaxWidth);
             Q_2 usedPolicy = P_2.a(startArrangement, centerVertically, composer, 48);
             int usedHash = composer.getCompoundKeyHash();
-            m0_2 usedLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap usedLocals = composer.getCurrentCompositionLocalMap();
             o_2 usedMaterialized = Z.a_2.d(composer, usedRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -450,7 +451,7 @@ public final class HomeScreenContent implements i6.e_2 {
             o_2 freeRowModifier = androidx.compose.foundation.layout.b_2.k(modifier, sidePadding, smallSpacing, sidePadding, 0.0f, 8).k(fillMaxWidth);
             Q_2 freePolicy = P_2.a(startArrangement, centerVertically, composer, 48);
             int freeHash = composer.getCompoundKeyHash();
-            m0_2 freeLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap freeLocals = composer.getCurrentCompositionLocalMap();
             o_2 freeMaterialized = Z.a_2.d(composer, freeRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {

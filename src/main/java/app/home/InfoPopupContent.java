@@ -1,7 +1,7 @@
 package app.home;
 
 import homeui.PopupMessageState;
-import N.q_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -63,7 +63,7 @@ public final class InfoPopupContent implements i6.f_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         K_2 innerPadding = (K_2) obj;
-        q_2 composer = (q_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "it");
         // Unknown padding state (bits 6 clear) is resolved to 4 when the padding changed and 2

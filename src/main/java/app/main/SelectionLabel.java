@@ -1,6 +1,7 @@
 package app.main;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument composable callback. Variant 0 returns the label for a text-selection menu item,
@@ -20,7 +21,7 @@ public final class SelectionLabel extends j6.k_2 implements i6.e_2 {
     public final Object f(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                N.q_2 composer = (N.q_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 composer.startReplaceGroup(-1451087197);
                 // Menu item: 1 cut, 2 copy, 3 paste, 4 select all
@@ -43,7 +44,7 @@ public final class SelectionLabel extends j6.k_2 implements i6.e_2 {
                 composer.endReplaceGroup();
                 return label;
             default:
-                N.q_2 composer2 = (N.q_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Bit 0 is always set on the flags passed on, whatever value holds.
                 y2.f_2.b(this.value | 1, composer2);

@@ -43,11 +43,11 @@ public final class MainContentComposable implements i6.e_2 {
     public final Object f(Object c1, Object obj2) {
       Object marker = Composer.Companion.getEmpty();
    
-        N.q_2 composer;
+        Composer composer;
         int kind;
         switch (tag) {
         case 0: {
-          composer = (N.q_2) c1;
+          composer = (Composer) c1;
               // Only the low two bits of the flags are used. composer.skipToGroupEnd() runs instead of the body
               // only when they equal 2 and composer.getSkipping() is true.
               kind = ((Number) obj2).intValue() & 3;
@@ -86,7 +86,7 @@ public final class MainContentComposable implements i6.e_2 {
           break;
       }
       default: {
-          composer = (N.q_2) c1;
+          composer = (Composer) c1;
           kind = ((Number) obj2).intValue() & 3;
           if (kind != 2 || !composer.getSkipping()) {
               Screen currentScreen = (Screen) this.activity;
@@ -112,7 +112,7 @@ public final class MainContentComposable implements i6.e_2 {
           break;
         }
         case 1: {
-        composer = (N.q_2) c1;
+        composer = (Composer) c1;
         kind = ((Number) obj2).intValue() & 3;
         if (kind == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

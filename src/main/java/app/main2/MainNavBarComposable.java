@@ -48,7 +48,7 @@ public final class MainNavBarComposable implements i6.f_2 {
       switch (tag) {
           default: {
               S_2 $this$NavigationBar = (S_2) row;
-              N.q_2 composer = (N.q_2) jsonValue;
+              Composer composer = (Composer) jsonValue;
               int $changed = ((Number) depth).intValue();
               Intrinsics.checkNotNullParameter($this$NavigationBar, "$this$NavigationBar");
             // When the bits under mask 6 are clear, 4 or 2 is added depending on composer.changed(row),
@@ -92,7 +92,7 @@ public final class MainNavBarComposable implements i6.f_2 {
     
     case 0: {
               K_2 padding = (K_2) row;
-              N.q_2 $composer = (N.q_2) jsonValue;
+              Composer $composer = (Composer) jsonValue;
               int $dirty = ((Number) depth).intValue();
         Intrinsics.checkNotNullParameter(padding, "it");
               if (( $dirty & 6) == 0) {

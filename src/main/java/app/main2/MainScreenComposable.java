@@ -46,7 +46,7 @@ public final class MainScreenComposable implements i6.e_2 {
     switch (tag) {
     // Tag 0 content is wrapped in ScaffoldHost, which is given the view model's UI state.
     default: {
-        N.q_2 composer = (N.q_2) cs;
+        Composer composer = (Composer) cs;
         if (( ((Number) width).intValue() & 3 ) != 2 || !composer.getSkipping()) {
         int _REQUEST_CODE = MainActivity.STABILITY;
         AppKillerViewModel viewModel = activity.getViewModel();
@@ -57,7 +57,7 @@ public final class MainScreenComposable implements i6.e_2 {
       break;
     }
     case 0: {
-        N.q_2 composer = (N.q_2) cs;
+        Composer composer = (Composer) cs;
         if (( ((Number) width).intValue() & 3 ) != 2 || !composer.getSkipping()) {
             int _REQUEST_CODE = MainActivity.STABILITY;
             MainActivity activity = this.activity;
@@ -84,7 +84,7 @@ public final class MainScreenComposable implements i6.e_2 {
               H navState = (H) D2.a_2.G(inputs, saver, (i6.a_2) init, composer, 0, 4);
               // alpha becomes the i argument of MainLaunchSuspendBlock and is passed on to
               // PremiumPurchaseLambda.
-              int alpha = K_2.C(((S_2) composer.consume(K.U_2.a)).a);
+              int alpha = K_2.C(S_2.of(composer.consume(K.U_2.a)).a);
               composer.startReplaceGroup(2102305642);
               // The effect block is rebuilt if activity, alpha or navState differs, because the
               // block captures all three.

@@ -18,6 +18,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.consent.flow.SettingsContent
 import com.nordator.appkiller.R
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposeInterop
 
 /**
  * The three pages of the startup page's introduction pager (SettingsPageContent kinds 4 and up):
@@ -51,20 +53,20 @@ object IntroPages {
     }
 
     @JvmStatic
-    fun welcomePage(changed: Int, composer: N.q_2) {
-        N.q_2.composable(welcome, composer, changed and 1)
+    fun welcomePage(changed: Int, composer: Composer) {
+        ComposeInterop.composable(welcome, composer, changed and 1)
     }
 
     @JvmStatic
-    fun notificationsPage(changed: Int, composer: N.q_2) {
-        N.q_2.composable(notifications, composer, changed and 1)
+    fun notificationsPage(changed: Int, composer: Composer) {
+        ComposeInterop.composable(notifications, composer, changed and 1)
     }
 
     /** The last page (M6.b_2.i); consent/flow SettingsContent kind 0 is its restart lambda. */
     @JvmStatic
-    fun privacyPage(onAction: i6.a_2, composer: N.q_2, changed: Int) {
+    fun privacyPage(onAction: i6.a_2, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1822707467)
-        N.q_2.composable(privacy, composer, 0, onAction)
-        composer.endRestartGroup()?.d = SettingsContent(onAction, changed, 0)
+        ComposeInterop.composable(privacy, composer, 0, onAction)
+        composer.endRestartGroup()?.updateScope(SettingsContent(onAction, changed, 0) as (Composer, Int) -> Unit)
     }
 }

@@ -49,7 +49,7 @@ public final class PageItemRenderer extends j6.k_2 implements i6.g_2 {
             {
                u.c_2 itemScope = (u.c_2) first;
                int index = ((Number) second).intValue();
-               N.q_2 composer = (N.q_2) third;
+               Composer composer = (Composer) third;
                int changed = ((Number) fourth).intValue();
                int dirty;
                // The caller's two-bit field for the first argument is filled in only when it is 0:
@@ -111,7 +111,7 @@ public final class PageItemRenderer extends j6.k_2 implements i6.g_2 {
                   composer.endReplaceGroup();
                   q2.r_2.g(icon, entry.name, entry.id, entry.selected, false, onToggleClick, onOpenClick, null, composer, 0, 144);
                   n1_2.e(androidx.compose.foundation.layout.b_2.k(Z.l_2.a, 80, 0.0F, 24, 0.0F, 10), 0.0F,
-                        g0.v_2.b(0.5F, ((S_2) composer.consume(U_2.a)).B), composer, 6, 2);
+                        g0.v_2.b(0.5F, S_2.of(composer.consume(U_2.a)).B), composer, 6, 2);
                   composer.endReplaceGroup();
                }
                return Unit.INSTANCE;
@@ -122,7 +122,7 @@ public final class PageItemRenderer extends j6.k_2 implements i6.g_2 {
                // 3.
                u.c_2 itemScope = (u.c_2) first;
                int index = ((Number) second).intValue();
-               N.q_2 composer = (N.q_2) third;
+               Composer composer = (Composer) third;
                int changed = ((Number) fourth).intValue();
                int dirty;
                if ((changed & 6) == 0) {
@@ -165,7 +165,7 @@ public final class PageItemRenderer extends j6.k_2 implements i6.g_2 {
                   composer.endReplaceGroup();
                   q2.r_2.g(icon, entry.name, entry.id, entry.selected, false, onToggleClick, onOpenClick, null, composer, 0, 144);
                   n1_2.e(androidx.compose.foundation.layout.b_2.k(Z.l_2.a, 80, 0.0F, 24, 0.0F, 10), 0.0F,
-                        g0.v_2.b(0.5F, ((S_2) composer.consume(U_2.a)).B), composer, 6, 2);
+                        g0.v_2.b(0.5F, S_2.of(composer.consume(U_2.a)).B), composer, 6, 2);
                   composer.endReplaceGroup();
                }
                return Unit.INSTANCE;
@@ -176,7 +176,7 @@ public final class PageItemRenderer extends j6.k_2 implements i6.g_2 {
                // through q2.r_2.j with fewer arguments. Action codes are 4 and 5.
                u.c_2 itemScope = (u.c_2) first;
                int index = ((Number) second).intValue();
-               N.q_2 composer = (N.q_2) third;
+               Composer composer = (Composer) third;
                int changed = ((Number) fourth).intValue();
                int dirty;
                if ((changed & 6) == 0) {
@@ -220,7 +220,7 @@ public final class PageItemRenderer extends j6.k_2 implements i6.g_2 {
                   composer.endReplaceGroup();
                   q2.r_2.j(selected, icon, entry.name, onToggleClick, onOpenClick, composer, 0);
                   n1_2.e(androidx.compose.foundation.layout.b_2.k(Z.l_2.a, 80, 0.0F, 24, 0.0F, 10), 0.0F,
-                        g0.v_2.b(0.5F, ((S_2) composer.consume(U_2.a)).B), composer, 6, 2);
+                        g0.v_2.b(0.5F, S_2.of(composer.consume(U_2.a)).B), composer, 6, 2);
                   composer.endReplaceGroup();
                }
                return Unit.INSTANCE;
@@ -231,7 +231,7 @@ public final class PageItemRenderer extends j6.k_2 implements i6.g_2 {
                // instead of the padded one.
                u.c_2 itemScope = (u.c_2) first;
                int index = ((Number) second).intValue();
-               N.q_2 composer = (N.q_2) third;
+               Composer composer = (Composer) third;
                int changed = ((Number) fourth).intValue();
                int dirty;
                if ((changed & 6) == 0) {
@@ -275,7 +275,7 @@ public final class PageItemRenderer extends j6.k_2 implements i6.g_2 {
                   String id = entry.id;
                   boolean selected = entry.selected;
                   q2.r_2.i(icon, entry.name, id, selected, onToggleClick, onOpenClick, composer, 0);
-                  n1_2.e(null, 0.0F, g0.v_2.b(0.5F, ((S_2) composer.consume(U_2.a)).B), composer, 0, 3);
+                  n1_2.e(null, 0.0F, g0.v_2.b(0.5F, S_2.of(composer.consume(U_2.a)).B), composer, 0, 3);
                   composer.endReplaceGroup();
                }
                return Unit.INSTANCE;
@@ -284,7 +284,7 @@ public final class PageItemRenderer extends j6.k_2 implements i6.g_2 {
             {
                m.g_2 contentScope = (m.g_2) first;
                S1.l_2 backStackEntry = (S1.l_2) second;
-               N.q_2 composer = (N.q_2) third;
+               Composer composer = (Composer) third;
                ((Number) fourth).intValue();
                // while not in transition, show the last matching entry of the back stack
                if (!(Boolean) ((b0_2) this.onToggle).getValue()) {

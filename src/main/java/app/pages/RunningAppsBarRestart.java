@@ -2,6 +2,7 @@ package app.pages;
 
 import app.tasks.AppHelpers;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-runs AppHelpers.animatedSlotTransition.
@@ -23,7 +24,7 @@ public final class RunningAppsBarRestart implements i6.e_2 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        AppHelpers.animatedSlotTransition(count, onPrimaryClick, onSecondaryClick, onTertiaryClick, (N.q_2) composer, N.e_2.Y(this.changed | 1));
+        AppHelpers.animatedSlotTransition(count, onPrimaryClick, onSecondaryClick, onTertiaryClick, (Composer) composer, N.e_2.Y(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

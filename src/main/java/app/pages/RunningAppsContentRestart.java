@@ -2,6 +2,7 @@ package app.pages;
 
 import app.tasks.AppHelpers;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-runs AppHelpers.RunningAppsContent.
@@ -35,7 +36,7 @@ public final class RunningAppsContentRestart implements i6.e_2 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        AppHelpers.RunningAppsContent(isLoading, runningApps, selectedCount, killMode, dialogType, onAppChecked, onAppUnchecked, onClearItemsClicked, onAddToWhitelistClicked, onStartKilling, (N.q_2) composer, N.e_2.Y(this.changed | 1));
+        AppHelpers.RunningAppsContent(isLoading, runningApps, selectedCount, killMode, dialogType, onAppChecked, onAppUnchecked, onClearItemsClicked, onAddToWhitelistClicked, onStartKilling, (Composer) composer, N.e_2.Y(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import java.util.Arrays;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposeInterop;
 
 /** The running-apps selection bar (AnimatedVisibility content): count, clear, whitelist, stop. */
 public final class RunningAppsSelectionBar implements i6.f_2 {
@@ -25,7 +27,7 @@ public final class RunningAppsSelectionBar implements i6.f_2 {
 
     @Override
     public Object d(Object scope, Object composer, Object changed) {
-        N.q_2.composable(app.pages.PageComposables.INSTANCE.getSelectionBar(), (N.q_2) composer, 0, count,
+        ComposeInterop.composable(app.pages.PageComposables.INSTANCE.getSelectionBar(), (Composer) composer, 0, count,
                 Arrays.asList(new Pair(R.string.list_clear, onClear), new Pair(R.string.list_add_to_whitelist, onAdd), new Pair(R.string.list_start, onStart)));
         return Unit.INSTANCE;
     }

@@ -1,6 +1,8 @@
 package app.pages
 
 import app.consent.flow.ScreenContent
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposeInterop
 
 /**
  * An app row with its icon, name and a check box (q2.r_2.j): PageComposables.paintedRow without
@@ -9,9 +11,9 @@ import app.consent.flow.ScreenContent
 object SelectableAppRow {
 
     @JvmStatic
-    fun show(selected: Boolean, icon: l0.c_2, name: String, onCheck: i6.a_2, onUncheck: i6.a_2, composer: N.q_2, changed: Int) {
+    fun show(selected: Boolean, icon: l0.c_2, name: String, onCheck: i6.a_2, onUncheck: i6.a_2, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1458253064)
-        N.q_2.composable(PageComposables.paintedRow, composer, 0, icon.real, name, null, selected, onCheck, onUncheck)
-        composer.endRestartGroup()?.d = ScreenContent(selected, icon, name, onCheck, onUncheck, changed)
+        ComposeInterop.composable(PageComposables.paintedRow, composer, 0, icon.real, name, null, selected, onCheck, onUncheck)
+        composer.endRestartGroup()?.updateScope(ScreenContent(selected, icon, name, onCheck, onUncheck, changed) as (Composer, Int) -> Unit)
     }
 }

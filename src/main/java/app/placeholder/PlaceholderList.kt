@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.ui.PlaceholderRows
 import app.ui.PlaceholderListRestart
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposeInterop
 
 /**
  * The loading skeleton list: a LazyColumn of placeholder rows (PlaceholderRows) in one colour,
@@ -17,11 +19,10 @@ object PlaceholderList {
     }
 
     @JvmStatic
-    fun placeholderList(modifier: Z.o_2?, color: Long, compact: Boolean, composer: N.q_2, changed: Int, defaults: Int) {
-        val real = composer.real.startRestartGroup(-1305312851)
+    fun placeholderList(modifier: Z.o_2?, color: Long, compact: Boolean, composer: Composer, changed: Int, defaults: Int) {
+        val real = composer.startRestartGroup(-1305312851)
         val target = if (defaults and 1 != 0 || modifier == null) Z.l_2.a else modifier
-        N.q_2.composable(list, N.q_2.of(real), 0, Z.o_2.real(target), color, compact)
-        real.endRestartGroup()?.updateScope { c, _ -> PlaceholderListRestart(modifier, color, compact, changed, defaults).invoke(N.q_2.of(c), 0) }
-        composer.sync()
+        ComposeInterop.composable(list, real, 0, Z.o_2.real(target), color, compact)
+        real.endRestartGroup()?.updateScope { c, _ -> PlaceholderListRestart(modifier, color, compact, changed, defaults).invoke(c, 0) }
     }
 }

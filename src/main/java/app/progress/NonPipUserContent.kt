@@ -18,6 +18,8 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.pages.ActionRunner
 import java.util.ArrayList
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposeInterop
 
 /**
  * The NonPipUser page's body (f4.u0_2.d): starts the run of its route's packages once (ActionRunner
@@ -29,8 +31,8 @@ object NonPipUserContent {
 
     /** The body as ScreenComposable calls it: (changed, composer). */
     @JvmStatic
-    fun body(changed: Int, composer: N.q_2) {
-        N.q_2.composable(content, composer, changed)
+    fun body(changed: Int, composer: Composer) {
+        ComposeInterop.composable(content, composer, changed)
     }
 }
 

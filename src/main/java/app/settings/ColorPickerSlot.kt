@@ -6,12 +6,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import com.nordator.appkiller.R
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposeInterop
 
 /** The colour row's title (kind 0), summary (1) and icon (2), dimmed while dynamic colour is on (the swatches are then off). */
 class ColorPickerSlot(private val kind: Int, private val dynamicColor: Boolean) : (Any?, Any?, Any?) -> Unit {
 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
-        N.q_2.composable(content, composer as N.q_2, 0, kind, dynamicColor)
+        ComposeInterop.composable(content, composer as Composer, 0, kind, dynamicColor)
     }
 
     private companion object {

@@ -4,12 +4,14 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposeInterop
 
 /** A settings row's title (kind 0) or summary (kind 1); dimmed when the row is not enabled. */
 class SettingsItemText(private val enabled: Boolean, private val text: String, private val kind: Int) : (Any?, Any?, Any?) -> Unit {
 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
-        N.q_2.composable(content, composer as N.q_2, 0, text, kind, enabled)
+        ComposeInterop.composable(content, composer as Composer, 0, text, kind, enabled)
     }
 
     companion object {

@@ -38,8 +38,8 @@ import M0.y_2;
 
 import N.V_2;
 import N.b0_2;
-import N.q0_2;
-import N.q_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 
 
@@ -128,6 +128,9 @@ import app.dialog.info.InfoDialogText;
 import app.dialog.info.InfoDialogDismiss;
 import com.nordator.appkiller.R;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static helpers for screens, widgets, text and index checks, plus members that subclasses fill
@@ -142,7 +145,7 @@ public abstract class AppHelpers {
      * Form with title and message fields, a device-info block and a button. The button handler
      * receives context, deviceInfo and formState.
      */
-    public static final void FeedbackForm(int changed, q_2 composer) {
+    public static final void FeedbackForm(int changed, Composer composer) {
         composer.startRestartGroup(-1430862324);
         if (changed != 0 || !composer.getSkipping()) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -173,14 +176,14 @@ public abstract class AppHelpers {
             }
             String deviceInfo = (String) rememberedInfo;
             composer.endReplaceGroup();
-            e0.g_2 clipboard = (e0.g_2) composer.consume(i0_2.g);
+            e0.g_2 clipboard = e0.g_2.of(composer.consume(i0_2.g));
             Z.l_2 emptyModifier = Z.l_2.a;
             float horizontalPadding = 24;
             Z.o_2 columnModifier = u0_2.B(androidx.compose.foundation.layout.b_2.i(emptyModifier, horizontalPadding, 0.0F, 2)
                     .k(androidx.compose.foundation.layout.c_2.b), u0_2.w(composer));
             t.t_2 columnPolicy = r_2.a(t.k_2.c, Z.b_2.x, composer, 0);
             int compositeHash = composer.getCompoundKeyHash();
-            N.m0_2 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Z.o_2 materializedModifier = Z.a_2.d(composer, columnModifier);
             y0.j_2.k_3.getClass();
             y0.n_2 constructor = y0.i_2.b;
@@ -204,8 +207,8 @@ public abstract class AppHelpers {
             Z.o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             Z.o_2 titleModifier = titleTopModifier.k(fillWidth);
             String titleText = ((FeedbackFormState) formState.getValue()).subject;
-            Object shapesLocal = x1_2.a;
-            z.d_2 titleShape = ((w1_2) composer.consume(shapesLocal)).b;
+            CompositionLocal shapesLocal = x1_2.a;
+            z.d_2 titleShape = w1_2.of(composer.consume(shapesLocal)).b;
             s0_2 titleOptions = new s0_2(6, 119);
             boolean titleError = ((FeedbackFormState) formState.getValue()).subjectError;
             composer.startReplaceGroup(395588573);
@@ -219,7 +222,7 @@ public abstract class AppHelpers {
             W0_2.a(titleText, onTitleChange, titleModifier, false, false, null, FeedbackFormSlots.subjectLabel, null, null, V.b_2.c(1853003769, new FeedbackErrorIcon(formState, 0), composer), null, null, null, titleError, null, titleOptions, null, false, 3, 0, null, titleShape, null, composer, 806879664, 100859904, 0, 5987768);
             Z.o_2 messageModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.k(emptyModifier, 0.0F, horizontalPadding, 0.0F, 0.0F, 13).k(fillWidth), 180);
             String messageText = ((FeedbackFormState) formState.getValue()).message;
-            z.d_2 messageShape = ((w1_2) composer.consume(shapesLocal)).b;
+            z.d_2 messageShape = w1_2.of(composer.consume(shapesLocal)).b;
             s0_2 messageOptions = new s0_2(7, 119);
             composer.startReplaceGroup(395634264);
             // The keyboard action is rebuilt when the clipboard instance changes. The button
@@ -247,10 +250,10 @@ public abstract class AppHelpers {
             float largePadding = 32;
             Z.o_2 headerModifier = androidx.compose.foundation.layout.b_2.k(emptyModifier, 0.0F, largePadding, 0.0F, 0.0F, 13);
             String header = u0_2.x(R.string.feedback_device_info, composer);
-            Object typographyLocal = T1_2.a;
-            K1_2.b(header, headerModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S1_2) composer.consume(typographyLocal)).g, composer, 48, 0, 65532);
+            CompositionLocal typographyLocal = T1_2.a;
+            K1_2.b(header, headerModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, S1_2.of(composer.consume(typographyLocal)).g, composer, 48, 0, 65532);
             Z.o_2 infoModifier = androidx.compose.foundation.layout.b_2.k(emptyModifier, 0.0F, smallPadding, 0.0F, 0.0F, 13);
-            I bodyStyle = ((S1_2) composer.consume(typographyLocal)).l;
+            I bodyStyle = S1_2.of(composer.consume(typographyLocal)).l;
             long lineHeight = y2.f_2.K(22);
             K1_2.b(deviceInfo, infoModifier, 0L, 0L, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, bodyStyle, composer, 54, 6, 64508);
             t.c_2.a(composer, t.u_2.b(emptyModifier));
@@ -269,10 +272,10 @@ public abstract class AppHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        q0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The rerun gets the caller's changed flags, not a resolved copy.
-            scope.d = new FeedbackFormRestart(changed, 3);
+            scope.updateScope((Function2) new FeedbackFormRestart(changed, 3));
         }
     }
 
@@ -339,7 +342,7 @@ public abstract class AppHelpers {
         return icon;
     }
 
-    public static final H0.f_2 getAnnotatedText(int id, q_2 composer) {
+    public static final H0.f_2 getAnnotatedText(int id, Composer composer) {
         composer.startReplaceGroup(2138908351);
         CharSequence text = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getText(id);
         Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
@@ -384,7 +387,7 @@ public abstract class AppHelpers {
     }
 
     public static final void InfoDialog(InfoDialogState dialogState, int title, int text, String message, Integer icon,
-            InfoDialogButton confirmButton, InfoDialogButton dismissButton, boolean dismissible, q_2 composer, int changed, int defaults) {
+            InfoDialogButton confirmButton, InfoDialogButton dismissButton, boolean dismissible, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(dialogState, "infoDialogState");
         composer.startRestartGroup(1486017882);
         int dirty;
@@ -481,15 +484,15 @@ public abstract class AppHelpers {
                 currentMessage = null;
             }
         }
-        q0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The rerun gets the caller's changed and defaults, not dirtyAll, so comparisons and
             // defaults are worked out again on the next pass.
-            scope.d = new InfoDialogRestart(dialogState, title, text, currentMessage, currentIcon, confirmButton, currentDismissButton, dismissible, changed, defaults);
+            scope.updateScope((Function2) new InfoDialogRestart(dialogState, title, text, currentMessage, currentIcon, confirmButton, currentDismissButton, dismissible, changed, defaults));
         }
     }
 
-    public static final void OnResumeEffect(i6.a_2 onResumed, q_2 composer, int changed) {
+    public static final void OnResumeEffect(i6.a_2 onResumed, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(onResumed, "onResumed");
         composer.startRestartGroup(-1899486336);
@@ -506,15 +509,15 @@ public abstract class AppHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        q0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new OnResumeEffectRestart(onResumed, changed, 1);
+            scope.updateScope((Function2) new OnResumeEffectRestart(onResumed, changed, 1));
         }
     }
 
     public static final void RunningAppsContent(boolean isLoading, s_2 runningApps, int selectedCount, int killMode,
             int dialogType, i6.c_2 onAppChecked, i6.c_2 onAppUnchecked, i6.a_2 onClearItemsClicked,
-            i6.a_2 onAddToWhitelistClicked, i6.f_2 onStartKilling, q_2 composer, int changed) {
+            i6.a_2 onAddToWhitelistClicked, i6.f_2 onStartKilling, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(runningApps, "runningApps");
         Intrinsics.checkNotNullParameter(onAppChecked, "onAppChecked");
@@ -622,15 +625,15 @@ public abstract class AppHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        q0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RunningAppsContentRestart(isLoading, runningApps, selectedCount, killMode, dialogType, onAppChecked, onAppUnchecked, onClearItemsClicked, onAddToWhitelistClicked, onStartKilling, changed);
+            scope.updateScope((Function2) new RunningAppsContentRestart(isLoading, runningApps, selectedCount, killMode, dialogType, onAppChecked, onAppUnchecked, onClearItemsClicked, onAddToWhitelistClicked, onStartKilling, changed));
         }
     }
 
     public static final void RunningAppsScreen(boolean isLoading, s_2 apps, int selectedCount, i6.c_2 onAppChecked,
             i6.c_2 onAppUnchecked, i6.a_2 onClearItemsClicked, i6.a_2 onRemoveFromWhitelistClicked,
-            i6.a_2 onFabClicked, q_2 composer, int changed) {
+            i6.a_2 onFabClicked, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(apps, "apps");
         Intrinsics.checkNotNullParameter(onAppChecked, "onAppChecked");
         Intrinsics.checkNotNullParameter(onAppUnchecked, "onAppUnchecked");
@@ -693,13 +696,13 @@ public abstract class AppHelpers {
             // onClear and onRemove wrappers get no bits, so the callee compares them.
             animatedIconTransition(selectedCount, onClear, onRemove, composer, dirtyAll >> 6 & 0xe);
         }
-        q0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new WhitelistContentRestart(isLoading, apps, selectedCount, onAppChecked, onAppUnchecked, onClearItemsClicked, onRemoveFromWhitelistClicked, onFabClicked, changed);
+            scope.updateScope((Function2) new WhitelistContentRestart(isLoading, apps, selectedCount, onAppChecked, onAppUnchecked, onClearItemsClicked, onRemoveFromWhitelistClicked, onFabClicked, changed));
         }
     }
 
-    public static final void animatedIconTransition(int count, i6.a_2 onPrimaryClick, i6.a_2 onSecondaryClick, q_2 composer, int changed) {
+    public static final void animatedIconTransition(int count, i6.a_2 onPrimaryClick, i6.a_2 onSecondaryClick, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(1790537535);
         if ((changed & 6) == 0) {
@@ -746,13 +749,13 @@ public abstract class AppHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        q0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new WhitelistBarRestart(count, changed, onPrimaryClick, onSecondaryClick);
+            scope.updateScope((Function2) new WhitelistBarRestart(count, changed, onPrimaryClick, onSecondaryClick));
         }
     }
 
-    public static final void animatedSlotTransition(int count, i6.a_2 onPrimaryClick, i6.a_2 onSecondaryClick, i6.a_2 onTertiaryClick, q_2 composer, int changed) {
+    public static final void animatedSlotTransition(int count, i6.a_2 onPrimaryClick, i6.a_2 onSecondaryClick, i6.a_2 onTertiaryClick, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(1232721323);
         if ((changed & 6) == 0) {
@@ -799,13 +802,13 @@ public abstract class AppHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        q0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RunningAppsBarRestart(count, changed, onPrimaryClick, onSecondaryClick, onTertiaryClick);
+            scope.updateScope((Function2) new RunningAppsBarRestart(count, changed, onPrimaryClick, onSecondaryClick, onTertiaryClick));
         }
     }
 
-    public static final void ArrowRightIcon(Z.o_2 modifier, long background, q_2 composer, int changed, int defaults) {
+    public static final void ArrowRightIcon(Z.o_2 modifier, long background, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1295278335);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -832,7 +835,7 @@ public abstract class AppHelpers {
                 currentModifier = modifierDefault != 0 ? Z.l_2.a : currentModifier;
                 // On this path background is always replaced by the theme's s color at 0.1 alpha,
                 // whatever was passed in.
-                background = v_2.b(0.1F, ((S_2) composer.consume(U_2.a)).s);
+                background = v_2.b(0.1F, S_2.of(composer.consume(U_2.a)).s);
             }
             composer.endDefaults();
             Z.o_2 iconModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.h(currentModifier,
@@ -858,16 +861,16 @@ public abstract class AppHelpers {
                 icon = builder.b();
                 A3.a_2.c = icon;
             }
-            x0_2.b(icon, iconModifier, ((S_2) composer.consume(U_2.a)).q, composer, 48, 0);
+            x0_2.b(icon, iconModifier, S_2.of(composer.consume(U_2.a)).q, composer, 48, 0);
         }
-        q0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new M5.e_2(currentModifier, background, changed, defaults);
+            scope.updateScope((Function2) new M5.e_2(currentModifier, background, changed, defaults));
         }
     }
 
     public static final void DataGraph(Z.o_2 modifier, Integer[] data, long pointColor, long curveColor, long gridColor,
-            long labelColor, boolean showLabels, q_2 composer, int changed) {
+            long labelColor, boolean showLabels, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(data, "data");
         composer.startRestartGroup(1040957298);
         int dirty;
@@ -912,14 +915,14 @@ public abstract class AppHelpers {
             D2.a_2.b(modifier, onDraw, composer, dirtyAll & 0xe);
             showLabels = true;
         }
-        q0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui.ChartCurveContent(modifier, data, pointColor, curveColor, gridColor, labelColor, showLabels, changed);
+            scope.updateScope((Function2) new app.ui.ChartCurveContent(modifier, data, pointColor, curveColor, gridColor, labelColor, showLabels, changed));
         }
     }
 
     public static final void ItemRow(Z.o_2 modifier, V.a_2 title, V.a_2 subtitle, i6.f_2 leading, i6.f_2 trailing,
-            float leadingSpacing, float textSpacing, q_2 composer, int changed, int defaults) {
+            float leadingSpacing, float textSpacing, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1545887841);
         int dirty;
         if ((changed & 6) == 0) {
@@ -983,7 +986,7 @@ public abstract class AppHelpers {
             Z.f_2 centerVertically = Z.b_2.v;
             t.Q_2 rowPolicy = P_2.a(t.k_2.a, centerVertically, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
-            N.m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Z.o_2 rowModifier = Z.a_2.d(composer, modifier);
             y0.j_2.k_3.getClass();
             y0.n_2 constructor = y0.i_2.b;
@@ -1016,7 +1019,7 @@ public abstract class AppHelpers {
             Z.o_2 weightedModifier = t.S_2.a(rowScope, emptyModifier);
             t.t_2 columnPolicy = r_2.a(t.k_2.c, Z.b_2.x, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
-            N.m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Z.o_2 columnModifier = Z.a_2.d(composer, weightedModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1045,14 +1048,14 @@ public abstract class AppHelpers {
             composer.endReplaceGroup();
             composer.endNode();
         }
-        q0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new M5.f_2(modifier, title, subtitle, currentLeading, currentTrailing, leadingSpacing, textSpacing, changed, defaults);
+            scope.updateScope((Function2) new M5.f_2(modifier, title, subtitle, currentLeading, currentTrailing, leadingSpacing, textSpacing, changed, defaults));
         }
     }
 
     public static final void PaddedItemRow(Z.o_2 modifier, V.a_2 icon, V.a_2 content, i6.f_2 leading, i6.f_2 trailing,
-            float horizontalPadding, float verticalPadding, q_2 composer, int changed) {
+            float horizontalPadding, float verticalPadding, Composer composer, int changed) {
         composer.startRestartGroup(1159764369);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1083,7 +1086,7 @@ public abstract class AppHelpers {
             Z.f_2 centerVertically = Z.b_2.v;
             t.Q_2 rowPolicy = P_2.a(t.k_2.a, centerVertically, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
-            N.m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Z.o_2 rowModifier = Z.a_2.d(composer, paddedModifier);
             y0.j_2.k_3.getClass();
             y0.n_2 constructor = y0.i_2.b;
@@ -1107,7 +1110,7 @@ public abstract class AppHelpers {
             Z.o_2 boxModifier = androidx.compose.foundation.layout.b_2.k(Z.l_2.a, 0.0F, 0.0F, horizontalPadding, 0.0F, 11);
             w0.F boxPolicy = t.o_2.e(Z.b_2.n, false);
             int boxHash = composer.getCompoundKeyHash();
-            N.m0_2 boxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Z.o_2 boxMaterialized = Z.a_2.d(composer, boxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1132,14 +1135,14 @@ public abstract class AppHelpers {
             currentLeading = null;
             currentTrailing = null;
         }
-        q0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new M5.d_2(modifier, icon, content, currentLeading, currentTrailing, horizontalPadding, verticalPadding, changed);
+            scope.updateScope((Function2) new M5.d_2(modifier, icon, content, currentLeading, currentTrailing, horizontalPadding, verticalPadding, changed));
         }
     }
 
     public static final void ClickableRow(Z.o_2 modifier, i6.a_2 onClick, long background, g0.O_2 shape, t.K_2 contentPadding,
-            float spacing, q_2 composer, int changed) {
+            float spacing, Composer composer, int changed) {
         V.a_2 leadingContent = app.ui.DialogLambdas.premiumIcon;
         V.a_2 trailingContent = app.ui.DialogLambdas.premiumLabel;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -1181,7 +1184,7 @@ public abstract class AppHelpers {
             } else {
                 // On this path background, padding and spacing are always the theme's a color,
                 // b_2.b(12, 0, 11) and 4, whatever the caller passed.
-                background = ((S_2) composer.consume(U_2.a)).a;
+                background = S_2.of(composer.consume(U_2.a)).a;
                 dirtyResolved = dirtyAll & ~0xe000;
                 currentPadding = androidx.compose.foundation.layout.b_2.b(12, 0.0F, 11);
                 spacing = 4;
@@ -1205,7 +1208,7 @@ public abstract class AppHelpers {
             Z.f_2 centerVertically = Z.b_2.v;
             t.Q_2 rowPolicy = P_2.a(t.k_2.a, centerVertically, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
-            N.m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Z.o_2 rowModifier = Z.a_2.d(composer, clickableModifier);
             y0.j_2.k_3.getClass();
             y0.n_2 constructor = y0.i_2.b;
@@ -1228,9 +1231,9 @@ public abstract class AppHelpers {
             trailingContent.d(rowScope, composer, dirtyResolved >> 6 & 0x70 | 6);
             composer.endNode();
         }
-        q0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new M5.c_2(modifier, onClick, background, shape, currentPadding, spacing, changed);
+            scope.updateScope((Function2) new M5.c_2(modifier, onClick, background, shape, currentPadding, spacing, changed));
         }
     }
 
@@ -1238,7 +1241,7 @@ public abstract class AppHelpers {
      * One InfoDialogState per call site, created on the first pass and returned unchanged afterwards. Both
      * composer.startReplaceGroup groups are closed before returning.
      */
-    public static final InfoDialogState rememberInfoDialogState(q_2 composer) {
+    public static final InfoDialogState rememberInfoDialogState(Composer composer) {
         composer.startReplaceGroup(1401999158);
         composer.startReplaceGroup(1204168913);
         Object remembered = composer.rememberedValue();

@@ -86,7 +86,6 @@ import java.util.logging.Logger
 import kotlin.reflect.KProperty0
 import app.ui2.block
 import app.ui2.currentCompositionLocalMap
-import app.ui2.end
 import app.ui2.headerStyle
 import com.nordator.appkiller.R
 

@@ -4,6 +4,7 @@ import K.x0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds no state, so one shared instance serves every use.
@@ -13,7 +14,7 @@ public final class BackIconContent implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object i) {
-        N.q_2 c = (N.q_2) o;
+        Composer c = (Composer) o;
         // c.skipToGroupEnd() replaces the emitted content when the low two bits equal 2 and c.getSkipping() returns true.
         if ((((Number) i).intValue() & 0x3) == 0x2 && c.getSkipping()) {
             c.skipToGroupEnd();

@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import t.S_2;
 import com.nordator.appkiller.R;
+import androidx.compose.runtime.Composer;
 
 /**
  * kind 0 backs iconButtonLambda, kind 1 backs textLambda, and any other kind, including 2 for
@@ -37,7 +38,7 @@ public final class ButtonContent implements Function3 {
             case 0:
             {
                 S_2 rowScope = (S_2) scopeArg;
-                N.q_2 composer = (N.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$IconTextBtn");
                 // When flags masked with 0x11 equal 0x10 and composer.getSkipping() returns true, composer.skipToGroupEnd() is called
@@ -46,7 +47,7 @@ public final class ButtonContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     x0_2.a(M6.b_2.R(R.drawable.ic_premium, composer, 0),
-                            null, ((K.S_2) composer.consume(U_2.a)).b, composer,
+                            null, K.S_2.of(composer.consume(U_2.a)).b, composer,
                             48, 4);
                 }
                 return Unit.INSTANCE;
@@ -54,7 +55,7 @@ public final class ButtonContent implements Function3 {
             case 1:
             {
                 S_2 rowScope = (S_2) scopeArg;
-                N.q_2 composer = (N.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$IconTextBtn");
                 if ((flags & 0x11) == 0x10 && composer.getSkipping()) {
@@ -63,8 +64,8 @@ public final class ButtonContent implements Function3 {
                     // Branch 1 and the default branch differ only in the string resource, the text
                     // style field (l versus k) and the font weight.
                     String label = u0_2.x(R.string.top_bar_premium, composer);
-                    long color = ((K.S_2) composer.consume(U_2.a)).b;
-                    final I style = ((S1_2) composer.consume(T1_2.a)).l;
+                    long color = K.S_2.of(composer.consume(U_2.a)).b;
+                    final I style = S1_2.of(composer.consume(T1_2.a)).l;
                     K1_2.b(label, null, color,
                             0L, null, M0.y_2.r, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, style, composer,
@@ -75,16 +76,16 @@ public final class ButtonContent implements Function3 {
             default:
             {
                 S_2 rowScope = (S_2) scopeArg;
-                N.q_2 composer = (N.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((flags & 0x11) == 0x10 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     String label = u0_2.x(R.string.mode_dialog_confirm, composer);
-                    I style = ((S1_2) composer.consume(T1_2.a)).k;
+                    I style = S1_2.of(composer.consume(T1_2.a)).k;
                     M0.y_2 weight = M0.y_2.q;
-                    K1_2.b(label, null, ((K.S_2) composer.consume(U_2.a)).b,
+                    K1_2.b(label, null, K.S_2.of(composer.consume(U_2.a)).b,
                             0L, null, weight, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, style, composer,
                             0b110000000000000000, 0, 65498);

@@ -4,6 +4,7 @@ import app.tasks.AppHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-runs AppHelpers.DataGraph with the arguments captured at construction.
@@ -38,7 +39,7 @@ public final class ChartCurveContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        N.q_2 composer = (N.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The stored changed flags are passed with bit 0 always set. The int argument of invoke is
         // unboxed and not used.

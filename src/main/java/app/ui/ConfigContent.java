@@ -10,6 +10,7 @@ import f4.u0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * kind picks the content: 0 and 1 read config, and any other kind goes to the default branch.
@@ -29,7 +30,7 @@ public final class ConfigContent implements Function2 {
         {
             case 0:
             {
-                N.q_2 composer = (N.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 // When the low two bits of the changed argument equal 2 and composer.getSkipping() returns true,
                 // composer.skipToGroupEnd() is called and nothing is emitted. The same test guards every branch.
                 if ((((Number) changedArg).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
@@ -43,7 +44,7 @@ public final class ConfigContent implements Function2 {
             }
             case 1:
             {
-                N.q_2 composer = (N.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -57,7 +58,7 @@ public final class ConfigContent implements Function2 {
             }
             default:
             {
-                N.q_2 composer = (N.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 0x3) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -70,7 +71,7 @@ public final class ConfigContent implements Function2 {
                         K1_2.b(u0_2.x(count, composer), null, 0L,
                                 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0,
-                                null, ((S1_2) composer.consume(T1_2.a)).g, composer, 0,
+                                null, S1_2.of(composer.consume(T1_2.a)).g, composer, 0,
                                 0, 65534);
                     }
                 }

@@ -4,6 +4,7 @@ import app.content.ContentSlots;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Forwards its fields to ContentSlots.contentSlot. The second argument must be an Integer, but its
@@ -26,7 +27,7 @@ public final class ContentSlotRestart implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        N.q_2 composer = (N.q_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 of changed is always set before N.e_2.Y, so 4 becomes 5 and 5 stays 5. defaults
         // is passed unchanged.

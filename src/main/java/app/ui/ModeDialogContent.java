@@ -11,7 +11,7 @@ import N.T0_2;
 import androidx.compose.runtime.Composer;
 import N.b0_2;
 import N.f0_2;
-import N.m0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.common.OnStateChanged;
 
@@ -62,7 +62,7 @@ public final class ModeDialogContent implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    N.q_2 composer = (N.q_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // Nothing is emitted only when the low two bits of the flag argument equal 2
                     // and composer.getSkipping() is true; then only composer.skipToGroupEnd() runs. For example 6 & 3 ==
                     // 2 may take that path, while 7 or 4 always draw.
@@ -74,7 +74,7 @@ public final class ModeDialogContent implements Function2 {
                         Z.e_2 columnAlignment = Z.b_2.x;
                         t.t_2 columnPolicy = t.r_2.a(columnArrangement, columnAlignment, composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
-                        m0_2 localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Z.o_2 materialized = Z.a_2.d(composer, companion);
                         y0.j_2.k_3.getClass();
                         y0.n_2 nodeFactory = y0.i_2.b;
@@ -110,7 +110,7 @@ public final class ModeDialogContent implements Function2 {
                         t.b_2 rowArrangement = t.k_2.a;
                         Q_2 headerPolicy = P_2.a(rowArrangement, centerVertically, composer, 48);
                         int headerKeyHash = composer.getCompoundKeyHash();
-                        m0_2 headerLocalMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
                         Z.o_2 headerMaterialized = Z.a_2.d(composer, headerModifier);
                         // This header row stays open until the second of the two endNode() calls
                         // after the toggle row, so the toggle row is laid out inside it.
@@ -148,7 +148,7 @@ public final class ModeDialogContent implements Function2 {
                         Z.o_2 toggleRowModifier = androidx.compose.foundation.layout.b_2.k(toggleClickable, 0.0F, 0.0F, 16, 0.0F, 11);
                         Q_2 togglePolicy = P_2.a(rowArrangement, centerVertically, composer, 48);
                         int toggleKeyHash = composer.getCompoundKeyHash();
-                        m0_2 toggleLocalMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap toggleLocalMap = composer.getCurrentCompositionLocalMap();
                         Z.o_2 toggleMaterialized = Z.a_2.d(composer, toggleRowModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -214,7 +214,7 @@ public final class ModeDialogContent implements Function2 {
                                 false, null, onFirstClick, 7), 0.0F, 8, 1);
                         Q_2 firstRowPolicy = P_2.a(rowArrangement, centerVertically, composer, 48);
                         int firstRowKeyHash = composer.getCompoundKeyHash();
-                        m0_2 firstRowLocalMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap firstRowLocalMap = composer.getCurrentCompositionLocalMap();
                         Z.o_2 firstRowMaterialized = Z.a_2.d(composer, firstRowModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -245,7 +245,7 @@ public final class ModeDialogContent implements Function2 {
                         Z.o_2 firstTextModifier = androidx.compose.foundation.layout.b_2.k(companion, 8, 0.0F, 20, 0.0F, 10);
                         t.t_2 firstTextPolicy = t.r_2.a(columnArrangement, columnAlignment, composer, 0);
                         int firstTextKeyHash = composer.getCompoundKeyHash();
-                        m0_2 firstTextLocalMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap firstTextLocalMap = composer.getCurrentCompositionLocalMap();
                         Z.o_2 firstTextMaterialized = Z.a_2.d(composer, firstTextModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -284,7 +284,7 @@ public final class ModeDialogContent implements Function2 {
                                 false, null, onSecondClick, 7), 0.0F, 8, 1);
                         Q_2 secondRowPolicy = P_2.a(rowArrangement, centerVertically, composer, 48);
                         int secondRowKeyHash = composer.getCompoundKeyHash();
-                        m0_2 secondRowLocalMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap secondRowLocalMap = composer.getCurrentCompositionLocalMap();
                         Z.o_2 secondRowMaterialized = Z.a_2.d(composer, secondRowModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -313,7 +313,7 @@ public final class ModeDialogContent implements Function2 {
                         Z.o_2 secondTextModifier = androidx.compose.foundation.layout.b_2.k(companion, 8, 0.0F, 20, 0.0F, 10);
                         t.t_2 secondTextPolicy = t.r_2.a(columnArrangement, columnAlignment, composer, 0);
                         int secondTextKeyHash = composer.getCompoundKeyHash();
-                        m0_2 secondTextLocalMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap secondTextLocalMap = composer.getCurrentCompositionLocalMap();
                         Z.o_2 secondTextMaterialized = Z.a_2.d(composer, secondTextModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -369,7 +369,7 @@ public final class ModeDialogContent implements Function2 {
                 }
             default:
                 {
-                    N.q_2 composer = (N.q_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // Same skip rule as kind 0.
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.tasks.AppHelpers;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-runs AppHelpers.OnResumeEffect (kind 1).
@@ -19,7 +20,7 @@ public final class OnResumeEffectRestart implements i6.e_2 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        AppHelpers.OnResumeEffect(onResumed, (N.q_2) composer, N.e_2.Y(this.changed | 1));
+        AppHelpers.OnResumeEffect(onResumed, (Composer) composer, N.e_2.Y(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

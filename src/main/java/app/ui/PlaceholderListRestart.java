@@ -4,6 +4,7 @@ import app.placeholder.PlaceholderList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Forwards to PlaceholderList.placeholderList. The second argument must be an Integer, but it is
@@ -26,7 +27,7 @@ public final class PlaceholderListRestart implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        N.q_2 composer = (N.q_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 of changed is forced on before N.e_2.Y, so 2 becomes 3. defaults is passed unchanged.
         PlaceholderList.placeholderList(modifier, color, compact, composer, N.e_2.Y(changed | 1), defaults);

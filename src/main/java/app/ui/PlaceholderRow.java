@@ -3,7 +3,7 @@ package app.ui;
 import K.U_2;
 import K.n1_2;
 
-import N.m0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.util.ComposeHelpers;
 
@@ -19,6 +19,7 @@ import app.canvas.v_2;
 import t.P_2;
 import t.Q_2;
 import t.S_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws one list row: a round box of size 40, then either one bar when compact or two stacked bars
@@ -37,7 +38,7 @@ public final class PlaceholderRow implements Function4 {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         u.c_2 items = (u.c_2) scopeArg;
         ((Number) indexArg).intValue();
-        N.q_2 composer = (N.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(items, "$this$items");
         // Mask 129 keeps bits 0 and 7. Flags 128 or 130 may take the composer.skipToGroupEnd() path when
@@ -53,7 +54,7 @@ public final class PlaceholderRow implements Function4 {
             Z.f_2 centerVertically = Z.b_2.v;
             Q_2 rowPolicy = P_2.a(t.k_2.a, centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
-            m0_2 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Z.o_2 materialized = Z.a_2.d(composer, height);
             y0.j_2.k_3.getClass();
             y0.n_2 nodeFactory = y0.i_2.b;
@@ -97,7 +98,7 @@ public final class PlaceholderRow implements Function4 {
                 Z.o_2 textModifier = androidx.compose.foundation.layout.b_2.k(fillMaxWidth, 16, 0.0F, 24, 0.0F, 10);
                 t.t_2 columnPolicy = t.r_2.a(t.k_2.c, Z.b_2.x, composer, 0);
                 int columnKeyHash = composer.getCompoundKeyHash();
-                m0_2 columnLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                 Z.o_2 columnMaterialized = Z.a_2.d(composer, textModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -124,7 +125,7 @@ public final class PlaceholderRow implements Function4 {
             // The divider starts at 80 = 24 start padding + 40 circle + 16 gap, so it lines up
             // with the bars. Its end inset is 24.
             n1_2.e(androidx.compose.foundation.layout.b_2.k(companion, 80, 0.0F, 24, 0.0F, 10), 0.0F,
-                    v_2.b(0.5F, ((K.S_2) composer.consume(U_2.a)).B), composer, 6, 2);
+                    v_2.b(0.5F, K.S_2.of(composer.consume(U_2.a)).B), composer, 6, 2);
         }
         return Unit.INSTANCE;
     }

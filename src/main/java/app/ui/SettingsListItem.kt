@@ -1,4 +1,4 @@
-// The settings rows of AppUiUtils: settingsListItem draws one with AppHelpers.ItemRow, the composer handed on as its N.q_2 wrapper.
+// The settings rows of AppUiUtils: settingsListItem draws one with AppHelpers.ItemRow, the composer handed on as its Composer wrapper.
 package app.ui
 
 import androidx.compose.runtime.Composer
@@ -13,7 +13,7 @@ object SettingsListItem {
     ) {
         AppHelpers.ItemRow(
             Z.o_2.of(Z.o_2.real(modifier)), title as V.a_2, subtitle as V.a_2, leading as i6.f_2?, trailing as i6.f_2?, leadingSpacing,
-            textSpacing, N.q_2.of(composer), changed, defaults
+            textSpacing, composer, changed, defaults
         )
     }
 }

@@ -5,6 +5,7 @@ import app.widgets.ProgressWidgets;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-runs ProgressWidgets.TimedProgress with the captured arguments.
@@ -30,7 +31,7 @@ public final class TimedProgressRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        N.q_2 composer = (N.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Bit 0 is always set on the stored flags. The int argument of invoke is unboxed and not
         // used.

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import t.S_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * The top bar's actions: the upgrade pill (AppHelpers.ClickableRow), shown to users without premium
@@ -30,7 +31,7 @@ public final class TopBarContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         S_2 rowScope = (S_2) scopeArg;
-        N.q_2 composer = (N.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
             // When flags masked with 0x11 equal 0x10 and composer.getSkipping() returns true, composer.skipToGroupEnd() is called and

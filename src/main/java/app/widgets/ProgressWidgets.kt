@@ -11,6 +11,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.ui.TimedProgressRestart
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposeInterop
 
 /**
  * A progress bar width dp wide that fills over duration ms (at once when not animated), then
@@ -31,10 +33,9 @@ object ProgressWidgets {
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun TimedProgress(width: Float, duration: Long, onFinished: Function1<*, *>, animated: Boolean, composer: N.q_2, changed: Int) {
-        val real = composer.real.startRestartGroup(-1187653229)
-        N.q_2.composable(timed, N.q_2.of(real), 0, width, duration, onFinished as Function1<Any?, Any?>, animated)
-        real.endRestartGroup()?.updateScope { c, _ -> TimedProgressRestart(width, duration, onFinished, animated, changed).invoke(N.q_2.of(c), 0) }
-        composer.sync()
+    fun TimedProgress(width: Float, duration: Long, onFinished: Function1<*, *>, animated: Boolean, composer: Composer, changed: Int) {
+        val real = composer.startRestartGroup(-1187653229)
+        ComposeInterop.composable(timed, real, 0, width, duration, onFinished as Function1<Any?, Any?>, animated)
+        real.endRestartGroup()?.updateScope { c, _ -> TimedProgressRestart(width, duration, onFinished, animated, changed).invoke(c, 0) }
     }
 }

@@ -1,7 +1,9 @@
 // Stands for androidx.compose.foundation.layout.BoxScopeInstance: a = the instance.
 package androidx.compose.foundation.layout;
 
-public final class a_2 implements N.q_2.Real {
+import androidx.compose.runtime.ComposeInterop;
+
+public final class a_2 implements ComposeInterop.Real {
 
     public static final a_2 a = new a_2();
 

@@ -2,6 +2,7 @@
 package androidx.compose.foundation.layout;
 
 import Z.o_2;
+import androidx.compose.runtime.ComposeInterop;
 
 public final class c_2 {
 
@@ -12,10 +13,10 @@ public final class c_2 {
     }
 
     public static o_2 b(o_2 modifier, float height) {
-        return o_2.of(N.q_2.call(SizeKt.class, "height-3ABfNKs", modifier, height));
+        return o_2.of(ComposeInterop.call(SizeKt.class, "height-3ABfNKs", modifier, height));
     }
 
     public static o_2 h(o_2 modifier, float size) {
-        return o_2.of(N.q_2.call(SizeKt.class, "size-3ABfNKs", modifier, size));
+        return o_2.of(ComposeInterop.call(SizeKt.class, "size-3ABfNKs", modifier, size));
     }
 }

@@ -1,6 +1,6 @@
 package app.consent.flow;
 
-import N.q_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -31,7 +31,7 @@ public final class PanelContent implements i6.e_2 {
 
     @Override
     public final Object f(Object composerObj, Object versionObj) {
-        q_2 composer = (q_2) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Integer) versionObj).getClass();
         int changed = N.e_2.Y(this.flags | 1);
         M6.b_2.d(this.state, this.shape, this.minWidth, this.height, this.offset, this.size, composer, changed);

@@ -1,6 +1,6 @@
 package app.consent.flow;
 
-import N.q_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -49,7 +49,7 @@ public final class ScreenContent implements i6.e_2 {
     public final Object f(Object composerObj, Object versionObj) {
         switch (this.kind) {
             case 0: {
-                q_2 composer = (q_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) versionObj).intValue();
                 // The low bit of flags is forced on before the value is passed along. For example,
                 // flags 6 becomes 7.
@@ -59,7 +59,7 @@ public final class ScreenContent implements i6.e_2 {
             }
 
             default: {
-                q_2 composer = (q_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) versionObj).getClass();
                 int changed = N.e_2.Y(this.flags | 1);
                 r_2.j(this.flag, (l0.c_2) this.third, (String) this.fourth, this.first, this.second, composer, changed);

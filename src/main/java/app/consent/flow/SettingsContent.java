@@ -1,6 +1,6 @@
 package app.consent.flow;
 
-import N.q_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -24,7 +24,7 @@ public final class SettingsContent implements i6.e_2 {
     @Override
     public final Object f(Object composerObj, Object versionObj) {
         int kind = this.kind;
-        q_2 composer = (q_2) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Integer) versionObj).intValue();
         // Kinds 0, 1 and 2 require content to be an i6.a_2. Any other kind requires an i6.c_2, and
         // a mismatch throws ClassCastException.

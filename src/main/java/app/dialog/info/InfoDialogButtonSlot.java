@@ -2,6 +2,8 @@ package app.dialog.info;
 
 import app.dialog.InfoDialogState;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposeInterop;
 
 /**
  * A button slot of the info dialog, kind 0 confirm and 1 dismiss: runs the button's click and
@@ -20,7 +22,7 @@ public final class InfoDialogButtonSlot implements i6.e_2 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        N.q_2.composable(InfoDialogSlots.button, (N.q_2) composer, 0, button, state);
+        ComposeInterop.composable(InfoDialogSlots.button, (Composer) composer, 0, button, state);
         return Unit.INSTANCE;
     }
 }

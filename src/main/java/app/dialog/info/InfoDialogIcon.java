@@ -1,6 +1,8 @@
 package app.dialog.info;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposeInterop;
 
 /**
  * The icon slot of the info dialog (kind 0): the drawable given.
@@ -16,7 +18,7 @@ public final class InfoDialogIcon implements i6.e_2 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        N.q_2.composable(InfoDialogSlots.icon, (N.q_2) composer, 0, icon);
+        ComposeInterop.composable(InfoDialogSlots.icon, (Composer) composer, 0, icon);
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.dialog.info;
 import app.dialog.InfoDialogState;
 import app.tasks.AppHelpers;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-runs AppHelpers.InfoDialog with the arguments captured at construction.
@@ -34,7 +35,7 @@ public final class InfoDialogRestart implements i6.e_2 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        AppHelpers.InfoDialog(state, title, text, message, icon, confirmButton, dismissButton, dismissible, (N.q_2) composer, N.e_2.Y(this.changed | 1), this.defaults);
+        AppHelpers.InfoDialog(state, title, text, message, icon, confirmButton, dismissButton, dismissible, (Composer) composer, N.e_2.Y(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.dialog.info;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposeInterop;
 
 /**
  * The text slot of the info dialog (kind 1): the string resource given.
@@ -18,7 +20,7 @@ public final class InfoDialogText implements i6.e_2 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        N.q_2.composable(InfoDialogSlots.text, (N.q_2) composer, 0, text);
+        ComposeInterop.composable(InfoDialogSlots.text, (Composer) composer, 0, text);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.dialog.info;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposeInterop;
 
 /**
  * The title slot of the info dialog: the string resource given.
@@ -14,7 +16,7 @@ public final class InfoDialogTitle implements i6.e_2 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        N.q_2.composable(InfoDialogSlots.title, (N.q_2) composer, 0, title);
+        ComposeInterop.composable(InfoDialogSlots.title, (Composer) composer, 0, title);
         return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,8 @@ import androidx.compose.ui.unit.dp
 import app.dialog.RadioDialogState
 import app.pages.ActionRunner
 import app.shape.CornerShape
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposeInterop
 
 /**
  * The radio dialog's card (AppUiUtils.radioSelectionDialog): the optional icon, the title, one radio
@@ -36,7 +38,7 @@ class RadioDialogContent(
 ) : (Any?, Any?) -> Unit {
 
     override fun invoke(composer: Any?, changed: Any?) {
-        N.q_2.composable(card, composer as N.q_2, 0, this)
+        ComposeInterop.composable(card, composer as Composer, 0, this)
     }
 
     @Suppress("UNCHECKED_CAST")

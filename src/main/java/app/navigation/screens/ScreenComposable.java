@@ -87,7 +87,7 @@ public final class ScreenComposable implements i6.g_2 {
      * handler to a launcher, and hands the home state and six callbacks to HomeScreens.HomeScreen.
      */
     private final Object homePage(Object rawScope, Object rawEntry, Object rawComposer, Object rawIndex) {
-        N.q_2 composer = (N.q_2) rawComposer;
+        Composer composer = (Composer) rawComposer;
         Unit unit = Unit.INSTANCE;
 
         composer.startReplaceGroup(1533515834);
@@ -285,7 +285,7 @@ public final class ScreenComposable implements i6.g_2 {
      * back action and a ConsentDispatch to GdprContent.Content.
      */
     private final Object gdprPage(Object rawScope, Object rawEntry, Object rawComposer, Object rawIndex) {
-        N.q_2 composer = (N.q_2) rawComposer;
+        Composer composer = (Composer) rawComposer;
         Unit unit = Unit.INSTANCE;
 
         composer.startReplaceGroup(1534067802);
@@ -352,7 +352,7 @@ public final class ScreenComposable implements i6.g_2 {
      * the selected counts, the theme result, and three callbacks to HistoryContent.Content.
      */
     private final Object historyPage(Object rawScope, Object rawEntry, Object rawComposer, Object rawIndex) {
-        N.q_2 composer = (N.q_2) rawComposer;
+        Composer composer = (Composer) rawComposer;
         Unit unit = Unit.INSTANCE;
 
         composer.startReplaceGroup(1533559421);
@@ -452,7 +452,7 @@ public final class ScreenComposable implements i6.g_2 {
      * flags, two MoreViewModel references, and five MainNavigationAction objects to D2.a_2.h.
      */
     private final Object morePage(Object rawScope, Object rawEntry, Object rawComposer, Object rawIndex) {
-        N.q_2 composer = (N.q_2) rawComposer;
+        Composer composer = (Composer) rawComposer;
         Unit unit = Unit.INSTANCE;
 
         composer.startReplaceGroup(1533583066);
@@ -611,7 +611,7 @@ public final class ScreenComposable implements i6.g_2 {
      * effect, it runs a second effect, PackageCheckCoroutine, before reading the enabled flag.
      */
     private final Object appManagerPage(Object rawScope, Object rawEntry, Object rawComposer, Object rawIndex) {
-        N.q_2 composer = (N.q_2) rawComposer;
+        Composer composer = (Composer) rawComposer;
         Unit unit = Unit.INSTANCE;
 
         composer.startReplaceGroup(1533614592);
@@ -680,7 +680,7 @@ public final class ScreenComposable implements i6.g_2 {
      * and theme flags, three view-model references, and a KindedAction to AppInfoScreen.
      */
     private final Object appInfoPage(Object rawScope, Object rawEntry, Object rawComposer, Object rawIndex) {
-        N.q_2 composer = (N.q_2) rawComposer;
+        Composer composer = (Composer) rawComposer;
         Unit unit = Unit.INSTANCE;
 
         composer.startReplaceGroup(1533636167);
@@ -801,7 +801,7 @@ public final class ScreenComposable implements i6.g_2 {
      * Builds the screen for id 15 from PageViewModel and shows RunningAppsContent.
      */
     private final Object runningAppsPage(Object rawScope, Object rawEntry, Object rawComposer, Object rawIndex) {
-        N.q_2 composer = (N.q_2) rawComposer;
+        Composer composer = (Composer) rawComposer;
         Unit unit = Unit.INSTANCE;
 
         composer.startReplaceGroup(1533662147);
@@ -948,7 +948,7 @@ public final class ScreenComposable implements i6.g_2 {
      * SetLoadingCoroutine as a second effect after the view model is resolved.
      */
     private final Object whitelistPage(Object rawScope, Object rawEntry, Object rawComposer, Object rawIndex) {
-        N.q_2 composer = (N.q_2) rawComposer;
+        Composer composer = (Composer) rawComposer;
         Unit unit = Unit.INSTANCE;
 
         composer.startReplaceGroup(1533709535);
@@ -1109,11 +1109,11 @@ public final class ScreenComposable implements i6.g_2 {
             Object rawIndex) {
         // Ids 0 to 8 are built inline here and 9 to 16 go to the private page methods. Any other
         // value, including negatives and anything above 16, falls to the default branch and shows
-        // the AddToWhitelistViewModel screen. Every branch casts rawComposer to N.q_2, so callers must
+        // the AddToWhitelistViewModel screen. Every branch casts rawComposer to Composer, so callers must
         // pass that type. Only cases 4 and 7 read rawEntry, and they need it to be an S1.l_2.
         switch (this.screenId) {
             case 0: {
-                N.q_2 composer = (N.q_2) rawComposer;
+                Composer composer = (Composer) rawComposer;
                 Unit unit = Unit.INSTANCE;
 
                 composer.startReplaceGroup(1533760608);
@@ -1254,7 +1254,7 @@ public final class ScreenComposable implements i6.g_2 {
                 return unit;
             }
             case 1: {
-                N.q_2 composer = (N.q_2) rawComposer;
+                Composer composer = (Composer) rawComposer;
                 Unit unit = Unit.INSTANCE;
 
                 composer.startReplaceGroup(1533820706);
@@ -1316,7 +1316,7 @@ public final class ScreenComposable implements i6.g_2 {
                 return unit;
             }
             case 2: {
-                N.q_2 composer = (N.q_2) rawComposer;
+                Composer composer = (Composer) rawComposer;
                 Unit unit = Unit.INSTANCE;
 
                 composer.startReplaceGroup(1533833698);
@@ -1479,7 +1479,7 @@ public final class ScreenComposable implements i6.g_2 {
                 return unit;
             }
             case 3: {
-                N.q_2 composer = (N.q_2) rawComposer;
+                Composer composer = (Composer) rawComposer;
                 Unit unit = Unit.INSTANCE;
 
                 composer.startReplaceGroup(1533861310);
@@ -1616,13 +1616,13 @@ public final class ScreenComposable implements i6.g_2 {
                         onColorChanged,
                         onModeChanged,
                         onTurboModeClicked,
-                        composer.real,
+                        composer,
                         0);
                 return unit;
             }
             case 4: {
                 S1.l_2 entry = S1.l_2.of(rawEntry);
-                N.q_2 composer = (N.q_2) rawComposer;
+                Composer composer = (Composer) rawComposer;
                 Unit unit = Unit.INSTANCE;
 
                 composer.startReplaceGroup(1533894911);
@@ -1758,7 +1758,7 @@ public final class ScreenComposable implements i6.g_2 {
                 return unit;
             }
             case 5: {
-                N.q_2 composer = (N.q_2) rawComposer;
+                Composer composer = (Composer) rawComposer;
                 Unit unit = Unit.INSTANCE;
 
                 composer.startReplaceGroup(1533942208);
@@ -1830,7 +1830,7 @@ public final class ScreenComposable implements i6.g_2 {
             // No view model is resolved on this screen. It needs only navController and the
             // context.
             case 6: {
-                N.q_2 composer = (N.q_2) rawComposer;
+                Composer composer = (Composer) rawComposer;
                 Unit unit = Unit.INSTANCE;
 
                 composer.startReplaceGroup(1533971835);
@@ -1903,7 +1903,7 @@ public final class ScreenComposable implements i6.g_2 {
             }
             case 7: {
                 S1.l_2 entry = S1.l_2.of(rawEntry);
-                N.q_2 composer = (N.q_2) rawComposer;
+                Composer composer = (Composer) rawComposer;
                 Unit unit = Unit.INSTANCE;
 
                 composer.startReplaceGroup(1533993351);
@@ -1977,12 +1977,12 @@ public final class ScreenComposable implements i6.g_2 {
                         apps,
                         count,
                         onBack,
-                        composer.real,
+                        composer,
                         0);
                 return unit;
             }
             case 8: {
-                N.q_2 composer = (N.q_2) rawComposer;
+                Composer composer = (Composer) rawComposer;
                 Unit unit = Unit.INSTANCE;
 
                 composer.startReplaceGroup(1533487453);
@@ -2147,7 +2147,7 @@ public final class ScreenComposable implements i6.g_2 {
                 return whitelistPage(rawScope, rawEntry, rawComposer, rawIndex);
             }
             default: {
-                N.q_2 composer = (N.q_2) rawComposer;
+                Composer composer = (Composer) rawComposer;
                 Unit unit = Unit.INSTANCE;
 
                 composer.startReplaceGroup(1533738276);

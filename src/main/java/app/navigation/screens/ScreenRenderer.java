@@ -4,6 +4,7 @@ import app.content.NavHostContent;
 import app.main2.AppKillerViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Callable taking a composer and a changed value. It renders the nav host with the padding,
@@ -24,7 +25,7 @@ public final class ScreenRenderer implements Function2 {
 
    @Override
    public final Object invoke(final Object composerArg, final Object changedArg) {
-      N.q_2 composer = (N.q_2)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Integer)changedArg).intValue();
       // The incoming changed argument is ignored. Only the captured flags, with their low bit
       // forced on, are passed on.

@@ -56,7 +56,7 @@ public final class SettingsPageContent implements i6.g_2 {
             case 0:
                 AnimatedContentScope animatedContentScope = (AnimatedContentScope) first;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) second;
-                N.q_2 composer = (N.q_2) third;
+                Composer composer = (Composer) third;
                 ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
@@ -136,7 +136,7 @@ public final class SettingsPageContent implements i6.g_2 {
             case 1:
                 AnimatedContentScope animatedContentScope2 = (AnimatedContentScope) first;
                 NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) second;
-                N.q_2 composer2 = (N.q_2) third;
+                Composer composer2 = (Composer) third;
                 ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope2, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
@@ -159,7 +159,7 @@ public final class SettingsPageContent implements i6.g_2 {
             case 2:
                 AnimatedContentScope animatedContentScope3 = (AnimatedContentScope) first;
                 NavBackStackEntry navBackStackEntry3 = (NavBackStackEntry) second;
-                N.q_2 composer3 = (N.q_2) third;
+                Composer composer3 = (Composer) third;
                 ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope3, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry3, "it");
@@ -192,7 +192,7 @@ public final class SettingsPageContent implements i6.g_2 {
             case 3:
                 AnimatedContentScope animatedContentScope4 = (AnimatedContentScope) first;
                 NavBackStackEntry navBackStackEntry4 = (NavBackStackEntry) second;
-                N.q_2 composer4 = (N.q_2) third;
+                Composer composer4 = (Composer) third;
                 ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope4, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry4, "it");
@@ -225,7 +225,7 @@ public final class SettingsPageContent implements i6.g_2 {
             default:
                 PagerScope pagerScope = (PagerScope) first;
                 int page = ((Number) second).intValue();
-                N.q_2 composer5 = (N.q_2) third;
+                Composer composer5 = (Composer) third;
                 ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 // Page indices 0, 1 and 2 each render one page. Any other index opens a group and

@@ -40,7 +40,7 @@ public final class ActionContent implements i6.f_2 {
         switch (this.kind) {
             case 0:
                 S_2 scope = (S_2) scopeArg;
-                N.q_2 composer = (N.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$DetailedIconText");
                 // Same gate as the other controls: flags masked with 17 equal to 16 while getSkipping()
@@ -68,7 +68,7 @@ public final class ActionContent implements i6.f_2 {
                 }
             case 1:
                 S_2 scope2 = (S_2) scopeArg;
-                N.q_2 composer2 = (N.q_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int flags2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$DetailedIconText");
                 if ((flags2 & 17) != 16 || !composer2.getSkipping()) {
@@ -92,12 +92,12 @@ public final class ActionContent implements i6.f_2 {
                 }
             default:
                 S_2 scope3 = (S_2) scopeArg;
-                N.q_2 composer3 = (N.q_2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 int flags3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope3, "$this$DetailedIconText");
                 if ((flags3 & 17) != 16 || !composer3.getSkipping()) {
                     // Alpha is 1.0 when enabled and 0.38 otherwise, applied to the q color.
-                    x0_2.a((l0.c_2) this.content, null, v_2.b(this.checked ? 1.0F : 0.38F, ((K.S_2) composer3.consume(U_2.a)).q), composer3, 48, 4);
+                    x0_2.a((l0.c_2) this.content, null, v_2.b(this.checked ? 1.0F : 0.38F, K.S_2.of(composer3.consume(U_2.a)).q), composer3, 48, 4);
                     break;
                 } else {
                     composer3.skipToGroupEnd();

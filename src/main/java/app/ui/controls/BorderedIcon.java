@@ -13,6 +13,8 @@ import app.theme.ColorPalette;
 
 import app.canvas.Q_2;
 import app.canvas.v_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposeInterop;
 
 /**
  * A 40-unit dot icon inside a 4-unit border whose color is the s color at 0.2 alpha. The tint
@@ -36,16 +38,16 @@ public final class BorderedIcon implements i6.e_2 {
     public final Object f(Object composerArg, Object changedArg) {
         // Two-argument gate: flags masked with 3 equal to 2 while getSkipping() holds calls skipToGroupEnd() instead of
         // drawing.
-        if ((((Number) changedArg).intValue() & 3) != 2 || !((N.q_2) composerArg).getSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) != 2 || !((Composer) composerArg).getSkipping()) {
             Z.o_2 sizeModifier = androidx.compose.foundation.layout.c_2.h(Z.l_2.a, 40);
-            long borderColor = v_2.b(0.2F, ((S_2) ((N.q_2) composerArg).consume(U_2.a)).s);
+            long borderColor = v_2.b(0.2F, S_2.of(((Composer) composerArg).consume(U_2.a)).s);
             z.d_2 shape = z.e_2.a;
             Q_2 color = new Q_2(borderColor);
-            Z.o_2 border = Z.o_2.of(N.q_2.call(androidx.compose.foundation.BorderKt.class, "border-ziNgDLE", sizeModifier, 4f, color, shape));
+            Z.o_2 border = Z.o_2.of(ComposeInterop.call(androidx.compose.foundation.BorderKt.class, "border-ziNgDLE", sizeModifier, 4f, color, shape));
             // The bigger dot drawable is used only when index equals selectedIndex.
-            x0_2.a(M6.b_2.R(this.selectedIndex == this.index ? R.drawable.circle_dot_bigger : R.drawable.circle_dot_smaller, (N.q_2) composerArg, 0), border, this.dynamicColor ? v_2.b(0.38F, ((v_2) ColorPalette.colors.get(this.index)).a) : ((v_2) ColorPalette.colors.get(this.index)).a, (N.q_2) composerArg, 48, 0);
+            x0_2.a(M6.b_2.R(this.selectedIndex == this.index ? R.drawable.circle_dot_bigger : R.drawable.circle_dot_smaller, (Composer) composerArg, 0), border, this.dynamicColor ? v_2.b(0.38F, ((v_2) ColorPalette.colors.get(this.index)).a) : ((v_2) ColorPalette.colors.get(this.index)).a, (Composer) composerArg, 48, 0);
         } else {
-            ((N.q_2) composerArg).skipToGroupEnd();
+            ((Composer) composerArg).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import t.S_2;
 
 import w.D_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders one of four contents chosen by kind. The payload type must match the kind: 0 takes
@@ -42,14 +43,14 @@ public final class ButtonContent implements i6.f_2 {
         switch (this.kind) {
             case 0:
                 S_2 scope = (S_2) scopeArg;
-                N.q_2 composer = (N.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$DetailedIconText");
                 // Content is emitted unless the flag bits masked with 17 equal exactly 16 and getSkipping()
                 // holds. For example, flags 0 or 17 always emit, while flags 16 call skipToGroupEnd() when getSkipping()
                 // is true.
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
-                    x0_2.a((l0.c_2) this.payload, null, ((K.S_2) composer.consume(U_2.a)).q, composer, 48, 4);
+                    x0_2.a((l0.c_2) this.payload, null, K.S_2.of(composer.consume(U_2.a)).q, composer, 48, 4);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -57,7 +58,7 @@ public final class ButtonContent implements i6.f_2 {
                 }
             case 1:
                 S_2 scope2 = (S_2) scopeArg;
-                N.q_2 composer2 = (N.q_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int flags2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$Button");
                 if ((flags2 & 17) != 16 || !composer2.getSkipping()) {
@@ -72,7 +73,7 @@ public final class ButtonContent implements i6.f_2 {
                     } else {
                         label = u0_2.x(R.string.purchase_button_unavailable, composer2);
                     }
-                    K1_2.b(label, null, ((K.S_2) composer2.consume(U_2.a)).b, 0L, null, M0.y_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S1_2) composer2.consume(T1_2.a)).k, composer2, 196608, 0, 65498);
+                    K1_2.b(label, null, K.S_2.of(composer2.consume(U_2.a)).b, 0L, null, M0.y_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, S1_2.of(composer2.consume(T1_2.a)).k, composer2, 196608, 0, 65498);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -80,13 +81,13 @@ public final class ButtonContent implements i6.f_2 {
                 }
             case 2:
                 S_2 scope3 = (S_2) scopeArg;
-                N.q_2 composer3 = (N.q_2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 int flags3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope3, "$this$Button");
                 if ((flags3 & 17) != 16 || !composer3.getSkipping()) {
                     // Only BackupAction.BUY gets the buy label. Any other value, including
                     // null, shows restore.
-                    K1_2.b(u0_2.x(BackupAction.BUY == ((BackupAction) this.payload) ? R.string.purchase_non_consume_buy : R.string.purchase_non_consume_restore, composer3), null, ((K.S_2) composer3.consume(U_2.a)).b, 0L, null, M0.y_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S1_2) composer3.consume(T1_2.a)).k, composer3, 196608, 0, 65498);
+                    K1_2.b(u0_2.x(BackupAction.BUY == ((BackupAction) this.payload) ? R.string.purchase_non_consume_buy : R.string.purchase_non_consume_restore, composer3), null, K.S_2.of(composer3.consume(U_2.a)).b, 0L, null, M0.y_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, S1_2.of(composer3.consume(T1_2.a)).k, composer3, 196608, 0, 65498);
                     break;
                 } else {
                     composer3.skipToGroupEnd();
@@ -95,9 +96,9 @@ public final class ButtonContent implements i6.f_2 {
             default:
                 ((Number) changedArg).intValue();
                 m.s_2 scope4 = (m.s_2) scopeArg;
-                N.q_2 composer4 = (N.q_2) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(scope4, "$this$AnimatedVisibility");
-                t0_2.b((i6.a_2) this.payload, androidx.compose.foundation.layout.b_2.g(Z.l_2.a, 16), null, ((K.S_2) composer4.consume(U_2.a)).a, 0L, null, null, ButtonLambdas.Content, composer4, 12582960, 116);
+                t0_2.b((i6.a_2) this.payload, androidx.compose.foundation.layout.b_2.g(Z.l_2.a, 16), null, K.S_2.of(composer4.consume(U_2.a)).a, 0L, null, null, ButtonLambdas.Content, composer4, 12582960, 116);
                 break;
         }
         return Unit.INSTANCE;

@@ -18,6 +18,7 @@ import app.canvas.v_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import t.u_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders one of three contents chosen by kind, each tinted by the disabled flag. Kind 0 renders
@@ -40,25 +41,25 @@ public final class IconContent implements i6.f_2 {
         switch (this.kind) {
             case 0:
                 u_2 scope = (u_2) scopeArg;
-                N.q_2 composer = (N.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$DetailedIconText");
                 // Content is emitted unless the flags masked with 17 equal 16 and getSkipping() holds. Flags
                 // 0 or 17 always emit.
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     String label = u0_2.x(R.string.additional_options_clear, composer);
-                    S1_2 typography = (S1_2) composer.consume(T1_2.a);
+                    S1_2 typography = S1_2.of(composer.consume(T1_2.a));
                     y_2 fontStyles = y_2.q;
                     // Each branch wraps its color lookup in startReplaceGroup with a distinct fixed key and
                     // endReplaceGroup(). The two branches therefore never share a key, so changing disabled
                     // switches between separate groups.
                     if (this.disabled) {
                         composer.startReplaceGroup(14926864);
-                        color3 = v_2.b(0.38F, ((S_2) composer.consume(U_2.a)).q);
+                        color3 = v_2.b(0.38F, S_2.of(composer.consume(U_2.a)).q);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(14928750);
-                        color3 = ((S_2) composer.consume(U_2.a)).q;
+                        color3 = S_2.of(composer.consume(U_2.a)).q;
                         composer.endReplaceGroup();
                     }
                     // Unlike the send label, this text passes a 196608 flag along with fontStyles
@@ -71,19 +72,19 @@ public final class IconContent implements i6.f_2 {
                 }
             case 1:
                 u_2 scope2 = (u_2) scopeArg;
-                N.q_2 composer2 = (N.q_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int flags2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$DetailedIconText");
                 if ((flags2 & 17) != 16 || !composer2.getSkipping()) {
                     String send = u0_2.x(R.string.additional_options_send, composer2);
-                    H0.I bodyStyle = ((S1_2) composer2.consume(T1_2.a)).l;
+                    H0.I bodyStyle = S1_2.of(composer2.consume(T1_2.a)).l;
                     if (this.disabled) {
                         composer2.startReplaceGroup(14938672);
-                        color = v_2.b(0.38F, ((S_2) composer2.consume(U_2.a)).s);
+                        color = v_2.b(0.38F, S_2.of(composer2.consume(U_2.a)).s);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(14940565);
-                        color = ((S_2) composer2.consume(U_2.a)).s;
+                        color = S_2.of(composer2.consume(U_2.a)).s;
                         composer2.endReplaceGroup();
                     }
                     // The send label uses the s color and bodyStyle l, while the clear label uses
@@ -96,7 +97,7 @@ public final class IconContent implements i6.f_2 {
                 }
             default:
                 t.S_2 scope3 = (t.S_2) scopeArg;
-                N.q_2 composer3 = (N.q_2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 int flags3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope3, "$this$DetailedIconText");
                 if ((flags3 & 17) != 16 || !composer3.getSkipping()) {
@@ -105,11 +106,11 @@ public final class IconContent implements i6.f_2 {
                     l0.c_2 painter = new l0.c_2(M6.b_2.R(R.drawable.purchase_note_icon, composer3, 0));
                     if (this.disabled) {
                         composer3.startReplaceGroup(14913072);
-                        color2 = v_2.b(0.38F, ((S_2) composer3.consume(U_2.a)).q);
+                        color2 = v_2.b(0.38F, S_2.of(composer3.consume(U_2.a)).q);
                         composer3.endReplaceGroup();
                     } else {
                         composer3.startReplaceGroup(14914958);
-                        color2 = ((S_2) composer3.consume(U_2.a)).q;
+                        color2 = S_2.of(composer3.consume(U_2.a)).q;
                         composer3.endReplaceGroup();
                     }
                     x0_2.a(painter, null, color2, composer3, 48, 4);

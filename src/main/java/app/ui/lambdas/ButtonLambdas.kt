@@ -5,6 +5,8 @@ import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposeInterop
 
 /** The floating action button's content (controls/ButtonContent's default kind): an up arrow. */
 object ButtonLambdas {
@@ -16,7 +18,7 @@ object ButtonLambdas {
 
     private class ArrowContent : (Any?, Any?) -> Unit {
         override fun invoke(composer: Any?, changed: Any?) {
-            N.q_2.composable(arrow, composer as N.q_2, 0)
+            ComposeInterop.composable(arrow, composer as Composer, 0)
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.more;
 
-import N.q_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -21,7 +21,7 @@ public final class ChevronContent implements i6.f_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         S_2 scope = (S_2) obj;
-        q_2 composer = (q_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$DetailedIconText");
         // Draws the chevron unless bits 0 and 4 of the flags read 16 and getSkipping() is true. For example,

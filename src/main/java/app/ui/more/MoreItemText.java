@@ -11,7 +11,7 @@ import K.S_2;
 import K.T1_2;
 import K.U_2;
 
-import N.q_2;
+import androidx.compose.runtime.Composer;
 
 import f4.u0_2;
 
@@ -33,7 +33,7 @@ public final class MoreItemText implements i6.f_2 {
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         u_2 scope = (u_2) scopeArg;
-        q_2 composer = (q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = ((Number) changedArg).intValue();
         switch (this.kind) {
             case 0:
@@ -42,7 +42,7 @@ public final class MoreItemText implements i6.f_2 {
                 // runs instead and nothing is drawn.
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     String name = u0_2.x(this.item.nameRes, composer);
-                    I nameStyle = ((S1_2) composer.consume(T1_2.a)).k;
+                    I nameStyle = S1_2.of(composer.consume(T1_2.a)).k;
                     M0.y_2 weight = M0.y_2.q;
                     K1_2.b(name, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 196608, 0, 65502);
                     break;
@@ -55,8 +55,8 @@ public final class MoreItemText implements i6.f_2 {
                 // This uses the same skip rule as the name branch, with detailsRes and style l.
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     String details = u0_2.x(this.item.detailsRes, composer);
-                    I detailsStyle = ((S1_2) composer.consume(T1_2.a)).l;
-                    K1_2.b(details, null, ((S_2) composer.consume(U_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 0, 0, 65530);
+                    I detailsStyle = S1_2.of(composer.consume(T1_2.a)).l;
+                    K1_2.b(details, null, S_2.of(composer.consume(U_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 0, 0, 65530);
                     break;
                 } else {
                     composer.skipToGroupEnd();

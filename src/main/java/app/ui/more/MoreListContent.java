@@ -10,7 +10,7 @@ import K.T1_2;
 import K.U_2;
 import K.x0_2;
 
-import N.q_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -51,7 +51,7 @@ public final class MoreListContent implements i6.f_2 {
         switch (this.kind) {
             case 0:
                 S_2 rowScope = (S_2) scopeArg;
-                q_2 composer = (q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$DetailedIconText");
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
@@ -60,10 +60,10 @@ public final class MoreListContent implements i6.f_2 {
                     // bracket each branch and must stay paired.
                     if (this.value == 3) {
                         composer.startReplaceGroup(1592672799);
-                        tint = ((K.S_2) composer.consume(U_2.a)).a;
+                        tint = K.S_2.of(composer.consume(U_2.a)).a;
                     } else {
                         composer.startReplaceGroup(1592674049);
-                        tint = ((K.S_2) composer.consume(U_2.a)).q;
+                        tint = K.S_2.of(composer.consume(U_2.a)).q;
                     }
                     composer.endReplaceGroup();
                     x0_2.a(painter, null, tint, composer, 48, 4);
@@ -74,15 +74,15 @@ public final class MoreListContent implements i6.f_2 {
                 }
             case 1:
                 S_2 buttonScope = (S_2) scopeArg;
-                q_2 composer2 = (q_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int flags2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((flags2 & 17) != 16 || !composer2.getSkipping()) {
                     // value must be a valid index into the list, or get throws.
                     String buttonText = u0_2.x(((app.permission.ui.PermissionData) ((List) this.data).get(this.value)).positiveBtn.textId, composer2);
-                    I buttonStyle = ((S1_2) composer2.consume(T1_2.a)).k;
+                    I buttonStyle = S1_2.of(composer2.consume(T1_2.a)).k;
                     M0.y_2 weight = M0.y_2.q;
-                    K1_2.b(buttonText, null, ((K.S_2) composer2.consume(U_2.a)).b, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, composer2, 196608, 0, 65498);
+                    K1_2.b(buttonText, null, K.S_2.of(composer2.consume(U_2.a)).b, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, composer2, 196608, 0, 65498);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -90,7 +90,7 @@ public final class MoreListContent implements i6.f_2 {
                 }
             default:
                 u.c_2 itemScope = (u.c_2) scopeArg;
-                q_2 composer3 = (q_2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 int flags3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags3 & 17) != 16 || !composer3.getSkipping()) {
@@ -98,11 +98,11 @@ public final class MoreListContent implements i6.f_2 {
                     String summary = h0_2.l(p_2.f(((ArrayList) this.data).size(), "Total: ", " apps  |  "), this.value, " times");
                     // The background is colour s passed through v_2.b with 0.1f, drawn with shape
                     // K_2.a.
-                    o_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, v_2.b(0.1f, ((K.S_2) composer3.consume(U_2.a)).s), K_2.a);
+                    o_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, v_2.b(0.1f, K.S_2.of(composer3.consume(U_2.a)).s), K_2.a);
                     // Padding is 24 on left and right and 8 on top and bottom.
                     float horizontalPadding = 24;
                     float verticalPadding = 8;
-                    K1_2.b(summary, androidx.compose.foundation.layout.b_2.j(background, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S1_2) composer3.consume(T1_2.a)).l, composer3, 0, 0, 65532);
+                    K1_2.b(summary, androidx.compose.foundation.layout.b_2.j(background, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, S1_2.of(composer3.consume(T1_2.a)).l, composer3, 0, 0, 65532);
                     break;
                 } else {
                     composer3.skipToGroupEnd();

@@ -1,6 +1,6 @@
 package app.ui.more;
 
-import N.q_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -37,7 +37,7 @@ public final class ScaffoldContent implements i6.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        q_2 composer = (q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 0 is always set on the captured changed before they pass through N.e_2.Y.
         D2.a_2.h(this.isBillingSupported, this.isPremiumLocked, this.dark, this.onUserGuide, this.onFeedback, this.onAbout, this.onOtherApps, this.onSettings, this.onDock, this.onUpgrade, composer, N.e_2.Y(this.changed | 1));

@@ -12,6 +12,7 @@ import app.main2.AppKillerViewModel
 import app.main2.MainActivityGetter
 import app.main2.MainActivityInjector
 import app.main2.MainScreenComposable
+import androidx.compose.runtime.ComposeInterop
 
 /**
  * The launcher activity: the app's UI (MainScreenComposable) over its one AppKillerViewModel.
@@ -46,7 +47,7 @@ class MainActivity : c.l_2() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val screen = MainScreenComposable(this, 1)
-        setContent { N.q_2.lambda(screen, currentComposer, 0) }
+        setContent { ComposeInterop.lambda(screen, currentComposer, 0) }
     }
 
     companion object {

@@ -25,6 +25,8 @@ import app.pip.PipViewModel
 import app.settings.PreferenceDataStore
 import app.ui.KillerUiState
 import com.nordator.appkiller.R
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposeInterop
 
 /**
  * The picture-in-picture activity that runs a kill (AppKillerHelper.startPipActivity starts it):
@@ -63,10 +65,10 @@ class PipActivity : c.l_2() {
         val packs = extras.getStringArrayList("all_packs") ?: ArrayList()
         text.value = getString(R.string.run_starting)
         val content = V.a_2(0x5069, i6.e_2 { composer, changed ->
-            N.q_2.composable(body, composer as N.q_2, changed as Int)
+            ComposeInterop.composable(body, composer as Composer, changed as Int)
             Unit
         }, true)
-        setContent { SettingsBinder.bind(uiState, content, N.q_2.of(currentComposer), 0) }
+        setContent { SettingsBinder.bind(uiState, content, currentComposer, 0) }
         enterPip()
 
         val killer = AppKillerController(this, PreferenceDataStore(applicationContext))
