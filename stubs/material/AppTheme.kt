@@ -2,8 +2,8 @@
 package material
 
 import androidx.compose.material3.ColorScheme
-import androidx.compose.ui.graphics.toArgb
 import androidx.compose.runtime.ComposeInterop
+import androidx.compose.ui.graphics.toArgb
 
 class AppTheme(@JvmField val real: ColorScheme) : ComposeInterop.Real {
 
@@ -11,4 +11,10 @@ class AppTheme(@JvmField val real: ColorScheme) : ComposeInterop.Real {
     val contentColor: Long = real.onPrimary.toArgb().toLong()
 
     override fun real(): Any = real
+
+    companion object {
+        /** The stand-in of a real ColorScheme, as the composer consumed it. */
+        @JvmStatic
+        fun of(real: Any?): AppTheme = AppTheme(real as ColorScheme)
+    }
 }

@@ -2,7 +2,7 @@
 package material;
 
 public final class LocalAppTheme {
-    public static final Object current = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+    public static final androidx.compose.runtime.ProvidableCompositionLocal current = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
 
     private LocalAppTheme() {
     }

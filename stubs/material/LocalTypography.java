@@ -2,7 +2,7 @@
 package material;
 
 public final class LocalTypography {
-    public static final Object current = androidx.compose.material3.TypographyKt.getLocalTypography();
+    public static final androidx.compose.runtime.ProvidableCompositionLocal current = androidx.compose.material3.TypographyKt.getLocalTypography();
 
     private LocalTypography() {
     }

@@ -3,8 +3,9 @@ package material
 
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.graphics.Color
 import androidx.compose.runtime.ComposeInterop
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.Color
 
 object TextComposable {
 
@@ -17,8 +18,8 @@ object TextComposable {
         text: String, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: font.FontWeight?,
         fontFamily: Any?, letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int,
         softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Any?, style: text.TextStyle,
-        composer: state.Composer, changed: Int, changed1: Int, defaults: Int
+        composer: Composer, changed: Int, changed1: Int, defaults: Int
     ) {
-        ComposeInterop.composable(content, composer.real, 0, text, color, fontWeight, style)
+        ComposeInterop.composable(content, composer, 0, text, color, fontWeight, style)
     }
 }

@@ -7,7 +7,7 @@ public final class StringResources {
     private StringResources() {
     }
 
-    public static String stringResource(int id, state.Composer composer) {
-        return StringResources_androidKt.stringResource(id, composer.real, 0);
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
     }
 }

@@ -1,9 +1,9 @@
-// Stands for androidx.compose.runtime.internal.ComposableLambdaImpl (composableLambdaInstance(key, tracked, block)) of a three-argument content lambda (receiver, composer, changed): the real runtime's receiver and composer reach the block as layout.ButtonScope and state.Composer.
+// Stands for androidx.compose.runtime.internal.ComposableLambdaImpl (composableLambdaInstance(key, tracked, block)) of a three-argument content lambda (receiver, composer, changed): the real runtime's receiver reaches the block as layout.ButtonScope.
 package app.collections;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposeInterop;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposableLambda implements ComposeInterop.Real {
 
@@ -13,7 +13,7 @@ public final class ComposableLambda implements ComposeInterop.Real {
         Function3<Object, Object, Object, Object> wrapped = (scope, composer, changed) -> {
             Object receiver = scope instanceof androidx.compose.foundation.layout.RowScope
                     ? new layout.ButtonScope((androidx.compose.foundation.layout.RowScope) scope) : scope;
-            block.invoke(receiver, state.Composer.of(composer), changed);
+            block.invoke(receiver, composer, changed);
             return kotlin.Unit.INSTANCE;
         };
         this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, wrapped);

@@ -118,15 +118,13 @@ object PermissionChecks {
         }
 
     /**
-     * The permission page, as the navigation graph calls it (composer: the real Composer, or state.Composer
-     * from the restart lambda PermissionScreen).
+     * The permission page, as the navigation graph and its restart lambda PermissionScreen call it.
      */
     @JvmStatic
     fun PermissionContent(
         status: Int, onOpenAccessibility: Function0<*>, onOpenPip: Function0<*>, onOpenOverlay: Function0<*>,
-        onOpenUsageAccess: Function0<*>, onNotAllowed: Function0<*>, onBack: Function0<*>, composer: Any, changed: Int
+        onOpenUsageAccess: Function0<*>, onNotAllowed: Function0<*>, onBack: Function0<*>, composer: Composer, changed: Int
     ) {
-        val real = if (composer is state.Composer) composer.real else composer as Composer
-        ComposeInterop.composable(content, real, changed and 1, status, onOpenAccessibility, onOpenPip, onOpenOverlay, onOpenUsageAccess, onNotAllowed, onBack)
+        ComposeInterop.composable(content, composer, changed and 1, status, onOpenAccessibility, onOpenPip, onOpenOverlay, onOpenUsageAccess, onNotAllowed, onBack)
     }
 }

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.Typography (headerStyle, its titleSmall, is in app/ui2/ComposerBridge.kt).
+// Stands for androidx.compose.material3.Typography.
 package app.ui.compose
 
 typealias AppTypography = androidx.compose.material3.Typography

@@ -13,6 +13,7 @@ import android.os.Parcelable
 import android.util.TypedValue
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.Composer
 import app.actions.InvokeAction
 import app.apps.AppsContent
 import app.apps.AppsScreenRestart
@@ -41,8 +42,6 @@ import app.navigation.screens.Screen
 import app.node.UiNodeSetters
 import app.outline.ComposerOutlines
 import app.pages.ComposeOps
-import app.pages.Composer
-import app.pages.ComposerConstants
 import app.res.Painters
 import app.result.ResultData
 import app.room.ForeignKeyWithSequence
@@ -84,9 +83,6 @@ import java.util.concurrent.CancellationException
 import java.util.logging.Level
 import java.util.logging.Logger
 import kotlin.reflect.KProperty0
-import app.ui2.block
-import app.ui2.currentCompositionLocalMap
-import app.ui2.headerStyle
 import com.nordator.appkiller.R
 
 /**
@@ -347,7 +343,7 @@ abstract class AppUiUtils {
             var state = composer.rememberedValue()
             // One RadioDialogState per call site, created on first composition and returned
             // unchanged afterwards.
-            if (state === ComposerConstants.EMPTY) {
+            if (state === Composer.Empty) {
                 state = RadioDialogState()
                 composer.updateRememberedValue(state)
             }
@@ -394,7 +390,7 @@ abstract class AppUiUtils {
                 // wrapper is rebuilt for the new lambda.
                 val onClickChanged = (dirty1 and 0x1c00) == 2048
                 var clickAction = composer.rememberedValue()
-                if (onClickChanged || clickAction === ComposerConstants.EMPTY) {
+                if (onClickChanged || clickAction === Composer.Empty) {
                     clickAction = InvokeAction(2, onClick)
                     composer.updateRememberedValue(clickAction)
                 }
@@ -413,7 +409,7 @@ abstract class AppUiUtils {
             }
             // When the group read observable state, the restart block calls this function again
             // with the original arguments and flags.
-            composer.endRestartGroup()?.block = SettingsItemRestart(icon, title, summary, onClick, enabledValue, changed)
+            composer.endRestartGroup()?.updateScope(SettingsItemRestart(icon, title, summary, onClick, enabledValue, changed))
         }
 
         @JvmStatic
@@ -426,7 +422,7 @@ abstract class AppUiUtils {
                 val base = BaseModifier.INSTANCE
                 val columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0)
                 val keyHash = composer.compoundKeyHash
-                val localMap = composer.currentCompositionLocalMap()
+                val localMap = composer.currentCompositionLocalMap
                 val nodeModifier = ComposedModifiers.materialize(composer, base)
                 val factory = UiNodeSetters.CONSTRUCTOR
                 composer.startReusableNode()
@@ -453,7 +449,7 @@ abstract class AppUiUtils {
                 )
                 composer.endNode()
             }
-            composer.endRestartGroup()?.block = DispatchLambda(currentScreen, onNavigate as Function<*>, changed, 1)
+            composer.endRestartGroup()?.updateScope(DispatchLambda(currentScreen, onNavigate as Function<*>, changed, 1) as (Composer, Int) -> Unit)
         }
 
         @JvmStatic
@@ -476,13 +472,13 @@ abstract class AppUiUtils {
                     top = 16f
                 }
                 val modifier = androidx.compose.foundation.layout.b_2.k(BaseModifier.INSTANCE, 24f, top, 8f, 0.0f, 8)
-                val style = (composer.consume(LocalTypography.CURRENT) as AppTypography).headerStyle
+                val style = (composer.consume(LocalTypography.CURRENT) as AppTypography).titleSmall
                 TextComposable.text(
                     title, modifier, (composer.consume(LocalAppTheme.CURRENT) as AppTheme).primary, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, style, composer, dirty and 0xe, 0, 65528
                 )
             }
-            composer.endRestartGroup()?.block = SectionHeaderRestart(title, top, changed, defaults)
+            composer.endRestartGroup()?.updateScope(SectionHeaderRestart(title, top, changed, defaults))
         }
 
         @JvmStatic
@@ -510,7 +506,7 @@ abstract class AppUiUtils {
                     composer, 805306416, 508
                 )
             }
-            composer.endRestartGroup()?.block = AppsScreenRestart(titleIndex, showProgress, apps, position, onBackPressed, changed)
+            composer.endRestartGroup()?.updateScope(AppsScreenRestart(titleIndex, showProgress, apps, position, onBackPressed, changed))
         }
 
         @JvmStatic
@@ -582,7 +578,7 @@ abstract class AppUiUtils {
                     var dismissAction = composer.rememberedValue()
                     // The dismiss action is rebuilt only when the state slot reports a change
                     // (value 4).
-                    if (stateChanged || dismissAction === ComposerConstants.EMPTY) {
+                    if (stateChanged || dismissAction === Composer.Empty) {
                         dismissAction = RadioDialogDismiss(radioDialogState, 0)
                         composer.updateRememberedValue(dismissAction)
                     }
@@ -599,9 +595,9 @@ abstract class AppUiUtils {
                     )
                 }
             }
-            composer.endRestartGroup()?.block = RadioDialogRestart(
+            composer.endRestartGroup()?.updateScope(RadioDialogRestart(
                 radioDialogState, titleRes, items, selectedIndex, onItemClick, currentIcon, button, dismissibleValue, currentShape, changed
-            )
+            ))
         }
 
         @JvmStatic
@@ -657,7 +653,7 @@ abstract class AppUiUtils {
                 )
                 val columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0)
                 val keyHash = composer.compoundKeyHash
-                val localMap = composer.currentCompositionLocalMap()
+                val localMap = composer.currentCompositionLocalMap
                 val nodeModifier = ComposedModifiers.materialize(composer, scrollModifier)
                 val factory = UiNodeSetters.CONSTRUCTOR
                 composer.startReusableNode()
@@ -706,7 +702,7 @@ abstract class AppUiUtils {
                 composer.startReplaceableGroup(1693964272)
                 val themeStateChanged = composer.changed(themeDialogState)
                 var showTheme = composer.rememberedValue()
-                val empty = ComposerConstants.EMPTY
+                val empty = Composer.Empty
                 if (themeStateChanged || showTheme === empty) {
                     showTheme = themeDialogState::show
                     composer.updateRememberedValue(showTheme)
@@ -776,10 +772,10 @@ abstract class AppUiUtils {
                     composer, ((dirty1 shl 9) and 0x1c00) or (shifted and 0xe000)
                 )
             }
-            composer.endRestartGroup()?.block = SettingsScreenRestart(
+            composer.endRestartGroup()?.updateScope(SettingsScreenRestart(
                 modeIndex, turboModeEnabled, uiData, showNativeAd, onThemeChanged, onDynamicColorClicked, onColorChanged,
                 onModeChanged, onTurboModeClicked, changed
-            )
+            ))
         }
 
         @JvmStatic
@@ -806,7 +802,7 @@ abstract class AppUiUtils {
                 composer.startReplaceableGroup(1279779328)
                 val onClickChanged = (dirty and 0xe000) == 16384
                 var clickAction = composer.rememberedValue()
-                if (onClickChanged || clickAction === ComposerConstants.EMPTY) {
+                if (onClickChanged || clickAction === Composer.Empty) {
                     clickAction = InvokeAction(1, onClick)
                     composer.updateRememberedValue(clickAction)
                 }
@@ -823,7 +819,7 @@ abstract class AppUiUtils {
                     horizontal, 0.0f, composer, 224688, 64
                 )
             }
-            composer.endRestartGroup()?.block = SettingsItemRestart(checked, icon, title, summary, onClick, changed)
+            composer.endRestartGroup()?.updateScope(SettingsItemRestart(checked, icon, title, summary, onClick, changed))
         }
 
         @JvmStatic
@@ -860,7 +856,7 @@ abstract class AppUiUtils {
                 )
                 val columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0)
                 val keyHash = composer.compoundKeyHash
-                val localMap = composer.currentCompositionLocalMap()
+                val localMap = composer.currentCompositionLocalMap
                 val nodeModifier = ComposedModifiers.materialize(composer, gridModifier)
                 val factory = UiNodeSetters.CONSTRUCTOR
                 composer.startReusableNode()
@@ -888,7 +884,7 @@ abstract class AppUiUtils {
                 while (row < rows) {
                     val rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composer, 0)
                     val rowKeyHash = composer.compoundKeyHash
-                    val rowLocalMap = composer.currentCompositionLocalMap()
+                    val rowLocalMap = composer.currentCompositionLocalMap
                     val rowModifier = ComposedModifiers.materialize(composer, base)
                     val rowFactory = UiNodeSetters.CONSTRUCTOR
                     composer.startReusableNode()
@@ -914,7 +910,7 @@ abstract class AppUiUtils {
                         // index at this position differs.
                         val clickInvalid = ((dirty1 and 0x1c00) == 2048) or composer.changed(index)
                         var clickAction = composer.rememberedValue()
-                        if (clickInvalid || clickAction === ComposerConstants.EMPTY) {
+                        if (clickInvalid || clickAction === Composer.Empty) {
                             clickAction = ColorClickAction(index, 0, onColorChanged)
                             composer.updateRememberedValue(clickAction)
                         }
@@ -936,7 +932,7 @@ abstract class AppUiUtils {
                 composer.endNode()
                 columnsValue = 5
             }
-            composer.endRestartGroup()?.block = ColorPickerRestart(dynamicColor, selectedColor, columnsValue, onColorChanged, changed)
+            composer.endRestartGroup()?.updateScope(ColorPickerRestart(dynamicColor, selectedColor, columnsValue, onColorChanged, changed))
         }
 
         @JvmStatic

@@ -20,7 +20,7 @@ import material.TextComposable;
 
 import resources.StringResources;
 
-import state.Composer;
+import androidx.compose.runtime.Composer;
 
 import text.TextStyle;
 
@@ -39,13 +39,13 @@ public final class ButtonContentLambda implements Function3 {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // When the changed flags allow it and the composer is skipping, the previous output is
         // kept and no text is emitted.
-        if ((i & 17) == 16 && $composer.skipping()) {
+        if ((i & 17) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             String text = StringResources.stringResource(R.string.resume_btn, $composer);
-            TextStyle style = ((AppTypography) $composer.consume(LocalTypography.current)).labelStyle;
+            TextStyle style = AppTypography.of($composer.consume(LocalTypography.current)).labelStyle;
             FontWeight fontWeight = FontWeight.LABEL;
-            TextComposable.Text(text, null, ((AppTheme) $composer.consume(LocalAppTheme.current)).contentColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 196608, 0, 65498);
+            TextComposable.Text(text, null, AppTheme.of($composer.consume(LocalAppTheme.current)).contentColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 196608, 0, 65498);
         }
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import shared.PermissionChecks;
 
 import state.ComposeOps;
-import state.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures the arguments of one PermissionContent call so the same call can run again on
