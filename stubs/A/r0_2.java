@@ -2,8 +2,8 @@
 package A;
 
 import androidx.compose.foundation.text.KeyboardActions;
-import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposeInterop;
+import kotlin.jvm.functions.Function1;
 
 public final class r0_2 implements ComposeInterop.Real {
 

@@ -1,11 +1,11 @@
 // Stands for the decoder a generated deserializer reads from (navigation's RouteDecoder): b = decodeElementIndex, then d/a/f/e decode that element.
 package C2;
 
+import androidx.compose.runtime.ComposeInterop;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import androidx.compose.runtime.ComposeInterop;
 
 public final class x_2 {
 

@@ -1,9 +1,9 @@
 // Stands for the R8 holder of a cached icon: c = Icons.Outlined.Info once built; y = androidx.navigation.SavedStateHandleKt.toRoute(route class) on a view model's saved state.
 package C3;
 
-import androidx.lifecycle.SavedStateHandle;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposeInterop;
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.SavedStateHandle;
 
 public final class h_2 {
 

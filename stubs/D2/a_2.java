@@ -1,11 +1,11 @@
 // Stands for R8-merged statics: G = RememberSaveableKt.rememberSaveable (key left to its default), u = HiltViewModelKt.createHiltViewModelFactory, b = CanvasKt.Canvas; h = the More page (own, app.ui.more.MorePages.MoreList).
 package D2;
 
+import androidx.compose.runtime.ComposeInterop;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import java.lang.reflect.Method;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposeInterop;
-import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 
 public final class a_2 {

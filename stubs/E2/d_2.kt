@@ -2,13 +2,13 @@
 package E2
 
 import android.graphics.drawable.Drawable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.cache
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.painter.BitmapPainter
 import androidx.compose.ui.graphics.painter.ColorPainter
 import androidx.core.graphics.drawable.toBitmap
-import androidx.compose.runtime.Composer
 
 object d_2 {
 

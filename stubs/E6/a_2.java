@@ -1,13 +1,13 @@
 // Stands for kotlinx.serialization.KSerializer: d = descriptor, c = deserialize, b = serialize; each side hands on to the other.
 package E6;
 
+import androidx.compose.runtime.ComposeInterop;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import androidx.compose.runtime.ComposeInterop;
 
 public interface a_2 extends KSerializer<Object> {
 

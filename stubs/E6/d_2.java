@@ -1,12 +1,12 @@
 // Stands for kotlinx.serialization.PolymorphicSerializer: b = baseClass (MoreAction kind 3, a library leftover).
 package E6;
 
+import androidx.compose.runtime.ComposeInterop;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import androidx.compose.runtime.ComposeInterop;
 
 public final class d_2 implements a_2, ComposeInterop.Real {
 

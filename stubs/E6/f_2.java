@@ -1,13 +1,13 @@
 // Stands for kotlinx.serialization.SealedClassSerializer over the route base class.
 package E6;
 
+import androidx.compose.runtime.ComposeInterop;
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import androidx.compose.runtime.ComposeInterop;
 
 public final class f_2 implements a_2, ComposeInterop.Real {
 

@@ -1,10 +1,10 @@
 // Stands for kotlinx.serialization.descriptors.ContextDescriptor: a descriptor with its captured class (withContext) (MoreAction kind 3, a library leftover).
 package G6;
 
+import androidx.compose.runtime.ComposeInterop;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.descriptors.ContextAwareKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import androidx.compose.runtime.ComposeInterop;
 
 public final class b_2 implements ComposeInterop.Real {
 

@@ -1,11 +1,11 @@
 // Stands for kotlinx.serialization.descriptors.SerialDescriptorImpl (what buildSerialDescriptor returns): h = its type-parameter descriptors (MoreAction kinds 3 and 6, library leftovers).
 package G6;
 
+import androidx.compose.runtime.ComposeInterop;
 import java.lang.annotation.Annotation;
 import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
-import androidx.compose.runtime.ComposeInterop;
 
 public final class h_2 implements g_2, ComposeInterop.Real {
 

@@ -1,10 +1,10 @@
 // Stands for androidx.compose.ui.text.SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow) through its defaults constructor.
 package H0;
 
+import androidx.compose.runtime.ComposeInterop;
 import androidx.compose.ui.text.SpanStyle;
 import java.lang.reflect.Constructor;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import androidx.compose.runtime.ComposeInterop;
 
 public final class B_2 implements ComposeInterop.Real {
 

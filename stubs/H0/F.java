@@ -1,8 +1,8 @@
 // Stands for androidx.compose.ui.text.TextLayoutResult: e = getLineForOffset, h = getLineStart, d = getLineEnd, a = getBidiRunDirection, i = getParagraphDirection.
 package H0;
 
-import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.runtime.ComposeInterop;
+import androidx.compose.ui.text.TextLayoutResult;
 
 public final class F implements ComposeInterop.Real {
 

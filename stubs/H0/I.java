@@ -1,8 +1,8 @@
 // Stands for androidx.compose.ui.text.TextStyle.
 package H0;
 
-import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ComposeInterop;
+import androidx.compose.ui.text.TextStyle;
 
 public final class I implements ComposeInterop.Real {
 

@@ -1,8 +1,8 @@
 // Stands for androidx.compose.ui.text.AnnotatedString.Range(item, start, end) (R8 put the item last).
 package H0;
 
-import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.ComposeInterop;
+import androidx.compose.ui.text.AnnotatedString;
 
 public final class d_2 implements ComposeInterop.Real {
 

@@ -1,10 +1,10 @@
 // Stands for androidx.compose.ui.text.AnnotatedString(text, spanStyles) (mask first; paragraph styles at their default).
 package H0;
 
+import androidx.compose.runtime.ComposeInterop;
 import androidx.compose.ui.text.AnnotatedString;
 import java.util.ArrayList;
 import java.util.List;
-import androidx.compose.runtime.ComposeInterop;
 
 public final class f_2 implements ComposeInterop.Real {
 

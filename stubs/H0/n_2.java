@@ -1,8 +1,8 @@
 // Stands for androidx.compose.ui.text.MultiParagraph: c = getLineForVerticalPosition, d(line) = getLineTop, b(line) = getLineBottom, field d = width.
 package H0;
 
-import androidx.compose.ui.text.MultiParagraph;
 import androidx.compose.runtime.ComposeInterop;
+import androidx.compose.ui.text.MultiParagraph;
 
 public final class n_2 implements ComposeInterop.Real {
 

@@ -1,11 +1,11 @@
 // Stands for kotlinx.serialization.internal.IntSerializer (a = its INSTANCE).
 package I6;
 
+import androidx.compose.runtime.ComposeInterop;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.IntSerializer;
-import androidx.compose.runtime.ComposeInterop;
 
 public final class I implements E6.a_2, ComposeInterop.Real {
 

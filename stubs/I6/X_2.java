@@ -1,12 +1,12 @@
 // Stands for kotlinx.serialization.internal.ObjectSerializer (serial name, the object, class annotations).
 package I6;
 
+import androidx.compose.runtime.ComposeInterop;
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ObjectSerializer;
-import androidx.compose.runtime.ComposeInterop;
 
 public final class X_2 implements E6.a_2, ComposeInterop.Real {
 

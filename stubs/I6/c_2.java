@@ -1,12 +1,12 @@
 // Stands for kotlinx.serialization.internal.ArrayListSerializer (the int is R8's merged-class kind, 0).
 package I6;
 
+import androidx.compose.runtime.ComposeInterop;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
-import androidx.compose.runtime.ComposeInterop;
 
 public final class c_2 implements E6.a_2, ComposeInterop.Real {
 

@@ -1,11 +1,11 @@
 // Stands for kotlinx.serialization.internal.StringSerializer (a = its INSTANCE).
 package I6;
 
+import androidx.compose.runtime.ComposeInterop;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.StringSerializer;
-import androidx.compose.runtime.ComposeInterop;
 
 public final class o0_2 implements E6.a_2, ComposeInterop.Real {
 

@@ -1,9 +1,9 @@
 // Stands for an R8-merged navigation-compose lambda; kind 8 = NavHost's inner content { destination.content(scope, entry) }: the ComposeNavigator.Destination's content with the AnimatedContentScope and the entry.
 package K;
 
+import androidx.compose.runtime.Composer;
 import androidx.navigation.compose.ComposeNavigator;
 import kotlin.Unit;
-import androidx.compose.runtime.Composer;
 
 public final class c_2 implements i6.e_2 {
     public final Object first;

@@ -2,8 +2,8 @@
 package K;
 
 import androidx.compose.material3.ProgressIndicatorKt;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposeInterop;
+import androidx.compose.runtime.Composer;
 
 public final class i1_2 {
 

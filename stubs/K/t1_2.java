@@ -2,8 +2,8 @@
 package K;
 
 import androidx.compose.material3.ScaffoldKt;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposeInterop;
+import androidx.compose.runtime.Composer;
 
 public final class t1_2 {
 

@@ -1,8 +1,8 @@
 // Stands for androidx.compose.ui.text.font.FontWeight: q = SemiBold, r = Bold.
 package M0;
 
-import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.ComposeInterop;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class y_2 implements ComposeInterop.Real {
 

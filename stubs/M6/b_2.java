@@ -1,9 +1,9 @@
 // Stands for an R8-merged class: static R = painterResource; static h = the own startup page (consentui.ConsentComposables.ConsentScreen), d = its page indicator; its instances are WindowInsetsControllerCompat's Impl (W = setAppearanceLightStatusBars, V = setAppearanceLightNavigationBars).
 package M6;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.runtime.Composer;
 
 public abstract class b_2 {
 

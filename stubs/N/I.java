@@ -1,8 +1,8 @@
 // Stands for androidx.compose.runtime.DisposableEffectScope (the receiver of a DisposableEffect body).
 package N;
 
-import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.ComposeInterop;
+import androidx.compose.runtime.DisposableEffectScope;
 
 public final class I implements ComposeInterop.Real {
 

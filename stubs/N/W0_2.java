@@ -1,8 +1,8 @@
 // Stands for androidx.compose.runtime.ValueHolder: holds the real one (only app.collections.EmptyMap names the type).
 package N;
 
-import androidx.compose.runtime.ValueHolder;
 import androidx.compose.runtime.ComposeInterop;
+import androidx.compose.runtime.ValueHolder;
 
 public final class W0_2 implements ComposeInterop.Real {
 

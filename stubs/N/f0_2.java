@@ -1,9 +1,9 @@
 // Stands for androidx.compose.runtime.MutableIntState (SnapshotMutableIntStateImpl): h = getIntValue, i = setIntValue.
 package N;
 
+import androidx.compose.runtime.ComposeInterop;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.ComposeInterop;
 
 public final class f0_2 implements MutableIntState, ComposeInterop.Real {
 

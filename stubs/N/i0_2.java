@@ -1,9 +1,9 @@
 // Stands for androidx.compose.runtime.SnapshotMutableStateImpl: a MutableState handing on to a real one.
 package N;
 
+import androidx.compose.runtime.ComposeInterop;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.ComposeInterop;
 
 public final class i0_2 implements b0_2, ComposeInterop.Real {
 

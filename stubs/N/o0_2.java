@@ -1,8 +1,8 @@
 // Stands for androidx.compose.runtime.CompositionLocal: holds the real one (only app.collections.EmptyMap names the type).
 package N;
 
-import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ComposeInterop;
+import androidx.compose.runtime.CompositionLocal;
 
 public final class o0_2 implements ComposeInterop.Real {
 

@@ -1,9 +1,9 @@
 // Stands for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner: a = current.
 package Q1;
 
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import androidx.compose.runtime.Composer;
 
 public final class b_2 {
 

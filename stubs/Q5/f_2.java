@@ -1,10 +1,10 @@
 // Stands for androidx.lifecycle.ViewModelProvider.Factory (as hiltViewModel's factory hands it).
 package Q5;
 
+import androidx.compose.runtime.ComposeInterop;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.compose.runtime.ComposeInterop;
 
 public final class f_2 implements ViewModelProvider.Factory, ComposeInterop.Real {
 

@@ -1,8 +1,8 @@
 // Stands for androidx.compose.ui.text.style.TextAlign (value class, boxed): new i_2(3) = Center.
 package S0;
 
-import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.runtime.ComposeInterop;
+import androidx.compose.ui.text.style.TextAlign;
 
 public final class i_2 implements ComposeInterop.Real {
 

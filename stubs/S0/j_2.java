@@ -1,8 +1,8 @@
 // Stands for androidx.compose.ui.text.style.TextDecoration: c = Underline.
 package S0;
 
-import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.runtime.ComposeInterop;
+import androidx.compose.ui.text.style.TextDecoration;
 
 public final class j_2 implements ComposeInterop.Real {
 

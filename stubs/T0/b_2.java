@@ -1,8 +1,8 @@
 // Stands for androidx.compose.ui.unit.Density (the receiver of Modifier.offset { }); wraps the real one.
 package T0;
 
-import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.ComposeInterop;
+import androidx.compose.ui.unit.Density;
 
 public final class b_2 implements ComposeInterop.Real {
 

@@ -1,11 +1,11 @@
 // Stands for kotlinx.serialization.encoding.CompositeEncoder: s/j/y/u encode an int, boolean, string or serializable element.
 package U1;
 
+import androidx.compose.runtime.ComposeInterop;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
-import androidx.compose.runtime.ComposeInterop;
 
 public final class d_2 {
 

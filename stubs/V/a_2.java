@@ -1,10 +1,10 @@
 // Stands for androidx.compose.runtime.internal.ComposableLambdaImpl: a real composable lambda around a project lambda.
 package V;
 
+import androidx.compose.runtime.ComposeInterop;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposeInterop;
 
 // provider.ItemProvider is the theme content lambda (DispatchLambda kind 0)
 public final class a_2 implements i6.e_2, i6.f_2, i6.g_2, ComposeInterop.Real, provider.ItemProvider {

@@ -1,11 +1,11 @@
 // Stands for androidx.compose.runtime.internal.ComposableLambdaKt: c = rememberComposableLambda(key, true, block).
 package V;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.Map;
 import java.util.WeakHashMap;
-import androidx.compose.runtime.Composer;
 
 public final class b_2 {
 

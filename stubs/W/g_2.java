@@ -1,8 +1,8 @@
 // Stands for androidx.compose.runtime.saveable.SaveableStateHolder: holds the real one.
 package W;
 
-import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.runtime.ComposeInterop;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 public final class g_2 implements ComposeInterop.Real {
 

@@ -1,13 +1,13 @@
 // Stands for androidx.compose.runtime.snapshots.SnapshotStateList (a final class): a MutableList handing on to a real one, so reads and writes go through snapshots.
 package X;
 
+import androidx.compose.runtime.ComposeInterop;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.AbstractList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.ListIterator;
 import java.util.RandomAccess;
-import androidx.compose.runtime.ComposeInterop;
 
 public final class s_2 extends AbstractList<Object> implements RandomAccess, ComposeInterop.Real {
 

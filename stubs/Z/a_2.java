@@ -1,8 +1,8 @@
 // Stands for androidx.compose.ui.ComposedModifierKt: d = materializeModifier(composer, modifier).
 package Z;
 
-import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class a_2 {
 

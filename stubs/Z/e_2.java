@@ -1,8 +1,8 @@
 // Stands for androidx.compose.ui.Alignment.Horizontal.
 package Z;
 
-import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposeInterop;
+import androidx.compose.ui.Alignment;
 
 public final class e_2 implements ComposeInterop.Real {
 

@@ -1,8 +1,8 @@
 // Stands for androidx.compose.ui.Modifier.
 package Z;
 
-import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposeInterop;
+import androidx.compose.ui.Modifier;
 
 public class o_2 implements ComposeInterop.Real {
 

@@ -1,8 +1,8 @@
 // Stands for androidx.compose.ui.focus.FocusManager.
 package e0;
 
-import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.runtime.ComposeInterop;
+import androidx.compose.ui.focus.FocusManager;
 
 public final class g_2 implements ComposeInterop.Real {
 

@@ -1,8 +1,8 @@
 // Stands for androidx.compose.ui.geometry.Offset (packed): d = x, e = y.
 package f0;
 
-import androidx.compose.ui.geometry.Offset;
 import androidx.compose.runtime.ComposeInterop;
+import androidx.compose.ui.geometry.Offset;
 
 public final class c_2 {
 

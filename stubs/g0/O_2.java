@@ -1,8 +1,8 @@
 // Stands for androidx.compose.ui.graphics.Shape.
 package g0;
 
-import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.ComposeInterop;
+import androidx.compose.ui.graphics.Shape;
 
 public class O_2 implements ComposeInterop.Real {
 

@@ -1,11 +1,11 @@
 // Stands for androidx.compose.ui.graphics.painter.Painter: a real Painter that draws the real one it wraps (so it goes straight into real image APIs).
 package l0
 
+import androidx.compose.runtime.ComposeInterop
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.painter.Painter
-import androidx.compose.runtime.ComposeInterop
 
 open class c_2(@JvmField val real: Painter) : Painter(), ComposeInterop.Real {
 

@@ -3,8 +3,8 @@ package m;
 
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.core.FiniteAnimationSpec;
-import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposeInterop;
+import kotlin.jvm.functions.Function1;
 
 public final class A_2 {
 

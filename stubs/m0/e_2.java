@@ -1,10 +1,10 @@
 // Stands for androidx.compose.ui.graphics.vector.ImageVector.Builder: the defaults-mask constructor, a = addPath(nodes, fill) with the other path defaults, b = build.
 package m0;
 
+import androidx.compose.runtime.ComposeInterop;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.ArrayList;
 import java.util.List;
-import androidx.compose.runtime.ComposeInterop;
 
 public final class e_2 {
 

@@ -1,8 +1,8 @@
 // Stands for androidx.compose.ui.graphics.vector.ImageVector.
 package m0;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.ComposeInterop;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public class f_2 implements ComposeInterop.Real {
 

@@ -1,8 +1,8 @@
 // Stands for androidx.compose.ui.graphics.vector.PathNode.CurveTo.
 package m0;
 
-import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.runtime.ComposeInterop;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 public final class l_2 implements ComposeInterop.Real {
 

@@ -1,8 +1,8 @@
 // Stands for androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo.
 package m0;
 
-import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.runtime.ComposeInterop;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 public final class v_2 implements ComposeInterop.Real {
 

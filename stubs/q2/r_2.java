@@ -1,8 +1,8 @@
 // Stands for an R8-merged class of static helpers; K = kotlin.ResultKt.throwOnFailure; d = the own app details page (app.appinfo.AppInfoPage); D and F = the own navigation helper (app.nav.NavigationUtils: back, and forward to a route).
 package q2;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposeInterop;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 

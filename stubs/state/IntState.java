@@ -1,8 +1,8 @@
 // Stands for androidx.compose.runtime.MutableIntState (setValue(int) = setIntValue, h = getIntValue as N.f0_2 spells it).
 package state;
 
-import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.ComposeInterop;
+import androidx.compose.runtime.MutableIntState;
 
 public final class IntState implements ComposeInterop.Real {
 

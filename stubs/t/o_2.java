@@ -2,9 +2,9 @@
 package t;
 
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposeInterop;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 
 public final class o_2 {
 

@@ -1,8 +1,8 @@
 // Stands for androidx.compose.foundation.layout.ColumnMeasurePolicy (a MeasurePolicy).
 package t;
 
-import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposeInterop;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class t_2 implements ComposeInterop.Real {
 

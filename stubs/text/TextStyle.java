@@ -1,8 +1,8 @@
 // Stands for androidx.compose.ui.text.TextStyle, built as the shrunk call gives it: (color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, default mask).
 package text;
 
-import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.runtime.ComposeInterop;
+import androidx.compose.ui.text.font.FontFamily;
 
 public final class TextStyle implements ComposeInterop.Real {
 

@@ -2,9 +2,9 @@
 package u;
 
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.ComposeInterop;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import androidx.compose.runtime.ComposeInterop;
 
 public final class g_2 implements ComposeInterop.Real {
 

@@ -1,8 +1,8 @@
 // Stands for androidx.compose.ui.layout.MeasurePolicy.
 package w0;
 
-import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposeInterop;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class F implements ComposeInterop.Real {
 

@@ -1,8 +1,8 @@
 // Stands for the own home menu tile composable R8 put in an odd class: b(icon, label, color, onClick) = homeui.HomeScreens.Tile.
 package w3;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposeInterop;
+import androidx.compose.runtime.Composer;
 
 public final class c_2 {
 

@@ -1,8 +1,8 @@
 // Stands for a node setter of ComposeUiNode.Companion (a Function2 of node and value): stand-in values are unwrapped.
 package y0;
 
-import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposeInterop;
+import kotlin.jvm.functions.Function2;
 
 public final class h_2 implements Function2<Object, Object, Object>, ComposeInterop.Real {
 

@@ -1,8 +1,8 @@
 // Stands for the node factory ComposeUiNode.Constructor (a Function0 making the node).
 package y0;
 
-import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposeInterop;
+import kotlin.jvm.functions.Function0;
 
 public final class n_2 implements Function0<Object>, ComposeInterop.Real {
 

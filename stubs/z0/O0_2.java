@@ -1,8 +1,8 @@
 // Stands for androidx.compose.ui.platform.ViewConfiguration: f = handwritingGestureLineMargin.
 package z0;
 
-import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.runtime.ComposeInterop;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 public final class O0_2 implements ComposeInterop.Real {
 

@@ -1,8 +1,8 @@
 // Stands for androidx.compose.ui.graphics statics R8 moved here: C = ColorKt.toArgb; h = Path() (AndroidPath).
 package app.canvas;
 
-import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.runtime.ComposeInterop;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class K_2 {
 

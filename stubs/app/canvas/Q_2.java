@@ -1,8 +1,8 @@
 // Stands for androidx.compose.ui.graphics.SolidColor.
 package app.canvas;
 
-import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.runtime.ComposeInterop;
+import androidx.compose.ui.graphics.SolidColor;
 
 public final class Q_2 implements ComposeInterop.Real {
 

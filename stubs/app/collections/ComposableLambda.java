@@ -1,8 +1,8 @@
 // Stands for androidx.compose.runtime.internal.ComposableLambdaImpl (composableLambdaInstance(key, tracked, block)) of a three-argument content lambda (receiver, composer, changed): the real runtime's receiver reaches the block as layout.ButtonScope.
 package app.collections;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposeInterop;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function3;
 
 public final class ComposableLambda implements ComposeInterop.Real {

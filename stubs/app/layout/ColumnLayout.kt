@@ -1,8 +1,8 @@
 // Stands for androidx.compose.foundation.layout.ColumnKt: columnMeasurePolicy(verticalArrangement, horizontalAlignment).
 package app.layout
 
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposeInterop
+import androidx.compose.runtime.Composer
 
 object ColumnLayout {
 

@@ -2,8 +2,8 @@
 package app.layout
 
 import androidx.compose.foundation.layout.WindowInsets
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposeInterop
+import androidx.compose.runtime.Composer
 
 object SystemInsets {
 

@@ -1,8 +1,8 @@
 // Stands for androidx.compose.runtime statics AppUiUtils calls: setNodeValue = Updater.set(value, setter).
 package app.pages
 
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposeInterop
+import androidx.compose.runtime.Composer
 
 object ComposeOps {
 

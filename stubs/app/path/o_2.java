@@ -1,8 +1,8 @@
 // Stands for androidx.compose.ui.graphics.vector.PathNode.MoveTo(x, y).
 package app.path;
 
-import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.runtime.ComposeInterop;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 public final class o_2 implements ComposeInterop.Real {
 

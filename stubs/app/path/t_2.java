@@ -1,8 +1,8 @@
 // Stands for androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo.
 package app.path;
 
-import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.runtime.ComposeInterop;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 public final class t_2 implements ComposeInterop.Real {
 

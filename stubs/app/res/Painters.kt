@@ -1,9 +1,9 @@
 // Stands for androidx.compose.ui.res.PainterResources_androidKt: painterResource(id).
 package app.res
 
+import androidx.compose.runtime.ComposeInterop
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.painter.Painter
-import androidx.compose.runtime.ComposeInterop
 
 object Painters {
 

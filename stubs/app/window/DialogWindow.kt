@@ -1,8 +1,8 @@
 // Stands for androidx.compose.ui.window.AndroidDialog_androidKt: dialog = Dialog(onDismissRequest, properties, content).
 package app.window
 
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposeInterop
+import androidx.compose.runtime.Composer
 
 object DialogWindow {
 

@@ -1,8 +1,8 @@
 package M5;
 
+import androidx.compose.runtime.Composer;
 import app.tasks.AppHelpers;
 import kotlin.Unit;
-import androidx.compose.runtime.Composer;
 
 /**
  * Re-runs AppHelpers.ArrowRightIcon.

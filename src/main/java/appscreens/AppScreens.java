@@ -1,7 +1,7 @@
 package appscreens;
 
-import app.dialog.InfoDialogState;
 import androidx.compose.runtime.Composer;
+import app.dialog.InfoDialogState;
 
 /**
  * Holder of page composables called from ScreenComposable. AboutScreen is the About page

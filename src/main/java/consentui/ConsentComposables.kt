@@ -17,6 +17,8 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ComposeInterop
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
@@ -34,8 +36,6 @@ import app.consent.flow.ScreenRegistry
 import app.consent.flow.ScrollOffsetModifier
 import app.navigation.screens.SettingsPageContent
 import com.nordator.appkiller.R
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposeInterop
 
 /**
  * The startup page (M6.b_2.h): the three introduction pages (SettingsPageContent kinds 4 and up,

@@ -1,8 +1,8 @@
 package whitelist;
 
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposeInterop;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /** The whitelist page's FAB slot: the add button, while nothing is checked and the list is loaded. */
 public final class WhitelistFabSlot implements i6.e_2 {

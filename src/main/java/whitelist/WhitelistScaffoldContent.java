@@ -1,8 +1,8 @@
 package whitelist;
 
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposeInterop;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /** The whitelist page's Scaffold content: the loading page, the empty page or the list. */
 public final class WhitelistScaffoldContent implements i6.f_2 {

@@ -1,8 +1,8 @@
 // Stands for androidx.compose.animation.AnimatedVisibilityKt: c = AnimatedVisibility(visible, modifier, enter, exit, label, content); null modifier and label take their defaults.
 package androidx.compose.animation;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposeInterop;
+import androidx.compose.runtime.Composer;
 
 public final class a_2 {
 

@@ -1,8 +1,8 @@
 // Stands for androidx.compose.material3.SwitchKt: a = Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource).
 package androidx.compose.material3;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposeInterop;
+import androidx.compose.runtime.Composer;
 
 public final class a_2 {
 

@@ -1,9 +1,9 @@
 // Stands for androidx.compose.material3.NavigationBarKt: surface = NavigationBar(modifier, containerColor, content); content colour, elevation and insets at their defaults.
 package app.ui.compose
 
+import androidx.compose.runtime.ComposeInterop
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
-import androidx.compose.runtime.ComposeInterop
 
 object Surfaces {
 

@@ -13,6 +13,7 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ComposeInterop
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -21,7 +22,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.killer.util.PackageHelper
 import com.nordator.appkiller.R
-import androidx.compose.runtime.ComposeInterop
 
 /**
  * The history day page's body (AppUiUtils.appListScreen): a progress indicator while loading, else

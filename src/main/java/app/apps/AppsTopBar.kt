@@ -11,13 +11,13 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ComposeInterop
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.nordator.appkiller.R
-import androidx.compose.runtime.ComposeInterop
 
 /** The history day page's top bar (AppUiUtils.appListScreen): back, then titles[titleIndex]. */
 class AppsTopBar(private val titles: Array<String>, private val titleIndex: Int, private val onBack: Function0<*>) : (Any?, Any?) -> Unit {

@@ -1,8 +1,8 @@
 package app.bottombar
 
+import androidx.compose.runtime.Composer
 import app.navigation.screens.Screen
 import app.ui.AppUiUtils
-import androidx.compose.runtime.Composer
 
 /**
  * The bottom bar, shown on the pages of BottomNavScreens: MainContentComposable's name for

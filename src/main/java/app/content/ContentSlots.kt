@@ -6,13 +6,13 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ComposeInterop
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import app.ui.ContentSlotRestart
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposeInterop
 
 /**
  * A centred message slot: an optional icon (iconRes, 0 for none) above the text titleRes.

@@ -3,14 +3,14 @@ package app.content
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ComposeInterop
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.NavHost
 import app.main2.AppKillerViewModel
 import app.navigation.screens.AppNavHostBuilder
 import app.navigation.screens.ScreenRenderer
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposeInterop
 
 /**
  * The Scaffold body: the NavHost, starting on the view model's start page, inside the Scaffold's

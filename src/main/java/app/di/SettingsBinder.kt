@@ -9,6 +9,7 @@ import androidx.compose.material3.dynamicDarkColorScheme
 import androidx.compose.material3.dynamicLightColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ComposeInterop
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.currentComposer
@@ -20,7 +21,6 @@ import app.theme.DispatchLambda
 import app.theme.TypographyDefaults
 import app.theme.WindowAppearanceController
 import app.ui.KillerUiState
-import androidx.compose.runtime.ComposeInterop
 
 /**
  * The app theme: dark for theme index 0, light for 1, the system's choice otherwise; the colours

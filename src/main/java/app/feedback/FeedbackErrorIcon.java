@@ -1,10 +1,10 @@
 package app.feedback;
 
+import androidx.compose.runtime.ComposeInterop;
+import androidx.compose.runtime.Composer;
 import app.feedback.FeedbackFormState;
 import app.feedback.FeedbackSlots;
 import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposeInterop;
 
 /**
  * Trailing icon of a feedback field: kind 0 the subject, kind 1 the message. It shows only while

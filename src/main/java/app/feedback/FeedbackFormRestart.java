@@ -1,8 +1,8 @@
 package app.feedback;
 
+import androidx.compose.runtime.Composer;
 import app.tasks.AppHelpers;
 import kotlin.Unit;
-import androidx.compose.runtime.Composer;
 
 /**
  * Re-runs AppHelpers.FeedbackForm (kind 3).

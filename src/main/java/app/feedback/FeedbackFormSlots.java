@@ -1,9 +1,9 @@
 package app.feedback;
 
+import androidx.compose.runtime.ComposeInterop;
+import androidx.compose.runtime.Composer;
 import app.feedback.FeedbackSlots;
 import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposeInterop;
 
 /**
  * The feedback form's fixed slots: the subject field's label, the message field's label and the

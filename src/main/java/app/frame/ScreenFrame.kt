@@ -3,13 +3,13 @@ package app.frame
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ComposeInterop
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import app.main2.MainContentComposable
 import app.navigation.screens.Screen
 import app.ui.ConfigContent
 import app.ui.TopBarContent
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposeInterop
 
 /**
  * The top app bar of the current page: its title, its icon or a back button, and the upgrade pill

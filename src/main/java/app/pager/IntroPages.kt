@@ -10,6 +10,8 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ComposeInterop
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
@@ -18,8 +20,6 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.consent.flow.SettingsContent
 import com.nordator.appkiller.R
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposeInterop
 
 /**
  * The three pages of the startup page's introduction pager (SettingsPageContent kinds 4 and up):

@@ -1,8 +1,8 @@
 package app.pages
 
-import app.consent.flow.ScreenContent
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposeInterop
+import androidx.compose.runtime.Composer
+import app.consent.flow.ScreenContent
 
 /**
  * An app row with its icon, name and a check box (q2.r_2.j): PageComposables.paintedRow without

@@ -3,11 +3,11 @@ package app.settings
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ComposeInterop
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import com.nordator.appkiller.R
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposeInterop
 
 /** The colour row's title (kind 0), summary (1) and icon (2), dimmed while dynamic colour is on (the swatches are then off). */
 class ColorPickerSlot(private val kind: Int, private val dynamicColor: Boolean) : (Any?, Any?, Any?) -> Unit {

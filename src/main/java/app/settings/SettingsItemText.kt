@@ -3,9 +3,9 @@ package app.settings
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposeInterop
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.text.font.FontWeight
 
 /** A settings row's title (kind 0) or summary (kind 1); dimmed when the row is not enabled. */
 class SettingsItemText(private val enabled: Boolean, private val text: String, private val kind: Int) : (Any?, Any?, Any?) -> Unit {

@@ -1,9 +1,9 @@
 package app.dialog.info;
 
+import androidx.compose.runtime.ComposeInterop;
+import androidx.compose.runtime.Composer;
 import app.dialog.InfoDialogState;
 import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposeInterop;
 
 /**
  * A button slot of the info dialog, kind 0 confirm and 1 dismiss: runs the button's click and

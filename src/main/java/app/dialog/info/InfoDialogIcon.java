@@ -1,8 +1,8 @@
 package app.dialog.info;
 
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposeInterop;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * The icon slot of the info dialog (kind 0): the drawable given.

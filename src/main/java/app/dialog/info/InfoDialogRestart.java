@@ -1,9 +1,9 @@
 package app.dialog.info;
 
+import androidx.compose.runtime.Composer;
 import app.dialog.InfoDialogState;
 import app.tasks.AppHelpers;
 import kotlin.Unit;
-import androidx.compose.runtime.Composer;
 
 /**
  * Re-runs AppHelpers.InfoDialog with the arguments captured at construction.

@@ -1,8 +1,8 @@
 package app.dialog.info;
 
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposeInterop;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * The text slot of the info dialog (kind 1): the string resource given.

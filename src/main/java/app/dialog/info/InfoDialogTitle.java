@@ -1,8 +1,8 @@
 package app.dialog.info;
 
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposeInterop;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * The title slot of the info dialog: the string resource given.

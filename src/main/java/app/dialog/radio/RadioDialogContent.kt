@@ -15,6 +15,8 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ComposeInterop
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
@@ -24,8 +26,6 @@ import androidx.compose.ui.unit.dp
 import app.dialog.RadioDialogState
 import app.pages.ActionRunner
 import app.shape.CornerShape
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposeInterop
 
 /**
  * The radio dialog's card (AppUiUtils.radioSelectionDialog): the optional icon, the title, one radio

@@ -1,10 +1,10 @@
 package app.navigation.screens;
 
+import androidx.compose.runtime.Composer;
 import app.content.NavHostContent;
 import app.main2.AppKillerViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
 
 /**
  * Callable taking a composer and a changed value. It renders the nav host with the padding,

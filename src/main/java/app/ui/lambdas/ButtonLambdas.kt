@@ -4,9 +4,9 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposeInterop
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 
 /** The floating action button's content (controls/ButtonContent's default kind): an up arrow. */
 object ButtonLambdas {

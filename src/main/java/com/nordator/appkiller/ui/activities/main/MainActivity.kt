@@ -2,6 +2,7 @@ package com.nordator.appkiller.ui.activities.main
 
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.ComposeInterop
 import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.ViewModelProvider
@@ -12,7 +13,6 @@ import app.main2.AppKillerViewModel
 import app.main2.MainActivityGetter
 import app.main2.MainActivityInjector
 import app.main2.MainScreenComposable
-import androidx.compose.runtime.ComposeInterop
 
 /**
  * The launcher activity: the app's UI (MainScreenComposable) over its one AppKillerViewModel.

@@ -12,6 +12,8 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ComposeInterop
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Alignment
@@ -25,8 +27,6 @@ import app.pip.PipViewModel
 import app.settings.PreferenceDataStore
 import app.ui.KillerUiState
 import com.nordator.appkiller.R
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposeInterop
 
 /**
  * The picture-in-picture activity that runs a kill (AppKillerHelper.startPipActivity starts it):
