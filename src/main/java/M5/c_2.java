@@ -3,6 +3,7 @@ package M5;
 import androidx.compose.runtime.Composer;
 import app.tasks.AppHelpers;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-runs AppHelpers.ClickableRow.
@@ -28,7 +29,7 @@ public final class c_2 implements i6.e_2 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        AppHelpers.ClickableRow(modifier, onClick, background, shape, contentPadding, spacing, (Composer) composer, N.e_2.Y(this.changed | 1));
+        AppHelpers.ClickableRow(modifier, onClick, background, shape, contentPadding, spacing, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

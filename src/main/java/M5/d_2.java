@@ -3,6 +3,7 @@ package M5;
 import androidx.compose.runtime.Composer;
 import app.tasks.AppHelpers;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-runs AppHelpers.PaddedItemRow.
@@ -30,7 +31,7 @@ public final class d_2 implements i6.e_2 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        AppHelpers.PaddedItemRow(modifier, icon, content, leading, trailing, horizontalPadding, verticalPadding, (Composer) composer, N.e_2.Y(this.changed | 1));
+        AppHelpers.PaddedItemRow(modifier, icon, content, leading, trailing, horizontalPadding, verticalPadding, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

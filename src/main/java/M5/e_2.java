@@ -3,6 +3,7 @@ package M5;
 import androidx.compose.runtime.Composer;
 import app.tasks.AppHelpers;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-runs AppHelpers.ArrowRightIcon.
@@ -22,7 +23,7 @@ public final class e_2 implements i6.e_2 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        AppHelpers.ArrowRightIcon(modifier, background, (Composer) composer, N.e_2.Y(this.changed | 1), defaults);
+        AppHelpers.ArrowRightIcon(modifier, background, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package M5;
 import androidx.compose.runtime.Composer;
 import app.tasks.AppHelpers;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-runs AppHelpers.ItemRow.
@@ -32,7 +33,7 @@ public final class f_2 implements i6.e_2 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        AppHelpers.ItemRow(modifier, title, subtitle, leading, trailing, leadingSpacing, textSpacing, (Composer) composer, N.e_2.Y(this.changed | 1), defaults);
+        AppHelpers.ItemRow(modifier, title, subtitle, leading, trailing, leadingSpacing, textSpacing, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package history
 
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.settings.PreferenceDataStore
@@ -14,7 +15,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 class HistoryViewModel(private val store: PreferenceDataStore) : ViewModel() {
 
     @JvmField
-    val selectedCounts = N.e_2.N(arrayOf<Int>(), N.V_2.q)
+    val selectedCounts = mutableStateOf<Any?>(arrayOf<Int>())
 
     init {
         viewModelScope.launch { store.dataStore.data.collect { load() } }

@@ -1,5 +1,6 @@
 package historydetail
 
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -17,7 +18,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 class HistoryDetailViewModel(store: PreferenceDataStore, savedStateHandle: SavedStateHandle) : ViewModel() {
 
     @JvmField
-    val loading = N.e_2.N(true, N.V_2.q)
+    val loading = mutableStateOf(true)
 
     @JvmField
     val entries = ArrayList<String>()

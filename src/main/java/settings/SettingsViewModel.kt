@@ -2,6 +2,7 @@ package settings
 
 import android.content.Context
 import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -19,7 +20,7 @@ import kotlinx.coroutines.withContext
 class SettingsViewModel(@JvmField val context: Context) : ViewModel() {
 
     @JvmField
-    val enabled = N.e_2.N(true, N.V_2.q)
+    val enabled = mutableStateOf(true)
 
     @JvmField
     val options: SnapshotStateList<AppDetails> = mutableStateListOf()

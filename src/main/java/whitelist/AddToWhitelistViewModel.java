@@ -1,7 +1,7 @@
 package whitelist;
 
-import N.V_2;
-import N.i0_2;
+import androidx.compose.runtime.SnapshotPolicies;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
 
 import kotlinx.coroutines.LaunchDefaults;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * The add-to-whitelist page: apps lists the installed apps that are not whitelisted (loaded on
@@ -23,7 +24,7 @@ import kotlinx.coroutines.LaunchDefaults;
 public final class AddToWhitelistViewModel extends ViewModel {
    public final Context context;
    public final PreferenceDataStore dataStore;
-   public final i0_2 loading;
+   public final MutableState loading;
    public final X.s_2 selectedApps;
    public final X.s_2 apps;
 
@@ -32,7 +33,7 @@ public final class AddToWhitelistViewModel extends ViewModel {
       Intrinsics.checkNotNullParameter(dataStore, "dataStore");
       this.context = context;
       this.dataStore = dataStore;
-      this.loading = N.e_2.N(Boolean.TRUE, V_2.q);
+      this.loading = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotPolicies.structuralEqualityPolicy);
       this.selectedApps = new X.s_2();
       this.apps = new X.s_2();
       LaunchDefaults.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), 0, new LoadAddableAppsJob(this, null), 2);

@@ -3,6 +3,7 @@ package whitelist;
 import androidx.compose.runtime.Composer;
 import app.tasks.AppHelpers;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-runs AppHelpers.animatedIconTransition.
@@ -22,7 +23,7 @@ public final class WhitelistBarRestart implements i6.e_2 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        AppHelpers.animatedIconTransition(count, onPrimaryClick, onSecondaryClick, (Composer) composer, N.e_2.Y(this.changed | 1));
+        AppHelpers.animatedIconTransition(count, onPrimaryClick, onSecondaryClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package whitelist;
 
-import N.V_2;
-import N.i0_2;
+import androidx.compose.runtime.SnapshotPolicies;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -21,6 +21,7 @@ import java.util.Collections;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.LaunchDefaults;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * The whitelist page: apps lists the whitelisted apps (loaded by WhitelistLoadJob when the page
@@ -29,7 +30,7 @@ import kotlinx.coroutines.LaunchDefaults;
 public final class WhitelistViewModel extends ViewModel {
    public final Context context;
    public final PreferenceDataStore dataStore;
-   public final i0_2 loading;
+   public final MutableState loading;
    public final X.s_2 selectedApps;
    public final X.s_2 apps;
 
@@ -38,7 +39,7 @@ public final class WhitelistViewModel extends ViewModel {
       Intrinsics.checkNotNullParameter(dataStore, "dataStore");
       this.context = context;
       this.dataStore = dataStore;
-      this.loading = N.e_2.N(Boolean.TRUE, V_2.q);
+      this.loading = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotPolicies.structuralEqualityPolicy);
       this.selectedApps = new X.s_2();
       this.apps = new X.s_2();
    }

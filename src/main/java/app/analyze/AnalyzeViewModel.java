@@ -1,8 +1,8 @@
 package app.analyze;
 
-import N.V_2;
-import N.f0_2;
-import N.i0_2;
+import androidx.compose.runtime.SnapshotPolicies;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.SnapshotIntStateKt;
 
 /**
  * Analyze page (route AnalyzeScreen): the apps Home picked for stopping, all checked at first.
@@ -27,12 +28,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AnalyzeViewModel extends ViewModel {
     public final Context context;
     public final PreferenceDataStore dataStore;
-    public final i0_2 visible;
-    public final i0_2 selectAll;
-    public final i0_2 filterEnabled;
-    public final i0_2 searchQuery;
-    public final f0_2 selectedCount;
-    public final f0_2 totalCount;
+    public final MutableState visible;
+    public final MutableState selectAll;
+    public final MutableState filterEnabled;
+    public final MutableState searchQuery;
+    public final MutableIntState selectedCount;
+    public final MutableIntState totalCount;
     /** The rows, in the route's order. */
     public final SnapshotStateList apps;
     /** The rows the list shows under its header (the same list: nothing filters it). */
@@ -47,17 +48,17 @@ public final class AnalyzeViewModel extends ViewModel {
         this.context = context;
         this.dataStore = dataStore;
         Object canShowAds = savedStateHandle.get("canShowAds");
-        this.visible = N.e_2.N(Boolean.valueOf(Boolean.TRUE.equals(canShowAds)), V_2.q);
-        this.filterEnabled = N.e_2.N(Boolean.FALSE, V_2.q);
-        this.searchQuery = N.e_2.N("", V_2.q);
+        this.visible = SnapshotStateKt.mutableStateOf(Boolean.valueOf(Boolean.TRUE.equals(canShowAds)), SnapshotPolicies.structuralEqualityPolicy);
+        this.filterEnabled = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotPolicies.structuralEqualityPolicy);
+        this.searchQuery = SnapshotStateKt.mutableStateOf("", SnapshotPolicies.structuralEqualityPolicy);
         this.apps = SnapshotStateKt.mutableStateListOf();
         this.header = this.apps;
         for (String pack : packs(savedStateHandle.get("packs"))) {
             this.apps.add(new AnalyzeItem(pack, PackageHelper.getAppLabel(context.getPackageManager(), pack), true));
         }
-        this.totalCount = N.e_2.M(this.apps.size());
-        this.selectedCount = N.e_2.M(this.apps.size());
-        this.selectAll = N.e_2.N(Boolean.valueOf(!this.apps.isEmpty()), V_2.q);
+        this.totalCount = SnapshotIntStateKt.mutableIntStateOf(this.apps.size());
+        this.selectedCount = SnapshotIntStateKt.mutableIntStateOf(this.apps.size());
+        this.selectAll = SnapshotStateKt.mutableStateOf(Boolean.valueOf(!this.apps.isEmpty()), SnapshotPolicies.structuralEqualityPolicy);
     }
 
     /** The route keeps its packs as a string array (Navigation's list type) or a list. */
@@ -82,9 +83,9 @@ public final class AnalyzeViewModel extends ViewModel {
             return;
         }
         this.apps.set(index, item.withChecked(checked));
-        int selected = this.selectedCount.h() + (checked ? 1 : -1);
+        int selected = this.selectedCount.getIntValue() + (checked ? 1 : -1);
         this.selectedCount.setIntValue(selected);
-        this.selectAll.setValue(Boolean.valueOf(selected == this.totalCount.h() && selected > 0));
+        this.selectAll.setValue(Boolean.valueOf(selected == this.totalCount.getIntValue() && selected > 0));
     }
 
     /** The packages checked for stopping, in list order. */

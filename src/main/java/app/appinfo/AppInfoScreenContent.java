@@ -7,6 +7,7 @@ import kotlin.Unit;
 import app.model.AppDetails;
 
 import q2.r_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds every argument so that r_2.d can be re-run later with the same values.
@@ -39,7 +40,7 @@ public final class AppInfoScreenContent implements i6.e_2 {
    public Object f(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       ((Integer)changedArg).intValue();
-      int changed = N.e_2.Y(this.changedFlags | 1);
+      int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
       r_2.d(this.appInfo, this.isPremiumLocked, this.darkTheme, this.onCheckForUpdate, this.onLaunch, this.onOpenSettings, this.onUninstall, composer, changed);
       return Unit.INSTANCE;
    }

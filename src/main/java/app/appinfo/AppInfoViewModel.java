@@ -1,7 +1,7 @@
 package app.appinfo;
 
-import N.V_2;
-import N.i0_2;
+import androidx.compose.runtime.SnapshotPolicies;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -15,11 +15,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import kotlinx.coroutines.LaunchDefaults;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class AppInfoViewModel extends ViewModel {
    public final Context context;
    public final String packageName;
-   public final i0_2 appInfoState;
+   public final MutableState appInfoState;
 
    public AppInfoViewModel(Context context, SavedStateHandle savedStateHandle) {
       Intrinsics.checkNotNullParameter(context, "context");
@@ -29,7 +30,7 @@ public final class AppInfoViewModel extends ViewModel {
       // it is read once here.
       this.packageName = ((DetailedAppInfoScreen)C3.h_2.y(savedStateHandle, Reflection.getOrCreateKotlinClass(DetailedAppInfoScreen.class))).pack;
       // Starts as null, so observers must handle a null value until LoadAppInfo sets the details.
-      this.appInfoState = N.e_2.N(null, V_2.q);
+      this.appInfoState = SnapshotStateKt.mutableStateOf(null, SnapshotPolicies.structuralEqualityPolicy);
       // Load the app details as soon as the view model is created
       LaunchDefaults.launch(ViewModelKt.getViewModelScope(this), null, 0, new LoadAppInfo(this, null), 3);
    }

@@ -1,5 +1,6 @@
 package app.apps
 
+import androidx.compose.runtime.ChangedFlags
 import androidx.compose.runtime.Composer
 import app.ui.AppUiUtils
 
@@ -9,6 +10,6 @@ class AppsScreenRestart(
     private val onBackPressed: Function0<*>, private val changed: Int
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
-        AppUiUtils.appListScreen(titleIndex, showProgress, apps, position, onBackPressed, composer, N.e_2.Y(this.changed or 1))
+        AppUiUtils.appListScreen(titleIndex, showProgress, apps, position, onBackPressed, composer, ChangedFlags.updateChangedFlags(this.changed or 1))
     }
 }

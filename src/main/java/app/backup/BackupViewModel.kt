@@ -20,10 +20,10 @@ class BackupViewModel(context: Context) : ViewModel(), BillingListener {
 
     /** True once the store reported the product bought (verified and acknowledged). */
     @JvmField
-    val requested: N.i0_2 = N.e_2.N(false, N.V_2.q)
+    val requested: MutableState<Any?> = mutableStateOf(false)
 
     @JvmField
-    val switchState: N.i0_2 = requested
+    val switchState: MutableState<Any?> = requested
 
     /** The product's details are loaded, so the main button can start a purchase. */
     @JvmField

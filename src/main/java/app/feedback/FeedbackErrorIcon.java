@@ -5,16 +5,17 @@ import androidx.compose.runtime.Composer;
 import app.feedback.FeedbackFormState;
 import app.feedback.FeedbackSlots;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Trailing icon of a feedback field: kind 0 the subject, kind 1 the message. It shows only while
  * that field's error flag is set.
  */
 public final class FeedbackErrorIcon implements i6.e_2 {
-    public final N.b0_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public FeedbackErrorIcon(N.b0_2 state, int kind) {
+    public FeedbackErrorIcon(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -3,6 +3,7 @@ package app.feedback;
 import androidx.compose.runtime.Composer;
 import app.tasks.AppHelpers;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-runs AppHelpers.FeedbackForm (kind 3).
@@ -18,7 +19,7 @@ public final class FeedbackFormRestart implements i6.e_2 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        AppHelpers.FeedbackForm(N.e_2.Y(this.changed | 1), (Composer) composer);
+        AppHelpers.FeedbackForm(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) composer);
         return Unit.INSTANCE;
     }
 }

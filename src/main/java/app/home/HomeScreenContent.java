@@ -57,6 +57,7 @@ import w0.F;
 
 import y0.n_2;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.NodeUpdater;
 
 /**
  * Composable body for the home screen, invoked with a composer and change flags. It reads every
@@ -124,9 +125,9 @@ public final class HomeScreenContent implements i6.e_2 {
                 composer.useNode();
             }
             y0.h_2 setMeasurePolicy = y0.i_2.e;
-            N.e_2.V(composer, setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
             y0.h_2 setLocals = y0.i_2.d;
-            N.e_2.V(composer, setLocals, columnLocals);
+            NodeUpdater.set(composer, setLocals, columnLocals);
             y0.h_2 setCompositeHash = y0.i_2.f;
             // The composite hash is written only on insertion or when the stored value differs
             // from columnHash.
@@ -134,7 +135,7 @@ public final class HomeScreenContent implements i6.e_2 {
                 p_2.i(columnHash, composer, columnHash, setCompositeHash);
             }
             y0.h_2 setModifier = y0.i_2.c;
-            N.e_2.V(composer, setModifier, columnMaterialized);
+            NodeUpdater.set(composer, setModifier, columnMaterialized);
             // Loading indicator
             composer.startReplaceGroup(-1966692158);
             // This local shadows the field and is read again for the count text and the running-apps
@@ -180,12 +181,12 @@ public final class HomeScreenContent implements i6.e_2 {
                 } else {
                     composer.useNode();
                 }
-                N.e_2.V(composer, setMeasurePolicy, bannerPolicy);
-                N.e_2.V(composer, setLocals, bannerLocals);
+                NodeUpdater.set(composer, setMeasurePolicy, bannerPolicy);
+                NodeUpdater.set(composer, setLocals, bannerLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bannerHash)) {
                     p_2.i(bannerHash, composer, bannerHash, setCompositeHash);
                 }
-                N.e_2.V(composer, setModifier, bannerMaterialized);
+                NodeUpdater.set(composer, setModifier, bannerMaterialized);
                 float bannerPadding = 16;
                 o_2 warningIconModifier = androidx.compose.foundation.layout.b_2.i(modifier, bannerPadding, 0.0f, 2);
                 // The icon is built on first use and kept in a static field, so later compositions
@@ -264,12 +265,12 @@ public final class HomeScreenContent implements i6.e_2 {
             } else {
                 composer.useNode();
             }
-            N.e_2.V(composer, setMeasurePolicy, boxPolicy);
-            N.e_2.V(composer, setLocals, boxLocals);
+            NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
+            NodeUpdater.set(composer, setLocals, boxLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 p_2.i(boxHash, composer, boxHash, setCompositeHash);
             }
-            N.e_2.V(composer, setModifier, boxMaterialized);
+            NodeUpdater.set(composer, setModifier, boxMaterialized);
             // Emitted before the count column, so the column is placed over this image within the
             // box.
             x0_2.a(M6.b_2.R(R.drawable.ic_home_illustration, composer, 0), fillMaxSize, n1_2.l(composer).a, composer, 432, 0);
@@ -283,12 +284,12 @@ public final class HomeScreenContent implements i6.e_2 {
             } else {
                 composer.useNode();
             }
-            N.e_2.V(composer, setMeasurePolicy, countPolicy);
-            N.e_2.V(composer, setLocals, countLocals);
+            NodeUpdater.set(composer, setMeasurePolicy, countPolicy);
+            NodeUpdater.set(composer, setLocals, countLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), countHash)) {
                 p_2.i(countHash, composer, countHash, setCompositeHash);
             }
-            N.e_2.V(composer, setModifier, countMaterialized);
+            NodeUpdater.set(composer, setModifier, countMaterialized);
             // While the count is hidden, three middle dots stand in for the number, next to the
             // loading indicator shown at the top.
             String countText = loading ? "\u00b7\u00b7\u00b7" : String.valueOf(this.appCount);
@@ -318,12 +319,12 @@ public final class HomeScreenContent implements i6.e_2 {
             } else {
                 composer.useNode();
             }
-            N.e_2.V(composer, setMeasurePolicy, menuPolicy);
-            N.e_2.V(composer, setLocals, menuLocals);
+            NodeUpdater.set(composer, setMeasurePolicy, menuPolicy);
+            NodeUpdater.set(composer, setLocals, menuLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), menuHash)) {
                 p_2.i(menuHash, composer, menuHash, setCompositeHash);
             }
-            N.e_2.V(composer, setModifier, menuMaterialized);
+            NodeUpdater.set(composer, setModifier, menuMaterialized);
             // Same remember pattern as the banner: the wrapper is rebuilt only when onAppsClick
             // changes or on first composition.
             composer.startReplaceGroup(1512895600);
@@ -397,12 +398,12 @@ public final class HomeScreenContent implements i6.e_2 {
             } else {
                 composer.useNode();
             }
-            N.e_2.V(composer, setMeasurePolicy, usagePolicy);
-            N.e_2.V(composer, setLocals, usageLocals);
+            NodeUpdater.set(composer, setMeasurePolicy, usagePolicy);
+            NodeUpdater.set(composer, setLocals, usageLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), usageHash)) {
                 p_2.i(usageHash, composer, usageHash, setCompositeHash);
             }
-            N.e_2.V(composer, setModifier, usageMaterialized);
+            NodeUpdater.set(composer, setModifier, usageMaterialized);
             // The bar is 6 high, with end padding of sidePadding before the percentage text. It
             // takes the row's remaining width through the row scope.
             o_2 progressModifier = y2.f_2.r(S_2.a(rowScope, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, 0.0f, sidePadding, 0.0f, 11), 6)), z.e_2.a);
@@ -432,12 +433,12 @@ public final class HomeScreenContent implements i6.e_2 {
             } else {
                 composer.useNode();
             }
-            N.e_2.V(composer, setMeasurePolicy, usedPolicy);
-            N.e_2.V(composer, setLocals, usedLocals);
+            NodeUpdater.set(composer, setMeasurePolicy, usedPolicy);
+            NodeUpdater.set(composer, setLocals, usedLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), usedHash)) {
                 p_2.i(usedHash, composer, usedHash, setCompositeHash);
             }
-            N.e_2.V(composer, setModifier, usedMaterialized);
+            NodeUpdater.set(composer, setModifier, usedMaterialized);
             float dotSize = 12;
             o_2 usedDotModifier = androidx.compose.foundation.layout.c_2.h(modifier, dotSize);
             // The used and free rows draw the same drawable at size 12 and differ only in tint and
@@ -459,12 +460,12 @@ public final class HomeScreenContent implements i6.e_2 {
             } else {
                 composer.useNode();
             }
-            N.e_2.V(composer, setMeasurePolicy, freePolicy);
-            N.e_2.V(composer, setLocals, freeLocals);
+            NodeUpdater.set(composer, setMeasurePolicy, freePolicy);
+            NodeUpdater.set(composer, setLocals, freeLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), freeHash)) {
                 p_2.i(freeHash, composer, freeHash, setCompositeHash);
             }
-            N.e_2.V(composer, setModifier, freeMaterialized);
+            NodeUpdater.set(composer, setModifier, freeMaterialized);
             o_2 freeDotModifier = androidx.compose.foundation.layout.c_2.h(modifier, dotSize);
             x0_2.a(M6.b_2.R(R.drawable.ic_dot, composer, 0), freeDotModifier, n1_2.l(composer).r, composer, 432, 0);
             o_2 freeLabelModifier = S_2.a(rowScope, androidx.compose.foundation.layout.b_2.k(modifier, smallSpacing, 0.0f, 0.0f, 0.0f, 14));

@@ -1,7 +1,7 @@
 package app.home;
 
-import N.V_2;
-import N.i0_2;
+import androidx.compose.runtime.SnapshotPolicies;
+import androidx.compose.runtime.MutableState;
 
 import android.Manifest;
 import android.content.Context;
@@ -20,6 +20,7 @@ import java.util.Collections;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.LaunchDefaults;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Home page state: the killable running apps (appList), loading while they are read, the memory
@@ -29,11 +30,11 @@ import kotlinx.coroutines.LaunchDefaults;
 public final class HomeViewModel extends ViewModel {
     public final Context context;
     public final PreferenceDataStore dataStore;
-    public final i0_2 loading;
-    public final i0_2 appList;
-    public final i0_2 memoryInfo;
-    public final i0_2 notificationsAllowed;
-    public final i0_2 hasApps;
+    public final MutableState loading;
+    public final MutableState appList;
+    public final MutableState memoryInfo;
+    public final MutableState notificationsAllowed;
+    public final MutableState hasApps;
 
     public HomeViewModel(Context context, PreferenceDataStore dataStore) {
         super();
@@ -41,11 +42,11 @@ public final class HomeViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(dataStore, "dataStore");
         this.context = context;
         this.dataStore = dataStore;
-        this.loading = N.e_2.N(Boolean.TRUE, V_2.q);
-        this.appList = N.e_2.N(Collections.emptyList(), V_2.q);
-        this.memoryInfo = N.e_2.N(MemoryInfo.EMPTY, V_2.q);
-        this.notificationsAllowed = N.e_2.N(Boolean.valueOf(notificationsAllowed(context)), V_2.q);
-        this.hasApps = N.e_2.N(Boolean.FALSE, V_2.q);
+        this.loading = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotPolicies.structuralEqualityPolicy);
+        this.appList = SnapshotStateKt.mutableStateOf(Collections.emptyList(), SnapshotPolicies.structuralEqualityPolicy);
+        this.memoryInfo = SnapshotStateKt.mutableStateOf(MemoryInfo.EMPTY, SnapshotPolicies.structuralEqualityPolicy);
+        this.notificationsAllowed = SnapshotStateKt.mutableStateOf(Boolean.valueOf(notificationsAllowed(context)), SnapshotPolicies.structuralEqualityPolicy);
+        this.hasApps = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotPolicies.structuralEqualityPolicy);
     }
 
     /** POST_NOTIFICATIONS needs asking only from Android 13. */

@@ -26,6 +26,7 @@ import app.di.SettingsBinder;
 
 import android.content.Context;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Effects;
 
 /**
  * Tag 0 builds the main Scaffold with a remembered navigation controller once the view
@@ -96,7 +97,7 @@ public final class MainScreenComposable implements i6.e_2 {
               }
               Function2 effect = (Function2) block;
               composer.endReplaceGroup();
-              N.e_2.f(composer, effect, unit);
+              Effects.launchedEffect(composer, effect, unit);
               t1_2.a(null, V.b_2.c(1407110997, new MainContentComposable(activity, 0, navState), composer),
                 V.b_2.c(-352248874, new MainContentComposable(activity, 1, navState), composer),
                 null, null, 0, 0L, 0L, null, V.b_2.c(1054539168, new MainNavBarComposable(navState, 0, activity), composer), composer,

@@ -3,7 +3,7 @@ package app.pages;
 import I6.X_2;
 import I6.c0_2;
 
-import N.f0_2;
+import androidx.compose.runtime.MutableIntState;
 
 import S1.H;
 
@@ -99,13 +99,13 @@ public final class ActionRunner implements i6.a_2 {
             }
          case 3:
             {
-               f0_2 lastValue = (f0_2) this.argument;
+               MutableIntState lastValue = (MutableIntState) this.argument;
                // Returns true when the value did not grow since the last call, then stores the
                // current one. For example, stored 120 and now 80 gives true and stores 80.
-               int previous = lastValue.h();
+               int previous = lastValue.getIntValue();
                B0_2 scrollState = (B0_2) this.target;
                int current = scrollState.a.h();
-               lastValue.i(scrollState.a.h());
+               lastValue.setIntValue(scrollState.a.h());
                return previous >= current;
             }
          case 4:

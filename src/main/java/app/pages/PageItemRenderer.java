@@ -4,9 +4,9 @@ import K.S_2;
 import K.U_2;
 import K.n1_2;
 
-import N.T0_2;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
-import N.b0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.model.AppEntry;
 
@@ -31,7 +31,7 @@ public final class PageItemRenderer extends j6.k_2 implements i6.g_2 {
 
    /**
     * Arguments come in the order rows, onToggle, onOpen. Kinds 0 to 3 need rows to hold
-    * AppEntry items and onToggle and onOpen to be i6.c_2. Other kinds need W.g_2, b0_2 and T0_2
+    * AppEntry items and onToggle and onOpen to be i6.c_2. Other kinds need W.g_2, MutableState and State
     * instead.
     */
    public PageItemRenderer(Object rows, Object onToggle, Object onOpen, int kind) {
@@ -287,11 +287,11 @@ public final class PageItemRenderer extends j6.k_2 implements i6.g_2 {
                Composer composer = (Composer) third;
                ((Number) fourth).intValue();
                // while not in transition, show the last matching entry of the back stack
-               if (!(Boolean) ((b0_2) this.onToggle).getValue()) {
-                  List value = (List) ((T0_2) this.onOpen).getValue();
+               if (!(Boolean) ((MutableState) this.onToggle).getValue()) {
+                  List value = (List) ((State) this.onOpen).getValue();
                   // The walk runs from the end, so the last candidate for which
                   // Intrinsics.areEqual(backStackEntry, candidate) is true wins. An empty list or no match
-                  // leaves null, and nothing is drawn. When the b0_2 value is true, the passed
+                  // leaves null, and nothing is drawn. When the MutableState value is true, the passed
                   // entry is used as is.
                   ListIterator iterator = value.listIterator(value.size());
                   while (true) {

@@ -45,8 +45,8 @@ public final class PageStateResetJob extends SuspendLambda implements Function2<
    public final Object invokeSuspend(Object result) {
       q2.r_2.K(result);
       PageViewModel viewModel = this.viewModel;
-      viewModel.killMode.i(killMode);
-      viewModel.lastMode.i(lastMode);
+      viewModel.killMode.setIntValue(killMode);
+      viewModel.lastMode.setIntValue(lastMode);
       // selectedApps is cleared before apps is swapped, so no selected item refers to the old list.
       // loading ends false.
       viewModel.selectedApps.clear();

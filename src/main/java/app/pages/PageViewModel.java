@@ -1,8 +1,8 @@
 package app.pages;
 
-import N.V_2;
-import N.f0_2;
-import N.i0_2;
+import androidx.compose.runtime.SnapshotPolicies;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -17,15 +17,17 @@ import app.settings.PreferenceDataStore;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.LaunchDefaults;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class PageViewModel extends ViewModel {
    public final Context context;
-   public final f0_2 killMode;
+   public final MutableIntState killMode;
    public final X.s_2 selectedApps;
    public final PreferenceDataStore dataStore;
-   public final i0_2 loading;
+   public final MutableState loading;
    public final X.s_2 apps;
-   public final f0_2 lastMode;
+   public final MutableIntState lastMode;
 
    public PageViewModel(Context context, PreferenceDataStore dataStore, SavedStateHandle savedStateHandle) {
       super();
@@ -35,9 +37,9 @@ public final class PageViewModel extends ViewModel {
       this.context = context;
       this.dataStore = dataStore;
       // Starts loading, lastMode 1 and killMode 2, with empty apps and selectedApps lists.
-      this.loading = N.e_2.N(Boolean.TRUE, V_2.q);
-      this.lastMode = N.e_2.M(1);
-      this.killMode = N.e_2.M(2);
+      this.loading = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotPolicies.structuralEqualityPolicy);
+      this.lastMode = SnapshotIntStateKt.mutableIntStateOf(1);
+      this.killMode = SnapshotIntStateKt.mutableIntStateOf(2);
       this.apps = new X.s_2();
       this.selectedApps = new X.s_2();
       // Init and listener registration are launched as separate jobs, and nothing here orders one

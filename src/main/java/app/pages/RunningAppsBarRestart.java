@@ -3,6 +3,7 @@ package app.pages;
 import androidx.compose.runtime.Composer;
 import app.tasks.AppHelpers;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-runs AppHelpers.animatedSlotTransition.
@@ -24,7 +25,7 @@ public final class RunningAppsBarRestart implements i6.e_2 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        AppHelpers.animatedSlotTransition(count, onPrimaryClick, onSecondaryClick, onTertiaryClick, (Composer) composer, N.e_2.Y(this.changed | 1));
+        AppHelpers.animatedSlotTransition(count, onPrimaryClick, onSecondaryClick, onTertiaryClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class SaveKillModeJob extends SuspendLambda implements Function2<Ob
       switch (this.label) {
          case 0:
             q2.r_2.K(result);
-            viewModel.lastMode.i(killMode);
+            viewModel.lastMode.setIntValue(killMode);
             this.label = 1;
             if (viewModel.dataStore.set(PreferenceKeys.lastModeIndex, Integer.valueOf(killMode), this) == suspended) {
                return suspended;
@@ -56,7 +56,7 @@ public final class SaveKillModeJob extends SuspendLambda implements Function2<Ob
             if (!remember) {
                return Unit.INSTANCE;
             }
-            viewModel.killMode.i(killMode);
+            viewModel.killMode.setIntValue(killMode);
             this.label = 2;
             if (viewModel.dataStore.set(PreferenceKeys.modeIndex, Integer.valueOf(killMode), this) == suspended) {
                return suspended;

@@ -1,7 +1,7 @@
 package app.progress;
 
-import N.V_2;
-import N.i0_2;
+import androidx.compose.runtime.SnapshotPolicies;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.os.Handler;
@@ -21,6 +21,7 @@ import com.nordator.appkiller.R;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * The NonPipUser page: the packages and mode of its route, run here when picture-in-picture is not
@@ -32,9 +33,9 @@ public final class ProgressViewModel extends ViewModel {
    public final PreferenceDataStore dataStore;
    public final ArrayList selectedIds;
    public final boolean autoMode;
-   public final i0_2 message;
-   public final i0_2 success;
-   public final i0_2 finished;
+   public final MutableState message;
+   public final MutableState success;
+   public final MutableState finished;
    public boolean started;
    public AppKillerController controller;
 
@@ -46,9 +47,9 @@ public final class ProgressViewModel extends ViewModel {
       NonPipUser route = (NonPipUser) C3.h_2.y(savedStateHandle, Reflection.getOrCreateKotlinClass(NonPipUser.class));
       this.selectedIds = new ArrayList(route.packs);
       this.autoMode = route.isAutoMode;
-      this.message = N.e_2.N("", V_2.q);
-      this.success = N.e_2.N(Boolean.FALSE, V_2.q);
-      this.finished = N.e_2.N(Boolean.FALSE, V_2.q);
+      this.message = SnapshotStateKt.mutableStateOf("", SnapshotPolicies.structuralEqualityPolicy);
+      this.success = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotPolicies.structuralEqualityPolicy);
+      this.finished = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotPolicies.structuralEqualityPolicy);
    }
 
    /** Runs the kill over packs; the texts and the result come back on the main thread. */

@@ -1,5 +1,6 @@
 package app.settings
 
+import androidx.compose.runtime.ChangedFlags
 import androidx.compose.runtime.Composer
 import app.ui.AppUiUtils
 
@@ -9,6 +10,6 @@ class ColorPickerRestart(
     private val changed: Int
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
-        AppUiUtils.colorPicker(dynamicColor, selectedColor, columns, onColorChanged, composer, N.e_2.Y(this.changed or 1))
+        AppUiUtils.colorPicker(dynamicColor, selectedColor, columns, onColorChanged, composer, ChangedFlags.updateChangedFlags(this.changed or 1))
     }
 }

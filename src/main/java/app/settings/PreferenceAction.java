@@ -1,7 +1,7 @@
 package app.settings;
 
-import N.T0_2;
-import N.f0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableIntState;
 
 import app.common.OnStateChanged;
 
@@ -16,11 +16,11 @@ import kotlin.jvm.functions.Function2;
 public final class PreferenceAction implements Function0 {
     public final Function2 content;
     public final OnStateChanged callbacks;
-    public final f0_2 selection;
-    public final T0_2 toggle;
+    public final MutableIntState selection;
+    public final State toggle;
     public final int kind;
 
-    public PreferenceAction(Function2 content, OnStateChanged callbacks, f0_2 selection, T0_2 toggle, int kind) {
+    public PreferenceAction(Function2 content, OnStateChanged callbacks, MutableIntState selection, State toggle, int kind) {
         this.content = content;
         this.callbacks = callbacks;
         this.selection = selection;
@@ -31,7 +31,7 @@ public final class PreferenceAction implements Function0 {
     @Override
     public final Object invoke() {
         this.callbacks.onChanged(false);
-        this.content.invoke(this.selection.h(), this.toggle.getValue());
+        this.content.invoke(this.selection.getIntValue(), this.toggle.getValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.settings
 
+import androidx.compose.runtime.ChangedFlags
 import androidx.compose.runtime.Composer
 import app.ui.AppUiUtils
 
@@ -7,6 +8,6 @@ import app.ui.AppUiUtils
 class SectionHeaderRestart(private val title: String, private val topPadding: Float, private val changed: Int, private val defaults: Int) :
     (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
-        AppUiUtils.sectionHeader(title, topPadding, composer, N.e_2.Y(this.changed or 1), defaults)
+        AppUiUtils.sectionHeader(title, topPadding, composer, ChangedFlags.updateChangedFlags(this.changed or 1), defaults)
     }
 }

@@ -1,5 +1,6 @@
 package app.settings
 
+import androidx.compose.runtime.ChangedFlags
 import androidx.compose.runtime.Composer
 import app.graphics.Painter
 import app.ui.AppUiUtils
@@ -20,7 +21,7 @@ class SettingsItemRestart private constructor(
         this(true, checked, icon, title, summary, onClick, changed)
 
     override fun invoke(composer: Composer, changed: Int) {
-        val flags = N.e_2.Y(this.changed or 1)
+        val flags = ChangedFlags.updateChangedFlags(this.changed or 1)
         if (switch) {
             AppUiUtils.switchItem(flags, composer, onClick, title, summary, icon, flag)
         } else {

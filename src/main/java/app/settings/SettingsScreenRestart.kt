@@ -1,5 +1,6 @@
 package app.settings
 
+import androidx.compose.runtime.ChangedFlags
 import androidx.compose.runtime.Composer
 import app.ui.KillerUiState
 import app.ui.AppUiUtils
@@ -13,7 +14,7 @@ class SettingsScreenRestart(
     override fun invoke(composer: Composer, changed: Int) {
         AppUiUtils.settingsScreen(
             modeIndex, turboModeEnabled, uiData, showNativeAd, onThemeChanged, onDynamicColorClicked, onColorChanged, onModeChanged,
-            onTurboModeClicked, composer, N.e_2.Y(this.changed or 1)
+            onTurboModeClicked, composer, ChangedFlags.updateChangedFlags(this.changed or 1)
         )
     }
 }

@@ -28,7 +28,7 @@ class SettingsViewModel(
     val enabledState = mutableStateOf(false)
 
     @JvmField
-    val colorState = N.f0_2(mutableIntStateOf(0))
+    val colorState = mutableIntStateOf(0)
 
     init {
         viewModelScope.launch {

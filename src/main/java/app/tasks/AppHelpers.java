@@ -36,8 +36,8 @@ import K.x1_2;
 
 import M0.y_2;
 
-import N.V_2;
-import N.b0_2;
+import androidx.compose.runtime.SnapshotPolicies;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 
@@ -131,6 +131,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.NodeUpdater;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Static helpers for screens, widgets, text and index checks, plus members that subclasses fill
@@ -153,10 +155,10 @@ public abstract class AppHelpers {
             Object rememberedState = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedState == empty) {
-                rememberedState = N.e_2.N(new FeedbackFormState("", "", false, false), V_2.q);
+                rememberedState = SnapshotStateKt.mutableStateOf(new FeedbackFormState("", "", false, false), SnapshotPolicies.structuralEqualityPolicy);
                 composer.updateRememberedValue(rememberedState);
             }
-            b0_2 formState = (b0_2) rememberedState;
+            MutableState formState = (MutableState) rememberedState;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1224346354);
             Object rememberedInfo = composer.rememberedValue();
@@ -193,15 +195,15 @@ public abstract class AppHelpers {
             } else {
                 composer.useNode();
             }
-            N.e_2.V(composer, y0.i_2.e, columnPolicy);
-            N.e_2.V(composer, y0.i_2.d, localMap);
+            NodeUpdater.set(composer, y0.i_2.e, columnPolicy);
+            NodeUpdater.set(composer, y0.i_2.d, localMap);
             y0.h_2 setCompositeHash = y0.i_2.f;
             // The composite hash is written only when inserting or when the stored value differs
             // from compositeHash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
                 p_2.i(compositeHash, composer, compositeHash, setCompositeHash);
             }
-            N.e_2.V(composer, y0.i_2.c, materializedModifier);
+            NodeUpdater.set(composer, y0.i_2.c, materializedModifier);
             float smallPadding = 8;
             Z.o_2 titleTopModifier = androidx.compose.foundation.layout.b_2.k(emptyModifier, 0.0F, smallPadding, 0.0F, 0.0F, 13);
             Z.o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -997,15 +999,15 @@ public abstract class AppHelpers {
                 composer.useNode();
             }
             y0.h_2 setMeasurePolicy = y0.i_2.e;
-            N.e_2.V(composer, setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
             y0.h_2 setLocals = y0.i_2.d;
-            N.e_2.V(composer, setLocals, rowLocals);
+            NodeUpdater.set(composer, setLocals, rowLocals);
             y0.h_2 setCompositeHash = y0.i_2.f;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 p_2.i(rowHash, composer, rowHash, setCompositeHash);
             }
             y0.h_2 setModifier = y0.i_2.c;
-            N.e_2.V(composer, setModifier, rowModifier);
+            NodeUpdater.set(composer, setModifier, rowModifier);
             t.S_2 rowScope = t.S_2.a;
             composer.startReplaceGroup(1262029542);
             Z.l_2 emptyModifier = Z.l_2.a;
@@ -1027,12 +1029,12 @@ public abstract class AppHelpers {
             } else {
                 composer.useNode();
             }
-            N.e_2.V(composer, setMeasurePolicy, columnPolicy);
-            N.e_2.V(composer, setLocals, columnLocals);
+            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(composer, setLocals, columnLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 p_2.i(columnHash, composer, columnHash, setCompositeHash);
             }
-            N.e_2.V(composer, setModifier, columnModifier);
+            NodeUpdater.set(composer, setModifier, columnModifier);
             t.u_2 columnScope = t.u_2.a;
             // Slot shifts for the callees: title's flags stay in bits 4-6, subtitle's shift by 3,
             // leading's by 6 and trailing's by 9, all into the callee's second slot. The first
@@ -1097,15 +1099,15 @@ public abstract class AppHelpers {
                 composer.useNode();
             }
             y0.h_2 setMeasurePolicy = y0.i_2.e;
-            N.e_2.V(composer, setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
             y0.h_2 setLocals = y0.i_2.d;
-            N.e_2.V(composer, setLocals, rowLocals);
+            NodeUpdater.set(composer, setLocals, rowLocals);
             y0.h_2 setCompositeHash = y0.i_2.f;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 p_2.i(rowHash, composer, rowHash, setCompositeHash);
             }
             y0.h_2 setModifier = y0.i_2.c;
-            N.e_2.V(composer, setModifier, rowModifier);
+            NodeUpdater.set(composer, setModifier, rowModifier);
             t.S_2 rowScope = t.S_2.a;
             Z.o_2 boxModifier = androidx.compose.foundation.layout.b_2.k(Z.l_2.a, 0.0F, 0.0F, horizontalPadding, 0.0F, 11);
             w0.F boxPolicy = t.o_2.e(Z.b_2.n, false);
@@ -1118,12 +1120,12 @@ public abstract class AppHelpers {
             } else {
                 composer.useNode();
             }
-            N.e_2.V(composer, setMeasurePolicy, boxPolicy);
-            N.e_2.V(composer, setLocals, boxLocals);
+            NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
+            NodeUpdater.set(composer, setLocals, boxLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 p_2.i(boxHash, composer, boxHash, setCompositeHash);
             }
-            N.e_2.V(composer, setModifier, boxMaterialized);
+            NodeUpdater.set(composer, setModifier, boxMaterialized);
             icon.d(androidx.compose.foundation.layout.a_2.a, composer, dirtyAll & 0x70 | 6);
             composer.startReplaceGroup(-2098003723);
             composer.endReplaceGroup();
@@ -1218,13 +1220,13 @@ public abstract class AppHelpers {
             } else {
                 composer.useNode();
             }
-            N.e_2.V(composer, y0.i_2.e, rowPolicy);
-            N.e_2.V(composer, y0.i_2.d, rowLocals);
+            NodeUpdater.set(composer, y0.i_2.e, rowPolicy);
+            NodeUpdater.set(composer, y0.i_2.d, rowLocals);
             y0.h_2 setCompositeHash = y0.i_2.f;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 p_2.i(rowHash, composer, rowHash, setCompositeHash);
             }
-            N.e_2.V(composer, y0.i_2.c, rowModifier);
+            NodeUpdater.set(composer, y0.i_2.c, rowModifier);
             t.S_2 rowScope = t.S_2.a;
             leadingContent.d(rowScope, composer, dirtyResolved >> 3 & 0x70 | 6);
             t.c_2.a(composer, androidx.compose.foundation.layout.b_2.k(Z.l_2.a, spacing, 0.0F, 0.0F, 0.0F, 14));

@@ -1,6 +1,5 @@
 package app.theme;
 
-import runtime.ComposeOps;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Function;
@@ -21,6 +20,7 @@ import app.navigation.screens.Screen;
 import app.ui.AppUiUtils;
 
 import actions.ActionHandler;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Calls one of three composables, chosen by kind.
 public final class DispatchLambda implements Function2 {
@@ -55,15 +55,15 @@ public final class DispatchLambda implements Function2 {
                 // Only forces a NullPointerException when obj2 is null; the value is not used.
                 changedArg.getClass();
                 // The low bit of changed is forced on before the flags are passed down.
-                SettingsBinder.bind((KillerUiState) this.event, (ItemProvider) this.action, composer, ComposeOps.updateChangedFlags(this.changed | 1));
+                SettingsBinder.bind((KillerUiState) this.event, (ItemProvider) this.action, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return voidResult;
             case 1:
                 changedArg.intValue();
-                AppUiUtils.bottomNavigationBar((Screen) this.event, (Function1) this.action, composer, ComposeOps.updateChangedFlags(this.changed | 1));
+                AppUiUtils.bottomNavigationBar((Screen) this.event, (Function1) this.action, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return voidResult;
             default:
                 changedArg.intValue();
-                ActionHandler.handle((NoArgAction) this.event, (NoArgAction) this.action, composer, ComposeOps.updateChangedFlags(this.changed | 1));
+                ActionHandler.handle((NoArgAction) this.event, (NoArgAction) this.action, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return voidResult;
         }
     }

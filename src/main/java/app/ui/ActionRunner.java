@@ -28,7 +28,7 @@ import app.ui.controls.TurboModeToggle;
 import app.ui.controls.KillModeViewModel;
 import app.ui.more.MoreAction;
 
-import N.b0_2;
+import androidx.compose.runtime.MutableState;
 
 import S1.H;
 
@@ -143,7 +143,7 @@ public final class ActionRunner implements i6.a_2 {
             }
             case 6:
             {
-                b0_2 state = (b0_2) param2;
+                MutableState state = (MutableState) param2;
                 // The subject is checked before the message. Each failed check updates the state
                 // and returns without sending anything.
                 if(StringsKt.isBlank(((FeedbackFormState) state.getValue()).subject)){

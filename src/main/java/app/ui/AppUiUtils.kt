@@ -14,6 +14,7 @@ import android.util.TypedValue
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.NodeUpdater
 import app.actions.InvokeAction
 import app.apps.AppsContent
 import app.apps.AppsScreenRestart
@@ -41,7 +42,6 @@ import app.navigation.screens.BottomNavScreens
 import app.navigation.screens.Screen
 import app.node.UiNodeSetters
 import app.outline.ComposerOutlines
-import app.pages.ComposeOps
 import app.res.Painters
 import app.result.ResultData
 import app.room.ForeignKeyWithSequence
@@ -431,15 +431,15 @@ abstract class AppUiUtils {
                 } else {
                     composer.useNode()
                 }
-                ComposeOps.setNodeValue(composer, UiNodeSetters.SET_MEASURE_POLICY, columnPolicy)
-                ComposeOps.setNodeValue(composer, UiNodeSetters.SET_LOCALS, localMap)
+                NodeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, columnPolicy)
+                NodeUpdater.set(composer, UiNodeSetters.SET_LOCALS, localMap)
                 val setKeyHash = UiNodeSetters.SET_KEY_HASH
                 // The compound key hash is written only on insertion or when it differs from the
                 // stored one.
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
                     ComposerOutlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
-                ComposeOps.setNodeValue(composer, UiNodeSetters.SET_MODIFIER, nodeModifier)
+                NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, nodeModifier)
                 val themeLocal = LocalAppTheme.CURRENT
                 Components.horizontalDivider(null, 0.0f, Colors.withAlpha(0.5f, (composer.consume(themeLocal) as AppTheme).outline), composer, 0, 3)
                 Surfaces.surface(
@@ -662,13 +662,13 @@ abstract class AppUiUtils {
                 } else {
                     composer.useNode()
                 }
-                ComposeOps.setNodeValue(composer, UiNodeSetters.SET_MEASURE_POLICY, columnPolicy)
-                ComposeOps.setNodeValue(composer, UiNodeSetters.SET_LOCALS, localMap)
+                NodeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, columnPolicy)
+                NodeUpdater.set(composer, UiNodeSetters.SET_LOCALS, localMap)
                 val setKeyHash = UiNodeSetters.SET_KEY_HASH
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
                     ComposerOutlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
-                ComposeOps.setNodeValue(composer, UiNodeSetters.SET_MODIFIER, nodeModifier)
+                NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, nodeModifier)
                 composer.startReplaceableGroup(1693944034)
                 val themeIndex = uiData.themeIndex
                 if (showNativeAd) {
@@ -865,13 +865,13 @@ abstract class AppUiUtils {
                 } else {
                     composer.useNode()
                 }
-                ComposeOps.setNodeValue(composer, UiNodeSetters.SET_MEASURE_POLICY, columnPolicy)
-                ComposeOps.setNodeValue(composer, UiNodeSetters.SET_LOCALS, localMap)
+                NodeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, columnPolicy)
+                NodeUpdater.set(composer, UiNodeSetters.SET_LOCALS, localMap)
                 val setKeyHash = UiNodeSetters.SET_KEY_HASH
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
                     ComposerOutlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
-                ComposeOps.setNodeValue(composer, UiNodeSetters.SET_MODIFIER, nodeModifier)
+                NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, nodeModifier)
                 // Colors are laid out in rows of five.
                 val colors = ColorPalette.colors
                 val fullRows = colors.size / 5
@@ -893,13 +893,13 @@ abstract class AppUiUtils {
                     } else {
                         composer.useNode()
                     }
-                    ComposeOps.setNodeValue(composer, UiNodeSetters.SET_MEASURE_POLICY, rowPolicy)
-                    ComposeOps.setNodeValue(composer, UiNodeSetters.SET_LOCALS, rowLocalMap)
+                    NodeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, rowPolicy)
+                    NodeUpdater.set(composer, UiNodeSetters.SET_LOCALS, rowLocalMap)
                     val setRowKeyHash = UiNodeSetters.SET_KEY_HASH
                     if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
                         ComposerOutlines.applyKeyHash(rowKeyHash, composer, rowKeyHash, setRowKeyHash)
                     }
-                    ComposeOps.setNodeValue(composer, UiNodeSetters.SET_MODIFIER, rowModifier)
+                    NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, rowModifier)
                     composer.startReplaceableGroup(1033592412)
                     val rowEnd = index + 5
                     // The size bound cuts the last row short when the palette is not a multiple of

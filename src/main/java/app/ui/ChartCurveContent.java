@@ -5,6 +5,7 @@ import app.tasks.AppHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-runs AppHelpers.DataGraph with the arguments captured at construction.
@@ -43,7 +44,7 @@ public final class ChartCurveContent implements Function2 {
         ((Number) changedArg).intValue();
         // The stored changed flags are passed with bit 0 always set. The int argument of invoke is
         // unboxed and not used.
-        AppHelpers.DataGraph(this.modifier, this.values, this.pointColor, this.curveColor, this.gridColor, this.labelColor, this.showLabels, composer, N.e_2.Y(this.changedFlags | 1));
+        AppHelpers.DataGraph(this.modifier, this.values, this.pointColor, this.curveColor, this.gridColor, this.labelColor, this.showLabels, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.content.ContentSlots;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Forwards its fields to ContentSlots.contentSlot. The second argument must be an Integer, but its
@@ -31,7 +32,7 @@ public final class ContentSlotRestart implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 of changed is always set before N.e_2.Y, so 4 becomes 5 and 5 stays 5. defaults
         // is passed unchanged.
-        ContentSlots.contentSlot(modifier, titleRes, iconRes, composer, N.e_2.Y(changed | 1), defaults);
+        ContentSlots.contentSlot(modifier, titleRes, iconRes, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

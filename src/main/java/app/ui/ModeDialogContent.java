@@ -7,10 +7,10 @@ import K.J_2;
 import K.K1_2;
 import K.n1_2;
 
-import N.T0_2;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
-import N.b0_2;
-import N.f0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import app.common.OnStateChanged;
@@ -37,6 +37,7 @@ import t.P_2;
 import t.Q_2;
 import t.S_2;
 import com.nordator.appkiller.R;
+import androidx.compose.runtime.NodeUpdater;
 
 /**
  * Kind 0 draws the mode dialog itself. Any other kind wraps a kind-0 instance in a B1_2.a card
@@ -46,10 +47,10 @@ public final class ModeDialogContent implements Function2 {
     public final int kind;
     public final Function2 onConfirm;
     public final OnStateChanged dialogState;
-    public final b0_2 toggleState;
-    public final f0_2 selection;
+    public final MutableState toggleState;
+    public final MutableIntState selection;
 
-    public ModeDialogContent(Function2 onConfirm, OnStateChanged dialogState, b0_2 toggleState, f0_2 selection, int kind) {
+    public ModeDialogContent(Function2 onConfirm, OnStateChanged dialogState, MutableState toggleState, MutableIntState selection, int kind) {
         this.kind = kind;
         this.onConfirm = onConfirm;
         this.dialogState = dialogState;
@@ -90,9 +91,9 @@ public final class ModeDialogContent implements Function2 {
                             composer.useNode();
                         }
                         y0.h_2 setMeasurePolicy = y0.i_2.e;
-                        N.e_2.V(composer, setMeasurePolicy, columnPolicy);
+                        NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
                         y0.h_2 setLocalMap = y0.i_2.d;
-                        N.e_2.V(composer, setLocalMap, localMap);
+                        NodeUpdater.set(composer, setLocalMap, localMap);
                         y0.h_2 setKeyHash = y0.i_2.f;
                         // The key hash is pushed only while inserting or when composer.rememberedValue() no
                         // longer equals it, so an unchanged hash causes no update.
@@ -100,7 +101,7 @@ public final class ModeDialogContent implements Function2 {
                             ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         y0.h_2 setModifier = y0.i_2.c;
-                        N.e_2.V(composer, setModifier, materialized);
+                        NodeUpdater.set(composer, setModifier, materialized);
 
                         // Section header
                         Z.o_2 headerPadding = androidx.compose.foundation.layout.b_2.k(companion, 24, 8, 8, 0.0F, 8);
@@ -120,12 +121,12 @@ public final class ModeDialogContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        N.e_2.V(composer, setMeasurePolicy, headerPolicy);
-                        N.e_2.V(composer, setLocalMap, headerLocalMap);
+                        NodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
+                        NodeUpdater.set(composer, setLocalMap, headerLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                             ComposeHelpers.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
-                        N.e_2.V(composer, setModifier, headerMaterialized);
+                        NodeUpdater.set(composer, setModifier, headerMaterialized);
                         Z.o_2 headerTitleModifier = S_2.a(S_2.a, companion);
                         K1_2.b(u0_2.x(R.string.settings_mode, composer), headerTitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, n1_2.n(composer).g, composer, 0, 0, 65532);
@@ -137,7 +138,7 @@ public final class ModeDialogContent implements Function2 {
                         // still bound to the toggleState it captured first.
                         Object toggleClick = composer.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();
-                        b0_2 toggleState = this.toggleState;
+                        MutableState toggleState = this.toggleState;
                         if (toggleClick == empty) {
                             toggleClick = new MoreAction(9, toggleState);
                             composer.updateRememberedValue(toggleClick);
@@ -156,12 +157,12 @@ public final class ModeDialogContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        N.e_2.V(composer, setMeasurePolicy, togglePolicy);
-                        N.e_2.V(composer, setLocalMap, toggleLocalMap);
+                        NodeUpdater.set(composer, setMeasurePolicy, togglePolicy);
+                        NodeUpdater.set(composer, setLocalMap, toggleLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), toggleKeyHash)) {
                             ComposeHelpers.updateKeyHash(toggleKeyHash, composer, toggleKeyHash, setKeyHash);
                         }
-                        N.e_2.V(composer, setModifier, toggleMaterialized);
+                        NodeUpdater.set(composer, setModifier, toggleMaterialized);
                         // The switch state is read once here. The summary below reads the same
                         // holder again through toggleValue.
                         boolean checked = (Boolean) toggleState.getValue();
@@ -178,7 +179,7 @@ public final class ModeDialogContent implements Function2 {
                         K.P_2.a(checked, onCheckedChange, null, false, n1_2.i(n1_2.l(composer).a, composer), null, composer, 48, 44);
                         String toggleTitle = u0_2.x(R.string.mode_dialog_remember_title, composer);
                         I titleStyle = n1_2.n(composer).l;
-                        T0_2 toggleValue = toggleState;
+                        State toggleValue = toggleState;
                         K1_2.b(toggleTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                                 0, 65534);
                         composer.endNode();
@@ -203,7 +204,7 @@ public final class ModeDialogContent implements Function2 {
                         // The row click (SelectionSetter) and the radio callback
                         // (SelectionCallback) both carry index 0, so either target picks the first
                         // choice.
-                        f0_2 selection = this.selection;
+                        MutableIntState selection = this.selection;
                         if (firstClick == empty) {
                             firstClick = new SelectionSetter(selection, 0);
                             composer.updateRememberedValue(firstClick);
@@ -222,16 +223,16 @@ public final class ModeDialogContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        N.e_2.V(composer, setMeasurePolicy, firstRowPolicy);
-                        N.e_2.V(composer, setLocalMap, firstRowLocalMap);
+                        NodeUpdater.set(composer, setMeasurePolicy, firstRowPolicy);
+                        NodeUpdater.set(composer, setLocalMap, firstRowLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), firstRowKeyHash)) {
                             ComposeHelpers.updateKeyHash(firstRowKeyHash, composer, firstRowKeyHash, setKeyHash);
                         }
-                        N.e_2.V(composer, setModifier, firstRowMaterialized);
+                        NodeUpdater.set(composer, setModifier, firstRowMaterialized);
                         Z.o_2 firstRadioModifier = androidx.compose.foundation.layout.b_2.k(companion, 8, 0.0F, 0.0F, 0.0F, 14);
                         // Recomputed from selection.h() on every pass. A value other than 0 or 1
                         // leaves both radios unchecked.
-                        boolean firstSelected = selection.h() == 0;
+                        boolean firstSelected = selection.getIntValue() == 0;
                         J_2 firstColors = n1_2.i(n1_2.l(composer).a, composer);
                         composer.startReplaceGroup(-785516508);
                         Object firstSelect = composer.rememberedValue();
@@ -253,12 +254,12 @@ public final class ModeDialogContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        N.e_2.V(composer, setMeasurePolicy, firstTextPolicy);
-                        N.e_2.V(composer, setLocalMap, firstTextLocalMap);
+                        NodeUpdater.set(composer, setMeasurePolicy, firstTextPolicy);
+                        NodeUpdater.set(composer, setLocalMap, firstTextLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), firstTextKeyHash)) {
                             ComposeHelpers.updateKeyHash(firstTextKeyHash, composer, firstTextKeyHash, setKeyHash);
                         }
-                        N.e_2.V(composer, setModifier, firstTextMaterialized);
+                        NodeUpdater.set(composer, setModifier, firstTextMaterialized);
                         K1_2.b(u0_2.x(R.string.mode_dialog_manual_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, n1_2.n(composer).k, composer, 0, 0, 65534);
                         Z.o_2 firstCaptionModifier = androidx.compose.foundation.layout.b_2.k(companion, 0.0F, 4, 0.0F, 0.0F, 13);
@@ -292,14 +293,14 @@ public final class ModeDialogContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        N.e_2.V(composer, setMeasurePolicy, secondRowPolicy);
-                        N.e_2.V(composer, setLocalMap, secondRowLocalMap);
+                        NodeUpdater.set(composer, setMeasurePolicy, secondRowPolicy);
+                        NodeUpdater.set(composer, setLocalMap, secondRowLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondRowKeyHash)) {
                             ComposeHelpers.updateKeyHash(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
                         }
-                        N.e_2.V(composer, setModifier, secondRowMaterialized);
+                        NodeUpdater.set(composer, setModifier, secondRowMaterialized);
                         Z.o_2 secondRadioModifier = androidx.compose.foundation.layout.b_2.k(companion, 8, 0.0F, 0.0F, 0.0F, 14);
-                        boolean secondSelected = selection.h() == 1;
+                        boolean secondSelected = selection.getIntValue() == 1;
                         J_2 secondColors = n1_2.i(n1_2.l(composer).a, composer);
                         composer.startReplaceGroup(-785458912);
                         Object secondSelect = composer.rememberedValue();
@@ -321,12 +322,12 @@ public final class ModeDialogContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        N.e_2.V(composer, setMeasurePolicy, secondTextPolicy);
-                        N.e_2.V(composer, setLocalMap, secondTextLocalMap);
+                        NodeUpdater.set(composer, setMeasurePolicy, secondTextPolicy);
+                        NodeUpdater.set(composer, setLocalMap, secondTextLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondTextKeyHash)) {
                             ComposeHelpers.updateKeyHash(secondTextKeyHash, composer, secondTextKeyHash, setKeyHash);
                         }
-                        N.e_2.V(composer, setModifier, secondTextMaterialized);
+                        NodeUpdater.set(composer, setModifier, secondTextMaterialized);
                         K1_2.b(u0_2.x(R.string.mode_dialog_auto_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, n1_2.n(composer).k, composer, 0, 0, 65534);
                         Z.o_2 secondCaptionModifier = androidx.compose.foundation.layout.b_2.k(companion, 0.0F, 4, 0.0F, 0.0F, 13);
@@ -376,8 +377,8 @@ public final class ModeDialogContent implements Function2 {
                     } else {
                         z.d_2 cardShape = z.e_2.a(28);
                         float elevation = K.a_2.a;
-                        b0_2 toggleState = this.toggleState;
-                        f0_2 selection = this.selection;
+                        MutableState toggleState = this.toggleState;
+                        MutableIntState selection = this.selection;
                         // The inner instance is built with kind 0, so the card body is the column
                         // above. dialogState here is this instance's field.
                         B1_2.a(null, cardShape, 0L, 0L, elevation, 0.0F, null,

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import app.tasks.AppHelpers;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-runs AppHelpers.OnResumeEffect (kind 1).
@@ -20,7 +21,7 @@ public final class OnResumeEffectRestart implements i6.e_2 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        AppHelpers.OnResumeEffect(onResumed, (Composer) composer, N.e_2.Y(this.changed | 1));
+        AppHelpers.OnResumeEffect(onResumed, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.placeholder.PlaceholderList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Forwards to PlaceholderList.placeholderList. The second argument must be an Integer, but it is
@@ -30,7 +31,7 @@ public final class PlaceholderListRestart implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 of changed is forced on before N.e_2.Y, so 2 becomes 3. defaults is passed unchanged.
-        PlaceholderList.placeholderList(modifier, color, compact, composer, N.e_2.Y(changed | 1), defaults);
+        PlaceholderList.placeholderList(modifier, color, compact, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,7 @@ import t.P_2;
 import t.Q_2;
 import t.S_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.NodeUpdater;
 
 /**
  * Draws one list row: a round box of size 40, then either one bar when compact or two stacked bars
@@ -67,15 +68,15 @@ public final class PlaceholderRow implements Function4 {
                 composer.useNode();
             }
             y0.h_2 setMeasurePolicy = y0.i_2.e;
-            N.e_2.V(composer, setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
             y0.h_2 setLocalMap = y0.i_2.d;
-            N.e_2.V(composer, setLocalMap, localMap);
+            NodeUpdater.set(composer, setLocalMap, localMap);
             y0.h_2 setKeyHash = y0.i_2.f;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             y0.h_2 setModifier = y0.i_2.c;
-            N.e_2.V(composer, setModifier, materialized);
+            NodeUpdater.set(composer, setModifier, materialized);
             S_2 rowScope = S_2.a;
             // Round leading placeholder
             Z.o_2 iconModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.b_2.k(companion, 24, 0.0F,
@@ -106,12 +107,12 @@ public final class PlaceholderRow implements Function4 {
                 } else {
                     composer.useNode();
                 }
-                N.e_2.V(composer, setMeasurePolicy, columnPolicy);
-                N.e_2.V(composer, setLocalMap, columnLocalMap);
+                NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                NodeUpdater.set(composer, setLocalMap, columnLocalMap);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     ComposeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
-                N.e_2.V(composer, setModifier, columnMaterialized);
+                NodeUpdater.set(composer, setModifier, columnMaterialized);
                 t.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(fillMaxWidth, 16), tint, rectangleShape), composer,
                         0);
                 t.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.k(companion,

@@ -1,6 +1,6 @@
 package app.ui;
 
-import N.f0_2;
+import androidx.compose.runtime.MutableIntState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SelectionCallback implements Function1 {
     public final int index;
-    public final f0_2 selection;
+    public final MutableIntState selection;
 
-    public SelectionCallback(f0_2 selection, int index) {
+    public SelectionCallback(MutableIntState selection, int index) {
         this.index = index;
         this.selection = selection;
     }
@@ -24,10 +24,10 @@ public final class SelectionCallback implements Function1 {
         ((Boolean) checked).getClass();
         switch (index) {
             case 0:
-                this.selection.i(0);
+                this.selection.setIntValue(0);
                 return Unit.INSTANCE;
             default:
-                this.selection.i(1);
+                this.selection.setIntValue(1);
                 return Unit.INSTANCE;
         }
     }

@@ -1,18 +1,18 @@
 package app.ui;
 
-import N.f0_2;
+import androidx.compose.runtime.MutableIntState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class SelectionSetter implements Function0 {
-    public SelectionSetter(final f0_2 controller, int kind)
+    public SelectionSetter(final MutableIntState controller, int kind)
     {
         this.kind = kind;
         this.controller = controller;
     }
 
-    public final f0_2 controller;
+    public final MutableIntState controller;
     public final int kind;
 
     @Override
@@ -20,10 +20,10 @@ public final class SelectionSetter implements Function0 {
         // kind 0 passes 0 to controller.i. Every other kind passes 1.
         switch (kind) {
             case 0:
-            controller.i(0);
+            controller.setIntValue(0);
                 return Unit.INSTANCE;
             default:
-                controller.i(1);
+                controller.setIntValue(1);
                 return Unit.INSTANCE;
         }
     }

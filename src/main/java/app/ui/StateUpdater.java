@@ -3,7 +3,7 @@ package app.ui;
 import A.B_2;
 
 import N.I;
-import N.b0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.common.StateResetTask;
 import app.feedback.FeedbackFormState;
@@ -15,11 +15,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StateUpdater implements i6.c_2 {
-    public final b0_2 state;
+    public final MutableState state;
     public final int kind;
 
     public StateUpdater(
-            b0_2 state, int kind
+            MutableState state, int kind
     ) {
         this.kind = kind;
         this.state = state;

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-runs ProgressWidgets.TimedProgress with the captured arguments.
@@ -35,7 +36,7 @@ public final class TimedProgressRestart implements Function2 {
         ((Number) changedArg).intValue();
         // Bit 0 is always set on the stored flags. The int argument of invoke is unboxed and not
         // used.
-        int changed = N.e_2.Y(this.changedFlags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ProgressWidgets.TimedProgress(this.width, this.duration,
                 this.onFinished, this.animated, composer, changed);
 

@@ -93,7 +93,7 @@ class RunningAppsPageTest {
         val nav = Pages.nav()
         val page = openPage(nav, "com.run.a", "com.run.b", "com.run.c")
         assertEquals(listOf("App A", "App B", "App C"), page.apps.map { (it as AppEntry).name })
-        assertEquals(2, page.killMode.h())
+        assertEquals(2, page.killMode.intValue)
 
         page.onAppChecked(0)
         page.onAppChecked(2)

@@ -1,7 +1,7 @@
 package app.consent.flow;
 
-import N.V_2;
-import N.i0_2;
+import androidx.compose.runtime.SnapshotPolicies;
+import androidx.compose.runtime.MutableState;
 
 import androidx.lifecycle.ViewModelKt;
 import app.settings.PreferenceDataStore;
@@ -12,13 +12,14 @@ import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.LaunchDefaults;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class AppViewModel extends ViewModel {
     public final Context appContext;
     public final PreferenceDataStore settingsStore;
-    public final i0_2 visibleState;
+    public final MutableState visibleState;
     /** ScreenComposable's name for visibleState. */
-    public final i0_2 visible;
+    public final MutableState visible;
 
     public AppViewModel(Context context, PreferenceDataStore dataStore) {
         Intrinsics.checkNotNullParameter(context, "context");
@@ -26,7 +27,7 @@ public final class AppViewModel extends ViewModel {
         this.appContext = context;
         this.settingsStore = dataStore;
         // Every new instance starts with visibleState holding Boolean.FALSE.
-        this.visibleState = N.e_2.N(Boolean.FALSE, V_2.q);
+        this.visibleState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotPolicies.structuralEqualityPolicy);
         this.visible = this.visibleState;
     }
 

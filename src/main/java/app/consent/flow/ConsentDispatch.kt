@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Context
 import android.os.Build
 import android.util.Log
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import app.pages.ActionRunner
 import app.backup.BackupAction
@@ -54,8 +56,8 @@ class ConsentDispatch(
             1 -> {
                 // Both values are read before first runs, and the state is switched off only after
                 // it returns.
-                val integer = (third as N.f0_2).h()
-                val value = (fourth as N.b0_2).value as Boolean
+                val integer = (third as MutableIntState).intValue
+                val value = (fourth as MutableState<*>).value as Boolean
                 (first as Function2<Any?, Any?, Any?>).invoke(integer, value)
                 (second as OnStateChanged).onChanged(false)
                 Unit

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 import Z.o_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the arguments for M6.b_2.d and passes them again unchanged on every call. Only flags has
@@ -33,7 +34,7 @@ public final class PanelContent implements i6.e_2 {
     public final Object f(Object composerObj, Object versionObj) {
         Composer composer = (Composer) composerObj;
         ((Integer) versionObj).getClass();
-        int changed = N.e_2.Y(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         M6.b_2.d(this.state, this.shape, this.minWidth, this.height, this.offset, this.size, composer, changed);
         return Unit.INSTANCE;
     }

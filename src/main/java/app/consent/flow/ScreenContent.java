@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 import q2.r_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class with two argument layouts, chosen by kind. The casts in f rely on the constructor that
@@ -53,7 +54,7 @@ public final class ScreenContent implements i6.e_2 {
                 ((Integer) versionObj).intValue();
                 // The low bit of flags is forced on before the value is passed along. For example,
                 // flags 6 becomes 7.
-                int changed = N.e_2.Y(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 M6.b_2.h(this.flag, this.first, this.second, (i6.a_2) this.third, (i6.a_2) this.fourth, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -61,7 +62,7 @@ public final class ScreenContent implements i6.e_2 {
             default: {
                 Composer composer = (Composer) composerObj;
                 ((Integer) versionObj).getClass();
-                int changed = N.e_2.Y(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 r_2.j(this.flag, (l0.c_2) this.third, (String) this.fourth, this.first, this.second, composer, changed);
                 return Unit.INSTANCE;
             }

@@ -6,6 +6,7 @@ import kotlin.Function;
 import kotlin.Unit;
 
 import f4.u0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * kind decides both the target function and the type that content must have.
@@ -30,25 +31,25 @@ public final class SettingsContent implements i6.e_2 {
         // a mismatch throws ClassCastException.
         switch (kind) {
             case 0: {
-                int changed = N.e_2.Y(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 M6.b_2.i((i6.a_2) this.content, composer, changed);
                 return Unit.INSTANCE;
             }
 
             case 1: {
-                int changed = N.e_2.Y(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 l6.a_2.k((i6.a_2) this.content, composer, changed);
                 return Unit.INSTANCE;
             }
 
             case 2: {
-                int changed = N.e_2.Y(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 u0_2.a((i6.a_2) this.content, composer, changed);
                 return Unit.INSTANCE;
             }
 
             default: {
-                int changed = N.e_2.Y(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 x.l_2.a((i6.c_2) this.content, composer, changed);
                 return Unit.INSTANCE;
             }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import app.dialog.InfoDialogState;
 import app.tasks.AppHelpers;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-runs AppHelpers.InfoDialog with the arguments captured at construction.
@@ -35,7 +36,7 @@ public final class InfoDialogRestart implements i6.e_2 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        AppHelpers.InfoDialog(state, title, text, message, icon, confirmButton, dismissButton, dismissible, (Composer) composer, N.e_2.Y(this.changed | 1), this.defaults);
+        AppHelpers.InfoDialog(state, title, text, message, icon, confirmButton, dismissButton, dismissible, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.dialog.radio
 
+import androidx.compose.runtime.ChangedFlags
 import androidx.compose.runtime.Composer
 import app.dialog.RadioDialogState
 import app.shape.CornerShape
@@ -13,7 +14,7 @@ class RadioDialogRestart(
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
         AppUiUtils.radioSelectionDialog(
-            state, titleRes, items, selectedIndex, onItemClick, icon, button, dismissible, shape, composer, N.e_2.Y(this.changed or 1)
+            state, titleRes, items, selectedIndex, onItemClick, icon, button, dismissible, shape, composer, ChangedFlags.updateChangedFlags(this.changed or 1)
         )
     }
 }

@@ -1,7 +1,8 @@
 package app.font.loader
 
-import N.T0_2
-import N.i0_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
 import app.font.platform.PlatformFontLoader
 import com.google.android.gms.internal.ads.mr
 import java.util.concurrent.CancellationException
@@ -18,9 +19,9 @@ class AsyncFontLoader(
     val cache: mr,
     val onDone: (FontLoadResult) -> Unit,
     val loader: PlatformFontLoader
-) : T0_2<Any?> {
+) : State<Any?> {
 
-    val result: i0_2 = N.e_2.N(initialValue, N.V_2.q)
+    val result: MutableState<Any?> = mutableStateOf(initialValue)
     var isLoading = true
 
     suspend fun loadFonts() {

@@ -58,6 +58,8 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Effects;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Builds one navigation destination. screenId is fixed at construction and picks the screen that n
@@ -105,7 +107,7 @@ public final class ScreenComposable implements i6.g_2 {
         composer.endReplaceGroup();
         // Each screen starts by passing its own coroutine class to N.e_2.f with the constant unit,
         // before its view model is looked up.
-        N.e_2.f(composer, effect, unit);
+        Effects.launchedEffect(composer, effect, unit);
 
         composer.startReplaceableGroup(1890788296);
         ViewModelStoreOwner owner = Q1.b_2.a(composer);
@@ -299,7 +301,7 @@ public final class ScreenComposable implements i6.g_2 {
         }
         Function2 effect = (Function2) rawEffect;
         composer.endReplaceGroup();
-        N.e_2.f(composer, effect, unit);
+        Effects.launchedEffect(composer, effect, unit);
 
         // context is read before the view model so that ConsentDispatch below can capture it. It
         // is part of that object's rebuild condition.
@@ -366,7 +368,7 @@ public final class ScreenComposable implements i6.g_2 {
         }
         Function2 effect = (Function2) rawEffect;
         composer.endReplaceGroup();
-        N.e_2.f(composer, effect, unit);
+        Effects.launchedEffect(composer, effect, unit);
 
         composer.startReplaceableGroup(1890788296);
         ViewModelStoreOwner owner = Q1.b_2.a(composer);
@@ -466,7 +468,7 @@ public final class ScreenComposable implements i6.g_2 {
         }
         Function2 effect = (Function2) rawEffect;
         composer.endReplaceGroup();
-        N.e_2.f(composer, effect, unit);
+        Effects.launchedEffect(composer, effect, unit);
 
         composer.startReplaceableGroup(1890788296);
         ViewModelStoreOwner owner = Q1.b_2.a(composer);
@@ -625,7 +627,7 @@ public final class ScreenComposable implements i6.g_2 {
         }
         Function2 effect = (Function2) rawEffect;
         composer.endReplaceGroup();
-        N.e_2.f(composer, effect, unit);
+        Effects.launchedEffect(composer, effect, unit);
 
         composer.startReplaceableGroup(1890788296);
         ViewModelStoreOwner owner = Q1.b_2.a(composer);
@@ -653,7 +655,7 @@ public final class ScreenComposable implements i6.g_2 {
         composer.endReplaceGroup();
         // This second effect is also passed unit. It is rebuilt when the check on
         // appManagerViewModel reports a change, not when appState does.
-        N.e_2.f(composer, checkEffect, unit);
+        Effects.launchedEffect(composer, checkEffect, unit);
 
         boolean loading = (Boolean) appManagerViewModel.enabled.getValue();
 
@@ -694,7 +696,7 @@ public final class ScreenComposable implements i6.g_2 {
         }
         Function2 effect = (Function2) rawEffect;
         composer.endReplaceGroup();
-        N.e_2.f(composer, effect, unit);
+        Effects.launchedEffect(composer, effect, unit);
 
         composer.startReplaceableGroup(1890788296);
         ViewModelStoreOwner owner = Q1.b_2.a(composer);
@@ -815,7 +817,7 @@ public final class ScreenComposable implements i6.g_2 {
         }
         Function2 effect = (Function2) rawEffect;
         composer.endReplaceGroup();
-        N.e_2.f(composer, effect, unit);
+        Effects.launchedEffect(composer, effect, unit);
 
         composer.startReplaceableGroup(1890788296);
         ViewModelStoreOwner owner = Q1.b_2.a(composer);
@@ -836,8 +838,8 @@ public final class ScreenComposable implements i6.g_2 {
         // selectedCount is the size of selectedApps, while the list passed on is apps. killMode and
         // lastMode are read from their own holders.
         int selectedCount = runningAppsViewModel.selectedApps.size();
-        int killMode = runningAppsViewModel.killMode.h();
-        int lastMode = runningAppsViewModel.lastMode.h();
+        int killMode = runningAppsViewModel.killMode.getIntValue();
+        int lastMode = runningAppsViewModel.lastMode.getIntValue();
 
         composer.startReplaceGroup(1533676544);
         boolean checkedChanged = composer.changedInstance(runningAppsViewModel);
@@ -962,7 +964,7 @@ public final class ScreenComposable implements i6.g_2 {
         }
         Function2 effect = (Function2) rawEffect;
         composer.endReplaceGroup();
-        N.e_2.f(composer, effect, unit);
+        Effects.launchedEffect(composer, effect, unit);
 
         composer.startReplaceableGroup(1890788296);
         ViewModelStoreOwner owner = Q1.b_2.a(composer);
@@ -990,7 +992,7 @@ public final class ScreenComposable implements i6.g_2 {
         }
         Function2 loadEffect = (Function2) rawLoad;
         composer.endReplaceGroup();
-        N.e_2.f(composer, loadEffect, unit);
+        Effects.launchedEffect(composer, loadEffect, unit);
 
         boolean loading = (Boolean) whitelist.loading.getValue();
         // selectedCount is the size of selectedApps, while the list passed on is whitelist.apps.
@@ -1128,7 +1130,7 @@ public final class ScreenComposable implements i6.g_2 {
                 }
                 Function2 effect = (Function2) rawEffect;
                 composer.endReplaceGroup();
-                N.e_2.f(composer, effect, unit);
+                Effects.launchedEffect(composer, effect, unit);
 
                 composer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = Q1.b_2.a(composer);
@@ -1163,13 +1165,13 @@ public final class ScreenComposable implements i6.g_2 {
                 composer.endReplaceGroup();
                 // Unlike the entry effect, this effect is given canShowAds instead of the
                 // constant unit.
-                N.e_2.f(composer, loadEffect, canShowAds);
+                Effects.launchedEffect(composer, loadEffect, canShowAds);
 
                 boolean selectAll = (Boolean) analyzeViewModel.selectAll.getValue();
                 boolean filterEnabled = (Boolean) analyzeViewModel.filterEnabled.getValue();
                 String searchQuery = (String) analyzeViewModel.searchQuery.getValue();
-                int selectedCount = analyzeViewModel.selectedCount.h();
-                int totalCount = analyzeViewModel.totalCount.h();
+                int selectedCount = analyzeViewModel.selectedCount.getIntValue();
+                int totalCount = analyzeViewModel.totalCount.getIntValue();
                 // size is the length of apps and is passed separately from totalCount, which is
                 // read through h(). The two values can differ.
                 int size = analyzeViewModel.apps.size();
@@ -1269,7 +1271,7 @@ public final class ScreenComposable implements i6.g_2 {
                 }
                 Function2 effect = (Function2) rawEffect;
                 composer.endReplaceGroup();
-                N.e_2.f(composer, effect, unit);
+                Effects.launchedEffect(composer, effect, unit);
 
                 composer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = Q1.b_2.a(composer);
@@ -1289,7 +1291,7 @@ public final class ScreenComposable implements i6.g_2 {
                 // Coroutine scope tied to the composition, created once and then remembered.
                 Object rawScopeHolder = composer.rememberedValue();
                 if (rawScopeHolder == emptyMarker) {
-                    CoroutineScope coroutineScope = N.e_2.A(composer);
+                    CoroutineScope coroutineScope = Effects.createCompositionCoroutineScope(composer);
                     N.y_2 holder = new N.y_2(coroutineScope);
                     composer.updateRememberedValue(holder);
                     rawScopeHolder = holder;
@@ -1331,7 +1333,7 @@ public final class ScreenComposable implements i6.g_2 {
                 }
                 Function2 effect = (Function2) rawEffect;
                 composer.endReplaceGroup();
-                N.e_2.f(composer, effect, unit);
+                Effects.launchedEffect(composer, effect, unit);
 
                 composer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = Q1.b_2.a(composer);
@@ -1361,7 +1363,7 @@ public final class ScreenComposable implements i6.g_2 {
                 AppHelpers.OnResumeEffect(resumeAction, composer, 0);
                 // stateValue is read after OnResumeEffect is registered and is passed to
                 // PermissionsScreen as a plain int.
-                int stateValue = permissionViewModel.state.h();
+                int stateValue = permissionViewModel.state.getIntValue();
 
                 composer.startReplaceGroup(1533842989);
                 boolean accessibilityChanged = composer.changedInstance(permissionViewModel);
@@ -1494,7 +1496,7 @@ public final class ScreenComposable implements i6.g_2 {
                 }
                 Function2 effect = (Function2) rawEffect;
                 composer.endReplaceGroup();
-                N.e_2.f(composer, effect, unit);
+                Effects.launchedEffect(composer, effect, unit);
 
                 composer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = Q1.b_2.a(composer);
@@ -1511,7 +1513,7 @@ public final class ScreenComposable implements i6.g_2 {
                 composer.endReplaceableGroup();
 
                 KillModeViewModel purchaseViewModel = (KillModeViewModel) viewModel;
-                int modeIndex = purchaseViewModel.modeIndex.h();
+                int modeIndex = purchaseViewModel.modeIndex.getIntValue();
                 boolean turboModeEnabled = (Boolean) purchaseViewModel.turboMode.getValue();
                 KillerUiState uiData = appState.getUiState();
                 boolean isPremiumLocked = appState.isPremiumLocked();
@@ -1637,7 +1639,7 @@ public final class ScreenComposable implements i6.g_2 {
                 }
                 Function2 effect = (Function2) rawEffect;
                 composer.endReplaceGroup();
-                N.e_2.f(composer, effect, unit);
+                Effects.launchedEffect(composer, effect, unit);
 
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
@@ -1682,7 +1684,7 @@ public final class ScreenComposable implements i6.g_2 {
                 // Both callbacks check it with f, while view models and appState are checked with
                 // h.
                 InfoDialogState infoDialogState = AppHelpers.rememberInfoDialogState(composer);
-                N.i0_2 purchasedState = upgradeViewModel.switchState;
+                MutableState purchasedState = upgradeViewModel.switchState;
                 // purchased is read before the effect so that it can be passed to the effect
                 // instead of unit.
                 Boolean purchased = (Boolean) purchasedState.getValue();
@@ -1698,7 +1700,7 @@ public final class ScreenComposable implements i6.g_2 {
                 }
                 Function2 purchasedEffect = (Function2) rawPurchased;
                 composer.endReplaceGroup();
-                N.e_2.f(composer, purchasedEffect, purchased);
+                Effects.launchedEffect(composer, purchasedEffect, purchased);
 
                 boolean enabled = (Boolean) upgradeViewModel.enabled.getValue();
                 String label = (String) upgradeViewModel.label.getValue();
@@ -1773,7 +1775,7 @@ public final class ScreenComposable implements i6.g_2 {
                 }
                 Function2 effect = (Function2) rawEffect;
                 composer.endReplaceGroup();
-                N.e_2.f(composer, effect, unit);
+                Effects.launchedEffect(composer, effect, unit);
 
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
@@ -1845,7 +1847,7 @@ public final class ScreenComposable implements i6.g_2 {
                 }
                 Function2 effect = (Function2) rawEffect;
                 composer.endReplaceGroup();
-                N.e_2.f(composer, effect, unit);
+                Effects.launchedEffect(composer, effect, unit);
 
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
@@ -1918,7 +1920,7 @@ public final class ScreenComposable implements i6.g_2 {
                 }
                 Function2 effect = (Function2) rawEffect;
                 composer.endReplaceGroup();
-                N.e_2.f(composer, effect, unit);
+                Effects.launchedEffect(composer, effect, unit);
 
                 composer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = Q1.b_2.a(composer);
@@ -1997,7 +1999,7 @@ public final class ScreenComposable implements i6.g_2 {
                 }
                 Function2 effect = (Function2) rawEffect;
                 composer.endReplaceGroup();
-                N.e_2.f(composer, effect, unit);
+                Effects.launchedEffect(composer, effect, unit);
 
                 composer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = Q1.b_2.a(composer);
@@ -2162,7 +2164,7 @@ public final class ScreenComposable implements i6.g_2 {
                 }
                 Function2 effect = (Function2) rawEffect;
                 composer.endReplaceGroup();
-                N.e_2.f(composer, effect, unit);
+                Effects.launchedEffect(composer, effect, unit);
 
                 composer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = Q1.b_2.a(composer);

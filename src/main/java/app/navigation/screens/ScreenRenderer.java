@@ -5,6 +5,7 @@ import app.content.NavHostContent;
 import app.main2.AppKillerViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Callable taking a composer and a changed value. It renders the nav host with the padding,
@@ -29,7 +30,7 @@ public final class ScreenRenderer implements Function2 {
       ((Integer)changedArg).intValue();
       // The incoming changed argument is ignored. Only the captured flags, with their low bit
       // forced on, are passed on.
-      int flags = N.e_2.Y(this.changedFlags | 1);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
       NavHostContent.render(this.contentPadding, this.navController, this.viewModel, composer, flags);
       return Unit.INSTANCE;
    }

@@ -23,6 +23,7 @@ import controls.NoArgReference;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Effects;
 
 /**
  * One lambda class serves four navigation destinations and one pager, chosen by kind. Cases 0 to 3
@@ -76,7 +77,7 @@ public final class SettingsPageContent implements i6.g_2 {
                 Function2 dockEffect = (Function2) rawDockEffect;
                 composer.endReplaceGroup();
                 // The key is the constant Unit.INSTANCE, so the key never differs between calls.
-                N.e_2.f(composer, dockEffect, Unit.INSTANCE);
+                Effects.launchedEffect(composer, dockEffect, Unit.INSTANCE);
                 composer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner viewModelStoreOwner = Q1.b_2.a(composer);
                 // A missing store owner is a hard failure here. No fallback owner is tried.
@@ -94,7 +95,7 @@ public final class SettingsPageContent implements i6.g_2 {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) viewModel;
                 // Both values are read once per call of n and passed down as plain values.
                 boolean dockEnabled = ((Boolean) settingsViewModel.enabledState.getValue()).booleanValue();
-                int dockColor = settingsViewModel.colorState.h();
+                int dockColor = settingsViewModel.colorState.getIntValue();
                 composer.startReplaceGroup(1534021504);
                 boolean switchChanged = composer.changedInstance(settingsViewModel);
                 Object rawSwitch = composer.rememberedValue();
@@ -153,7 +154,7 @@ public final class SettingsPageContent implements i6.g_2 {
                 }
                 Function2 feedbackEffect = (Function2) rawFeedbackEffect;
                 composer2.endReplaceGroup();
-                N.e_2.f(composer2, feedbackEffect, Unit.INSTANCE);
+                Effects.launchedEffect(composer2, feedbackEffect, Unit.INSTANCE);
                 AppHelpers.FeedbackForm(0, composer2);
                 break;
             case 2:
@@ -174,7 +175,7 @@ public final class SettingsPageContent implements i6.g_2 {
                 }
                 Function2 contributionsEffect = (Function2) rawContributionsEffect;
                 composer3.endReplaceGroup();
-                N.e_2.f(composer3, contributionsEffect, Unit.INSTANCE);
+                Effects.launchedEffect(composer3, contributionsEffect, Unit.INSTANCE);
                 // The remembered opener is keyed on this Context, so a different Context builds a
                 // new ExternalLinkOpener.
                 Context context = (Context) composer3.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -207,7 +208,7 @@ public final class SettingsPageContent implements i6.g_2 {
                 }
                 Function2 librariesEffect = (Function2) rawLibrariesEffect;
                 composer4.endReplaceGroup();
-                N.e_2.f(composer4, librariesEffect, Unit.INSTANCE);
+                Effects.launchedEffect(composer4, librariesEffect, Unit.INSTANCE);
                 // Here the remembered callback is E6.c_2 keyed on the Context. It is a
                 // one-argument action, unlike case 2.
                 Context context2 = (Context) composer4.consume(AndroidCompositionLocals_androidKt.getLocalContext());

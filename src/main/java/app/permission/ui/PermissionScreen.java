@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 import shared.PermissionChecks;
 
-import state.ComposeOps;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures the arguments of one PermissionContent call so the same call can run again on
@@ -39,7 +39,7 @@ public final class PermissionScreen implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        PermissionChecks.PermissionContent(this.status, this.onCheck, this.onOpenAccessibility, this.onOpenOverlay, this.onOpenPip, this.onOpenUsageAccess, this.onNotAllowed, composer, ComposeOps.updateChangedFlags(this.changed | 1));
+        PermissionChecks.PermissionContent(this.status, this.onCheck, this.onOpenAccessibility, this.onOpenOverlay, this.onOpenPip, this.onOpenUsageAccess, this.onNotAllowed, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

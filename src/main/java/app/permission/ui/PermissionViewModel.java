@@ -13,10 +13,10 @@ import navigation.SavedStateLookup;
 
 import app.navigation.screens.Permission;
 
-import state.ComposeOps;
-import state.IntState;
+import androidx.compose.runtime.MutableIntState;
 
 import kotlinx.coroutines.LaunchDefaults;
+import androidx.compose.runtime.SnapshotIntStateKt;
 
 /**
  * Holds the permission type from the navigation arguments and the latest check result.
@@ -28,7 +28,7 @@ public final class PermissionViewModel extends ViewModel {
     public final int overlayDisabled;
     public final int pipDisabled;
     public final PermissionType permissionType;
-    public final IntState state;
+    public final MutableIntState state;
     public final int usageDisabled;
 
     public PermissionViewModel(Context context, SavedStateHandle savedStateHandle) {
@@ -38,7 +38,7 @@ public final class PermissionViewModel extends ViewModel {
         // valueOf throws if the saved type name matches no PermissionType constant.
         this.permissionType = PermissionType.valueOf(((Permission) SavedStateLookup.find(savedStateHandle, Reflection.getOrCreateKotlinClass(Permission.class))).type);
         // -1 until the first check has run
-        this.state = ComposeOps.mutableIntState(-1);
+        this.state = SnapshotIntStateKt.mutableIntStateOf(-1);
         // Result codes: 1 to 4 mean a type-specific disabled state and 5 means granted; 0 is
         // written only by the accessibility check when the setting is off.
         this.accessibilityDisabled = 1;

@@ -1,8 +1,8 @@
 package app.ui.controls;
 
-import N.V_2;
-import N.f0_2;
-import N.i0_2;
+import androidx.compose.runtime.SnapshotPolicies;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -11,17 +11,19 @@ import app.settings.PreferenceDataStore;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.LaunchDefaults;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class KillModeViewModel extends ViewModel {
     public final PreferenceDataStore dataStore;
-    public final f0_2 modeIndex;
-    public final i0_2 turboMode;
+    public final MutableIntState modeIndex;
+    public final MutableState turboMode;
 
     public KillModeViewModel(PreferenceDataStore preferenceDataStore) {
         Intrinsics.checkNotNullParameter(preferenceDataStore, "dataStore");
         this.dataStore = preferenceDataStore;
-        this.modeIndex = N.e_2.M(2);
-        this.turboMode = N.e_2.N(Boolean.FALSE, V_2.q);
+        this.modeIndex = SnapshotIntStateKt.mutableIntStateOf(2);
+        this.turboMode = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotPolicies.structuralEqualityPolicy);
         // The loader launches last and receives this, so modeIndex and turboMode are already assigned.
         // It runs in viewModelScope and is cancelled when the ViewModel is cleared.
         LaunchDefaults.launch(ViewModelKt.getViewModelScope(this), null, 0, new KillModeLoader(this, null), 3);

@@ -6,7 +6,7 @@ import app.permission.ui.PermissionViewModel;
 import I6.J_2;
 import I6.a0_2;
 
-import N.b0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -91,7 +91,7 @@ public final class MoreAction implements i6.a_2 {
                 ((InfoDialogState) obj).setShown(false);
                 return unit;
             case 9:
-                ((b0_2) obj).setValue(Boolean.valueOf(!((Boolean) ((b0_2) obj).getValue()).booleanValue()));
+                ((MutableState) obj).setValue(Boolean.valueOf(!((Boolean) ((MutableState) obj).getValue()).booleanValue()));
                 return unit;
             case 10:
                 PermissionViewModel permissionViewModel = (PermissionViewModel) obj;

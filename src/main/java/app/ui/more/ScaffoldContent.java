@@ -3,6 +3,7 @@ package app.ui.more;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart callback that keeps every MoreList argument so it can be called again with the same
@@ -40,7 +41,7 @@ public final class ScaffoldContent implements i6.e_2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 0 is always set on the captured changed before they pass through N.e_2.Y.
-        D2.a_2.h(this.isBillingSupported, this.isPremiumLocked, this.dark, this.onUserGuide, this.onFeedback, this.onAbout, this.onOtherApps, this.onSettings, this.onDock, this.onUpgrade, composer, N.e_2.Y(this.changed | 1));
+        D2.a_2.h(this.isBillingSupported, this.isPremiumLocked, this.dark, this.onUserGuide, this.onFeedback, this.onAbout, this.onOtherApps, this.onSettings, this.onDock, this.onUpgrade, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

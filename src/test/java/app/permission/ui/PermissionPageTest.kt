@@ -57,7 +57,7 @@ class PermissionPageTest {
         val notAllowed = ActionRunner(vm, 6, nav)
         val back = MainNavigationAction(nav, 3)
         return Shell.show {
-            PermissionChecks.PermissionContent(vm.state.h(), vm::openAccessibilitySettings, vm::openPipSettings,
+            PermissionChecks.PermissionContent(vm.state.intValue, vm::openAccessibilitySettings, vm::openPipSettings,
                 vm::openOverlaySettings, vm::openUsageAccessSettings, notAllowed, back, currentComposer, 0)
         }
     }
@@ -81,7 +81,7 @@ class PermissionPageTest {
             page.click(app.getString(R.string.resume_btn))
             assertEquals(action, shadowOf(app).nextStartedActivity.action)
         }
-        assertEquals(listOf(0, 2, 3, 4), cases.map { model(it.first).state.h() })
+        assertEquals(listOf(0, 2, 3, 4), cases.map { model(it.first).state.intValue })
     }
 
     @Test
@@ -106,7 +106,7 @@ class PermissionPageTest {
 
         ShadowSettings.setCanDrawOverlays(true)
         recheck(vm)
-        assertEquals(5, vm.state.h())
+        assertEquals(5, vm.state.intValue)
         page.until { nav.currentDestination!!.route == "from" }
         assertEquals("from", nav.currentDestination!!.route)
 
@@ -123,6 +123,6 @@ class PermissionPageTest {
         val own = android.content.ComponentName(app, com.nordator.appkiller.services.AppAccessService::class.java).flattenToString()
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES, "com.other/.Svc:$own")
         assertEquals(true, PermissionChecks.isAccessibilityGranted(app))
-        assertEquals(1, model(PermissionType.ACCESSIBILITY).state.h())
+        assertEquals(1, model(PermissionType.ACCESSIBILITY).state.intValue)
     }
 }
