@@ -30,7 +30,7 @@ public final class PlaceholderListRestart implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        // Bit 0 of changed is forced on before N.e_2.Y, so 2 becomes 3. defaults is passed unchanged.
+        // Bit 0 of changed is forced on before updateChangedFlags, so 2 becomes 3. defaults is passed unchanged.
         PlaceholderList.placeholderList(modifier, color, compact, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }

@@ -105,7 +105,7 @@ public final class ScreenComposable implements i6.g_2 {
         }
         Function2 effect = (Function2) rawEffect;
         composer.endReplaceGroup();
-        // Each screen starts by passing its own coroutine class to N.e_2.f with the constant unit,
+        // Each screen starts by passing its own coroutine class to Effects.launchedEffect with the constant unit,
         // before its view model is looked up.
         Effects.launchedEffect(composer, effect, unit);
 
