@@ -79,8 +79,8 @@ public final class AnalyzeSerializer implements I6.B_2 {
     }
 
     @Override
-    public final void b(U1.d_2 encoder, Object obj) {
-        AnalyzeScreen analyzeScreen = (AnalyzeScreen) obj;
+    public final void b(U1.d_2 encoder, Object value) {
+        AnalyzeScreen analyzeScreen = (AnalyzeScreen) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(analyzeScreen, "value");
         G6.g_2 descriptor = AnalyzeSerializer.descriptor;

@@ -68,8 +68,8 @@ public final class DetailedAppInfoSerializer implements I6.B_2 {
     }
 
     @Override
-    public final void b(U1.d_2 encoder, Object obj) {
-        DetailedAppInfoScreen detailedAppInfoScreen = (DetailedAppInfoScreen) obj;
+    public final void b(U1.d_2 encoder, Object value) {
+        DetailedAppInfoScreen detailedAppInfoScreen = (DetailedAppInfoScreen) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(detailedAppInfoScreen, "value");
         G6.g_2 descriptor = DetailedAppInfoSerializer.descriptor;

@@ -68,8 +68,8 @@ public final class DetailedHistorySerializer implements I6.B_2 {
     }
 
     @Override
-    public final void b(U1.d_2 encoder, Object obj) {
-        DetailedHistoryScreen detailedHistoryScreen = (DetailedHistoryScreen) obj;
+    public final void b(U1.d_2 encoder, Object value) {
+        DetailedHistoryScreen detailedHistoryScreen = (DetailedHistoryScreen) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(detailedHistoryScreen, "value");
         G6.g_2 descriptor = DetailedHistorySerializer.descriptor;

@@ -21,18 +21,18 @@ public final class RunningAppsScreen extends Screen {
      * Decoding constructor. If mask bit 8 is clear, packs falls back to an empty list instead of
      * the passed value.
      */
-    public RunningAppsScreen(int i, int i2, int i3, boolean z, List list) {
-        super(i, i2, i3, z);
-        if ((i & 8) == 0) {
+    public RunningAppsScreen(int seenMask, int title, int icon, boolean showTopAppbar, List packs) {
+        super(seenMask, title, icon, showTopAppbar);
+        if ((seenMask & 8) == 0) {
             this.packs = EmptyList.INSTANCE;
         } else {
-            this.packs = list;
+            this.packs = packs;
         }
     }
 
-    public RunningAppsScreen(List list) {
+    public RunningAppsScreen(List packs) {
         super(R.string.screen_running_apps, 0, 6);
-        this.packs = list;
+        this.packs = packs;
     }
 
     /**

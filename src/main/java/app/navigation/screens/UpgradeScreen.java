@@ -13,18 +13,18 @@ public final class UpgradeScreen extends Screen {
      * Decoding constructor. With mask bit 8 clear, showTryPremiumBtn defaults to true whatever
      * value is passed.
      */
-    public UpgradeScreen(int i, int i2, int i3, boolean z, boolean z2) {
-        super(i, i2, i3, z);
-        if ((i & 8) == 0) {
+    public UpgradeScreen(int seenMask, int title, int icon, boolean showTopAppbar, boolean showTryPremiumBtn) {
+        super(seenMask, title, icon, showTopAppbar);
+        if ((seenMask & 8) == 0) {
             this.showTryPremiumBtn = true;
         } else {
-            this.showTryPremiumBtn = z2;
+            this.showTryPremiumBtn = showTryPremiumBtn;
         }
     }
 
-    public UpgradeScreen(boolean z) {
+    public UpgradeScreen(boolean showTryPremiumBtn) {
         super(R.string.screen_upgrade, 0, 6);
-        this.showTryPremiumBtn = z;
+        this.showTryPremiumBtn = showTryPremiumBtn;
     }
 
     /**
