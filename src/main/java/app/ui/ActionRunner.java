@@ -23,7 +23,7 @@ import app.navigation.screens.NavActionHandler;
 import app.navigation.screens.PopBackStackSuspend;
 import app.navigation.screens.UpgradeScreen;
 import kotlinx.coroutines.CoroutineScope;
-import scoped.ScopedViewModel;
+import app.progress.NonPipUserViewModel;
 import app.ui.controls.TurboModeToggle;
 import app.ui.controls.KillModeViewModel;
 import app.ui.more.MoreAction;
@@ -87,7 +87,7 @@ public final class ActionRunner implements i6.a_2 {
             // The first invocation only sets the flag. Every later invocation launches a refresh.
             case 2: {
                 CoroutineScope coroutineScope = (CoroutineScope) param1;
-                ScopedViewModel flag = (ScopedViewModel) subject;
+                NonPipUserViewModel flag = (NonPipUserViewModel) subject;
                 if (flag.initialized) {
                     LaunchDefaults.launch(coroutineScope, null, 0, new PopBackStackSuspend((H) param2, null), 3);
                 } else {

@@ -24,7 +24,7 @@ import com.nordator.appkiller.ui.activities.pip.PipActivity
 import kotlinx.coroutines.LaunchDefaults
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.runBlocking
-import scoped.ScopedViewModel
+import app.progress.NonPipUserViewModel
 import androidx.navigation.NavDestination.Companion.hasRoute
 import org.junit.After
 import org.junit.Before
@@ -154,7 +154,7 @@ class RunningAppsPageTest {
         assertFalse(route.isAutoMode)
 
         // The page's resume hook (CombinedAction kind 2): the first resume only marks the page.
-        val scoped = Pages.viewModel(nav, ScopedViewModel::class.java)
+        val scoped = Pages.viewModel(nav, NonPipUserViewModel::class.java)
         val onResume = app.ui.ActionRunner(scoped, MainScope(), nav, 2)
         onResume.invoke()
         val progress = Pages.viewModel(nav, ProgressViewModel::class.java)

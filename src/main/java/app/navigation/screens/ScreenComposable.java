@@ -43,7 +43,7 @@ import app.ads.AdsViewModel;
 import switches.KindedAction;
 import settings.SettingsViewModel;
 import consentui.ConsentComposables;
-import scoped.ScopedViewModel;
+import app.progress.NonPipUserViewModel;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -1283,11 +1283,11 @@ public final class ScreenComposable implements i6.g_2 {
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : P1.a_2.b;
-                ViewModel viewModel = f4.u0_2.C(ScopedViewModel.class, owner, factory, extras, composer);
+                ViewModel viewModel = f4.u0_2.C(NonPipUserViewModel.class, owner, factory, extras, composer);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
 
-                ScopedViewModel scopedViewModel = (ScopedViewModel) viewModel;
+                NonPipUserViewModel nonPipUserViewModel = (NonPipUserViewModel) viewModel;
                 // Coroutine scope tied to the composition, created once and then remembered.
                 Object rawScopeHolder = composer.rememberedValue();
                 if (rawScopeHolder == emptyMarker) {
@@ -1300,14 +1300,14 @@ public final class ScreenComposable implements i6.g_2 {
                 // check below, so resumeAction is rebuilt whenever that check reports a change.
                 CoroutineScope scopeForTasks = ((N.y_2) rawScopeHolder).l;
                 composer.startReplaceGroup(1533827325);
-                boolean scopeChanged = composer.changedInstance(scopedViewModel) | composer.changedInstance(scopeForTasks);
+                boolean scopeChanged = composer.changedInstance(nonPipUserViewModel) | composer.changedInstance(scopeForTasks);
                 S1.H navController = this.navController;
                 boolean resumeChanged = scopeChanged | composer.changedInstance(navController);
                 Object rawResume = composer.rememberedValue();
                 if (resumeChanged || rawResume == emptyMarker) {
                     // ActionRunner captures the view model, the scope and navController,
                     // matching the three checks above.
-                    rawResume = new app.ui.ActionRunner(scopedViewModel, scopeForTasks, navController, 2);
+                    rawResume = new app.ui.ActionRunner(nonPipUserViewModel, scopeForTasks, navController, 2);
                     composer.updateRememberedValue(rawResume);
                 }
                 i6.a_2 resumeAction = (i6.a_2) rawResume;
