@@ -108,7 +108,7 @@ object AppListComposables {
     }
 
 
-    private val blacklistScreen: @Composable (Boolean, Int, X.s_2, i6.c_2, i6.c_2, i6.a_2, i6.a_2) -> Unit =
+    private val addToWhitelistScreen: @Composable (Boolean, Int, X.s_2, i6.c_2, i6.c_2, i6.a_2, i6.a_2) -> Unit =
         { isLoading, selectedCount, entries, onAppChecked, onAppUnchecked, onClear, onAdd ->
             Column(modifier = Modifier.fillMaxSize()) {
                 Box(modifier = Modifier.weight(1f).fillMaxWidth()) {
@@ -125,7 +125,7 @@ object AppListComposables {
      * bar to clear them or add them (onAdd stores them and goes back).
      */
     @JvmStatic
-    fun BlacklistScreen(
+    fun AddToWhitelistScreen(
         isLoading: Boolean,
         selectedCount: Int,
         entries: X.s_2,
@@ -136,6 +136,6 @@ object AppListComposables {
         composer: Composer,
         changed: Int,
     ) {
-        ComposeInterop.composable(blacklistScreen, composer, changed, isLoading, selectedCount, entries, onAppChecked, onAppUnchecked, onClear, onAdd)
+        ComposeInterop.composable(addToWhitelistScreen, composer, changed, isLoading, selectedCount, entries, onAppChecked, onAppUnchecked, onClear, onAdd)
     }
 }

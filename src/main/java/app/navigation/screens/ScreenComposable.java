@@ -2257,7 +2257,7 @@ public final class ScreenComposable implements i6.g_2 {
                 i6.a_2 addAction = (i6.a_2) rawAdd;
                 composer.endReplaceGroup();
 
-                AppListComposables.BlacklistScreen(
+                AppListComposables.AddToWhitelistScreen(
                         loading,
                         selectedCount,
                         addViewModel.apps,
