@@ -18,7 +18,7 @@ public final class b_2 implements i6.c_2 {
     public Object j(Object value) {
         switch (kind) {
             case 20: {
-                S1.H navController = new S1.H((Context) target);
+                androidx.navigation.NavHostController navController = x_2.createNavController((Context) target);
                 navController.restoreState((Bundle) value);
                 return navController;
             }

@@ -2,6 +2,10 @@
 package A;
 
 import android.content.Context;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.ComposeNavGraphNavigator;
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.compose.DialogNavigator;
 
 public final class x_2 implements i6.a_2 {
 
@@ -13,11 +17,20 @@ public final class x_2 implements i6.a_2 {
         this.target = target;
     }
 
+    /** NavHostControllerKt.createNavController (private there): the controller with the Compose navigators. */
+    public static NavHostController createNavController(Context context) {
+        NavHostController navController = new NavHostController(context);
+        navController.getNavigatorProvider().addNavigator(new ComposeNavGraphNavigator(navController.getNavigatorProvider()));
+        navController.getNavigatorProvider().addNavigator(new ComposeNavigator());
+        navController.getNavigatorProvider().addNavigator(new DialogNavigator());
+        return navController;
+    }
+
     @Override
     public Object b() {
         switch (kind) {
             case 27:
-                return new S1.H((Context) target);
+                return createNavController((Context) target);
             default:
                 throw new IllegalStateException("x_2 kind " + kind);
         }

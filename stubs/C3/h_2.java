@@ -26,7 +26,7 @@ public final class h_2 {
 
     // keep: ActionRunner kinds 1-2: l = buildSerialDescriptor(serialName, kind, typeParameters, builderAction).
     // It returns the SerialDescriptorImpl as G6.h_2 (MoreAction kind 3 reads it so).
-    public static G6.h_2 l(String serialName, G6.l_2 kind, G6.g_2[] typeParameters, i6.c_2 builderAction) {
-        return new G6.h_2(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind.real, typeParameters, (kotlin.jvm.functions.Function1) builderAction), typeParameters);
+    public static G6.h_2 l(String serialName, kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, i6.c_2 builderAction) {
+        return new G6.h_2(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, (kotlin.jvm.functions.Function1) builderAction), typeParameters);
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposeInterop;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.lifecycle.ViewModelProvider;
 import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function2;
 
@@ -30,11 +31,11 @@ public final class a_2 {
      * createHiltViewModelFactory(owner): the app's view-model factory (Hilt's, from the application
      * component), which takes the SavedStateHandle from the owner's creation extras.
      */
-    public static Q5.f_2 u(Object owner, Composer composer) {
+    public static ViewModelProvider.Factory u(Object owner, Composer composer) {
         android.content.Context context = (android.content.Context) composer.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         Object component = ((T5.b_2) context.getApplicationContext()).c();
-        return new Q5.f_2((androidx.lifecycle.ViewModelProvider.Factory) component);
+        return (ViewModelProvider.Factory) component;
     }
 
     /** rememberSaveable(inputs, saver, key = null, init) */

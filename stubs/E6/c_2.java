@@ -38,11 +38,11 @@ public final class c_2 implements i6.c_2 {
             // MoreAction kind 3 (a library leftover): PolymorphicSerializer's descriptor builder, as the real
             // serializer's descriptor holds it.
             case 0:
-                e_2.copy((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) value, ((d_2) target).real.getDescriptor());
+                e_2.copy((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) value, ((kotlinx.serialization.PolymorphicSerializer) target).getDescriptor());
                 return Unit.INSTANCE;
             // keep: ActionRunner kinds 1-2: ObjectSerializer's descriptor builder, { annotations = _annotations }.
             case 2:
-                ((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) value).setAnnotations(((I6.X_2) target).real.getDescriptor().getAnnotations());
+                ((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) value).setAnnotations(((kotlinx.serialization.internal.ObjectSerializer) target).getDescriptor().getAnnotations());
                 return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("E6.c_2 kind " + kind);

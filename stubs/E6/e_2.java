@@ -7,17 +7,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class e_2 implements i6.c_2 {
 
-    public final f_2 serializer;
+    public final kotlinx.serialization.SealedClassSerializer serializer;
     public final int kind;
 
-    public e_2(f_2 serializer, int kind) {
+    public e_2(kotlinx.serialization.SealedClassSerializer serializer, int kind) {
         this.serializer = serializer;
         this.kind = kind;
     }
 
     @Override
     public Object j(Object builder) {
-        copy((ClassSerialDescriptorBuilder) builder, serializer.real.getDescriptor());
+        copy((ClassSerialDescriptorBuilder) builder, serializer.getDescriptor());
         return Unit.INSTANCE;
     }
 

@@ -7,7 +7,7 @@ import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
-public final class h_2 implements g_2, ComposeInterop.Real {
+public final class h_2 implements SerialDescriptor, ComposeInterop.Real {
 
     public final SerialDescriptor real;
     public final SerialDescriptor[] h;

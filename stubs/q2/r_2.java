@@ -4,6 +4,7 @@ package q2;
 import androidx.compose.runtime.ComposeInterop;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function2;
 
 public final class r_2 {
@@ -17,12 +18,12 @@ public final class r_2 {
 
     // pages/ActionRunner (kind 6: "not allowed" goes back)
     /** Back to the previous page (NavigationUtils.navigateBack). */
-    public static void D(S1.H navController) {
+    public static void D(NavHostController navController) {
         app.nav.NavigationUtils.navigateBack(navController);
     }
 
     /** Forward to route, clearing the back stack when clear (NavigationUtils.navigateWith). */
-    public static void F(S1.H navController, Object route, boolean clear) {
+    public static void F(NavHostController navController, Object route, boolean clear) {
         app.nav.NavigationUtils.navigateWith(navController, route, clear);
     }
 

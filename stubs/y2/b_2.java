@@ -11,6 +11,6 @@ public final class b_2 {
     }
 
     public void t(Object workProgress) {
-        dao.insert(((m_2) workProgress).real);
+        dao.insert((androidx.work.impl.model.WorkProgress) workProgress);
     }
 }

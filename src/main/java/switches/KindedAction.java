@@ -3,7 +3,9 @@ package switches;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.lifecycle.ViewModelKt;
+import androidx.navigation.NavHostController;
 import app.appinfo.AppInfoViewModel;
 import app.appinfo.ShowUninstallDisabledToast;
 import app.killer.util.PackageHelper;
@@ -37,7 +39,7 @@ public final class KindedAction implements i6.c_2 {
             SettingsViewModel viewModel = (SettingsViewModel)this.first;
             String pack = (String)value;
             viewModel.packageName = pack;
-            NavigationUtils.navigateWith((S1.H)this.second, new DetailedAppInfoScreen(pack), false);
+            NavigationUtils.navigateWith((NavHostController)this.second, new DetailedAppInfoScreen(pack), false);
             return Unit.INSTANCE;
          }
          // App details: "uninstall" (value = the uninstall launcher) and the uninstall's result
@@ -47,8 +49,8 @@ public final class KindedAction implements i6.c_2 {
             AppInfoViewModel viewModel = (AppInfoViewModel)this.second;
             PackageManager pm = viewModel.context.getPackageManager();
             if (!PackageHelper.isInstalled(pm, viewModel.packageName)) {
-               NavigationUtils.navigateBack((S1.H)this.first);
-            } else if (value instanceof d.h_2) {
+               NavigationUtils.navigateBack((NavHostController)this.first);
+            } else if (value instanceof ActivityResultLauncher) {
                ApplicationInfo info = PackageHelper.instance.getAppInfo(pm, viewModel.packageName);
                if (info != null && (info.flags & ApplicationInfo.FLAG_SYSTEM) != 0) {
                   LaunchDefaults.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new ShowUninstallDisabledToast(viewModel, null), 3);

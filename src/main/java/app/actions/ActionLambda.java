@@ -1,6 +1,6 @@
 package app.actions;
 
-import S1.H;
+import androidx.navigation.NavHostController;
 
 import androidx.navigation.NavGraph;
 
@@ -26,7 +26,7 @@ public final class ActionLambda implements i6.c_2 {
             case 3: {
                 // A tab keeps its own back stack: the pages above the start page are saved and
                 // restored when the tab is chosen again.
-                H navController = (H) target;
+                NavHostController navController = (NavHostController) target;
                 navController.navigate(value, options -> {
                     int start = NavGraph.Companion.findStartDestination(navController.getGraph()).getId();
                     options.popUpTo(start, popUpTo -> {

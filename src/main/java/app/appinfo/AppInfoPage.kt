@@ -67,7 +67,7 @@ fun AppInfoPage(
         }
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp, Alignment.CenterHorizontally)) {
             OutlinedButton({ onCheckForUpdate() }) { Text(stringResource(R.string.app_info_check_update)) }
-            OutlinedButton({ onUninstall(d.h_2(launcher)) }) { Text(stringResource(R.string.app_info_uninstall)) }
+            OutlinedButton({ onUninstall(launcher) }) { Text(stringResource(R.string.app_info_uninstall)) }
         }
     }
 }

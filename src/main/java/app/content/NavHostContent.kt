@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposeInterop
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import app.main2.AppKillerViewModel
 import app.navigation.screens.AppNavHostBuilder
@@ -18,7 +19,7 @@ import app.navigation.screens.ScreenRenderer
  */
 object NavHostContent {
 
-    private val host: @Composable (PaddingValues, S1.H, AppKillerViewModel) -> Unit = { padding, navController, viewModel ->
+    private val host: @Composable (PaddingValues, NavHostController, AppKillerViewModel) -> Unit = { padding, navController, viewModel ->
         val start = viewModel.screenState.value
         @Suppress("UNCHECKED_CAST")
         val builder = AppNavHostBuilder(viewModel, navController, 0) as (NavGraphBuilder) -> Unit
@@ -27,7 +28,7 @@ object NavHostContent {
 
     /** The composable call; ScreenRenderer is its restart block. */
     @JvmStatic
-    fun render(padding: t.K_2, navController: S1.H, viewModel: AppKillerViewModel, composer: Composer, changed: Int) {
+    fun render(padding: t.K_2, navController: NavHostController, viewModel: AppKillerViewModel, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1466727716)
         ComposeInterop.composable(host, composer, changed and 1, padding.real, navController, viewModel)
         composer.endRestartGroup()?.updateScope(ScreenRenderer(padding, navController, viewModel, changed) as (Composer, Int) -> Unit)

@@ -1,22 +1,27 @@
 package app.main2;
 
+import android.content.Context;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import app.pip.PipViewModel;
 
 import com.nordator.appkiller.ui.activities.main.MainActivity;
 import com.nordator.appkiller.ui.activities.pip.PipActivity;
 
 /** Marks the hosting activity as injected the first time its context becomes available. */
-public final class ActivityInitAction implements e.a_2 {
-    public final c.l_2 activity;
+public final class ActivityInitAction implements OnContextAvailableListener {
+    public final ComponentActivity activity;
     public final int tag;
   
-    public ActivityInitAction(c.l_2 activity, int tag) {
+    public ActivityInitAction(ComponentActivity activity, int tag) {
         this.tag = tag;
         this.activity = activity;
   }
   
     @Override
-    public final void a(c.l_2 source) {
+    public final void onContextAvailable(Context source) {
         // Tag 0 expects a MainActivity and every other tag a PipActivity, so a mismatched tag and
         // activity throws ClassCastException.
         switch (tag) {

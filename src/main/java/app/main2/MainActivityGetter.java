@@ -15,15 +15,15 @@ public final class MainActivityGetter extends j6.k_2 implements i6.a_2 {
 
   @Override
   public final Object b() {
-    // Tag 0 returns activity.d(), tag 1 returns activity.f(), and every other tag returns
-    // activity.e().
+    // Tag 0 returns the activity's default view-model factory, tag 1 its ViewModelStore, and every
+    // other tag its default creation extras.
     switch (tag) {
     case 0: {
-          return activity.d();
+          return activity.getDefaultViewModelProviderFactory();
 		
 	    }
-      case 1: return activity.f();
-      default: return activity.e();
+      case 1: return activity.getViewModelStore();
+      default: return activity.getDefaultViewModelCreationExtras();
 			}
   }
 }

@@ -4,7 +4,7 @@ import K.n1_2;
 
 import androidx.compose.runtime.Composer;
 
-import S1.H;
+import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 
@@ -30,7 +30,7 @@ public final class MainContentComposable implements i6.e_2 {
     public final Object screenConfig;
     
     /**
-     * Field types depend on tag. Tags 0 and 1 expect a MainActivity and an H; other tags expect a
+     * Field types depend on tag. Tags 0 and 1 expect a MainActivity and an NavHostController; other tags expect a
      * Screen and an i6.a_2, and a mismatch throws ClassCastException.
      */
     public MainContentComposable(Object activity, int tag, Object screenConfig) {
@@ -59,7 +59,7 @@ public final class MainContentComposable implements i6.e_2 {
             boolean isPremium = activity.getViewModel().isPremium();
             // Each startReplaceGroup(key) call is paired with an endReplaceGroup() call after the action is read or stored.
             composer.startReplaceGroup(1440278364);
-            H navState = (H) this.screenConfig;
+            NavHostController navState = (NavHostController) this.screenConfig;
             boolean arg2 = composer.changedInstance(navState);
               Object onBack = composer.rememberedValue();
               // The action is rebuilt only when composer.h reports a change in navState or the
@@ -124,7 +124,7 @@ public final class MainContentComposable implements i6.e_2 {
             composer.startReplaceGroup(1440291720);
             // The action depends on both activity and navState because ActionLambda captures both.
             boolean changed = composer.changedInstance(activity);
-            H navState = (H) this.screenConfig;
+            NavHostController navState = (NavHostController) this.screenConfig;
             changed = changed | composer.changedInstance(navState);
             Object onNavigate = composer.rememberedValue();
             if (changed || onNavigate == marker) {

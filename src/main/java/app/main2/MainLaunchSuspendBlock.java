@@ -1,6 +1,6 @@
 package app.main2;
 
-import S1.H;
+import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 
@@ -19,13 +19,13 @@ import kotlinx.coroutines.LaunchDefaults;
 /** Suspend block that starts the startup task from a view-model coroutine. */
 public final class MainLaunchSuspendBlock extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MainActivity activity;
-   public final H navState;
+   public final NavHostController navState;
     public final int i;
     
     /**
      * i is the alpha value computed in MainScreenComposable and is passed on unchanged.
      */
-    public MainLaunchSuspendBlock(MainActivity activity, int i, H navState, Continuation continuation) {
+    public MainLaunchSuspendBlock(MainActivity activity, int i, NavHostController navState, Continuation continuation) {
       super(2, continuation);
         this.activity = activity;
         this.navState = navState;

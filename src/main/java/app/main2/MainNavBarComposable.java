@@ -2,7 +2,7 @@ package app.main2;
 
 import K.L0_2;
 
-import S1.H;
+import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 
@@ -33,7 +33,7 @@ public final class MainNavBarComposable implements i6.f_2 {
     public final Object navState;
     
   /**
-   * The parameter order is (navState, tag, activity). Tag 0 expects an H and a MainActivity; other
+   * The parameter order is (navState, tag, activity). Tag 0 expects an NavHostController and a MainActivity; other
    * tags expect the current Screen and an i6.c_2 click handler.
    */
   public MainNavBarComposable(Object navState, int tag, Object activity) {
@@ -102,7 +102,7 @@ public final class MainNavBarComposable implements i6.f_2 {
               if (( $dirty & 19) == 18 && $composer.getSkipping()) {
                   $composer.skipToGroupEnd();
         } else {
-              H navState = (H) this.navState;
+              NavHostController navState = (NavHostController) this.navState;
             MainActivity activity = (MainActivity) this.activity;
             int _REQUEST_CODE = MainActivity.STABILITY;
               AppKillerViewModel viewModel = activity.getViewModel();

@@ -1,6 +1,6 @@
 package app.main2;
 
-import S1.H;
+import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 
@@ -20,13 +20,13 @@ import app.nav.NavigationUtils;
 
 /** Navigation callbacks; {@code tag} selects the destination. */
 public final class MainNavigationAction implements i6.a_2 {
-   public final H navState;
+   public final NavHostController navState;
   public final int tag;
 
   /**
    * MainContentComposable uses tag 0 for the top bar back action and tag 1 for its upgrade action.
    */
-  public MainNavigationAction(H navState, int tag) {
+  public MainNavigationAction(NavHostController navState, int tag) {
     this.tag = tag;
     this.navState = navState;
   }

@@ -7,8 +7,8 @@ import K.t1_2;
 
 import androidx.compose.runtime.Composer;
 
-import S1.H;
-import S1.U_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
 
 import kotlin.Unit;
 
@@ -66,7 +66,7 @@ public final class MainScreenComposable implements i6.e_2 {
         // false, this branch emits nothing.
         if ((Boolean) activity.getViewModel().isBusy.getValue()) {
             // No navigators are passed, so inputs is an empty array.
-            U_2[] navigators = new U_2[0];
+            Navigator[] navigators = new Navigator[0];
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] inputs = Arrays.copyOf(navigators, 0);
             T1.r_2 save = T1.r_2.m;
@@ -82,7 +82,7 @@ public final class MainScreenComposable implements i6.e_2 {
                     composer.updateRememberedValue(init);
                 }
               // Restores the navigation controller across configuration changes.
-              H navState = (H) D2.a_2.G(inputs, saver, (i6.a_2) init, composer, 0, 4);
+              NavHostController navState = (NavHostController) D2.a_2.G(inputs, saver, (i6.a_2) init, composer, 0, 4);
               // alpha becomes the i argument of MainLaunchSuspendBlock and is passed on to
               // PremiumPurchaseLambda.
               int alpha = K_2.C(S_2.of(composer.consume(K.U_2.a)).a);

@@ -4,7 +4,7 @@ import H3.Q_2;
 import H3.U_2;
 import H3.x_2;
 
-import S1.H;
+import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 
@@ -37,7 +37,7 @@ public final class MainStartupTask implements i6.a_2 {
   /**
    * value2 is read only by tag 1, but tag 0 passes it on to the tag 1 task it creates.
    */
-  public MainStartupTask(MainActivity value, H value2, int tag) {
+  public MainStartupTask(MainActivity value, NavHostController value2, int tag) {
     this.tag = tag;
     this.value = value;
     this.value2 = value2;
@@ -49,7 +49,7 @@ public final class MainStartupTask implements i6.a_2 {
     default: {
         int _REQUEST_CODE = MainActivity.STABILITY;
       MainActivity activity = value;
-      H setRootScreen = value2;
+      NavHostController setRootScreen = value2;
       // On first run the GDPR screen is opened with true as the last argument; otherwise
       // SetFlagLambda is launched in the view model's scope.
       if (activity.getViewModel().firstRun) {
@@ -94,5 +94,5 @@ public final class MainStartupTask implements i6.a_2 {
     }
     return Unit.INSTANCE;
 }
-  public final H value2;
+  public final NavHostController value2;
 }

@@ -1,6 +1,6 @@
 package app.nav;
 
-import S1.H;
+import androidx.navigation.NavHostController;
 
 import androidx.navigation.NavGraph;
 
@@ -15,12 +15,12 @@ public final class NavigationUtils {
     }
 
     /** Back to the previous page. */
-    public static void navigateBack(H navController) {
+    public static void navigateBack(NavHostController navController) {
         navController.popBackStack();
     }
 
     /** Forward to route; with clear, every page before it leaves the back stack. */
-    public static void navigateWith(H navController, Object route, boolean clear) {
+    public static void navigateWith(NavHostController navController, Object route, boolean clear) {
         navController.navigate(route, options -> {
             if (clear) {
                 NavGraph graph = navController.getGraph();

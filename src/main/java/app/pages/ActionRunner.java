@@ -1,11 +1,14 @@
 package app.pages;
 
-import I6.X_2;
-import I6.c0_2;
+import androidx.activity.result.ActivityResultLauncher;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.StructureKind;
 
 import androidx.compose.runtime.MutableIntState;
 
-import S1.H;
+import androidx.navigation.NavHostController;
 
 import android.app.Activity;
 import android.content.Context;
@@ -44,6 +47,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import o.B0_2;
 
 import whitelist.WhitelistViewModel;
@@ -82,18 +86,18 @@ public final class ActionRunner implements i6.a_2 {
                String serialName = (String) this.argument;
                // Adds one element per value in serializer.a, named by Enum.name() in array order,
                // each passed false.
-               c0_2 descriptor = new I6.w_2(serialName, length);
+               PluginGeneratedSerialDescriptor descriptor = new EnumDescriptor(serialName, length);
                for (Enum value : values) {
-                  descriptor.j(value.name(), false);
+                  descriptor.addElement(value.name(), false);
                }
                return descriptor;
             }
          case 2:
             {
-               G6.l_2 serialKind = G6.l_2.g;
+               StructureKind serialKind = StructureKind.OBJECT.INSTANCE;
                // No type parameters are passed, only an empty array.
-               G6.g_2[] typeParameters = new G6.g_2[0];
-               X_2 builder = (X_2) this.argument;
+               SerialDescriptor[] typeParameters = new SerialDescriptor[0];
+               ObjectSerializer builder = (ObjectSerializer) this.argument;
                E6.c_2 builderAction = new E6.c_2(2, builder);
                return C3.h_2.l((String) this.target, serialKind, typeParameters, builderAction);
             }
@@ -131,7 +135,7 @@ public final class ActionRunner implements i6.a_2 {
             {
                PermissionViewModel viewModel = (PermissionViewModel) this.target;
                LaunchDefaults.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new NotifyMessageAction(viewModel, null), 3);
-               q2.r_2.D((H) this.argument);
+               q2.r_2.D((NavHostController) this.argument);
                return Unit.INSTANCE;
             }
          case 7:
@@ -153,14 +157,14 @@ public final class ActionRunner implements i6.a_2 {
          case 8:
             {
                RunningAppsScreen screen = new RunningAppsScreen((List) ((HomeViewModel) this.argument).appList.getValue());
-               q2.r_2.F((H) this.target, screen, false);
+               q2.r_2.F((NavHostController) this.target, screen, false);
                return Unit.INSTANCE;
             }
          case 9:
             {
                ((AppKillerViewModel) this.target).reset();
                HomeScreen screen = HomeScreen.INSTANCE;
-               q2.r_2.F((H) this.argument, screen, true);
+               q2.r_2.F((NavHostController) this.argument, screen, true);
                return Unit.INSTANCE;
             }
          case 10:
@@ -169,12 +173,12 @@ public final class ActionRunner implements i6.a_2 {
                // The save job is only launched; navigation does not wait for it.
                LaunchDefaults.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new WhitelistSaveJob(viewModel, null), 3);
                AddToWhitelist screen = AddToWhitelist.INSTANCE;
-               q2.r_2.F((H) this.argument, screen, false);
+               q2.r_2.F((NavHostController) this.argument, screen, false);
                return Unit.INSTANCE;
             }
          case 11:
             {
-               H navController = (H) this.argument;
+               NavHostController navController = (NavHostController) this.argument;
                MainNavigationAction navigationAction = new MainNavigationAction(navController, 19);
                AddToWhitelistViewModel viewModel = (AddToWhitelistViewModel) this.target;
                // Navigation is wrapped in MainNavigationAction and handed to the job, not run
@@ -202,7 +206,7 @@ public final class ActionRunner implements i6.a_2 {
                      Intent intent = new Intent("android.intent.action.DELETE");
                      intent.setData(Uri.parse("package:".concat(packageName)));
                      intent.putExtra("android.intent.extra.RETURN_RESULT", true);
-                     ((d.h_2) this.argument).C(intent);
+                     ((ActivityResultLauncher) this.argument).launch(intent);
                   }
                }
                return Unit.INSTANCE;

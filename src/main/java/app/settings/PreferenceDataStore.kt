@@ -5,6 +5,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import com.google.gson.Gson
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -94,7 +95,7 @@ class PreferenceDataStore(context: Context) {
             q2.r_2.K(frame.result)
         }
         return try {
-            I4.m_2().b(frame.result as String, M5.g_2().b) ?: LinkedHashMap<String, List<String>>()
+            Gson().fromJson<Map<String, List<String>>>(frame.result as String, M5.g_2().b) ?: LinkedHashMap<String, List<String>>()
         } catch (e: Exception) {
             LinkedHashMap<String, List<String>>()
         }

@@ -1,9 +1,10 @@
 package app.settings;
 
-import I4.p_2;
+import com.google.gson.JsonIOException;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
+import com.google.gson.Gson;
 import kotlin.Unit;
 
 import java.io.IOException;
@@ -67,7 +68,7 @@ public final class SaveHistoryEntry extends SuspendLambda implements Function2<O
         }
         Map<String, List<String>> map;
         try {
-            map = (Map) new I4.m_2().b(str, new M5.g_2().b);
+            map = (Map) new Gson().fromJson(str, new M5.g_2().b);
         } catch (Exception unused) {
             map = new LinkedHashMap<>();
         }
@@ -107,14 +108,14 @@ public final class SaveHistoryEntry extends SuspendLambda implements Function2<O
         }
         Preferences.Key historyKey = PreferenceKeys.historyData;
         try {
-            I4.m_2 serializer = new I4.m_2();
+            Gson serializer = new Gson();
             Class<?> cls = map.getClass();
             StringWriter stringWriter = new StringWriter();
             try {
-                serializer.e(map, cls, serializer.d(stringWriter));
+                serializer.toJson(map, cls, serializer.newJsonWriter(stringWriter));
                 json = stringWriter.toString();
             } catch (IOException e) {
-                throw new p_2(e);
+                throw new JsonIOException(e);
             }
         } catch (Exception unused) {
             json = "{}";

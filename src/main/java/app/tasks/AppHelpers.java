@@ -1,5 +1,6 @@
 package app.tasks;
 
+import androidx.activity.result.contract.ActivityResultContract;
 import app.dialog.InfoDialogState;
 import whitelist.WhitelistScaffoldContent;
 import whitelist.WhitelistFabSlot;
@@ -1507,7 +1508,7 @@ public abstract class AppHelpers {
 
     public abstract int encodeStringInto(String input, byte[] output, int offset, int length);
 
-    public c0.a_2 createFeature(Context context, Object input) {
+    public ActivityResultContract.SynchronousResult createFeature(Context context, Object input) {
         return null;
     }
 

@@ -6,9 +6,12 @@ import android.net.Uri;
 import android.widget.Toast;
 
 import androidx.lifecycle.ViewModelKt;
+import androidx.work.Data;
+import androidx.work.Logger;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.WorkDatabase_Impl;
 
+import androidx.work.impl.model.WorkProgress;
 import app.ads.AdsViewModel;
 import app.ads.ShowAdCoroutine;
 import app.consent.flow.AppViewModel;
@@ -30,7 +33,7 @@ import app.ui.more.MoreAction;
 
 import androidx.compose.runtime.MutableState;
 
-import S1.H;
+import androidx.navigation.NavHostController;
 
 import java.util.List;
 import java.util.UUID;
@@ -79,7 +82,7 @@ public final class ActionRunner implements i6.a_2 {
             // firstRun is set before the consent update is launched in the view model's scope.
             case 1: {
                 ((AppKillerViewModel) subject).firstRun = true;
-                NavActionHandler action = new NavActionHandler((H) this.param2, 0);
+                NavActionHandler action = new NavActionHandler((NavHostController) this.param2, 0);
                 AppViewModel viewModel = (AppViewModel) param1;
                 LaunchDefaults.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new ConsentUpdateCoroutine(viewModel, action, null), 3);
                 return Unit.INSTANCE;
@@ -89,7 +92,7 @@ public final class ActionRunner implements i6.a_2 {
                 CoroutineScope coroutineScope = (CoroutineScope) param1;
                 NonPipUserViewModel flag = (NonPipUserViewModel) subject;
                 if (flag.initialized) {
-                    LaunchDefaults.launch(coroutineScope, null, 0, new PopBackStackSuspend((H) param2, null), 3);
+                    LaunchDefaults.launch(coroutineScope, null, 0, new PopBackStackSuspend((NavHostController) param2, null), 3);
                 } else {
                     flag.initialized = true;
                 }
@@ -102,7 +105,7 @@ public final class ActionRunner implements i6.a_2 {
                     KillModeViewModel viewModel = (KillModeViewModel) param1;
                     LaunchDefaults.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new TurboModeToggle(viewModel, null), 3);
                 } else {
-                    NavigationUtils.navigateWith((H) param2, new UpgradeScreen(true), false);
+                    NavigationUtils.navigateWith((NavHostController) param2, new UpgradeScreen(true), false);
 
                 }
                 return Unit.INSTANCE;
@@ -137,7 +140,7 @@ public final class ActionRunner implements i6.a_2 {
                             selectedApps,
                             ((AppKillerViewModel) this.param2).isPremiumLocked()
                     );
-                    NavigationUtils.navigateWith((H) param1, analyzeScreen, false);
+                    NavigationUtils.navigateWith((NavHostController) param1, analyzeScreen, false);
                 }
                 return Unit.INSTANCE;
             }
@@ -197,11 +200,11 @@ public final class ActionRunner implements i6.a_2 {
                 // store the worker's progress while its work spec is still running
                 UUID id = (UUID) param1;
                 String workSpecId = id.toString();
-                p2.w_2 logger = p2.w_2.d();
+                Logger logger = Logger.get();
                 String idText = String.valueOf(id);
-                p2.i_2 progress = (p2.i_2) this.param2;
+                Data progress = (Data) this.param2;
                 String tag = z2.n_2.c;
-                logger.a(tag, "Updating progress for " + idText + " (" + progress + ")");
+                logger.debug(tag, "Updating progress for " + idText + " (" + progress + ")");
                 WorkDatabase workDatabase = updater.a;
                 workDatabase.beginTransaction();
                 try {
@@ -214,7 +217,7 @@ public final class ActionRunner implements i6.a_2 {
                     // Progress is written only while the spec is RUNNING. In any other state it is
                     // skipped with a log message.
                     if (workSpec.b == I.RUNNING) {
-                        y2.m_2 workProgress = new y2.m_2(workSpecId, progress);
+                        WorkProgress workProgress = new WorkProgress(workSpecId, progress);
                         y2.n_2 progressDao = new y2.n_2(workDatabase);
                         WorkDatabase db = (WorkDatabase_Impl) progressDao.l;
                         db.assertNotSuspendingTransaction();
@@ -228,12 +231,12 @@ public final class ActionRunner implements i6.a_2 {
                             db.endTransaction();
                         }
                     } else {
-                        p2.w_2.d().g(tag, "Ignoring setProgressAsync(...). WorkSpec (" + workSpecId + ") is not in a RUNNING state.");
+                        Logger.get().warning(tag, "Ignoring setProgressAsync(...). WorkSpec (" + workSpecId + ") is not in a RUNNING state.");
                     }
                     workDatabase.setTransactionSuccessful();
                 } catch (Throwable th) {
                     try {
-                        p2.w_2.d().c(tag, "Error updating Worker progress", th);
+                        Logger.get().error(tag, "Error updating Worker progress", th);
                         throw th;
                     } finally {
                         workDatabase.endTransaction();

@@ -43,9 +43,10 @@ import app.navigation.screens.Screen
 import app.node.UiNodeSetters
 import app.outline.ComposerOutlines
 import app.res.Painters
-import app.result.ResultData
+import androidx.activity.result.ActivityResult
+import androidx.room.util.TableInfo
+import androidx.sqlite.db.SupportSQLiteDatabase
 import app.room.ForeignKeyWithSequence
-import app.room.IndexInfo
 import app.settings.ColorClickAction
 import app.settings.ColorPickerRestart
 import app.settings.ColorPickerSlot
@@ -57,7 +58,6 @@ import app.settings.SettingsSlots
 import app.settings.SwitchItemText
 import app.shape.CornerShape
 import app.shape.CornerShapes
-import app.sqlite.SupportDatabase
 import app.support.ComposeSupport
 import app.theme.ColorPalette
 import app.theme.DispatchLambda
@@ -198,11 +198,11 @@ abstract class AppUiUtils {
         @JvmStatic
         fun getParcelableCompat(key: String, bundle: Bundle): Any? {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-                return bundle.getParcelable(key, ResultData::class.java)
+                return bundle.getParcelable(key, ActivityResult::class.java)
             }
             @Suppress("DEPRECATION")
             val parcelable = bundle.getParcelable<Parcelable>(key)
-            return if (parcelable is ResultData) parcelable else null
+            return if (parcelable is ActivityResult) parcelable else null
         }
 
         @JvmStatic
@@ -305,7 +305,7 @@ abstract class AppUiUtils {
         }
 
         @JvmStatic
-        fun readIndexInfo(database: SupportDatabase, name: String, unique: Boolean): IndexInfo? {
+        fun readIndexInfo(database: SupportSQLiteDatabase, name: String, unique: Boolean): TableInfo.Index? {
             val cursor = database.query("PRAGMA index_xinfo(`$name`)")
             cursor.use {
                 val seqnoColumnIndex = cursor.getColumnIndex("seqno")
@@ -332,7 +332,7 @@ abstract class AppUiUtils {
                     columnsMap[seq] = columnName
                     ordersMap[seq] = order
                 }
-                return IndexInfo(name, unique, columnsMap.values.toList(), ordersMap.values.toList())
+                return TableInfo.Index(name, unique, columnsMap.values.toList(), ordersMap.values.toList())
             }
         }
 

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.view.MotionEvent;
 
+import androidx.activity.result.ActivityResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,9 +26,9 @@ public final class EventForwarder implements Function1 {
                 callback.invoke(motionEvent);
                 return true;
             default:
-                f.a_2 it = (f.a_2) value;
+                ActivityResult it = (ActivityResult) value;
                 Intrinsics.checkNotNullParameter(it, "it");
-                int result = it.l;
+                int result = it.getResultCode();
                 // A result of -1 reports true and 1 reports false. Any other value invokes
                 // nothing.
                 if (result == -1) {

@@ -1,10 +1,15 @@
 package app.pages
 
+import android.content.Context
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.ComposeNavGraphNavigator
+import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.compose.DialogNavigator
 import androidx.navigation.compose.composable
 import androidx.navigation.createGraph
 import app.killer.Device
@@ -20,8 +25,15 @@ import kotlinx.coroutines.runBlocking
 /** The pages' side of the program: a nav controller over their routes, and their view models as a page gets them. */
 object Pages {
 
-    fun nav(): S1.H {
-        val nav = S1.H(Device.app)
+    /** A nav controller with the Compose navigators, as rememberNavController makes it. */
+    fun navController(context: Context) = NavHostController(context).apply {
+        navigatorProvider.addNavigator(ComposeNavGraphNavigator(navigatorProvider))
+        navigatorProvider.addNavigator(ComposeNavigator())
+        navigatorProvider.addNavigator(DialogNavigator())
+    }
+
+    fun nav(): NavHostController {
+        val nav = navController(Device.app)
         nav.setViewModelStore(ViewModelStore())
         nav.graph = nav.createGraph(startDestination = HomeScreen::class) {
             composable<HomeScreen> {}
@@ -33,14 +45,14 @@ object Pages {
     }
 
     /** The current page's view model, built by the app's factory from the page's creation extras. */
-    fun <T : ViewModel> viewModel(nav: S1.H, type: Class<T>): T {
+    fun <T : ViewModel> viewModel(nav: NavHostController, type: Class<T>): T {
         val entry = nav.currentBackStackEntry!!
         val factory = (Device.app as T5.b_2).c() as ViewModelProvider.Factory
         return ViewModelProvider.create(entry.viewModelStore, factory, entry.defaultViewModelCreationExtras).get(type)
     }
 
     /** The current page's route, decoded as its view model decodes it. */
-    fun <T : Any> route(nav: S1.H, type: Class<T>): T =
+    fun <T : Any> route(nav: NavHostController, type: Class<T>): T =
         type.cast(C3.h_2.y(SavedStateHandle.createHandle(null, nav.currentBackStackEntry!!.arguments), type.kotlin))
 
     /** A new install: nothing stored (the store outlives a test). */

@@ -2,6 +2,7 @@ package app.pages
 
 import android.content.pm.PackageManager
 import androidx.lifecycle.viewModelScope
+import androidx.navigation.NavHostController
 import app.killer.Device
 import app.killer.Device.button
 import app.killer.Device.settingsWindow
@@ -51,7 +52,7 @@ class RunningAppsPageTest {
         AppAccessService.instance = null
     }
 
-    private fun openPage(nav: S1.H, vararg packs: String): PageViewModel {
+    private fun openPage(nav: NavHostController, vararg packs: String): PageViewModel {
         packs.forEachIndexed { i, pack -> Device.install(pack, "App ${'C' - i}") }
         nav.navigate(RunningAppsScreen(packs.toList()))
         val page = Pages.viewModel(nav, PageViewModel::class.java)
@@ -62,7 +63,7 @@ class RunningAppsPageTest {
     private fun ids(list: List<Any?>) = list.map { (it as AppEntry).id }
 
     /** What the page's start button runs (StartKillingAction, running-apps branch). */
-    private fun start(page: PageViewModel, nav: S1.H, mode: Int) {
+    private fun start(page: PageViewModel, nav: NavHostController, mode: Int) {
         LaunchDefaults.launch(page.viewModelScope, null, 0, PageLoadJob(page, mode, NavActionHandler(nav, 3), KillerUiState(1, 0, false), OpenNonPipUserAction(mode, 1, nav), null), 3)
         Pages.idle()
     }

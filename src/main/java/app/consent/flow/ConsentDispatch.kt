@@ -7,6 +7,7 @@ import android.util.Log
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
+import androidx.navigation.NavHostController
 import app.pages.ActionRunner
 import app.backup.BackupAction
 import app.backup.BackupViewModel
@@ -79,7 +80,7 @@ class ConsentDispatch(
             3 -> {
                 val context = second as Context
                 val activity = context as Activity
-                val pendingAction = ActionRunner(third as AppKillerViewModel, 9, fourth as S1.H)
+                val pendingAction = ActionRunner(third as AppKillerViewModel, 9, fourth as NavHostController)
                 val consentViewModel = first as ConsentViewModel
                 // The flag is set before any work and never cleared here, so later calls only show
                 // the wait message.

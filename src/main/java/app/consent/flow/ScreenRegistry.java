@@ -1,6 +1,6 @@
 package app.consent.flow;
 
-import I6.X_2;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import kotlin.Unit;
 
@@ -39,6 +39,8 @@ import app.navigation.screens.UpgradeScreen;
 import app.navigation.screens.UpgradeSerializer;
 import app.navigation.screens.WhitelistScreen;
 import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 
 /**
  * index is fixed at construction and selects what b() returns. Every call builds new objects
@@ -72,60 +74,60 @@ public final class ScreenRegistry implements i6.a_2 {
                 KClass[] childClasses = { Reflection.getOrCreateKotlinClass(About.class), Reflection.getOrCreateKotlinClass(AddToWhitelist.class), Reflection.getOrCreateKotlinClass(AnalyzeScreen.class), Reflection.getOrCreateKotlinClass(AppManagerScreen.class), Reflection.getOrCreateKotlinClass(ContributionsScreen.class), Reflection.getOrCreateKotlinClass(DetailedAppInfoScreen.class), Reflection.getOrCreateKotlinClass(DetailedHistoryScreen.class), Reflection.getOrCreateKotlinClass(DockScreen.class), Reflection.getOrCreateKotlinClass(FeedbackScreen.class), Reflection.getOrCreateKotlinClass(GdprScreen.class), Reflection.getOrCreateKotlinClass(HistoryScreen.class), Reflection.getOrCreateKotlinClass(HomeScreen.class), Reflection.getOrCreateKotlinClass(LibrariesScreen.class), Reflection.getOrCreateKotlinClass(MoreScreen.class), Reflection.getOrCreateKotlinClass(NonPipUser.class), Reflection.getOrCreateKotlinClass(Permission.class), Reflection.getOrCreateKotlinClass(RunningAppsScreen.class), Reflection.getOrCreateKotlinClass(SettingsScreen.class), Reflection.getOrCreateKotlinClass(StartupScreen.class), Reflection.getOrCreateKotlinClass(TryPremiumScreen.class), Reflection.getOrCreateKotlinClass(UpgradeScreen.class), Reflection.getOrCreateKotlinClass(WhitelistScreen.class) };
                 About aboutScreen = About.INSTANCE;
                 Annotation[] aboutAnnotations = new Annotation[0];
-                // Each object-like screen is wrapped in X_2 with a fully qualified name, its
+                // Each object-like screen is wrapped in ObjectSerializer with a fully qualified name, its
                 // singleton INSTANCE and an empty annotation array.
-                X_2 aboutEntry = new X_2("com.nordator.appkiller.ui.navigation.Screen.About", aboutScreen, aboutAnnotations);
+                ObjectSerializer aboutEntry = new ObjectSerializer("com.nordator.appkiller.ui.navigation.Screen.About", aboutScreen, aboutAnnotations);
                 AddToWhitelist addToWhitelistScreen = AddToWhitelist.INSTANCE;
                 Annotation[] addToWhitelistAnnotations = new Annotation[0];
-                X_2 addToWhitelistEntry = new X_2("com.nordator.appkiller.ui.navigation.Screen.AddToWhitelist", addToWhitelistScreen, addToWhitelistAnnotations);
+                ObjectSerializer addToWhitelistEntry = new ObjectSerializer("com.nordator.appkiller.ui.navigation.Screen.AddToWhitelist", addToWhitelistScreen, addToWhitelistAnnotations);
                 AppManagerScreen appManagerScreen = AppManagerScreen.INSTANCE;
                 Annotation[] appManagerAnnotations = new Annotation[0];
                 // The name strings do not always follow the Java class names: AppManagerScreen
                 // uses "AppManager", GdprScreen uses "GDPR" and WhitelistScreen uses "Whitelist".
                 // They must stay identical to the strings in the single-screen cases below.
-                X_2 appManagerEntry = new X_2("com.nordator.appkiller.ui.navigation.Screen.AppManager", appManagerScreen, appManagerAnnotations);
+                ObjectSerializer appManagerEntry = new ObjectSerializer("com.nordator.appkiller.ui.navigation.Screen.AppManager", appManagerScreen, appManagerAnnotations);
                 ContributionsScreen contributionsScreen = ContributionsScreen.INSTANCE;
                 Annotation[] contributionsAnnotations = new Annotation[0];
-                X_2 contributionsEntry = new X_2("com.nordator.appkiller.ui.navigation.Screen.Contributions", contributionsScreen, contributionsAnnotations);
+                ObjectSerializer contributionsEntry = new ObjectSerializer("com.nordator.appkiller.ui.navigation.Screen.Contributions", contributionsScreen, contributionsAnnotations);
                 DockScreen dockScreen = DockScreen.INSTANCE;
                 Annotation[] dockAnnotations = new Annotation[0];
-                X_2 dockEntry = new X_2("com.nordator.appkiller.ui.navigation.Screen.Dock", dockScreen, dockAnnotations);
+                ObjectSerializer dockEntry = new ObjectSerializer("com.nordator.appkiller.ui.navigation.Screen.Dock", dockScreen, dockAnnotations);
                 FeedbackScreen feedbackScreen = FeedbackScreen.INSTANCE;
                 Annotation[] feedbackAnnotations = new Annotation[0];
-                X_2 feedbackEntry = new X_2("com.nordator.appkiller.ui.navigation.Screen.Feedback", feedbackScreen, feedbackAnnotations);
+                ObjectSerializer feedbackEntry = new ObjectSerializer("com.nordator.appkiller.ui.navigation.Screen.Feedback", feedbackScreen, feedbackAnnotations);
                 GdprScreen gdprScreen = GdprScreen.INSTANCE;
                 Annotation[] gdprAnnotations = new Annotation[0];
-                X_2 gdprEntry = new X_2("com.nordator.appkiller.ui.navigation.Screen.GDPR", gdprScreen, gdprAnnotations);
+                ObjectSerializer gdprEntry = new ObjectSerializer("com.nordator.appkiller.ui.navigation.Screen.GDPR", gdprScreen, gdprAnnotations);
                 HistoryScreen historyScreen = HistoryScreen.INSTANCE;
                 Annotation[] historyAnnotations = new Annotation[0];
-                X_2 historyEntry = new X_2("com.nordator.appkiller.ui.navigation.Screen.History", historyScreen, historyAnnotations);
+                ObjectSerializer historyEntry = new ObjectSerializer("com.nordator.appkiller.ui.navigation.Screen.History", historyScreen, historyAnnotations);
                 HomeScreen homeScreen = HomeScreen.INSTANCE;
                 Annotation[] homeAnnotations = new Annotation[0];
-                X_2 homeEntry = new X_2("com.nordator.appkiller.ui.navigation.Screen.Home", homeScreen, homeAnnotations);
+                ObjectSerializer homeEntry = new ObjectSerializer("com.nordator.appkiller.ui.navigation.Screen.Home", homeScreen, homeAnnotations);
                 LibrariesScreen librariesScreen = LibrariesScreen.INSTANCE;
                 Annotation[] librariesAnnotations = new Annotation[0];
-                X_2 librariesEntry = new X_2("com.nordator.appkiller.ui.navigation.Screen.Libraries", librariesScreen, librariesAnnotations);
+                ObjectSerializer librariesEntry = new ObjectSerializer("com.nordator.appkiller.ui.navigation.Screen.Libraries", librariesScreen, librariesAnnotations);
                 MoreScreen moreScreen = MoreScreen.INSTANCE;
                 Annotation[] moreAnnotations = new Annotation[0];
-                X_2 moreEntry = new X_2("com.nordator.appkiller.ui.navigation.Screen.More", moreScreen, moreAnnotations);
+                ObjectSerializer moreEntry = new ObjectSerializer("com.nordator.appkiller.ui.navigation.Screen.More", moreScreen, moreAnnotations);
                 SettingsScreen settingsScreen = SettingsScreen.INSTANCE;
                 Annotation[] settingsAnnotations = new Annotation[0];
-                X_2 settingsEntry = new X_2("com.nordator.appkiller.ui.navigation.Screen.Settings", settingsScreen, settingsAnnotations);
+                ObjectSerializer settingsEntry = new ObjectSerializer("com.nordator.appkiller.ui.navigation.Screen.Settings", settingsScreen, settingsAnnotations);
                 StartupScreen startupScreen = StartupScreen.INSTANCE;
                 Annotation[] startupAnnotations = new Annotation[0];
-                X_2 startupEntry = new X_2("com.nordator.appkiller.ui.navigation.Screen.Startup", startupScreen, startupAnnotations);
+                ObjectSerializer startupEntry = new ObjectSerializer("com.nordator.appkiller.ui.navigation.Screen.Startup", startupScreen, startupAnnotations);
                 TryPremiumScreen tryPremiumScreen = TryPremiumScreen.INSTANCE;
                 Annotation[] tryPremiumAnnotations = new Annotation[0];
-                X_2 tryPremiumEntry = new X_2("com.nordator.appkiller.ui.navigation.Screen.TryPremium", tryPremiumScreen, tryPremiumAnnotations);
+                ObjectSerializer tryPremiumEntry = new ObjectSerializer("com.nordator.appkiller.ui.navigation.Screen.TryPremium", tryPremiumScreen, tryPremiumAnnotations);
                 WhitelistScreen whitelistScreen = WhitelistScreen.INSTANCE;
                 Annotation[] whitelistAnnotations = new Annotation[0];
-                X_2 whitelistEntry = new X_2("com.nordator.appkiller.ui.navigation.Screen.Whitelist", whitelistScreen, whitelistAnnotations);
+                ObjectSerializer whitelistEntry = new ObjectSerializer("com.nordator.appkiller.ui.navigation.Screen.Whitelist", whitelistScreen, whitelistAnnotations);
 
-                // There are 15 X_2 entries plus 7 serializer singletons, one for each screen that
+                // There are 15 ObjectSerializer entries plus 7 serializer singletons, one for each screen that
                 // carries data, making 22 in all. Position i here pairs with childClasses[i].
-                E6.a_2[] screenEntries = { aboutEntry, addToWhitelistEntry, AnalyzeSerializer.instance, appManagerEntry, contributionsEntry, DetailedAppInfoSerializer.instance, DetailedHistorySerializer.instance, dockEntry, feedbackEntry, gdprEntry, historyEntry, homeEntry, librariesEntry, moreEntry, NonPipUserSerializer.INSTANCE, PermissionSerializer.INSTANCE, RunningAppsSerializer.INSTANCE, settingsEntry, startupEntry, tryPremiumEntry, UpgradeSerializer.INSTANCE, whitelistEntry };
+                KSerializer[] screenEntries = { aboutEntry, addToWhitelistEntry, AnalyzeSerializer.instance, appManagerEntry, contributionsEntry, DetailedAppInfoSerializer.instance, DetailedHistorySerializer.instance, dockEntry, feedbackEntry, gdprEntry, historyEntry, homeEntry, librariesEntry, moreEntry, NonPipUserSerializer.INSTANCE, PermissionSerializer.INSTANCE, RunningAppsSerializer.INSTANCE, settingsEntry, startupEntry, tryPremiumEntry, UpgradeSerializer.INSTANCE, whitelistEntry };
                 Annotation[] rootAnnotations = new Annotation[0];
-                return new E6.f_2(screenClass, childClasses, screenEntries, rootAnnotations);
+                return new SealedClassSerializer("com.nordator.appkiller.ui.navigation.Screen", screenClass, childClasses, screenEntries, rootAnnotations);
             }
 
             // Cases 3 to 16 map in order to About, AddToWhitelist, AppManager, Contributions,
@@ -134,85 +136,85 @@ public final class ScreenRegistry implements i6.a_2 {
             case 3: {
                 About aboutScreen = About.INSTANCE;
                 Annotation[] aboutAnnotations = new Annotation[0];
-                return new X_2("com.nordator.appkiller.ui.navigation.Screen.About", aboutScreen, aboutAnnotations);
+                return new ObjectSerializer("com.nordator.appkiller.ui.navigation.Screen.About", aboutScreen, aboutAnnotations);
             }
 
             case 4: {
                 AddToWhitelist addToWhitelistScreen = AddToWhitelist.INSTANCE;
                 Annotation[] addToWhitelistAnnotations = new Annotation[0];
-                return new X_2("com.nordator.appkiller.ui.navigation.Screen.AddToWhitelist", addToWhitelistScreen, addToWhitelistAnnotations);
+                return new ObjectSerializer("com.nordator.appkiller.ui.navigation.Screen.AddToWhitelist", addToWhitelistScreen, addToWhitelistAnnotations);
             }
 
             case 5: {
                 AppManagerScreen appManagerScreen = AppManagerScreen.INSTANCE;
                 Annotation[] appManagerAnnotations = new Annotation[0];
-                return new X_2("com.nordator.appkiller.ui.navigation.Screen.AppManager", appManagerScreen, appManagerAnnotations);
+                return new ObjectSerializer("com.nordator.appkiller.ui.navigation.Screen.AppManager", appManagerScreen, appManagerAnnotations);
             }
 
             case 6: {
                 ContributionsScreen contributionsScreen = ContributionsScreen.INSTANCE;
                 Annotation[] contributionsAnnotations = new Annotation[0];
-                return new X_2("com.nordator.appkiller.ui.navigation.Screen.Contributions", contributionsScreen, contributionsAnnotations);
+                return new ObjectSerializer("com.nordator.appkiller.ui.navigation.Screen.Contributions", contributionsScreen, contributionsAnnotations);
             }
 
             case 7: {
                 DockScreen dockScreen = DockScreen.INSTANCE;
                 Annotation[] dockAnnotations = new Annotation[0];
-                return new X_2("com.nordator.appkiller.ui.navigation.Screen.Dock", dockScreen, dockAnnotations);
+                return new ObjectSerializer("com.nordator.appkiller.ui.navigation.Screen.Dock", dockScreen, dockAnnotations);
             }
 
             case 8: {
                 FeedbackScreen feedbackScreen = FeedbackScreen.INSTANCE;
                 Annotation[] feedbackAnnotations = new Annotation[0];
-                return new X_2("com.nordator.appkiller.ui.navigation.Screen.Feedback", feedbackScreen, feedbackAnnotations);
+                return new ObjectSerializer("com.nordator.appkiller.ui.navigation.Screen.Feedback", feedbackScreen, feedbackAnnotations);
             }
 
             case 9: {
                 GdprScreen gdprScreen = GdprScreen.INSTANCE;
                 Annotation[] gdprAnnotations = new Annotation[0];
-                return new X_2("com.nordator.appkiller.ui.navigation.Screen.GDPR", gdprScreen, gdprAnnotations);
+                return new ObjectSerializer("com.nordator.appkiller.ui.navigation.Screen.GDPR", gdprScreen, gdprAnnotations);
             }
 
             case 10: {
                 HistoryScreen historyScreen = HistoryScreen.INSTANCE;
                 Annotation[] historyAnnotations = new Annotation[0];
-                return new X_2("com.nordator.appkiller.ui.navigation.Screen.History", historyScreen, historyAnnotations);
+                return new ObjectSerializer("com.nordator.appkiller.ui.navigation.Screen.History", historyScreen, historyAnnotations);
             }
 
             case 11: {
                 HomeScreen homeScreen = HomeScreen.INSTANCE;
                 Annotation[] homeAnnotations = new Annotation[0];
-                return new X_2("com.nordator.appkiller.ui.navigation.Screen.Home", homeScreen, homeAnnotations);
+                return new ObjectSerializer("com.nordator.appkiller.ui.navigation.Screen.Home", homeScreen, homeAnnotations);
             }
 
             case 12: {
                 LibrariesScreen librariesScreen = LibrariesScreen.INSTANCE;
                 Annotation[] librariesAnnotations = new Annotation[0];
-                return new X_2("com.nordator.appkiller.ui.navigation.Screen.Libraries", librariesScreen, librariesAnnotations);
+                return new ObjectSerializer("com.nordator.appkiller.ui.navigation.Screen.Libraries", librariesScreen, librariesAnnotations);
             }
 
             case 13: {
                 MoreScreen moreScreen = MoreScreen.INSTANCE;
                 Annotation[] moreAnnotations = new Annotation[0];
-                return new X_2("com.nordator.appkiller.ui.navigation.Screen.More", moreScreen, moreAnnotations);
+                return new ObjectSerializer("com.nordator.appkiller.ui.navigation.Screen.More", moreScreen, moreAnnotations);
             }
 
             case 14: {
                 SettingsScreen settingsScreen = SettingsScreen.INSTANCE;
                 Annotation[] settingsAnnotations = new Annotation[0];
-                return new X_2("com.nordator.appkiller.ui.navigation.Screen.Settings", settingsScreen, settingsAnnotations);
+                return new ObjectSerializer("com.nordator.appkiller.ui.navigation.Screen.Settings", settingsScreen, settingsAnnotations);
             }
 
             case 15: {
                 StartupScreen startupScreen = StartupScreen.INSTANCE;
                 Annotation[] startupAnnotations = new Annotation[0];
-                return new X_2("com.nordator.appkiller.ui.navigation.Screen.Startup", startupScreen, startupAnnotations);
+                return new ObjectSerializer("com.nordator.appkiller.ui.navigation.Screen.Startup", startupScreen, startupAnnotations);
             }
 
             case 16: {
                 TryPremiumScreen tryPremiumScreen = TryPremiumScreen.INSTANCE;
                 Annotation[] tryPremiumAnnotations = new Annotation[0];
-                return new X_2("com.nordator.appkiller.ui.navigation.Screen.TryPremium", tryPremiumScreen, tryPremiumAnnotations);
+                return new ObjectSerializer("com.nordator.appkiller.ui.navigation.Screen.TryPremium", tryPremiumScreen, tryPremiumAnnotations);
             }
 
             // Catches Whitelist and also every unlisted index, including negative ones and
@@ -220,7 +222,7 @@ public final class ScreenRegistry implements i6.a_2 {
             default: {
                 WhitelistScreen whitelistScreen = WhitelistScreen.INSTANCE;
                 Annotation[] whitelistAnnotations = new Annotation[0];
-                return new X_2("com.nordator.appkiller.ui.navigation.Screen.Whitelist", whitelistScreen, whitelistAnnotations);
+                return new ObjectSerializer("com.nordator.appkiller.ui.navigation.Screen.Whitelist", whitelistScreen, whitelistAnnotations);
             }
         }
     }

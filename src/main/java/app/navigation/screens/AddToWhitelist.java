@@ -5,8 +5,10 @@ import app.consent.flow.ScreenRegistry;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-@E6.g_2
+@Serializable
 public final class AddToWhitelist extends Screen {
     /**
      * The shared instance; equals accepts any AddToWhitelist, so every instance compares equal to
@@ -16,7 +18,7 @@ public final class AddToWhitelist extends Screen {
     public static final Object serializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ScreenRegistry(4));
 
     public final kotlinx.serialization.KSerializer serializer() {
-        return (E6.a_2) ((Lazy) serializerDelegate).getValue();
+        return (KSerializer) ((Lazy) serializerDelegate).getValue();
     }
 
     public boolean equals(Object obj) {

@@ -4,15 +4,19 @@ import com.nordator.appkiller.R;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-@E6.g_2
+@Serializable
 public final class AnalyzeScreen extends Screen {
     public static final AnalyzeSerializerCompanion Companion = new AnalyzeSerializerCompanion();
     /**
      * Only packs at index 4 needs an entry; indexes 0–3 stay null because a() supplies fixed
      * serializers for them.
      */
-    public static final E6.a_2[] childSerializers = {null, null, null, null, new I6.c_2(I6.o0_2.a, 0)};
+    public static final KSerializer[] childSerializers = {null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE)};
     public final boolean canShowAds;
     public final List packs;
 

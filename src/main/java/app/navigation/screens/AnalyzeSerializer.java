@@ -2,42 +2,51 @@ package app.navigation.screens;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.ElementDecoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedStructureSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for AnalyzeScreen; the descriptor's element indexes 0–4 drive both decoding in c()
  * and encoding in b().
  */
-public final class AnalyzeSerializer implements I6.B_2 {
+public final class AnalyzeSerializer implements GeneratedStructureSerializer {
     public static final AnalyzeSerializer instance;
-    private static final G6.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         AnalyzeSerializer serializer = new AnalyzeSerializer();
         instance = serializer;
         // The count 5 equals the number of names registered below, and registration order fixes
         // each name's index.
-        I6.c0_2 classDescriptor = new I6.c0_2("com.nordator.appkiller.ui.navigation.Screen.Analyze", serializer, 5);
-        classDescriptor.j("title", true);
-        classDescriptor.j("icon", true);
-        classDescriptor.j("showTopAppbar", true);
-        classDescriptor.j("canShowAds", true);
-        classDescriptor.j("packs", true);
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.nordator.appkiller.ui.navigation.Screen.Analyze", serializer, 5);
+        classDescriptor.addElement("title", true);
+        classDescriptor.addElement("icon", true);
+        classDescriptor.addElement("showTopAppbar", true);
+        classDescriptor.addElement("canShowAds", true);
+        classDescriptor.addElement("packs", true);
         descriptor = classDescriptor;
     }
 
     @Override
-    public final E6.a_2[] a() {
+    public final KSerializer[] childSerializers() {
         // Reusing AnalyzeScreen.childSerializers[4] keeps packs on the same list serializer in
         // a(), c() and b().
-        E6.a_2 packsSerializer = AnalyzeScreen.childSerializers[4];
-        return new E6.a_2[]{I6.I.a, I6.I.a, I6.f_2.a, I6.f_2.a, packsSerializer};
+        KSerializer packsSerializer = AnalyzeScreen.childSerializers[4];
+        return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, packsSerializer};
     }
 
     @Override
-    public final Object c(C2.x_2 decoder) {
-        G6.g_2 descriptor = AnalyzeSerializer.descriptor;
+    public final Object deserialize(ElementDecoder decoder) {
+        SerialDescriptor descriptor = AnalyzeSerializer.descriptor;
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
-        E6.a_2[] childSerializers = AnalyzeScreen.childSerializers;
+        KSerializer[] childSerializers = AnalyzeScreen.childSerializers;
         int seenMask = 0;
         int title = 0;
         int icon = 0;
@@ -47,29 +56,29 @@ public final class AnalyzeSerializer implements I6.B_2 {
         boolean reading = true;
         // Each decoded element sets its bit in seenMask.
         while (reading) {
-            int index = decoder.b(descriptor);
+            int index = decoder.decodeElementIndex(descriptor);
             // Index -1 ends reading; input with no elements leaves seenMask 0, so every field
             // takes its default.
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                title = decoder.d();
+                title = decoder.decodeInt();
                 seenMask |= 1;
             } else if (index == 1) {
-                icon = decoder.d();
+                icon = decoder.decodeInt();
                 seenMask |= 2;
             } else if (index == 2) {
-                showTopAppbar = decoder.a();
+                showTopAppbar = decoder.decodeBoolean();
                 seenMask |= 4;
             } else if (index == 3) {
-                canShowAds = decoder.a();
+                canShowAds = decoder.decodeBoolean();
                 seenMask |= 8;
             } else {
-                // Any index above 4 is rejected with E6.l_2 carrying that index.
+                // Any index above 4 is rejected with UnknownFieldException carrying that index.
                 if (index != 4) {
-                    throw new E6.l_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                packs = (List) decoder.e(descriptor, childSerializers[4]);
+                packs = (List) decoder.decodeSerializableElement(descriptor, childSerializers[4]);
                 seenMask |= 16;
             }
         }
@@ -79,22 +88,22 @@ public final class AnalyzeSerializer implements I6.B_2 {
     }
 
     @Override
-    public final void b(U1.d_2 encoder, Object value) {
+    public final void serialize(CompositeEncoder encoder, Object value) {
         AnalyzeScreen analyzeScreen = (AnalyzeScreen) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(analyzeScreen, "value");
-        G6.g_2 descriptor = AnalyzeSerializer.descriptor;
+        SerialDescriptor descriptor = AnalyzeSerializer.descriptor;
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         AnalyzeSerializerCompanion analyzeSerializerCompanion = AnalyzeScreen.Companion;
         // Screen.writeSelf writes the base part; indexes 3 and 4 are then always written, even
         // when they hold defaults.
         Screen.writeSelf(analyzeScreen, encoder, descriptor);
-        encoder.j(descriptor, 3, analyzeScreen.canShowAds);
-        encoder.u(descriptor, 4, AnalyzeScreen.childSerializers[4], analyzeScreen.packs);
+        encoder.encodeBooleanElement(descriptor, 3, analyzeScreen.canShowAds);
+        encoder.encodeSerializableElement(descriptor, 4, AnalyzeScreen.childSerializers[4], analyzeScreen.packs);
     }
 
     @Override
-    public final G6.g_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,10 +1,12 @@
 package app.navigation.screens;
 
+import kotlinx.serialization.KSerializer;
+
 public final class AnalyzeSerializerCompanion {
     /**
      * Returns the one AnalyzeSerializer built in its static initializer.
      */
-    public final E6.a_2 serializer() {
+    public final KSerializer serializer() {
         return AnalyzeSerializer.instance;
     }
 }

@@ -1,6 +1,7 @@
 package app.navigation.screens;
 
 import androidx.lifecycle.ViewModelKt;
+import androidx.navigation.NavHostController;
 import app.main2.AppKillerViewModel;
 import app.main2.SetCountLambda;
 import kotlin.Unit;
@@ -16,12 +17,12 @@ import kotlinx.coroutines.LaunchDefaults;
 public final class AppNavHostBuilder implements i6.c_2 {
     public final int index;
     public final AppKillerViewModel viewModel;
-    public final S1.H navController;
+    public final NavHostController navController;
 
     /**
      * index only picks the branch in j(); the same class serves both uses.
      */
-    public AppNavHostBuilder(AppKillerViewModel viewModel, S1.H navController, int index) {
+    public AppNavHostBuilder(AppKillerViewModel viewModel, NavHostController navController, int index) {
         this.index = index;
         this.viewModel = viewModel;
         this.navController = navController;
@@ -35,7 +36,7 @@ public final class AppNavHostBuilder implements i6.c_2 {
                 S1.E_2 builder = (S1.E_2) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 AppKillerViewModel viewModel = this.viewModel;
-                S1.H navController = this.navController;
+                NavHostController navController = this.navController;
                 // ScreenComposable numbers don't follow route order: StartupScreen gets 8,
                 // HomeScreen through AddToWhitelist 10–17, AnalyzeScreen through
                 // DetailedHistoryScreen 0–7, and GdprScreen 9. Keep each number with its route

@@ -5,8 +5,10 @@ import app.consent.flow.ScreenRegistry;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-@E6.g_2
+@Serializable
 public final class ContributionsScreen extends Screen {
     public static final ContributionsScreen INSTANCE = new ContributionsScreen(R.string.screen_contributions, 0, 6);
     public static final Object lazySerializer;
@@ -29,7 +31,7 @@ public final class ContributionsScreen extends Screen {
     }
 
     public final kotlinx.serialization.KSerializer serializer() {
-        return (E6.a_2) ((Lazy) lazySerializer).getValue();
+        return (KSerializer) ((Lazy) lazySerializer).getValue();
     }
 
     public final String toString() {

@@ -1,8 +1,9 @@
 package app.navigation.screens;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@E6.g_2
+@Serializable
 public final class DetailedAppInfoScreen extends Screen {
     public static final DetailedAppInfoSerializerCompanion Companion = new DetailedAppInfoSerializerCompanion();
     public final String pack;

@@ -1,35 +1,45 @@
 package app.navigation.screens;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.ElementDecoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedStructureSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for DetailedAppInfoScreen; registration order puts pack at index 3, after the three
  * inherited elements.
  */
-public final class DetailedAppInfoSerializer implements I6.B_2 {
+public final class DetailedAppInfoSerializer implements GeneratedStructureSerializer {
     public static final DetailedAppInfoSerializer instance;
-    private static final G6.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         DetailedAppInfoSerializer serializer = new DetailedAppInfoSerializer();
         instance = serializer;
-        I6.c0_2 classDescriptor = new I6.c0_2("com.nordator.appkiller.ui.navigation.Screen.DetailedAppInfo", serializer, 4);
-        classDescriptor.j("title", true);
-        classDescriptor.j("icon", true);
-        classDescriptor.j("showTopAppbar", true);
-        classDescriptor.j("pack", true);
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.nordator.appkiller.ui.navigation.Screen.DetailedAppInfo", serializer, 4);
+        classDescriptor.addElement("title", true);
+        classDescriptor.addElement("icon", true);
+        classDescriptor.addElement("showTopAppbar", true);
+        classDescriptor.addElement("pack", true);
         descriptor = classDescriptor;
     }
 
     @Override
-    public final E6.a_2[] a() {
-        // Entries follow descriptor order: two ints, a boolean, then I6.o0_2.a for pack.
-        return new E6.a_2[]{I6.I.a, I6.I.a, I6.f_2.a, I6.o0_2.a};
+    public final KSerializer[] childSerializers() {
+        // Entries follow descriptor order: two ints, a boolean, then StringSerializer.INSTANCE for pack.
+        return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object c(C2.x_2 decoder) {
-        G6.g_2 descriptor = DetailedAppInfoSerializer.descriptor;
+    public final Object deserialize(ElementDecoder decoder) {
+        SerialDescriptor descriptor = DetailedAppInfoSerializer.descriptor;
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         int seenMask = 0;
         int title = 0;
@@ -39,26 +49,26 @@ public final class DetailedAppInfoSerializer implements I6.B_2 {
         boolean reading = true;
         // Each decoded element sets its bit in seenMask.
         while (reading) {
-            int index = decoder.b(descriptor);
+            int index = decoder.decodeElementIndex(descriptor);
             // Index -1 ends reading; with no elements seenMask stays 0 and pack becomes an empty
             // string.
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                title = decoder.d();
+                title = decoder.decodeInt();
                 seenMask |= 1;
             } else if (index == 1) {
-                icon = decoder.d();
+                icon = decoder.decodeInt();
                 seenMask |= 2;
             } else if (index == 2) {
-                showTopAppbar = decoder.a();
+                showTopAppbar = decoder.decodeBoolean();
                 seenMask |= 4;
             } else {
-                // Any index above 3 is rejected with E6.l_2 carrying that index.
+                // Any index above 3 is rejected with UnknownFieldException carrying that index.
                 if (index != 3) {
-                    throw new E6.l_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                pack = (String) decoder.f();
+                pack = (String) decoder.decodeString();
                 seenMask |= 8;
             }
         }
@@ -68,20 +78,20 @@ public final class DetailedAppInfoSerializer implements I6.B_2 {
     }
 
     @Override
-    public final void b(U1.d_2 encoder, Object value) {
+    public final void serialize(CompositeEncoder encoder, Object value) {
         DetailedAppInfoScreen detailedAppInfoScreen = (DetailedAppInfoScreen) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(detailedAppInfoScreen, "value");
-        G6.g_2 descriptor = DetailedAppInfoSerializer.descriptor;
+        SerialDescriptor descriptor = DetailedAppInfoSerializer.descriptor;
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         DetailedAppInfoSerializerCompanion detailedAppInfoSerializerCompanion = DetailedAppInfoScreen.Companion;
         // Screen.writeSelf writes the base part; pack at index 3 is then always written.
         Screen.writeSelf(detailedAppInfoScreen, encoder, descriptor);
-        encoder.y(descriptor, 3, detailedAppInfoScreen.pack);
+        encoder.encodeStringElement(descriptor, 3, detailedAppInfoScreen.pack);
     }
 
     @Override
-    public final G6.g_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

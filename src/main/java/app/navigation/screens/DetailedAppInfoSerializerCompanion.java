@@ -1,10 +1,12 @@
 package app.navigation.screens;
 
+import kotlinx.serialization.KSerializer;
+
 public final class DetailedAppInfoSerializerCompanion {
     /**
      * Hands out the one DetailedAppInfoSerializer created in its static block.
      */
-    public final E6.a_2 serializer() {
+    public final KSerializer serializer() {
         return DetailedAppInfoSerializer.instance;
     }
 }

@@ -1,6 +1,8 @@
 package app.navigation.screens;
 
-@E6.g_2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class DetailedHistoryScreen extends Screen {
     public static final DetailedHistorySerializerCompanion Companion = new DetailedHistorySerializerCompanion();
     public final int pageIndex;

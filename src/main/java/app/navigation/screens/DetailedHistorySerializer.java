@@ -1,36 +1,45 @@
 package app.navigation.screens;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.ElementDecoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedStructureSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for DetailedHistoryScreen; pageIndex sits at index 3, after the three inherited
  * elements.
  */
-public final class DetailedHistorySerializer implements I6.B_2 {
+public final class DetailedHistorySerializer implements GeneratedStructureSerializer {
     public static final DetailedHistorySerializer instance;
-    private static final G6.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         DetailedHistorySerializer serializer = new DetailedHistorySerializer();
         instance = serializer;
-        I6.c0_2 classDescriptor = new I6.c0_2("com.nordator.appkiller.ui.navigation.Screen.DetailedHistory", serializer, 4);
-        classDescriptor.j("title", true);
-        classDescriptor.j("icon", true);
-        classDescriptor.j("showTopAppbar", true);
-        classDescriptor.j("pageIndex", true);
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.nordator.appkiller.ui.navigation.Screen.DetailedHistory", serializer, 4);
+        classDescriptor.addElement("title", true);
+        classDescriptor.addElement("icon", true);
+        classDescriptor.addElement("showTopAppbar", true);
+        classDescriptor.addElement("pageIndex", true);
         descriptor = classDescriptor;
     }
 
     @Override
-    public final E6.a_2[] a() {
-        I6.I intSerializer = I6.I.a;
+    public final KSerializer[] childSerializers() {
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         // pageIndex reuses the same int serializer as title and icon.
-        return new E6.a_2[]{intSerializer, intSerializer, I6.f_2.a, intSerializer};
+        return new KSerializer[]{intSerializer, intSerializer, BooleanSerializer.INSTANCE, intSerializer};
     }
 
     @Override
-    public final Object c(C2.x_2 decoder) {
-        G6.g_2 descriptor = DetailedHistorySerializer.descriptor;
+    public final Object deserialize(ElementDecoder decoder) {
+        SerialDescriptor descriptor = DetailedHistorySerializer.descriptor;
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         int seenMask = 0;
         int pageIndex = 0;
@@ -40,25 +49,25 @@ public final class DetailedHistorySerializer implements I6.B_2 {
         boolean reading = true;
         // Each decoded element sets its bit in seenMask.
         while (reading) {
-            int index = decoder.b(descriptor);
+            int index = decoder.decodeElementIndex(descriptor);
             // Index -1 ends the loop; empty input leaves seenMask 0 and pageIndex 0.
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                title = decoder.d();
+                title = decoder.decodeInt();
                 seenMask |= 1;
             } else if (index == 1) {
-                icon = decoder.d();
+                icon = decoder.decodeInt();
                 seenMask |= 2;
             } else if (index == 2) {
-                showTopAppbar = decoder.a();
+                showTopAppbar = decoder.decodeBoolean();
                 seenMask |= 4;
             } else {
-                // Any index above 3 is rejected with E6.l_2 carrying that index.
+                // Any index above 3 is rejected with UnknownFieldException carrying that index.
                 if (index != 3) {
-                    throw new E6.l_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                pageIndex = decoder.d();
+                pageIndex = decoder.decodeInt();
                 seenMask |= 8;
             }
         }
@@ -68,20 +77,20 @@ public final class DetailedHistorySerializer implements I6.B_2 {
     }
 
     @Override
-    public final void b(U1.d_2 encoder, Object value) {
+    public final void serialize(CompositeEncoder encoder, Object value) {
         DetailedHistoryScreen detailedHistoryScreen = (DetailedHistoryScreen) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(detailedHistoryScreen, "value");
-        G6.g_2 descriptor = DetailedHistorySerializer.descriptor;
+        SerialDescriptor descriptor = DetailedHistorySerializer.descriptor;
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         DetailedHistorySerializerCompanion detailedHistorySerializerCompanion = DetailedHistoryScreen.Companion;
         // Screen.writeSelf writes the base part; pageIndex at index 3 is always written after it.
         Screen.writeSelf(detailedHistoryScreen, encoder, descriptor);
-        encoder.s(descriptor, 3, detailedHistoryScreen.pageIndex);
+        encoder.encodeIntElement(descriptor, 3, detailedHistoryScreen.pageIndex);
     }
 
     @Override
-    public final G6.g_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

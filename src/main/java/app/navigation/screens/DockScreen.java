@@ -5,8 +5,10 @@ import app.consent.flow.ScreenRegistry;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-@E6.g_2
+@Serializable
 public final class DockScreen extends Screen {
     public static final DockScreen INSTANCE = new DockScreen(R.string.screen_dock, 0, 6);
     public static final Object lazySerializer;
@@ -28,7 +30,7 @@ public final class DockScreen extends Screen {
     }
 
     public final kotlinx.serialization.KSerializer serializer() {
-        return (E6.a_2) ((Lazy) lazySerializer).getValue();
+        return (KSerializer) ((Lazy) lazySerializer).getValue();
     }
 
     public final String toString() {

@@ -5,8 +5,10 @@ import app.consent.flow.ScreenRegistry;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-@E6.g_2
+@Serializable
 public final class FeedbackScreen extends Screen {
     public static final FeedbackScreen INSTANCE = new FeedbackScreen(R.string.screen_feedback, 0, 6);
     public static final Object lazySerializer;
@@ -29,7 +31,7 @@ public final class FeedbackScreen extends Screen {
     }
 
     public final kotlinx.serialization.KSerializer serializer() {
-        return (E6.a_2) ((Lazy) lazySerializer).getValue();
+        return (KSerializer) ((Lazy) lazySerializer).getValue();
     }
 
     public final String toString() {

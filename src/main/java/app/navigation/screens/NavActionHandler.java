@@ -1,5 +1,6 @@
 package app.navigation.screens;
 
+import androidx.navigation.NavHostController;
 import app.nav.NavigationUtils;
 import app.permission.ui.PermissionType;
 import kotlin.Unit;
@@ -13,9 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class NavActionHandler implements i6.c_2 {
    // Selects which handler body runs
    public final int classId;
-   public final S1.H navController;
+   public final NavHostController navController;
 
-   public NavActionHandler(final S1.H navController, final int classId) {
+   public NavActionHandler(final NavHostController navController, final int classId) {
       this.classId = classId;
       this.navController = navController;
    }

@@ -5,6 +5,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
@@ -14,7 +15,7 @@ public final class NonPipUser extends Screen {
     * Only index 4 has a child serializer, a list of strings. The null slots are the primitive
     * fields.
     */
-   public static final KSerializer[] childSerializers = {null, null, null, null, new I6.c_2(StringSerializer.INSTANCE, 0)};
+   public static final KSerializer[] childSerializers = {null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE)};
    public final boolean isAutoMode;
    public final List packs;
 

@@ -5,32 +5,36 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.ElementDecoder;
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedStructureSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for NonPipUser. Field indices 0 to 4 must agree across the descriptor, a(), b() and
  * c().
  */
-public final class NonPipUserSerializer implements I6.B_2 {
+public final class NonPipUserSerializer implements GeneratedStructureSerializer {
    public static final NonPipUserSerializer INSTANCE = new NonPipUserSerializer();
    private static final SerialDescriptor descriptor;
 
    static {
       // The serial name is part of the encoded form, and the five declared fields must match the
       // count given here.
-      I6.c0_2 pluginDescriptor = new I6.c0_2("com.nordator.appkiller.ui.navigation.Screen.NonPipUser", INSTANCE, 5);
+      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.nordator.appkiller.ui.navigation.Screen.NonPipUser", INSTANCE, 5);
       // Every field is marked optional, so decoding accepts any subset of them.
-      pluginDescriptor.j("title", true);
-      pluginDescriptor.j("icon", true);
-      pluginDescriptor.j("showTopAppbar", true);
-      pluginDescriptor.j("isAutoMode", true);
-      pluginDescriptor.j("packs", true);
+      pluginDescriptor.addElement("title", true);
+      pluginDescriptor.addElement("icon", true);
+      pluginDescriptor.addElement("showTopAppbar", true);
+      pluginDescriptor.addElement("isAutoMode", true);
+      pluginDescriptor.addElement("packs", true);
       descriptor = pluginDescriptor;
    }
 
    @Override
-   public final KSerializer[] a() {
+   public final KSerializer[] childSerializers() {
       // Only packs needs a child serializer. The other four use primitive serializers.
       KSerializer packsSerializer = NonPipUser.childSerializers[4];
       KSerializer[] serializers = new KSerializer[5];
@@ -41,7 +45,7 @@ public final class NonPipUserSerializer implements I6.B_2 {
    }
 
    @Override
-   public final void b(final U1.d_2 encoder, final Object value) {
+   public final void serialize(final CompositeEncoder encoder, final Object value) {
       NonPipUser screen = (NonPipUser)value;
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(screen, "value");
@@ -50,12 +54,12 @@ public final class NonPipUserSerializer implements I6.B_2 {
       NonPipUserCompanion companion = NonPipUser.Companion;
       // Screen.write handles indices 0 to 2. This method writes only 3 and 4.
       Screen.writeSelf(screen, encoder, descriptor);
-      encoder.j(descriptor, 3, screen.isAutoMode);
-      encoder.u(descriptor, 4, NonPipUser.childSerializers[4], screen.packs);
+      encoder.encodeBooleanElement(descriptor, 3, screen.isAutoMode);
+      encoder.encodeSerializableElement(descriptor, 4, NonPipUser.childSerializers[4], screen.packs);
    }
 
    @Override
-   public final Object c(final C2.x_2 decoder) {
+   public final Object deserialize(final ElementDecoder decoder) {
       SerialDescriptor descriptor = NonPipUserSerializer.descriptor;
       Intrinsics.checkNotNullParameter(descriptor, "descriptor");
       KSerializer[] serializers = NonPipUser.childSerializers;
@@ -69,32 +73,32 @@ public final class NonPipUserSerializer implements I6.B_2 {
       boolean decoding = true;
 
       while (decoding) {
-         int index = decoder.b(descriptor);
+         int index = decoder.decodeElementIndex(descriptor);
          switch (index) {
             // -1 means the decoder has no more fields to give.
             case -1:
                decoding = false;
                break;
             case 0:
-               title = decoder.d();
+               title = decoder.decodeInt();
                // Bits: title 1, icon 2, showTopAppbar 4, isAutoMode 8, packs 0x10. For example,
                // reading only isAutoMode and packs gives 0x18.
                mask |= 1;
                break;
             case 1:
-               icon = decoder.d();
+               icon = decoder.decodeInt();
                mask |= 2;
                break;
             case 2:
-               showTopAppbar = decoder.a();
+               showTopAppbar = decoder.decodeBoolean();
                mask |= 4;
                break;
             case 3:
-               isAutoMode = decoder.a();
+               isAutoMode = decoder.decodeBoolean();
                mask |= 8;
                break;
             case 4:
-               packs = (List)decoder.e(descriptor, serializers[4]);
+               packs = (List)decoder.decodeSerializableElement(descriptor, serializers[4]);
                mask |= 0x10;
                break;
             default:
@@ -108,7 +112,7 @@ public final class NonPipUserSerializer implements I6.B_2 {
    }
 
    @Override
-   public final SerialDescriptor d() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 }

@@ -1,5 +1,6 @@
 package app.navigation.screens;
 
+import androidx.navigation.NavHostController;
 import app.ui.more.MoreListContent;
 import app.nav.NavigationUtils;
 import java.util.ArrayList;
@@ -33,14 +34,14 @@ public final class OpenNonPipUserAction implements Function1 {
             // Any nonzero index opens the screen with isAutoMode true. Index 0 opens it with
             // false.
             NonPipUser screen = new NonPipUser(packs, this.index != 0);
-            NavigationUtils.navigateWith((S1.H)this.target, screen, false);
+            NavigationUtils.navigateWith((NavHostController)this.target, screen, false);
             return Unit.INSTANCE;
          }
          case 1: {
             List packs = (List)value;
             Intrinsics.checkNotNullParameter(packs, "it");
             NonPipUser screen = new NonPipUser(packs, this.index != 0);
-            NavigationUtils.navigateWith((S1.H)this.target, screen, false);
+            NavigationUtils.navigateWith((NavHostController)this.target, screen, false);
             return Unit.INSTANCE;
          }
          default: {

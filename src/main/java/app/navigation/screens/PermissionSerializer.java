@@ -4,32 +4,36 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.ElementDecoder;
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedStructureSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for Permission. Field indices 0 to 3 must agree across the descriptor, a(), b() and
  * c().
  */
-public final class PermissionSerializer implements I6.B_2 {
+public final class PermissionSerializer implements GeneratedStructureSerializer {
    public static final PermissionSerializer INSTANCE = new PermissionSerializer();
    private static final SerialDescriptor descriptor;
 
    static {
       // The serial name is part of the encoded form, and the four declared fields must match the
       // count given here.
-      I6.c0_2 pluginDescriptor = new I6.c0_2("com.nordator.appkiller.ui.navigation.Screen.Permission", INSTANCE, 4);
+      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.nordator.appkiller.ui.navigation.Screen.Permission", INSTANCE, 4);
       // Every field is marked optional, so decoding accepts any subset of them.
-      pluginDescriptor.j("title", true);
-      pluginDescriptor.j("icon", true);
-      pluginDescriptor.j("showTopAppbar", true);
-      pluginDescriptor.j("type", true);
+      pluginDescriptor.addElement("title", true);
+      pluginDescriptor.addElement("icon", true);
+      pluginDescriptor.addElement("showTopAppbar", true);
+      pluginDescriptor.addElement("type", true);
       descriptor = pluginDescriptor;
    }
 
    @Override
-   public final KSerializer[] a() {
+   public final KSerializer[] childSerializers() {
       KSerializer[] serializers = new KSerializer[4];
       serializers[1] = serializers[0] = IntSerializer.INSTANCE;
       serializers[2] = BooleanSerializer.INSTANCE;
@@ -38,7 +42,7 @@ public final class PermissionSerializer implements I6.B_2 {
    }
 
    @Override
-   public final void b(final U1.d_2 encoder, final Object value) {
+   public final void serialize(final CompositeEncoder encoder, final Object value) {
       Permission screen = (Permission)value;
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(screen, "value");
@@ -47,11 +51,11 @@ public final class PermissionSerializer implements I6.B_2 {
       PermissionCompanion companion = Permission.Companion;
       // Screen.write handles indices 0 to 2. This method writes only the type at index 3.
       Screen.writeSelf(screen, encoder, descriptor);
-      encoder.y(descriptor, 3, screen.type);
+      encoder.encodeStringElement(descriptor, 3, screen.type);
    }
 
    @Override
-   public final Object c(final C2.x_2 decoder) {
+   public final Object deserialize(final ElementDecoder decoder) {
       SerialDescriptor descriptor = PermissionSerializer.descriptor;
       Intrinsics.checkNotNullParameter(descriptor, "descriptor");
       // Bit mask of the fields that were read
@@ -63,28 +67,28 @@ public final class PermissionSerializer implements I6.B_2 {
       boolean decoding = true;
 
       while (decoding) {
-         int index = decoder.b(descriptor);
+         int index = decoder.decodeElementIndex(descriptor);
          switch (index) {
             // -1 means the decoder has no more fields to give.
             case -1:
                decoding = false;
                break;
             case 0:
-               title = decoder.d();
+               title = decoder.decodeInt();
                // Bits: title 1, icon 2, showTopAppbar 4, type 8. For example, reading title and
                // type gives 9.
                mask |= 1;
                break;
             case 1:
-               icon = decoder.d();
+               icon = decoder.decodeInt();
                mask |= 2;
                break;
             case 2:
-               showTopAppbar = decoder.a();
+               showTopAppbar = decoder.decodeBoolean();
                mask |= 4;
                break;
             case 3:
-               type = (String)decoder.f();
+               type = (String)decoder.decodeString();
                mask |= 8;
                break;
             default:
@@ -99,7 +103,7 @@ public final class PermissionSerializer implements I6.B_2 {
    }
 
    @Override
-   public final SerialDescriptor d() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 }

@@ -1,5 +1,6 @@
 package app.navigation.screens;
 
+import androidx.navigation.NavHostController;
 import app.nav.NavigationUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,9 +13,9 @@ import kotlinx.coroutines.CoroutineScope;
  * captured.
  */
 public final class PopBackStackSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
-   public final S1.H navController;
+   public final NavHostController navController;
 
-   public PopBackStackSuspend(final S1.H navController, final Continuation completion) {
+   public PopBackStackSuspend(final NavHostController navController, final Continuation completion) {
       super(2, completion);
       this.navController = navController;
    }
@@ -38,7 +39,7 @@ public final class PopBackStackSuspend extends SuspendLambda implements Function
    @Override
    public final Object invokeSuspend(final Object result) {
       NavigationUtils.throwOnFailure(result);
-      this.navController.l();
+      this.navController.popBackStack();
       return Unit.INSTANCE;
    }
 }

@@ -6,6 +6,8 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class RunningAppsScreen extends Screen {
@@ -14,7 +16,7 @@ public final class RunningAppsScreen extends Screen {
     /**
      * Only slot 3, used for packs, is filled.
      */
-    public static final KSerializer[] childSerializers = {null, null, null, new I6.c_2(I6.o0_2.a, 0)};
+    public static final KSerializer[] childSerializers = {null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE)};
     public final List packs;
 
     /**

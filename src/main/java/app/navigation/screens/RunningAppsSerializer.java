@@ -4,8 +4,11 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.ElementDecoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedStructureSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -13,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for RunningAppsScreen. Element indexes 0 to 3 follow the order in the static block,
  * and decode, encode and childSerializers must keep that order.
  */
-public final class RunningAppsSerializer implements I6.B_2 {
+public final class RunningAppsSerializer implements GeneratedStructureSerializer {
     public static final RunningAppsSerializer INSTANCE = new RunningAppsSerializer();
 
     private static final SerialDescriptor descriptor;
@@ -45,7 +48,7 @@ public final class RunningAppsSerializer implements I6.B_2 {
     }
 
     @Override
-    public Object c(C2.x_2 decoder) {
+    public Object deserialize(ElementDecoder decoder) {
         SerialDescriptor serialDesc = RunningAppsSerializer.descriptor;
         KSerializer[] childSerializers = RunningAppsScreen.childSerializers;
         // one bit per element that was present in the input
@@ -58,7 +61,7 @@ public final class RunningAppsSerializer implements I6.B_2 {
         // The loop ends at index -1. Any index outside 0 to 3 throws UnknownFieldException.
         boolean decodeAfterIndex = true;
         while (decodeAfterIndex) {
-            int decodeElementIndex = decoder.b(serialDesc);
+            int decodeElementIndex = decoder.decodeElementIndex(serialDesc);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex != 1) {
@@ -66,18 +69,18 @@ public final class RunningAppsSerializer implements I6.B_2 {
                             if (decodeElementIndex != 3) {
                                 throw new UnknownFieldException(decodeElementIndex);
                             }
-                            packs = (List) decoder.e(serialDesc, childSerializers[3]);
+                            packs = (List) decoder.decodeSerializableElement(serialDesc, childSerializers[3]);
                             mask |= 8;
                         } else {
-                            showTopAppbar = decoder.a();
+                            showTopAppbar = decoder.decodeBoolean();
                             mask |= 4;
                         }
                     } else {
-                        icon = decoder.d();
+                        icon = decoder.decodeInt();
                         mask |= 2;
                     }
                 } else {
-                    title = decoder.d();
+                    title = decoder.decodeInt();
                     mask |= 1;
                 }
             } else {
@@ -95,12 +98,12 @@ public final class RunningAppsSerializer implements I6.B_2 {
     }
 
     @Override
-    public void b(U1.d_2 encoder, Object value) {
+    public void serialize(CompositeEncoder encoder, Object value) {
         RunningAppsScreen self = (RunningAppsScreen) value;
         SerialDescriptor serialDesc = RunningAppsSerializer.descriptor;
         RunningAppsCompanion companion = RunningAppsScreen.Companion;
         Screen.writeSelf(self, encoder, serialDesc);
         // Only element 3 is written here, after writeSelf has run for the inherited part.
-        encoder.u(serialDesc, 3, RunningAppsScreen.childSerializers[3], self.packs);
+        encoder.encodeSerializableElement(serialDesc, 3, RunningAppsScreen.childSerializers[3], self.packs);
     }
 }

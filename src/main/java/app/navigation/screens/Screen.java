@@ -4,6 +4,7 @@ import app.consent.flow.ScreenRegistry;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Base for serializable routes holding title, icon and showTopAppbar. Subclasses keep the same three
@@ -57,11 +58,11 @@ public abstract class Screen {
      * Indices 0, 1 and 2 match presence bits 1, 2 and 4 of the four-argument constructor. All
      * three fields are always written, even at default values.
      */
-    public static final void writeSelf(Screen screen, U1.d_2 compositeEncoder, kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor) {
+    public static final void writeSelf(Screen screen, CompositeEncoder compositeEncoder, kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor) {
         compositeEncoder.getClass();
         Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
-        compositeEncoder.s(serialDescriptor, 0, screen.title);
-        compositeEncoder.s(serialDescriptor, 1, screen.icon);
-        compositeEncoder.j(serialDescriptor, 2, screen.showTopAppbar);
+        compositeEncoder.encodeIntElement(serialDescriptor, 0, screen.title);
+        compositeEncoder.encodeIntElement(serialDescriptor, 1, screen.icon);
+        compositeEncoder.encodeBooleanElement(serialDescriptor, 2, screen.showTopAppbar);
     }
 }

@@ -1,9 +1,13 @@
 package app.navigation.screens;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavHostController;
 import app.dialog.InfoDialogState;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.encoding.ElementDecoder;
 import references.OneArgReference;
 import app.pages.ActionRunner;
 import app.pages.PageViewModel;
@@ -60,6 +64,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Effects;
 import androidx.compose.runtime.MutableState;
+import kotlinx.serialization.internal.GeneratedStructureSerializer;
 
 /**
  * Builds one navigation destination. screenId is fixed at construction and picks the screen that n
@@ -71,13 +76,13 @@ public final class ScreenComposable implements i6.g_2 {
 
     public final AppKillerViewModel appState;
 
-    public final S1.H navController;
+    public final NavHostController navController;
 
     /**
      * No argument is checked here. A screenId outside 0 to 16 is accepted and later selects the
      * default branch of n.
      */
-    public ScreenComposable(AppKillerViewModel appState, S1.H navController, int screenId) {
+    public ScreenComposable(AppKillerViewModel appState, NavHostController navController, int screenId) {
         this.screenId = screenId;
         this.appState = appState;
         this.navController = navController;
@@ -116,13 +121,13 @@ public final class ScreenComposable implements i6.g_2 {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        Q5.f_2 factory = D2.a_2.u(owner, composer);
+        ViewModelProvider.Factory factory = D2.a_2.u(owner, composer);
         composer.startReplaceableGroup(1729797275);
         // Creation extras come from the owner's defaults when it implements
-        // HasDefaultViewModelProviderFactory, and from P1.a_2.b otherwise.
+        // HasDefaultViewModelProviderFactory, and from CreationExtras.Empty.INSTANCE otherwise.
         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                : P1.a_2.b;
+                : CreationExtras.Empty.INSTANCE;
         // The class literal passed to C must match the cast below. A view model of any other type
         // makes that cast throw ClassCastException.
         ViewModel viewModel = f4.u0_2.C(HomeViewModel.class, owner, factory, extras, composer);
@@ -192,7 +197,7 @@ public final class ScreenComposable implements i6.g_2 {
         boolean showAnalyze = (Boolean) home.hasApps.getValue();
 
         composer.startReplaceGroup(1533540606);
-        S1.H navController = this.navController;
+        NavHostController navController = this.navController;
         boolean appManagerChanged = composer.changedInstance(navController);
         Object rawAppManager = composer.rememberedValue();
         if (appManagerChanged || rawAppManager == emptyMarker) {
@@ -312,18 +317,18 @@ public final class ScreenComposable implements i6.g_2 {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        Q5.f_2 factory = D2.a_2.u(owner, composer);
+        ViewModelProvider.Factory factory = D2.a_2.u(owner, composer);
         composer.startReplaceableGroup(1729797275);
         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                : P1.a_2.b;
+                : CreationExtras.Empty.INSTANCE;
         ViewModel viewModel = f4.u0_2.C(ConsentViewModel.class, owner, factory, extras, composer);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         ConsentViewModel consentViewModel = (ConsentViewModel) viewModel;
 
         composer.startReplaceGroup(1534074742);
-        S1.H navController = this.navController;
+        NavHostController navController = this.navController;
         boolean upgradeChanged = composer.changedInstance(navController);
         Object rawUpgrade = composer.rememberedValue();
         if (upgradeChanged || rawUpgrade == emptyMarker) {
@@ -375,11 +380,11 @@ public final class ScreenComposable implements i6.g_2 {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        Q5.f_2 factory = D2.a_2.u(owner, composer);
+        ViewModelProvider.Factory factory = D2.a_2.u(owner, composer);
         composer.startReplaceableGroup(1729797275);
         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                : P1.a_2.b;
+                : CreationExtras.Empty.INSTANCE;
         ViewModel viewModel = f4.u0_2.C(HistoryViewModel.class, owner, factory, extras, composer);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
@@ -404,7 +409,7 @@ public final class ScreenComposable implements i6.g_2 {
         composer.endReplaceGroup();
 
         composer.startReplaceGroup(1533573095);
-        S1.H navController = this.navController;
+        NavHostController navController = this.navController;
         boolean dayChanged = composer.changedInstance(navController);
         Object rawDay = composer.rememberedValue();
         if (dayChanged || rawDay == emptyMarker) {
@@ -475,11 +480,11 @@ public final class ScreenComposable implements i6.g_2 {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        Q5.f_2 factory = D2.a_2.u(owner, composer);
+        ViewModelProvider.Factory factory = D2.a_2.u(owner, composer);
         composer.startReplaceableGroup(1729797275);
         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                : P1.a_2.b;
+                : CreationExtras.Empty.INSTANCE;
         ViewModel viewModel = f4.u0_2.C(MoreViewModel.class, owner, factory, extras, composer);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
@@ -518,7 +523,7 @@ public final class ScreenComposable implements i6.g_2 {
         i6.a_2 guideAction = (i6.a_2) guideCallback;
 
         composer.startReplaceGroup(1533596828);
-        S1.H navController = this.navController;
+        NavHostController navController = this.navController;
         boolean feedbackChanged = composer.changedInstance(navController);
         Object rawFeedback = composer.rememberedValue();
         if (feedbackChanged || rawFeedback == emptyMarker) {
@@ -634,11 +639,11 @@ public final class ScreenComposable implements i6.g_2 {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        Q5.f_2 factory = D2.a_2.u(owner, composer);
+        ViewModelProvider.Factory factory = D2.a_2.u(owner, composer);
         composer.startReplaceableGroup(1729797275);
         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                : P1.a_2.b;
+                : CreationExtras.Empty.INSTANCE;
         ViewModel viewModel = f4.u0_2.C(SettingsViewModel.class, owner, factory, extras, composer);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
@@ -661,7 +666,7 @@ public final class ScreenComposable implements i6.g_2 {
 
         composer.startReplaceGroup(1533625895);
         boolean viewModelChanged = composer.changedInstance(appManagerViewModel);
-        S1.H navController = this.navController;
+        NavHostController navController = this.navController;
         boolean openChanged = viewModelChanged | composer.changedInstance(navController);
         Object rawOpen = composer.rememberedValue();
         if (openChanged || rawOpen == emptyMarker) {
@@ -703,11 +708,11 @@ public final class ScreenComposable implements i6.g_2 {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        Q5.f_2 factory = D2.a_2.u(owner, composer);
+        ViewModelProvider.Factory factory = D2.a_2.u(owner, composer);
         composer.startReplaceableGroup(1729797275);
         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                : P1.a_2.b;
+                : CreationExtras.Empty.INSTANCE;
         ViewModel viewModel = f4.u0_2.C(AppInfoViewModel.class, owner, factory, extras, composer);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
@@ -783,7 +788,7 @@ public final class ScreenComposable implements i6.g_2 {
         i6.a_2 infoAction = (i6.a_2) infoCallback;
 
         composer.startReplaceGroup(1533654487);
-        S1.H navController = this.navController;
+        NavHostController navController = this.navController;
         boolean uninstallChanged = composer.changedInstance(navController) | composer.changedInstance(appInfoViewModel);
         Object rawUninstall = composer.rememberedValue();
         if (uninstallChanged || rawUninstall == emptyMarker) {
@@ -824,11 +829,11 @@ public final class ScreenComposable implements i6.g_2 {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        Q5.f_2 factory = D2.a_2.u(owner, composer);
+        ViewModelProvider.Factory factory = D2.a_2.u(owner, composer);
         composer.startReplaceableGroup(1729797275);
         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                : P1.a_2.b;
+                : CreationExtras.Empty.INSTANCE;
         ViewModel viewModel = f4.u0_2.C(PageViewModel.class, owner, factory, extras, composer);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
@@ -917,7 +922,7 @@ public final class ScreenComposable implements i6.g_2 {
 
         composer.startReplaceGroup(1533685885);
         boolean viewModelsChanged = composer.changedInstance(runningAppsViewModel) | composer.changedInstance(appState);
-        S1.H navController = this.navController;
+        NavHostController navController = this.navController;
         boolean startChanged = viewModelsChanged | composer.changedInstance(navController);
         Object rawStart = composer.rememberedValue();
         if (startChanged || rawStart == emptyMarker) {
@@ -971,11 +976,11 @@ public final class ScreenComposable implements i6.g_2 {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        Q5.f_2 factory = D2.a_2.u(owner, composer);
+        ViewModelProvider.Factory factory = D2.a_2.u(owner, composer);
         composer.startReplaceableGroup(1729797275);
         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                : P1.a_2.b;
+                : CreationExtras.Empty.INSTANCE;
         ViewModel viewModel = f4.u0_2.C(WhitelistViewModel.class, owner, factory, extras, composer);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
@@ -1073,7 +1078,7 @@ public final class ScreenComposable implements i6.g_2 {
 
         composer.startReplaceGroup(1533730364);
         boolean viewModelChanged = composer.changedInstance(whitelist);
-        S1.H navController = this.navController;
+        NavHostController navController = this.navController;
         boolean addChanged = viewModelChanged | composer.changedInstance(navController);
         Object rawAdd = composer.rememberedValue();
         if (addChanged || rawAdd == emptyMarker) {
@@ -1137,11 +1142,11 @@ public final class ScreenComposable implements i6.g_2 {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Q5.f_2 factory = D2.a_2.u(owner, composer);
+                ViewModelProvider.Factory factory = D2.a_2.u(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : P1.a_2.b;
+                        : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = f4.u0_2.C(AnalyzeViewModel.class, owner, factory, extras, composer);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
@@ -1216,7 +1221,7 @@ public final class ScreenComposable implements i6.g_2 {
 
                 composer.startReplaceGroup(1533794589);
                 boolean viewModelsChanged = composer.changedInstance(analyzeViewModel) | composer.changedInstance(appState);
-                S1.H navController = this.navController;
+                NavHostController navController = this.navController;
                 boolean startChanged = viewModelsChanged | composer.changedInstance(navController);
                 Object rawStart = composer.rememberedValue();
                 if (startChanged || rawStart == emptyMarker) {
@@ -1278,11 +1283,11 @@ public final class ScreenComposable implements i6.g_2 {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Q5.f_2 factory = D2.a_2.u(owner, composer);
+                ViewModelProvider.Factory factory = D2.a_2.u(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : P1.a_2.b;
+                        : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = f4.u0_2.C(NonPipUserViewModel.class, owner, factory, extras, composer);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
@@ -1301,7 +1306,7 @@ public final class ScreenComposable implements i6.g_2 {
                 CoroutineScope scopeForTasks = ((N.y_2) rawScopeHolder).l;
                 composer.startReplaceGroup(1533827325);
                 boolean scopeChanged = composer.changedInstance(nonPipUserViewModel) | composer.changedInstance(scopeForTasks);
-                S1.H navController = this.navController;
+                NavHostController navController = this.navController;
                 boolean resumeChanged = scopeChanged | composer.changedInstance(navController);
                 Object rawResume = composer.rememberedValue();
                 if (resumeChanged || rawResume == emptyMarker) {
@@ -1340,11 +1345,11 @@ public final class ScreenComposable implements i6.g_2 {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Q5.f_2 factory = D2.a_2.u(owner, composer);
+                ViewModelProvider.Factory factory = D2.a_2.u(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : P1.a_2.b;
+                        : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = f4.u0_2.C(PermissionViewModel.class, owner, factory, extras, composer);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
@@ -1444,7 +1449,7 @@ public final class ScreenComposable implements i6.g_2 {
 
                 composer.startReplaceGroup(1533852065);
                 boolean viewModelChanged = composer.changedInstance(permissionViewModel);
-                S1.H navController = this.navController;
+                NavHostController navController = this.navController;
                 boolean notAllowedChanged = viewModelChanged | composer.changedInstance(navController);
                 Object rawNotAllowed = composer.rememberedValue();
                 if (notAllowedChanged || rawNotAllowed == emptyMarker) {
@@ -1503,11 +1508,11 @@ public final class ScreenComposable implements i6.g_2 {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Q5.f_2 factory = D2.a_2.u(owner, composer);
+                ViewModelProvider.Factory factory = D2.a_2.u(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : P1.a_2.b;
+                        : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = f4.u0_2.C(KillModeViewModel.class, owner, factory, extras, composer);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
@@ -1563,7 +1568,7 @@ public final class ScreenComposable implements i6.g_2 {
 
                 composer.startReplaceGroup(1533877845);
                 boolean colorViewModelChanged = composer.changedInstance(appState);
-                S1.H navController = this.navController;
+                NavHostController navController = this.navController;
                 boolean colorChanged = colorViewModelChanged | composer.changedInstance(navController);
                 Object rawColor = composer.rememberedValue();
                 if (colorChanged || rawColor == emptyMarker) {
@@ -1648,11 +1653,11 @@ public final class ScreenComposable implements i6.g_2 {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Q5.f_2 factory = D2.a_2.u(owner, composer);
+                ViewModelProvider.Factory factory = D2.a_2.u(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : P1.a_2.b;
+                        : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = f4.u0_2.C(BackupViewModel.class, owner, factory, extras, composer);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
@@ -1674,11 +1679,11 @@ public final class ScreenComposable implements i6.g_2 {
                 for (Map.Entry argument : (Set<Map.Entry>) map.entrySet()) {
                     arguments.put(argument.getKey(), ((S1.h_2) argument.getValue()).a);
                 }
-                E6.a_2 serializer = (E6.a_2) UpgradeScreen.Companion.serializer();
-                C2.x_2 bundleDecoder = new C2.x_2(bundle, arguments);
+                GeneratedStructureSerializer serializer = (GeneratedStructureSerializer) UpgradeScreen.Companion.serializer();
+                ElementDecoder bundleDecoder = new ElementDecoder(bundle, arguments);
                 // Only showTryPremiumBtn is taken from the decoded UpgradeScreen. It is decoded
                 // again on every pass and handed straight to PremiumScreen.
-                boolean showTryPremium = ((UpgradeScreen) serializer.c(bundleDecoder)).showTryPremiumBtn;
+                boolean showTryPremium = ((UpgradeScreen) serializer.deserialize(bundleDecoder)).showTryPremiumBtn;
 
                 // infoDialogState is shared by PremiumGrantedEffect, ConsentDispatch and UpgradeScreen.
                 // Both callbacks check it with f, while view models and appState are checked with
@@ -1710,7 +1715,7 @@ public final class ScreenComposable implements i6.g_2 {
                 boolean showButtons = !(Boolean) purchasedState.getValue();
 
                 composer.startReplaceGroup(1533923197);
-                S1.H navController = this.navController;
+                NavHostController navController = this.navController;
                 boolean tryPremiumChanged = composer.changedInstance(navController);
                 Object rawTryPremium = composer.rememberedValue();
                 if (tryPremiumChanged || rawTryPremium == emptyMarker) {
@@ -1784,11 +1789,11 @@ public final class ScreenComposable implements i6.g_2 {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Q5.f_2 factory = D2.a_2.u(owner, composer);
+                ViewModelProvider.Factory factory = D2.a_2.u(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : P1.a_2.b;
+                        : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = f4.u0_2.C(AdsViewModel.class, owner, factory, extras, composer);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
@@ -1810,7 +1815,7 @@ public final class ScreenComposable implements i6.g_2 {
                 composer.endReplaceGroup();
 
                 composer.startReplaceGroup(1533966607);
-                S1.H navController = this.navController;
+                NavHostController navController = this.navController;
                 boolean homeChanged = composer.changedInstance(navController);
                 Object rawHome = composer.rememberedValue();
                 if (homeChanged || rawHome == emptyMarker) {
@@ -1852,7 +1857,7 @@ public final class ScreenComposable implements i6.g_2 {
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
                 composer.startReplaceGroup(1533976989);
-                S1.H navController = this.navController;
+                NavHostController navController = this.navController;
                 boolean librariesChanged = composer.changedInstance(navController);
                 Object rawLibraries = composer.rememberedValue();
                 if (librariesChanged || rawLibraries == emptyMarker) {
@@ -1927,11 +1932,11 @@ public final class ScreenComposable implements i6.g_2 {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Q5.f_2 factory = D2.a_2.u(owner, composer);
+                ViewModelProvider.Factory factory = D2.a_2.u(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : P1.a_2.b;
+                        : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = f4.u0_2.C(HistoryDetailViewModel.class, owner, factory, extras, composer);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
@@ -1951,19 +1956,19 @@ public final class ScreenComposable implements i6.g_2 {
                 for (Map.Entry argument : (Set<Map.Entry>) map.entrySet()) {
                     arguments.put(argument.getKey(), ((S1.h_2) argument.getValue()).a);
                 }
-                E6.a_2 serializer = (E6.a_2) DetailedHistoryScreen.Companion.serializer();
-                C2.x_2 bundleDecoder = new C2.x_2(bundle, arguments);
+                GeneratedStructureSerializer serializer = (GeneratedStructureSerializer) DetailedHistoryScreen.Companion.serializer();
+                ElementDecoder bundleDecoder = new ElementDecoder(bundle, arguments);
                 // pageIndex comes from the route arguments, not from detailViewModel. It is the
                 // first argument to HistoryDetailScreen, while the loading flag, entries and count
                 // come from the view model.
-                int pageIndex = ((DetailedHistoryScreen) serializer.c(bundleDecoder)).pageIndex;
+                int pageIndex = ((DetailedHistoryScreen) serializer.deserialize(bundleDecoder)).pageIndex;
 
                 boolean loading = (Boolean) detailViewModel.loading.getValue();
                 ArrayList apps = detailViewModel.entries;
                 int count = detailViewModel.count;
 
                 composer.startReplaceGroup(1534007859);
-                S1.H navController = this.navController;
+                NavHostController navController = this.navController;
                 boolean backChanged = composer.changedInstance(navController);
                 Object rawBack = composer.rememberedValue();
                 if (backChanged || rawBack == emptyMarker) {
@@ -2006,11 +2011,11 @@ public final class ScreenComposable implements i6.g_2 {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Q5.f_2 factory = D2.a_2.u(owner, composer);
+                ViewModelProvider.Factory factory = D2.a_2.u(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : P1.a_2.b;
+                        : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = f4.u0_2.C(AppViewModel.class, owner, factory, extras, composer);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
@@ -2043,7 +2048,7 @@ public final class ScreenComposable implements i6.g_2 {
 
                 composer.startReplaceGroup(1533499617);
                 boolean viewModelsChanged = composer.changedInstance(appState) | composer.changedInstance(appViewModel);
-                S1.H navController = this.navController;
+                NavHostController navController = this.navController;
                 boolean finishChanged = viewModelsChanged | composer.changedInstance(navController);
                 Object rawFinish = composer.rememberedValue();
                 if (finishChanged || rawFinish == emptyMarker) {
@@ -2171,11 +2176,11 @@ public final class ScreenComposable implements i6.g_2 {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Q5.f_2 factory = D2.a_2.u(owner, composer);
+                ViewModelProvider.Factory factory = D2.a_2.u(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : P1.a_2.b;
+                        : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = f4.u0_2.C(AddToWhitelistViewModel.class, owner, factory, extras, composer);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
@@ -2246,7 +2251,7 @@ public final class ScreenComposable implements i6.g_2 {
 
                 composer.startReplaceGroup(1533755280);
                 boolean viewModelChanged = composer.changedInstance(addViewModel);
-                S1.H navController = this.navController;
+                NavHostController navController = this.navController;
                 boolean addChanged = viewModelChanged | composer.changedInstance(navController);
                 Object rawAdd = composer.rememberedValue();
                 if (addChanged || rawAdd == emptyMarker) {

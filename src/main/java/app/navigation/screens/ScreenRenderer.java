@@ -1,6 +1,7 @@
 package app.navigation.screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 import app.content.NavHostContent;
 import app.main2.AppKillerViewModel;
 import kotlin.Unit;
@@ -13,11 +14,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class ScreenRenderer implements Function2 {
    public final t.K_2 contentPadding;
-   public final S1.H navController;
+   public final NavHostController navController;
    public final AppKillerViewModel viewModel;
    public final int changedFlags;
 
-   public ScreenRenderer(final t.K_2 contentPadding, final S1.H navController, final AppKillerViewModel viewModel, final int changedFlags) {
+   public ScreenRenderer(final t.K_2 contentPadding, final NavHostController navController, final AppKillerViewModel viewModel, final int changedFlags) {
       this.contentPadding = contentPadding;
       this.navController = navController;
       this.viewModel = viewModel;

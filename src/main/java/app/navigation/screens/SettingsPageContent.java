@@ -7,6 +7,7 @@ import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavBackStackEntry;
@@ -84,7 +85,7 @@ public final class SettingsPageContent implements i6.g_2 {
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Q5.f_2 factory = D2.a_2.u(viewModelStoreOwner, composer);
+                ViewModelProvider.Factory factory = D2.a_2.u(viewModelStoreOwner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners without a default factory get CreationExtras.Empty rather than null.
                 boolean hasDefaults = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory;

@@ -2,6 +2,7 @@ package app.navigation.screens;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import androidx.navigation.NavHostController;
 import app.analyze.AnalyzeLoadSuspend;
 import app.analyze.AnalyzeSelectSuspend;
 import app.analyze.AnalyzeViewModel;
@@ -24,9 +25,9 @@ public final class StartKillingAction implements i6.f_2 {
    public final int classId;
    public final ViewModel screenViewModel;
    public final AppKillerViewModel viewModel;
-   public final S1.H navController;
+   public final NavHostController navController;
 
-   public StartKillingAction(final ViewModel screenViewModel, final AppKillerViewModel viewModel, final S1.H navController, final int classId) {
+   public StartKillingAction(final ViewModel screenViewModel, final AppKillerViewModel viewModel, final NavHostController navController, final int classId) {
       this.classId = classId;
       this.screenViewModel = screenViewModel;
       this.viewModel = viewModel;
@@ -43,7 +44,7 @@ public final class StartKillingAction implements i6.f_2 {
       switch (classId) {
          case 0: {
             KillerUiState uiState = this.viewModel.getUiState();
-            S1.H navController = this.navController;
+            NavHostController navController = this.navController;
             // This branch uses handler id 1 and builder id 0. The default branch uses ids 3 and 1,
             // which run identical bodies.
             NavActionHandler permissionHandler = new NavActionHandler(navController, 1);
@@ -66,7 +67,7 @@ public final class StartKillingAction implements i6.f_2 {
          // Unlike case 0, there is no done check here, so the page model always reloads.
          default: {
             KillerUiState uiState = this.viewModel.getUiState();
-            S1.H navController = this.navController;
+            NavHostController navController = this.navController;
             NavActionHandler permissionHandler = new NavActionHandler(navController, 3);
             OpenNonPipUserAction onLeftover = new OpenNonPipUserAction(killMode, 1, navController);
             PageViewModel runningAppsViewModel = (PageViewModel)this.screenViewModel;

@@ -3,8 +3,11 @@ package app.navigation.screens;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.ElementDecoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedStructureSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -12,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for UpgradeScreen. Element indexes 0 to 3 follow the order in the static block, and
  * decode, encode and childSerializers must stay aligned with it.
  */
-public final class UpgradeSerializer implements I6.B_2 {
+public final class UpgradeSerializer implements GeneratedStructureSerializer {
     public static final UpgradeSerializer INSTANCE = new UpgradeSerializer();
 
     private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
@@ -43,7 +46,7 @@ public final class UpgradeSerializer implements I6.B_2 {
     }
 
     @Override
-    public Object c(C2.x_2 decoder) {
+    public Object deserialize(ElementDecoder decoder) {
         SerialDescriptor serialDesc = UpgradeSerializer.descriptor;
         boolean decoding = true;
         // one bit per element that was present in the input
@@ -54,7 +57,7 @@ public final class UpgradeSerializer implements I6.B_2 {
         boolean showTryPremiumBtn = false;
         // Reads until index -1. An index outside 0 to 3 throws UnknownFieldException.
         while (decoding) {
-            int decodeElementIndex = decoder.b(serialDesc);
+            int decodeElementIndex = decoder.decodeElementIndex(serialDesc);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex != 1) {
@@ -62,18 +65,18 @@ public final class UpgradeSerializer implements I6.B_2 {
                             if (decodeElementIndex != 3) {
                                 throw new UnknownFieldException(decodeElementIndex);
                             }
-                            showTryPremiumBtn = decoder.a();
+                            showTryPremiumBtn = decoder.decodeBoolean();
                             mask |= 8;
                         } else {
-                            showTopAppbar = decoder.a();
+                            showTopAppbar = decoder.decodeBoolean();
                             mask |= 4;
                         }
                     } else {
-                        icon = decoder.d();
+                        icon = decoder.decodeInt();
                         mask |= 2;
                     }
                 } else {
-                    title = decoder.d();
+                    title = decoder.decodeInt();
                     mask |= 1;
                 }
             } else {
@@ -86,12 +89,12 @@ public final class UpgradeSerializer implements I6.B_2 {
     }
 
     @Override
-    public void b(U1.d_2 encoder, Object value) {
+    public void serialize(CompositeEncoder encoder, Object value) {
         UpgradeScreen upgradeScreen = (UpgradeScreen) value;
         SerialDescriptor serialDesc = UpgradeSerializer.descriptor;
         UpgradeCompanion companion = UpgradeScreen.Companion;
         Screen.writeSelf(upgradeScreen, encoder, serialDesc);
         // Only element 3 is written here. writeSelf runs first for the inherited part.
-        encoder.j(serialDesc, 3, upgradeScreen.showTryPremiumBtn);
+        encoder.encodeBooleanElement(serialDesc, 3, upgradeScreen.showTryPremiumBtn);
     }
 }

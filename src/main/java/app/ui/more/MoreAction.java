@@ -4,7 +4,7 @@ import app.dialog.InfoDialogState;
 import app.permission.ui.PermissionViewModel;
 
 import I6.J_2;
-import I6.a0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
 
 import androidx.compose.runtime.MutableState;
 
@@ -32,6 +32,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.reflect.KClass;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.descriptors.ContextAwareKt;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import q2.p_2;
 
 import kotlinx.coroutines.LaunchDefaults;
@@ -71,19 +76,19 @@ public final class MoreAction implements i6.a_2 {
                 ((app.permission.ui.PermissionButton) obj).onClick.b();
                 return unit;
             case 3:
-                E6.d_2 serializer = (E6.d_2) obj;
-                G6.h_2 descriptor = C3.h_2.l("kotlinx.serialization.Polymorphic", G6.c_2.d, new G6.g_2[0], new E6.c_2(0, serializer));
-                KClass baseClass = serializer.b;
+                PolymorphicSerializer serializer = (PolymorphicSerializer) obj;
+                G6.h_2 descriptor = C3.h_2.l("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN.INSTANCE, new SerialDescriptor[0], new E6.c_2(0, serializer));
+                KClass baseClass = serializer.getBaseClass();
                 Intrinsics.checkNotNullParameter(baseClass, "context");
-                return new G6.b_2(descriptor, baseClass);
+                return ContextAwareKt.withContext(descriptor, baseClass);
             case 4:
-                return C3.h_2.l("com.nordator.appkiller.ui.navigation.Screen", G6.c_2.e, new G6.g_2[0], new E6.e_2((E6.f_2) obj, 0));
+                return C3.h_2.l("com.nordator.appkiller.ui.navigation.Screen", PolymorphicKind.SEALED.INSTANCE, new SerialDescriptor[0], new E6.e_2((SealedClassSerializer) obj, 0));
             case 5:
                 // Assumes a non-empty list, since an empty one throws IndexOutOfBoundsException.
                 return ((J_2) ((ArrayList) obj).get(0)).a.a.b();
             case 6:
                 G6.h_2 sealedDescriptor = (G6.h_2) obj;
-                return a0_2.e(sealedDescriptor, sealedDescriptor.h);
+                return PluginGeneratedSerialDescriptorKt.hashCodeImpl(sealedDescriptor, sealedDescriptor.h);
             case 7:
                 ((h5.f_2) obj).e.setValue(Boolean.TRUE);
                 return unit;

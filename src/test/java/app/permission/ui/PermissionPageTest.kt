@@ -7,10 +7,12 @@ import android.provider.Settings
 import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
 import androidx.navigation.createGraph
 import app.main2.MainNavigationAction
 import app.pages.ActionRunner
+import app.pages.Pages
 import com.nordator.appkiller.R
 import com.nordator.appkiller.ui.activities.main.Shell
 import com.nordator.appkiller.ui.activities.main.click
@@ -46,14 +48,14 @@ class PermissionPageTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** A nav controller on the permission page, above the page it came from. */
-    private fun nav() = S1.H(app).apply {
+    private fun nav() = Pages.navController(app).apply {
         setViewModelStore(androidx.lifecycle.ViewModelStore())
         graph = createGraph("from") { composable("from") {}; composable("permission") {} }
         navigate("permission")
     }
 
     /** The page as the navigation graph joins it (ScreenComposable page id 2). */
-    private fun show(vm: PermissionViewModel, nav: S1.H): Shell {
+    private fun show(vm: PermissionViewModel, nav: NavHostController): Shell {
         val notAllowed = ActionRunner(vm, 6, nav)
         val back = MainNavigationAction(nav, 3)
         return Shell.show {

@@ -1,6 +1,7 @@
 package com.nordator.appkiller.ui.activities.main
 
 import android.os.Bundle
+import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.ComposeInterop
 import androidx.compose.runtime.currentComposer
@@ -17,7 +18,7 @@ import app.main2.MainScreenComposable
 /**
  * The launcher activity: the app's UI (MainScreenComposable) over its one AppKillerViewModel.
  */
-class MainActivity : c.l_2() {
+class MainActivity : ComponentActivity() {
 
     /** Set once the activity's injection has run (ActivityInitAction). */
     @JvmField

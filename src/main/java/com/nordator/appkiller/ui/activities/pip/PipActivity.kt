@@ -4,6 +4,7 @@ import android.app.PictureInPictureParams
 import android.content.pm.PackageManager
 import android.os.Bundle
 import android.util.Rational
+import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
@@ -33,7 +34,7 @@ import com.nordator.appkiller.R
  * it takes the look and the run from its extras, shrinks to picture-in-picture, shows the app
  * being stopped, reports the result through AppCallbacks.resultListener and finishes.
  */
-class PipActivity : c.l_2() {
+class PipActivity : ComponentActivity() {
 
     /** Set once the activity's injection has run (ActivityInitAction). */
     @JvmField

@@ -1,4 +1,0 @@
-// Stands for androidx.room.util.TableInfo.Index.
-package app.room
-
-typealias IndexInfo = androidx.room.util.TableInfo.Index
