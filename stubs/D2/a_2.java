@@ -8,6 +8,7 @@ import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.lifecycle.ViewModelProvider;
 import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class a_2 {
 
@@ -79,8 +80,8 @@ public final class a_2 {
     // b(modifier, onDraw) = Canvas (beside the field b); onDraw (app.ui.ChartCurveDrawer) gets the
     // DrawScope as i0.d_2. j = the full-page loading indicator of the running-apps page (modifier, color, flag,
     // defaults); it hands on to app.pages.LoadingPage.
-    public static void b(Object modifier, Object onDraw, Composer composer, int changed) {
-        androidx.compose.foundation.CanvasKt.Canvas(Z.o_2.real(modifier),
+    public static void b(Modifier modifier, Object onDraw, Composer composer, int changed) {
+        androidx.compose.foundation.CanvasKt.Canvas(modifier,
                 (androidx.compose.ui.graphics.drawscope.DrawScope scope) -> {
                     ((kotlin.jvm.functions.Function1) onDraw).invoke(new i0.d_2(scope));
                     return kotlin.Unit.INSTANCE;

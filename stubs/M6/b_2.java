@@ -4,6 +4,7 @@ package M6;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.Modifier;
 
 public abstract class b_2 {
 
@@ -23,7 +24,7 @@ public abstract class b_2 {
     }
 
     // The startup page's pager indicator
-    public static void d(w.d_2 state, Z.o_2 modifier, float width, float height, long active, long inactive, Composer composer, int changed) {
+    public static void d(w.d_2 state, Modifier modifier, float width, float height, long active, long inactive, Composer composer, int changed) {
         consentui.ConsentComposables.PageIndicator(state, modifier, width, height, active, inactive, composer, changed);
     }
 

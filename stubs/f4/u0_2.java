@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposeInterop;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class u0_2 {
 
@@ -52,12 +53,12 @@ public final class u0_2 {
     // c = the native ad slot (homeui.HomeScreens.NativeAdSlot); v = the runtime-permission launcher (POST_NOTIFICATIONS)
     public static m0.f_2 a_3;
 
-    public static Z.o_2 B(Z.o_2 modifier, o.B0_2 scrollState) {
-        return Z.o_2.of(androidx.compose.foundation.ScrollKt.verticalScroll(modifier.real, scrollState.real, true, null, false));
+    public static Modifier B(Modifier modifier, o.B0_2 scrollState) {
+        return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, scrollState.real, true, null, false);
     }
 
-    public static void c(Z.o_2 modifier, String adUnitId, boolean darkTheme, boolean flag, Composer composer, int changed, int defaults) {
-        ComposeInterop.composable(homeui.HomeScreens.INSTANCE.getNativeAdSlot(), composer, changed & 1, modifier.real, adUnitId, darkTheme);
+    public static void c(Modifier modifier, String adUnitId, boolean darkTheme, boolean flag, Composer composer, int changed, int defaults) {
+        ComposeInterop.composable(homeui.HomeScreens.INSTANCE.getNativeAdSlot(), composer, changed & 1, modifier, adUnitId, darkTheme);
     }
 
     public static launcher.PermissionLauncher v(Composer composer, Object onResult) {

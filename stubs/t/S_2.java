@@ -4,6 +4,7 @@ package t;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.ComposeInterop;
+import androidx.compose.ui.Modifier;
 
 public final class S_2 implements ComposeInterop.Real {
 
@@ -25,7 +26,7 @@ public final class S_2 implements ComposeInterop.Real {
     }
 
     // a(scope, modifier) = modifier.weight(1f) in the row
-    public static Z.o_2 a(S_2 scope, Z.o_2 modifier) {
-        return Z.o_2.of(((androidx.compose.foundation.layout.RowScope) scope.real).weight(modifier.real, 1f, true));
+    public static Modifier a(S_2 scope, Modifier modifier) {
+        return ((androidx.compose.foundation.layout.RowScope) scope.real).weight(modifier, 1f, true);
     }
 }

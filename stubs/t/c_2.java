@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsets_androidKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class c_2 {
 
@@ -12,8 +13,8 @@ public final class c_2 {
     }
 
     /** Spacer(modifier) */
-    public static void a(Composer composer, Object modifier) {
-        SpacerKt.Spacer(Z.o_2.real(modifier), composer, 0);
+    public static void a(Composer composer, Modifier modifier) {
+        SpacerKt.Spacer(modifier, composer, 0);
     }
 
     /** WindowInsets.systemBars */

@@ -4,6 +4,7 @@ package t;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.ComposeInterop;
+import androidx.compose.ui.Modifier;
 
 public final class u_2 implements ComposeInterop.Real {
 
@@ -20,8 +21,8 @@ public final class u_2 implements ComposeInterop.Real {
         return scope == ColumnScopeInstance.INSTANCE ? a : new u_2((ColumnScope) scope);
     }
 
-    public static Z.o_2 b(Object modifier) {
-        return Z.o_2.of(ColumnScopeInstance.INSTANCE.weight(Z.o_2.real(modifier), 1f, true));
+    public static Modifier b(Modifier modifier) {
+        return ColumnScopeInstance.INSTANCE.weight(modifier, 1f, true);
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposeInterop;
+import androidx.compose.ui.Modifier;
 
 public final class f_2 {
 
@@ -37,12 +38,12 @@ public final class f_2 {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 
-    public static Z.o_2 r(Z.o_2 modifier, Object shape) {
-        return Z.o_2.of(androidx.compose.ui.draw.ClipKt.clip(modifier.real, (androidx.compose.ui.graphics.Shape) ComposeInterop.unwrap(shape)));
+    public static Modifier r(Modifier modifier, Object shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, (androidx.compose.ui.graphics.Shape) ComposeInterop.unwrap(shape));
     }
 
-    public static void f(Z.o_2 modifier, PopupMessageState state, m0.f_2 icon, long containerColor, long contentColor, V.a_2 content, Composer composer, int changed) {
-        ComposeInterop.composable(homeui.HomeScreens.INSTANCE.getPopupHost(), composer, changed & 1, modifier.real, state, icon.real, content);
+    public static void f(Modifier modifier, PopupMessageState state, m0.f_2 icon, long containerColor, long contentColor, V.a_2 content, Composer composer, int changed) {
+        ComposeInterop.composable(homeui.HomeScreens.INSTANCE.getPopupHost(), composer, changed & 1, modifier, state, icon.real, content);
     }
 
     // b = the restart call of a no-parameter library composable that R8 merged into

@@ -14,7 +14,7 @@ object CommonComposables {
         ComposeInterop.call(Class.forName("androidx.compose.ui.res.StringResources_androidKt"), "stringResource", id, composer, 0) as String
 
     @JvmStatic
-    fun verticalScroll(modifier: Any, state: ScrollState): Modifier = Z.o_2.real(modifier).verticalScroll(state)
+    fun verticalScroll(modifier: Any, state: ScrollState): Modifier = (modifier as Modifier).verticalScroll(state)
 
     @JvmStatic
     fun rememberScrollState(composer: Composer): ScrollState =
@@ -22,6 +22,6 @@ object CommonComposables {
 
     @JvmStatic
     fun nativeAd(modifier: Any, unitId: String, darkTheme: Boolean, flag: Boolean, composer: Composer, changed: Int, defaults: Int) {
-        f4.u0_2.c(Z.o_2.of(Z.o_2.real(modifier)), unitId, darkTheme, flag, composer, changed, defaults)
+        f4.u0_2.c(modifier as Modifier, unitId, darkTheme, flag, composer, changed, defaults)
     }
 }

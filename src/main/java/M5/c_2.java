@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 import app.tasks.AppHelpers;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-runs AppHelpers.ClickableRow.
  */
 public final class c_2 implements i6.e_2 {
-    public final Z.o_2 modifier;
+    public final Modifier modifier;
     public final i6.a_2 onClick;
     public final long background;
     public final g0.O_2 shape;
@@ -17,7 +18,7 @@ public final class c_2 implements i6.e_2 {
     public final float spacing;
     public final int changed;
 
-    public c_2(Z.o_2 modifier, i6.a_2 onClick, long background, g0.O_2 shape, t.K_2 contentPadding, float spacing, int changed) {
+    public c_2(Modifier modifier, i6.a_2 onClick, long background, g0.O_2 shape, t.K_2 contentPadding, float spacing, int changed) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.background = background;

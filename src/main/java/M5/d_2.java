@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 import app.tasks.AppHelpers;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-runs AppHelpers.PaddedItemRow.
  */
 public final class d_2 implements i6.e_2 {
-    public final Z.o_2 modifier;
+    public final Modifier modifier;
     public final V.a_2 icon;
     public final V.a_2 content;
     public final i6.f_2 leading;
@@ -18,7 +19,7 @@ public final class d_2 implements i6.e_2 {
     public final float verticalPadding;
     public final int changed;
 
-    public d_2(Z.o_2 modifier, V.a_2 icon, V.a_2 content, i6.f_2 leading, i6.f_2 trailing, float horizontalPadding, float verticalPadding, int changed) {
+    public d_2(Modifier modifier, V.a_2 icon, V.a_2 content, i6.f_2 leading, i6.f_2 trailing, float horizontalPadding, float verticalPadding, int changed) {
         this.modifier = modifier;
         this.icon = icon;
         this.content = content;

@@ -4,17 +4,18 @@ import androidx.compose.runtime.Composer;
 import app.tasks.AppHelpers;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-runs AppHelpers.ArrowRightIcon.
  */
 public final class e_2 implements i6.e_2 {
-    public final Z.o_2 modifier;
+    public final Modifier modifier;
     public final long background;
     public final int changed;
     public final int defaults;
 
-    public e_2(Z.o_2 modifier, long background, int changed, int defaults) {
+    public e_2(Modifier modifier, long background, int changed, int defaults) {
         this.modifier = modifier;
         this.background = background;
         this.changed = changed;

@@ -63,7 +63,7 @@ object ConsentComposables {
             HorizontalPager(pager, Modifier.weight(1f), userScrollEnabled = false) { page ->
                 ComposeInterop.lambda(pages, this, page, currentComposer, 0)
             }
-            PageIndicator(w.d_2(pager), Z.o_2.of(Modifier), 10f, 10f, MaterialTheme.colorScheme.primary.value.toLong(),
+            PageIndicator(w.d_2(pager), Modifier, 10f, 10f, MaterialTheme.colorScheme.primary.value.toLong(),
                 MaterialTheme.colorScheme.outlineVariant.value.toLong(), currentComposer, 0)
             Button(
                 onClick = { ConsentDispatch(w.d_2(pager), onRequestPermission, onFinish, scope, 0).invoke() },
@@ -78,11 +78,11 @@ object ConsentComposables {
      * The pager's dots (M6.b_2.d): one dot per page in the inactive colour and the active dot moved
      * over them as the pages turn (ScrollOffsetModifier).
      */
-    private val indicator: @Composable (w.d_2, Z.o_2, Float, Float, Long, Long) -> Unit = { state, modifier, width, height, active, inactive ->
+    private val indicator: @Composable (w.d_2, Modifier, Float, Float, Long, Long) -> Unit = { state, modifier, width, height, active, inactive ->
         val density = LocalDensity.current
         val widthPx = with(density) { width.dp.roundToPx() }
         val spacingPx = with(density) { SPACING.dp.roundToPx() }
-        Box(modifier.real) {
+        Box(modifier) {
             Row(horizontalArrangement = Arrangement.spacedBy(SPACING.dp)) {
                 repeat(state.l()) {
                     Box(Modifier.size(width.dp, height.dp).background(Color(inactive.toULong()), CircleShape))
@@ -100,7 +100,7 @@ object ConsentComposables {
 
     /** PanelContent is its restart lambda. */
     @JvmStatic
-    fun PageIndicator(state: w.d_2, modifier: Z.o_2, width: Float, height: Float, active: Long, inactive: Long, composer: Composer, changed: Int) {
+    fun PageIndicator(state: w.d_2, modifier: Modifier, width: Float, height: Float, active: Long, inactive: Long, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1098734112)
         ComposeInterop.composable(indicator, composer, 0, state, modifier, width, height, active, inactive)
         composer.endRestartGroup()?.updateScope(PanelContent(state, modifier, width, height, active, inactive, changed) as (Composer, Int) -> Unit)

@@ -42,7 +42,7 @@ fun HistoryPage(
     val titles = stringArrayResource(R.array.history_titles)
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
         AppHelpers.DataGraph(
-            Z.o_2.of(Modifier.fillMaxWidth().height(220.dp)), counts,
+            Modifier.fillMaxWidth().height(220.dp), counts,
             colors.primary.value.toLong(), colors.primary.value.toLong(),
             colors.outlineVariant.value.toLong(), colors.onSurface.value.toLong(),
             true, currentComposer, 0,

@@ -30,10 +30,10 @@ object ContentSlots {
     }
 
     @JvmStatic
-    fun contentSlot(modifier: Z.o_2?, titleRes: Int, iconRes: Int, composer: Composer, changed: Int, defaults: Int) {
+    fun contentSlot(modifier: Modifier?, titleRes: Int, iconRes: Int, composer: Composer, changed: Int, defaults: Int) {
         val real = composer.startRestartGroup(1939113325)
-        val target = if (defaults and 1 != 0 || modifier == null) Z.l_2.a else modifier
-        ComposeInterop.composable(slot, real, 0, Z.o_2.real(target), titleRes, iconRes)
+        val target = if (defaults and 1 != 0 || modifier == null) Modifier else modifier
+        ComposeInterop.composable(slot, real, 0, target, titleRes, iconRes)
         real.endRestartGroup()?.updateScope { c, _ -> ContentSlotRestart(modifier, titleRes, iconRes, changed, defaults).invoke(c, 0) }
     }
 }

@@ -20,7 +20,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
-import Z.o_2;
+import androidx.compose.ui.Modifier;
 
 import android.content.Context;
 
@@ -58,6 +58,7 @@ import w0.F;
 import y0.n_2;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.NodeUpdater;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable body for the home screen, invoked with a composer and change flags. It reads every
@@ -102,17 +103,17 @@ public final class HomeScreenContent implements i6.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            o_2 modifier = Z.l_2.a;
-            o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            Modifier modifier = Modifier.Companion;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             // Only the bottom padding of 90 is set here, on top of paddingValues. The mask 7
             // leaves the other three sides at their defaults.
-            o_2 columnModifier = androidx.compose.foundation.layout.b_2.k(u0_2.B(fillMaxSize, this.paddingValues), 0.0f, 0.0f, 0.0f, 90, 7);
+            Modifier columnModifier = androidx.compose.foundation.layout.b_2.k(u0_2.B(fillMaxSize, this.paddingValues), 0.0f, 0.0f, 0.0f, 90, 7);
             Z.e_2 centerHorizontally = Z.b_2.y;
             t.d_2 topArrangement = t.k_2.c;
             t_2 columnPolicy = r_2.a(topArrangement, centerHorizontally, composer, 48);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            o_2 columnMaterialized = Z.a_2.d(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             y0.j_2.k_3.getClass();
             n_2 nodeFactory = y0.i_2.b;
             // Each layout node opens here: a new node when composer.getInserting() is set, otherwise the
@@ -153,9 +154,9 @@ public final class HomeScreenContent implements i6.e_2 {
             Object emptyMarker = Composer.Companion.getEmpty();
             // Clickable warning banner
             if (this.showWarning) {
-                o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                 CompositionLocal localColorScheme = U_2.a;
-                o_2 bannerBackground = androidx.compose.foundation.a_2.a(fillMaxWidth, K.S_2.of(composer.consume(localColorScheme)).y, K_2.a);
+                Modifier bannerBackground = androidx.compose.foundation.a_2.a(fillMaxWidth, K.S_2.of(composer.consume(localColorScheme)).y, K_2.a);
                 composer.startReplaceGroup(-1966680855);
                 ShowAction onShow = this.onWarningClick;
                 // The show callback is rebuilt only when onShow changes or the slot is empty.
@@ -170,11 +171,11 @@ public final class HomeScreenContent implements i6.e_2 {
                 composer.endReplaceGroup();
                 // Only the second padding value, 12, is applied; the mask 1 leaves the first at
                 // its default.
-                o_2 bannerModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.d(bannerBackground, false, null, (i6.a_2) showReference, 7), 0.0f, 12, 1);
+                Modifier bannerModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.d(bannerBackground, false, null, (i6.a_2) showReference, 7), 0.0f, 12, 1);
                 Q_2 bannerPolicy = P_2.a(t.k_2.a, centerVertically, composer, 48);
                 int bannerHash = composer.getCompoundKeyHash();
                 CompositionLocalMap bannerLocals = composer.getCurrentCompositionLocalMap();
-                o_2 bannerMaterialized = Z.a_2.d(composer, bannerModifier);
+                Modifier bannerMaterialized = ComposedModifierKt.materializeModifier(composer, bannerModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -188,7 +189,7 @@ public final class HomeScreenContent implements i6.e_2 {
                 }
                 NodeUpdater.set(composer, setModifier, bannerMaterialized);
                 float bannerPadding = 16;
-                o_2 warningIconModifier = androidx.compose.foundation.layout.b_2.i(modifier, bannerPadding, 0.0f, 2);
+                Modifier warningIconModifier = androidx.compose.foundation.layout.b_2.i(modifier, bannerPadding, 0.0f, 2);
                 // The icon is built on first use and kept in a static field, so later compositions
                 // skip the path construction.
                 m0.f_2 warningIcon = D2.a_2.b;
@@ -218,11 +219,11 @@ public final class HomeScreenContent implements i6.e_2 {
                     warningIcon = D2.a_2.b = iconBuilder.b();
                 }
                 x0_2.b(warningIcon, warningIconModifier, K.S_2.of(composer.consume(localColorScheme)).w, composer, 432, 0);
-                o_2 warningTextModifier = S_2.a(rowScope, modifier);
+                Modifier warningTextModifier = S_2.a(rowScope, modifier);
                 String warningText = u0_2.x(R.string.home_warning, composer);
                 I warningStyle = S1_2.of(composer.consume(T1_2.a)).l;
                 K1_2.b(warningText, warningTextModifier, 0L, 0L, null, null, null, 0L, null, null, y2.f_2.K(20), 0, false, 0, 0, null, warningStyle, composer, 0, 6, 64508);
-                o_2 arrowModifier = androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, 0.0f, bannerPadding, 0.0f, 11);
+                Modifier arrowModifier = androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, 0.0f, bannerPadding, 0.0f, 11);
                 m0.f_2 arrowIcon = u0_2.a_3;
                 if (arrowIcon == null) {
                     // Unlike the warning icon, this builder passes true as its eighth argument.
@@ -254,11 +255,11 @@ public final class HomeScreenContent implements i6.e_2 {
             float smallSpacing = 8;
             // The box is 160 in size with a top padding of 8. The mask 13 defaults every side but
             // the top.
-            o_2 boxModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, smallSpacing, 0.0f, 0.0f, 13), 160);
+            Modifier boxModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, smallSpacing, 0.0f, 0.0f, 13), 160);
             F boxPolicy = t.o_2.e(Z.b_2.p, false);
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            o_2 boxMaterialized = Z.a_2.d(composer, boxModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -277,7 +278,7 @@ public final class HomeScreenContent implements i6.e_2 {
             t_2 countPolicy = r_2.a(topArrangement, centerHorizontally, composer, 48);
             int countHash = composer.getCompoundKeyHash();
             CompositionLocalMap countLocals = composer.getCurrentCompositionLocalMap();
-            o_2 countMaterialized = Z.a_2.d(composer, modifier);
+            Modifier countMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -305,14 +306,14 @@ public final class HomeScreenContent implements i6.e_2 {
             n1_2.e(androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, 32, 0.0f, 0.0f, 13), 0.0f, v_2.b(0.5f, n1_2.l(composer).B), composer, 6, 2);
             // Menu entries
             float mediumSpacing = 16;
-            o_2 menuPadding = androidx.compose.foundation.layout.b_2.g(modifier, mediumSpacing);
-            o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            o_2 menuModifier = menuPadding.k(fillMaxWidth);
+            Modifier menuPadding = androidx.compose.foundation.layout.b_2.g(modifier, mediumSpacing);
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier menuModifier = menuPadding.then(fillMaxWidth);
             t.b_2 startArrangement = t.k_2.a;
             Q_2 menuPolicy = P_2.a(startArrangement, centerVertically, composer, 48);
             int menuHash = composer.getCompoundKeyHash();
             CompositionLocalMap menuLocals = composer.getCurrentCompositionLocalMap();
-            o_2 menuMaterialized = Z.a_2.d(composer, menuModifier);
+            Modifier menuMaterialized = ComposedModifierKt.materializeModifier(composer, menuModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -383,15 +384,15 @@ public final class HomeScreenContent implements i6.e_2 {
             composer.endReplaceGroup();
             // RAM usage
             float sidePadding = 20;
-            o_2 ramTitleModifier = androidx.compose.foundation.layout.b_2.j(modifier, sidePadding, mediumSpacing, sidePadding, smallSpacing).k(fillMaxWidth);
+            Modifier ramTitleModifier = androidx.compose.foundation.layout.b_2.j(modifier, sidePadding, mediumSpacing, sidePadding, smallSpacing).then(fillMaxWidth);
             MemoryInfo memoryInfo = this.memoryInfo;
             // The title is "RAM: " followed by memoryInfo.summary.
             K1_2.b(h0_2.j("RAM: ", memoryInfo.summary), ramTitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, n1_2.n(composer).h, composer, 0, 0, 65532);
-            o_2 usageRowModifier = androidx.compose.foundation.layout.b_2.i(modifier, sidePadding, 0.0f, 2).k(fillMaxWidth);
+            Modifier usageRowModifier = androidx.compose.foundation.layout.b_2.i(modifier, sidePadding, 0.0f, 2).then(fillMaxWidth);
             Q_2 usagePolicy = P_2.a(startArrangement, centerVertically, composer, 48);
             int usageHash = composer.getCompoundKeyHash();
             CompositionLocalMap usageLocals = composer.getCurrentCompositionLocalMap();
-            o_2 usageMaterialized = Z.a_2.d(composer, usageRowModifier);
+            Modifier usageMaterialized = ComposedModifierKt.materializeModifier(composer, usageRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -406,7 +407,7 @@ public final class HomeScreenContent implements i6.e_2 {
             NodeUpdater.set(composer, setModifier, usageMaterialized);
             // The bar is 6 high, with end padding of sidePadding before the percentage text. It
             // takes the row's remaining width through the row scope.
-            o_2 progressModifier = y2.f_2.r(S_2.a(rowScope, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, 0.0f, sidePadding, 0.0f, 11), 6)), z.e_2.a);
+            Modifier progressModifier = y2.f_2.r(S_2.a(rowScope, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, 0.0f, sidePadding, 0.0f, 11), 6)), z.e_2.a);
             composer.startReplaceGroup(1512965490);
             boolean memoryChanged = composer.changed(memoryInfo);
             Object progressAction = composer.rememberedValue();
@@ -422,11 +423,11 @@ public final class HomeScreenContent implements i6.e_2 {
             // For example, usedPercent 42 gives "42%".
             K1_2.b(h0_2.l(new StringBuilder(), memoryInfo.usedPercent, "%"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, n1_2.n(composer).l, composer, 0, 0, 65534);
             composer.endNode();
-            o_2 usedRowModifier = androidx.compose.foundation.layout.b_2.k(modifier, sidePadding, smallSpacing, sidePadding, 0.0f, 8).k(fillMaxWidth);
+            Modifier usedRowModifier = androidx.compose.foundation.layout.b_2.k(modifier, sidePadding, smallSpacing, sidePadding, 0.0f, 8).then(fillMaxWidth);
             Q_2 usedPolicy = P_2.a(startArrangement, centerVertically, composer, 48);
             int usedHash = composer.getCompoundKeyHash();
             CompositionLocalMap usedLocals = composer.getCurrentCompositionLocalMap();
-            o_2 usedMaterialized = Z.a_2.d(composer, usedRowModifier);
+            Modifier usedMaterialized = ComposedModifierKt.materializeModifier(composer, usedRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -440,20 +441,20 @@ public final class HomeScreenContent implements i6.e_2 {
             }
             NodeUpdater.set(composer, setModifier, usedMaterialized);
             float dotSize = 12;
-            o_2 usedDotModifier = androidx.compose.foundation.layout.c_2.h(modifier, dotSize);
+            Modifier usedDotModifier = androidx.compose.foundation.layout.c_2.h(modifier, dotSize);
             // The used and free rows draw the same drawable at size 12 and differ only in tint and
             // text.
             x0_2.a(M6.b_2.R(R.drawable.ic_dot, composer, 0), usedDotModifier, n1_2.l(composer).a, composer, 432, 0);
-            o_2 usedLabelModifier = S_2.a(rowScope, androidx.compose.foundation.layout.b_2.k(modifier, smallSpacing, 0.0f, 0.0f, 0.0f, 14));
+            Modifier usedLabelModifier = S_2.a(rowScope, androidx.compose.foundation.layout.b_2.k(modifier, smallSpacing, 0.0f, 0.0f, 0.0f, 14));
             K1_2.b(u0_2.x(R.string.home_ram_used, composer), usedLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, n1_2.n(composer).l, composer, 0, 0, 65532);
             I usedValueStyle = n1_2.n(composer).l;
             K1_2.b(memoryInfo.usedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, usedValueStyle, composer, 0, 0, 65534);
             composer.endNode();
-            o_2 freeRowModifier = androidx.compose.foundation.layout.b_2.k(modifier, sidePadding, smallSpacing, sidePadding, 0.0f, 8).k(fillMaxWidth);
+            Modifier freeRowModifier = androidx.compose.foundation.layout.b_2.k(modifier, sidePadding, smallSpacing, sidePadding, 0.0f, 8).then(fillMaxWidth);
             Q_2 freePolicy = P_2.a(startArrangement, centerVertically, composer, 48);
             int freeHash = composer.getCompoundKeyHash();
             CompositionLocalMap freeLocals = composer.getCurrentCompositionLocalMap();
-            o_2 freeMaterialized = Z.a_2.d(composer, freeRowModifier);
+            Modifier freeMaterialized = ComposedModifierKt.materializeModifier(composer, freeRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -466,9 +467,9 @@ public final class HomeScreenContent implements i6.e_2 {
                 p_2.i(freeHash, composer, freeHash, setCompositeHash);
             }
             NodeUpdater.set(composer, setModifier, freeMaterialized);
-            o_2 freeDotModifier = androidx.compose.foundation.layout.c_2.h(modifier, dotSize);
+            Modifier freeDotModifier = androidx.compose.foundation.layout.c_2.h(modifier, dotSize);
             x0_2.a(M6.b_2.R(R.drawable.ic_dot, composer, 0), freeDotModifier, n1_2.l(composer).r, composer, 432, 0);
-            o_2 freeLabelModifier = S_2.a(rowScope, androidx.compose.foundation.layout.b_2.k(modifier, smallSpacing, 0.0f, 0.0f, 0.0f, 14));
+            Modifier freeLabelModifier = S_2.a(rowScope, androidx.compose.foundation.layout.b_2.k(modifier, smallSpacing, 0.0f, 0.0f, 0.0f, 14));
             K1_2.b(u0_2.x(R.string.home_ram_free, composer), freeLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, n1_2.n(composer).l, composer, 0, 0, 65532);
             I freeValueStyle = n1_2.n(composer).l;
             K1_2.b(memoryInfo.freeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, freeValueStyle, composer, 0, 0, 65534);

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import Z.o_2;
+import androidx.compose.ui.Modifier;
 
 import android.content.Context;
 
@@ -74,7 +74,7 @@ public final class InfoPopupContent implements i6.f_2 {
             composer.skipToGroupEnd();
         } else {
             // The inner padding is applied to the outer modifier, not passed into the content.
-            o_2 modifier = androidx.compose.foundation.layout.b_2.f(Z.l_2.a, innerPadding);
+            Modifier modifier = androidx.compose.foundation.layout.b_2.f(Modifier.Companion, innerPadding);
             // Built once and cached in a static field, like the icons in HomeScreenContent.
             m0.f_2 infoIcon = C3.h_2.c;
             if (infoIcon == null) {

@@ -19,6 +19,7 @@ import app.frame.ScreenFrame;
 import app.bottombar.BottomBar;
 
 import app.actions.ActionLambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Scaffold slot content: tag 0 is the top bar, tag 1 the bottom bar, any other tag the
@@ -95,7 +96,7 @@ public final class MainContentComposable implements i6.e_2 {
               if (currentScreen.icon > 0) {
                   composer.startReplaceGroup(-1149909797);
                 int arg2 = currentScreen.icon;
-                Z.o_2 arg = androidx.compose.foundation.layout.b_2.i(Z.l_2.a, 12, 0.0F, 2);
+                Modifier arg = androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 12, 0.0F, 2);
                 K.x0_2.a(M6.b_2.R(arg2, composer, 0), arg, 0L, composer, 432, 8);
                 composer.endReplaceGroup();
               } else {

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 
 /**
  * One renderer serves five layouts chosen by kind: cases 0 to 3 draw a list row plus a divider,
@@ -110,7 +111,7 @@ public final class PageItemRenderer extends j6.k_2 implements i6.g_2 {
                   i6.a_2 onOpenClick = (i6.a_2) openAction;
                   composer.endReplaceGroup();
                   q2.r_2.g(icon, entry.name, entry.id, entry.selected, false, onToggleClick, onOpenClick, null, composer, 0, 144);
-                  n1_2.e(androidx.compose.foundation.layout.b_2.k(Z.l_2.a, 80, 0.0F, 24, 0.0F, 10), 0.0F,
+                  n1_2.e(androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 80, 0.0F, 24, 0.0F, 10), 0.0F,
                         g0.v_2.b(0.5F, S_2.of(composer.consume(U_2.a)).B), composer, 6, 2);
                   composer.endReplaceGroup();
                }
@@ -164,7 +165,7 @@ public final class PageItemRenderer extends j6.k_2 implements i6.g_2 {
                   i6.a_2 onOpenClick = (i6.a_2) openAction;
                   composer.endReplaceGroup();
                   q2.r_2.g(icon, entry.name, entry.id, entry.selected, false, onToggleClick, onOpenClick, null, composer, 0, 144);
-                  n1_2.e(androidx.compose.foundation.layout.b_2.k(Z.l_2.a, 80, 0.0F, 24, 0.0F, 10), 0.0F,
+                  n1_2.e(androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 80, 0.0F, 24, 0.0F, 10), 0.0F,
                         g0.v_2.b(0.5F, S_2.of(composer.consume(U_2.a)).B), composer, 6, 2);
                   composer.endReplaceGroup();
                }
@@ -219,7 +220,7 @@ public final class PageItemRenderer extends j6.k_2 implements i6.g_2 {
                   i6.a_2 onOpenClick = (i6.a_2) openAction;
                   composer.endReplaceGroup();
                   q2.r_2.j(selected, icon, entry.name, onToggleClick, onOpenClick, composer, 0);
-                  n1_2.e(androidx.compose.foundation.layout.b_2.k(Z.l_2.a, 80, 0.0F, 24, 0.0F, 10), 0.0F,
+                  n1_2.e(androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 80, 0.0F, 24, 0.0F, 10), 0.0F,
                         g0.v_2.b(0.5F, S_2.of(composer.consume(U_2.a)).B), composer, 6, 2);
                   composer.endReplaceGroup();
                }

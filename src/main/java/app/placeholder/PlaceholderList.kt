@@ -19,10 +19,10 @@ object PlaceholderList {
     }
 
     @JvmStatic
-    fun placeholderList(modifier: Z.o_2?, color: Long, compact: Boolean, composer: Composer, changed: Int, defaults: Int) {
+    fun placeholderList(modifier: Modifier?, color: Long, compact: Boolean, composer: Composer, changed: Int, defaults: Int) {
         val real = composer.startRestartGroup(-1305312851)
-        val target = if (defaults and 1 != 0 || modifier == null) Z.l_2.a else modifier
-        ComposeInterop.composable(list, real, 0, Z.o_2.real(target), color, compact)
+        val target = if (defaults and 1 != 0 || modifier == null) Modifier else modifier
+        ComposeInterop.composable(list, real, 0, target, color, compact)
         real.endRestartGroup()?.updateScope { c, _ -> PlaceholderListRestart(modifier, color, compact, changed, defaults).invoke(c, 0) }
     }
 }

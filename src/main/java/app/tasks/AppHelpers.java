@@ -134,6 +134,8 @@ import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.NodeUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Static helpers for screens, widgets, text and index checks, plus members that subclasses fill
@@ -180,14 +182,14 @@ public abstract class AppHelpers {
             String deviceInfo = (String) rememberedInfo;
             composer.endReplaceGroup();
             e0.g_2 clipboard = e0.g_2.of(composer.consume(i0_2.g));
-            Z.l_2 emptyModifier = Z.l_2.a;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             float horizontalPadding = 24;
-            Z.o_2 columnModifier = u0_2.B(androidx.compose.foundation.layout.b_2.i(emptyModifier, horizontalPadding, 0.0F, 2)
-                    .k(androidx.compose.foundation.layout.c_2.b), u0_2.w(composer));
+            Modifier columnModifier = u0_2.B(androidx.compose.foundation.layout.b_2.i(emptyModifier, horizontalPadding, 0.0F, 2)
+                    .then(androidx.compose.foundation.layout.c_2.b), u0_2.w(composer));
             t.t_2 columnPolicy = r_2.a(t.k_2.c, Z.b_2.x, composer, 0);
             int compositeHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Z.o_2 materializedModifier = Z.a_2.d(composer, columnModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
             y0.j_2.k_3.getClass();
             y0.n_2 constructor = y0.i_2.b;
             composer.startReusableNode();
@@ -206,9 +208,9 @@ public abstract class AppHelpers {
             }
             NodeUpdater.set(composer, y0.i_2.c, materializedModifier);
             float smallPadding = 8;
-            Z.o_2 titleTopModifier = androidx.compose.foundation.layout.b_2.k(emptyModifier, 0.0F, smallPadding, 0.0F, 0.0F, 13);
-            Z.o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
-            Z.o_2 titleModifier = titleTopModifier.k(fillWidth);
+            Modifier titleTopModifier = androidx.compose.foundation.layout.b_2.k(emptyModifier, 0.0F, smallPadding, 0.0F, 0.0F, 13);
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier titleModifier = titleTopModifier.then(fillWidth);
             String titleText = ((FeedbackFormState) formState.getValue()).subject;
             CompositionLocal shapesLocal = x1_2.a;
             z.d_2 titleShape = w1_2.of(composer.consume(shapesLocal)).b;
@@ -223,7 +225,7 @@ public abstract class AppHelpers {
             i6.c_2 onTitleChange = (i6.c_2) rememberedTitleChange;
             composer.endReplaceGroup();
             W0_2.a(titleText, onTitleChange, titleModifier, false, false, null, FeedbackFormSlots.subjectLabel, null, null, V.b_2.c(1853003769, new FeedbackErrorIcon(formState, 0), composer), null, null, null, titleError, null, titleOptions, null, false, 3, 0, null, titleShape, null, composer, 806879664, 100859904, 0, 5987768);
-            Z.o_2 messageModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.k(emptyModifier, 0.0F, horizontalPadding, 0.0F, 0.0F, 13).k(fillWidth), 180);
+            Modifier messageModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.k(emptyModifier, 0.0F, horizontalPadding, 0.0F, 0.0F, 13).then(fillWidth), 180);
             String messageText = ((FeedbackFormState) formState.getValue()).message;
             z.d_2 messageShape = w1_2.of(composer.consume(shapesLocal)).b;
             s0_2 messageOptions = new s0_2(7, 119);
@@ -251,16 +253,16 @@ public abstract class AppHelpers {
             composer.endReplaceGroup();
             W0_2.a(messageText, onMessageChange, messageModifier, false, false, null, FeedbackFormSlots.messageLabel, null, null, V.b_2.c(1059755504, new FeedbackErrorIcon(formState, 1), composer), null, null, null, messageError, null, messageOptions, keyboardActions, false, 0, 0, null, messageShape, null, composer, 806879664, 196608, 0, 6184376);
             float largePadding = 32;
-            Z.o_2 headerModifier = androidx.compose.foundation.layout.b_2.k(emptyModifier, 0.0F, largePadding, 0.0F, 0.0F, 13);
+            Modifier headerModifier = androidx.compose.foundation.layout.b_2.k(emptyModifier, 0.0F, largePadding, 0.0F, 0.0F, 13);
             String header = u0_2.x(R.string.feedback_device_info, composer);
             CompositionLocal typographyLocal = T1_2.a;
             K1_2.b(header, headerModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, S1_2.of(composer.consume(typographyLocal)).g, composer, 48, 0, 65532);
-            Z.o_2 infoModifier = androidx.compose.foundation.layout.b_2.k(emptyModifier, 0.0F, smallPadding, 0.0F, 0.0F, 13);
+            Modifier infoModifier = androidx.compose.foundation.layout.b_2.k(emptyModifier, 0.0F, smallPadding, 0.0F, 0.0F, 13);
             I bodyStyle = S1_2.of(composer.consume(typographyLocal)).l;
             long lineHeight = y2.f_2.K(22);
             K1_2.b(deviceInfo, infoModifier, 0L, 0L, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, bodyStyle, composer, 54, 6, 64508);
             t.c_2.a(composer, t.u_2.b(emptyModifier));
-            Z.o_2 buttonModifier = androidx.compose.foundation.layout.b_2.j(emptyModifier, smallPadding, 16, smallPadding, largePadding).k(fillWidth);
+            Modifier buttonModifier = androidx.compose.foundation.layout.b_2.j(emptyModifier, smallPadding, 16, smallPadding, largePadding).then(fillWidth);
             composer.startReplaceGroup(395673776);
             boolean contextChanged = composer.changedInstance(context);
             Object rememberedClick = composer.rememberedValue();
@@ -579,7 +581,7 @@ public abstract class AppHelpers {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1038038177);
-                Z.o_2 fillElement = androidx.compose.foundation.layout.c_2.b;
+                Modifier fillElement = androidx.compose.foundation.layout.c_2.b;
                 composer.startReplaceGroup(-1490533821);
                 // The list content is rebuilt when runningApps changes or when the onAppChecked or
                 // onAppUnchecked slots read changed (131072 and 1048576).
@@ -811,11 +813,11 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void ArrowRightIcon(Z.o_2 modifier, long background, Composer composer, int changed, int defaults) {
+    public static final void ArrowRightIcon(Modifier modifier, long background, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1295278335);
         int modifierDefault = defaults & 1;
         int dirty;
-        Z.o_2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -835,13 +837,13 @@ public abstract class AppHelpers {
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                currentModifier = modifierDefault != 0 ? Z.l_2.a : currentModifier;
+                currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
                 // On this path background is always replaced by the theme's s color at 0.1 alpha,
                 // whatever was passed in.
                 background = v_2.b(0.1F, S_2.of(composer.consume(U_2.a)).s);
             }
             composer.endDefaults();
-            Z.o_2 iconModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.h(currentModifier,
+            Modifier iconModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.h(currentModifier,
                     24), background, z.e_2.a), 2);
             f_2 icon = A3.a_2.c;
             // The arrow vector is built on first use and cached in A3.a_2.c. Unlike getDoneIcon,
@@ -872,7 +874,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void DataGraph(Z.o_2 modifier, Integer[] data, long pointColor, long curveColor, long gridColor,
+    public static final void DataGraph(Modifier modifier, Integer[] data, long pointColor, long curveColor, long gridColor,
             long labelColor, boolean showLabels, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(data, "data");
         composer.startRestartGroup(1040957298);
@@ -924,7 +926,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void ItemRow(Z.o_2 modifier, V.a_2 title, V.a_2 subtitle, i6.f_2 leading, i6.f_2 trailing,
+    public static final void ItemRow(Modifier modifier, V.a_2 title, V.a_2 subtitle, i6.f_2 leading, i6.f_2 trailing,
             float leadingSpacing, float textSpacing, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1545887841);
         int dirty;
@@ -990,7 +992,7 @@ public abstract class AppHelpers {
             t.Q_2 rowPolicy = P_2.a(t.k_2.a, centerVertically, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Z.o_2 rowModifier = Z.a_2.d(composer, modifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             y0.j_2.k_3.getClass();
             y0.n_2 constructor = y0.i_2.b;
             composer.startReusableNode();
@@ -1011,7 +1013,7 @@ public abstract class AppHelpers {
             NodeUpdater.set(composer, setModifier, rowModifier);
             t.S_2 rowScope = t.S_2.a;
             composer.startReplaceGroup(1262029542);
-            Z.l_2 emptyModifier = Z.l_2.a;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             if (currentLeading != null) {
                 currentLeading.d(rowScope, composer, 6 | dirtyAll >> 6 & 0x70);
                 // The gap after leading is its spacer's end padding, so no gap appears when
@@ -1019,11 +1021,11 @@ public abstract class AppHelpers {
                 t.c_2.a(composer, androidx.compose.foundation.layout.b_2.k(emptyModifier, 0.0F, 0.0F, leadingSpacing, 0.0F, 11));
             }
             composer.endReplaceGroup();
-            Z.o_2 weightedModifier = t.S_2.a(rowScope, emptyModifier);
+            Modifier weightedModifier = t.S_2.a(rowScope, emptyModifier);
             t.t_2 columnPolicy = r_2.a(t.k_2.c, Z.b_2.x, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Z.o_2 columnModifier = Z.a_2.d(composer, weightedModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightedModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -1057,7 +1059,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void PaddedItemRow(Z.o_2 modifier, V.a_2 icon, V.a_2 content, i6.f_2 leading, i6.f_2 trailing,
+    public static final void PaddedItemRow(Modifier modifier, V.a_2 icon, V.a_2 content, i6.f_2 leading, i6.f_2 trailing,
             float horizontalPadding, float verticalPadding, Composer composer, int changed) {
         composer.startRestartGroup(1159764369);
         int dirty;
@@ -1085,12 +1087,12 @@ public abstract class AppHelpers {
         } else {
             // horizontalPadding is applied on both sides and verticalPadding on top and bottom.
             // The icon box then adds horizontalPadding again at its end.
-            Z.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(modifier, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.j(modifier, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             Z.f_2 centerVertically = Z.b_2.v;
             t.Q_2 rowPolicy = P_2.a(t.k_2.a, centerVertically, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Z.o_2 rowModifier = Z.a_2.d(composer, paddedModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             y0.j_2.k_3.getClass();
             y0.n_2 constructor = y0.i_2.b;
             composer.startReusableNode();
@@ -1110,11 +1112,11 @@ public abstract class AppHelpers {
             y0.h_2 setModifier = y0.i_2.c;
             NodeUpdater.set(composer, setModifier, rowModifier);
             t.S_2 rowScope = t.S_2.a;
-            Z.o_2 boxModifier = androidx.compose.foundation.layout.b_2.k(Z.l_2.a, 0.0F, 0.0F, horizontalPadding, 0.0F, 11);
+            Modifier boxModifier = androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 0.0F, 0.0F, horizontalPadding, 0.0F, 11);
             w0.F boxPolicy = t.o_2.e(Z.b_2.n, false);
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Z.o_2 boxMaterialized = Z.a_2.d(composer, boxModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -1144,7 +1146,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void ClickableRow(Z.o_2 modifier, i6.a_2 onClick, long background, g0.O_2 shape, t.K_2 contentPadding,
+    public static final void ClickableRow(Modifier modifier, i6.a_2 onClick, long background, g0.O_2 shape, t.K_2 contentPadding,
             float spacing, Composer composer, int changed) {
         V.a_2 leadingContent = app.ui.DialogLambdas.premiumIcon;
         V.a_2 trailingContent = app.ui.DialogLambdas.premiumLabel;
@@ -1193,7 +1195,7 @@ public abstract class AppHelpers {
                 spacing = 4;
             }
             composer.endDefaults();
-            Z.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(y2.f_2.r(modifier, shape), background, app.canvas.K_2.a);
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.a(y2.f_2.r(modifier, shape), background, app.canvas.K_2.a);
             composer.startReplaceGroup(351544919);
             // The click wrapper is rebuilt only when onClick's slot reads 32 (changed).
             int onClickChanged = (dirtyResolved & 0x70) == 32 ? 1 : 0;
@@ -1206,13 +1208,13 @@ public abstract class AppHelpers {
             composer.endReplaceGroup();
             // currentPadding is applied after clickHandler is attached, so the clickable area
             // includes the padding.
-            Z.o_2 clickableModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.d(backgroundModifier, false, null,
+            Modifier clickableModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.d(backgroundModifier, false, null,
                     clickHandler, 7), currentPadding);
             Z.f_2 centerVertically = Z.b_2.v;
             t.Q_2 rowPolicy = P_2.a(t.k_2.a, centerVertically, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Z.o_2 rowModifier = Z.a_2.d(composer, clickableModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
             y0.j_2.k_3.getClass();
             y0.n_2 constructor = y0.i_2.b;
             composer.startReusableNode();
@@ -1230,7 +1232,7 @@ public abstract class AppHelpers {
             NodeUpdater.set(composer, y0.i_2.c, rowModifier);
             t.S_2 rowScope = t.S_2.a;
             leadingContent.d(rowScope, composer, dirtyResolved >> 3 & 0x70 | 6);
-            t.c_2.a(composer, androidx.compose.foundation.layout.b_2.k(Z.l_2.a, spacing, 0.0F, 0.0F, 0.0F, 14));
+            t.c_2.a(composer, androidx.compose.foundation.layout.b_2.k(Modifier.Companion, spacing, 0.0F, 0.0F, 0.0F, 14));
             trailingContent.d(rowScope, composer, dirtyResolved >> 6 & 0x70 | 6);
             composer.endNode();
         }

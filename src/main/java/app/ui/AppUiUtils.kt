@@ -15,6 +15,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.NodeUpdater
+import androidx.compose.ui.ComposedModifiers
 import app.actions.InvokeAction
 import app.apps.AppsContent
 import app.apps.AppsScreenRestart
@@ -74,7 +75,6 @@ import app.ui.controls.BorderedIcon
 import app.ui.controls.ButtonContent
 import app.ui.modifier.Alignments
 import app.ui.modifier.BaseModifier
-import app.ui.modifier.ComposedModifiers
 import app.window.DialogWindow
 import app.windowprops.DialogProperties
 import com.nordator.appkiller.utils.NativeLib
@@ -423,7 +423,7 @@ abstract class AppUiUtils {
                 val columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0)
                 val keyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
-                val nodeModifier = ComposedModifiers.materialize(composer, base)
+                val nodeModifier = ComposedModifiers.materializeModifier(composer, base)
                 val factory = UiNodeSetters.CONSTRUCTOR
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -654,7 +654,7 @@ abstract class AppUiUtils {
                 val columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0)
                 val keyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
-                val nodeModifier = ComposedModifiers.materialize(composer, scrollModifier)
+                val nodeModifier = ComposedModifiers.materializeModifier(composer, scrollModifier)
                 val factory = UiNodeSetters.CONSTRUCTOR
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -857,7 +857,7 @@ abstract class AppUiUtils {
                 val columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0)
                 val keyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
-                val nodeModifier = ComposedModifiers.materialize(composer, gridModifier)
+                val nodeModifier = ComposedModifiers.materializeModifier(composer, gridModifier)
                 val factory = UiNodeSetters.CONSTRUCTOR
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -885,7 +885,7 @@ abstract class AppUiUtils {
                     val rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composer, 0)
                     val rowKeyHash = composer.compoundKeyHash
                     val rowLocalMap = composer.currentCompositionLocalMap
-                    val rowModifier = ComposedModifiers.materialize(composer, base)
+                    val rowModifier = ComposedModifiers.materializeModifier(composer, base)
                     val rowFactory = UiNodeSetters.CONSTRUCTOR
                     composer.startReusableNode()
                     if (composer.inserting) {

@@ -6,13 +6,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-runs AppHelpers.DataGraph with the arguments captured at construction.
  */
 public final class ChartCurveContent implements Function2 {
     public final int changedFlags;
-    public final Z.o_2 modifier;
+    public final Modifier modifier;
     public final Integer[] values;
     public final long pointColor;
     public final long curveColor;
@@ -20,7 +21,7 @@ public final class ChartCurveContent implements Function2 {
     public final long labelColor;
     public final boolean showLabels;
 
-    public ChartCurveContent(Z.o_2 modifier,
+    public ChartCurveContent(Modifier modifier,
                                 Integer[] values,
                                 long pointColor,
                                          long curveColor,

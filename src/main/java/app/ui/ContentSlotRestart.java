@@ -6,19 +6,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Forwards its fields to ContentSlots.contentSlot. The second argument must be an Integer, but its
  * value is never used.
  */
 public final class ContentSlotRestart implements Function2 {
-    public final Z.o_2 modifier;
+    public final Modifier modifier;
     public final int titleRes;
     public final int iconRes;
     public final int changed;
     public final int defaults;
 
-    public ContentSlotRestart(Z.o_2 modifier, int titleRes, int iconRes, int changed, int defaults) {
+    public ContentSlotRestart(Modifier modifier, int titleRes, int iconRes, int changed, int defaults) {
         this.modifier = modifier;
         this.titleRes = titleRes;
         this.iconRes = iconRes;

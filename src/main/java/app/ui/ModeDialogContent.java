@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import Z.o_2;
+import androidx.compose.ui.Modifier;
 
 import f4.u0_2;
 
@@ -38,6 +38,7 @@ import t.Q_2;
 import t.S_2;
 import com.nordator.appkiller.R;
 import androidx.compose.runtime.NodeUpdater;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Kind 0 draws the mode dialog itself. Any other kind wraps a kind-0 instance in a B1_2.a card
@@ -70,13 +71,13 @@ public final class ModeDialogContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Z.l_2 companion = Z.l_2.a;
+                        Modifier.Companion companion = Modifier.Companion;
                         t.d_2 columnArrangement = t.k_2.c;
                         Z.e_2 columnAlignment = Z.b_2.x;
                         t.t_2 columnPolicy = t.r_2.a(columnArrangement, columnAlignment, composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Z.o_2 materialized = Z.a_2.d(composer, companion);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
                         y0.j_2.k_3.getClass();
                         y0.n_2 nodeFactory = y0.i_2.b;
                         // Each composer.startReusableNode() in this method is closed by exactly one later
@@ -104,15 +105,15 @@ public final class ModeDialogContent implements Function2 {
                         NodeUpdater.set(composer, setModifier, materialized);
 
                         // Section header
-                        Z.o_2 headerPadding = androidx.compose.foundation.layout.b_2.k(companion, 24, 8, 8, 0.0F, 8);
-                        o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                        Z.o_2 headerModifier = headerPadding.k(fillMaxWidth);
+                        Modifier headerPadding = androidx.compose.foundation.layout.b_2.k(companion, 24, 8, 8, 0.0F, 8);
+                        Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        Modifier headerModifier = headerPadding.then(fillMaxWidth);
                         Z.f_2 centerVertically = Z.b_2.v;
                         t.b_2 rowArrangement = t.k_2.a;
                         Q_2 headerPolicy = P_2.a(rowArrangement, centerVertically, composer, 48);
                         int headerKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-                        Z.o_2 headerMaterialized = Z.a_2.d(composer, headerModifier);
+                        Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
                         // This header row stays open until the second of the two endNode() calls
                         // after the toggle row, so the toggle row is laid out inside it.
                         composer.startReusableNode();
@@ -127,7 +128,7 @@ public final class ModeDialogContent implements Function2 {
                             ComposeHelpers.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, headerMaterialized);
-                        Z.o_2 headerTitleModifier = S_2.a(S_2.a, companion);
+                        Modifier headerTitleModifier = S_2.a(S_2.a, companion);
                         K1_2.b(u0_2.x(R.string.settings_mode, composer), headerTitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, n1_2.n(composer).g, composer, 0, 0, 65532);
 
@@ -145,12 +146,12 @@ public final class ModeDialogContent implements Function2 {
                         }
                         Function0 onToggleClick = (Function0) toggleClick;
                         composer.endReplaceGroup();
-                        Z.o_2 toggleClickable = androidx.compose.foundation.a_2.d(companion, false, null, onToggleClick, 7);
-                        Z.o_2 toggleRowModifier = androidx.compose.foundation.layout.b_2.k(toggleClickable, 0.0F, 0.0F, 16, 0.0F, 11);
+                        Modifier toggleClickable = androidx.compose.foundation.a_2.d(companion, false, null, onToggleClick, 7);
+                        Modifier toggleRowModifier = androidx.compose.foundation.layout.b_2.k(toggleClickable, 0.0F, 0.0F, 16, 0.0F, 11);
                         Q_2 togglePolicy = P_2.a(rowArrangement, centerVertically, composer, 48);
                         int toggleKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap toggleLocalMap = composer.getCurrentCompositionLocalMap();
-                        Z.o_2 toggleMaterialized = Z.a_2.d(composer, toggleRowModifier);
+                        Modifier toggleMaterialized = ComposedModifierKt.materializeModifier(composer, toggleRowModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -186,7 +187,7 @@ public final class ModeDialogContent implements Function2 {
                         composer.endNode();
 
                         // Summary shown only while the toggle is on
-                        Z.o_2 summaryModifier = androidx.compose.foundation.layout.b_2.i(companion, 16, 0.0F, 2).k(fillMaxWidth);
+                        Modifier summaryModifier = androidx.compose.foundation.layout.b_2.i(companion, 16, 0.0F, 2).then(fillMaxWidth);
                         composer.startReplaceGroup(883066488);
                         // When the toggle is off, K1_2.b is still called, with an empty string, so
                         // this text call runs whichever way the toggle is set.
@@ -211,12 +212,12 @@ public final class ModeDialogContent implements Function2 {
                         }
                         Function0 onFirstClick = (Function0) firstClick;
                         composer.endReplaceGroup();
-                        Z.o_2 firstRowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.d(fillMaxWidth,
+                        Modifier firstRowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.d(fillMaxWidth,
                                 false, null, onFirstClick, 7), 0.0F, 8, 1);
                         Q_2 firstRowPolicy = P_2.a(rowArrangement, centerVertically, composer, 48);
                         int firstRowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap firstRowLocalMap = composer.getCurrentCompositionLocalMap();
-                        Z.o_2 firstRowMaterialized = Z.a_2.d(composer, firstRowModifier);
+                        Modifier firstRowMaterialized = ComposedModifierKt.materializeModifier(composer, firstRowModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -229,7 +230,7 @@ public final class ModeDialogContent implements Function2 {
                             ComposeHelpers.updateKeyHash(firstRowKeyHash, composer, firstRowKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, firstRowMaterialized);
-                        Z.o_2 firstRadioModifier = androidx.compose.foundation.layout.b_2.k(companion, 8, 0.0F, 0.0F, 0.0F, 14);
+                        Modifier firstRadioModifier = androidx.compose.foundation.layout.b_2.k(companion, 8, 0.0F, 0.0F, 0.0F, 14);
                         // Recomputed from selection.h() on every pass. A value other than 0 or 1
                         // leaves both radios unchecked.
                         boolean firstSelected = selection.getIntValue() == 0;
@@ -243,11 +244,11 @@ public final class ModeDialogContent implements Function2 {
                         Function1 onFirstSelect = (Function1) firstSelect;
                         composer.endReplaceGroup();
                         K.P_2.a(firstSelected, onFirstSelect, firstRadioModifier, false, firstColors, null, composer, 432, 40);
-                        Z.o_2 firstTextModifier = androidx.compose.foundation.layout.b_2.k(companion, 8, 0.0F, 20, 0.0F, 10);
+                        Modifier firstTextModifier = androidx.compose.foundation.layout.b_2.k(companion, 8, 0.0F, 20, 0.0F, 10);
                         t.t_2 firstTextPolicy = t.r_2.a(columnArrangement, columnAlignment, composer, 0);
                         int firstTextKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap firstTextLocalMap = composer.getCurrentCompositionLocalMap();
-                        Z.o_2 firstTextMaterialized = Z.a_2.d(composer, firstTextModifier);
+                        Modifier firstTextMaterialized = ComposedModifierKt.materializeModifier(composer, firstTextModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -262,7 +263,7 @@ public final class ModeDialogContent implements Function2 {
                         NodeUpdater.set(composer, setModifier, firstTextMaterialized);
                         K1_2.b(u0_2.x(R.string.mode_dialog_manual_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, n1_2.n(composer).k, composer, 0, 0, 65534);
-                        Z.o_2 firstCaptionModifier = androidx.compose.foundation.layout.b_2.k(companion, 0.0F, 4, 0.0F, 0.0F, 13);
+                        Modifier firstCaptionModifier = androidx.compose.foundation.layout.b_2.k(companion, 0.0F, 4, 0.0F, 0.0F, 13);
                         K1_2.b(u0_2.x(R.string.mode_dialog_manual_caption, composer), firstCaptionModifier, n1_2.l(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, n1_2.n(composer).l, composer, 48, 0, 65528);
                         composer.endNode();
@@ -281,12 +282,12 @@ public final class ModeDialogContent implements Function2 {
                         }
                         Function0 onSecondClick = (Function0) secondClick;
                         composer.endReplaceGroup();
-                        Z.o_2 secondRowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.d(fillMaxWidth,
+                        Modifier secondRowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.d(fillMaxWidth,
                                 false, null, onSecondClick, 7), 0.0F, 8, 1);
                         Q_2 secondRowPolicy = P_2.a(rowArrangement, centerVertically, composer, 48);
                         int secondRowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap secondRowLocalMap = composer.getCurrentCompositionLocalMap();
-                        Z.o_2 secondRowMaterialized = Z.a_2.d(composer, secondRowModifier);
+                        Modifier secondRowMaterialized = ComposedModifierKt.materializeModifier(composer, secondRowModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -299,7 +300,7 @@ public final class ModeDialogContent implements Function2 {
                             ComposeHelpers.updateKeyHash(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, secondRowMaterialized);
-                        Z.o_2 secondRadioModifier = androidx.compose.foundation.layout.b_2.k(companion, 8, 0.0F, 0.0F, 0.0F, 14);
+                        Modifier secondRadioModifier = androidx.compose.foundation.layout.b_2.k(companion, 8, 0.0F, 0.0F, 0.0F, 14);
                         boolean secondSelected = selection.getIntValue() == 1;
                         J_2 secondColors = n1_2.i(n1_2.l(composer).a, composer);
                         composer.startReplaceGroup(-785458912);
@@ -311,11 +312,11 @@ public final class ModeDialogContent implements Function2 {
                         Function1 onSecondSelect = (Function1) secondSelect;
                         composer.endReplaceGroup();
                         K.P_2.a(secondSelected, onSecondSelect, secondRadioModifier, false, secondColors, null, composer, 432, 40);
-                        Z.o_2 secondTextModifier = androidx.compose.foundation.layout.b_2.k(companion, 8, 0.0F, 20, 0.0F, 10);
+                        Modifier secondTextModifier = androidx.compose.foundation.layout.b_2.k(companion, 8, 0.0F, 20, 0.0F, 10);
                         t.t_2 secondTextPolicy = t.r_2.a(columnArrangement, columnAlignment, composer, 0);
                         int secondTextKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap secondTextLocalMap = composer.getCurrentCompositionLocalMap();
-                        Z.o_2 secondTextMaterialized = Z.a_2.d(composer, secondTextModifier);
+                        Modifier secondTextMaterialized = ComposedModifierKt.materializeModifier(composer, secondTextModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -330,7 +331,7 @@ public final class ModeDialogContent implements Function2 {
                         NodeUpdater.set(composer, setModifier, secondTextMaterialized);
                         K1_2.b(u0_2.x(R.string.mode_dialog_auto_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, n1_2.n(composer).k, composer, 0, 0, 65534);
-                        Z.o_2 secondCaptionModifier = androidx.compose.foundation.layout.b_2.k(companion, 0.0F, 4, 0.0F, 0.0F, 13);
+                        Modifier secondCaptionModifier = androidx.compose.foundation.layout.b_2.k(companion, 0.0F, 4, 0.0F, 0.0F, 13);
                         K1_2.b(u0_2.x(R.string.mode_dialog_auto_caption, composer), secondCaptionModifier, n1_2.l(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, n1_2.n(composer).l, composer, 48, 0, 65528);
                         composer.endNode();
@@ -339,7 +340,7 @@ public final class ModeDialogContent implements Function2 {
                                 v_2.b(0.5F, n1_2.l(composer).B), composer, 6, 2);
 
                         // Confirm button
-                        Z.o_2 buttonModifier = androidx.compose.foundation.layout.b_2.k(companion, 16, 24, 16, 0.0F, 8).k(fillMaxWidth);
+                        Modifier buttonModifier = androidx.compose.foundation.layout.b_2.k(companion, 16, 24, 16, 0.0F, 8).then(fillMaxWidth);
                         composer.startReplaceGroup(883210203);
                         Function2 onConfirm = this.onConfirm;
                         // Unlike the other cached handlers, PreferenceAction is also rebuilt when

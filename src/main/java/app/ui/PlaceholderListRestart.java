@@ -6,19 +6,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Forwards to PlaceholderList.placeholderList. The second argument must be an Integer, but it is
  * only cast and never read.
  */
 public final class PlaceholderListRestart implements Function2 {
-    public final Z.o_2 modifier;
+    public final Modifier modifier;
     public final long color;
     public final boolean compact;
     public final int changed;
     public final int defaults;
 
-    public PlaceholderListRestart(Z.o_2 modifier, long j, boolean z, int i, int i2) {
+    public PlaceholderListRestart(Modifier modifier, long j, boolean z, int i, int i2) {
         this.modifier = modifier;
         this.color = j;
         this.compact = z;

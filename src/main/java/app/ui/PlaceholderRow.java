@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-import Z.o_2;
+import androidx.compose.ui.Modifier;
 
 import app.canvas.K_2;
 import app.canvas.v_2;
@@ -21,6 +21,7 @@ import t.Q_2;
 import t.S_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.NodeUpdater;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Draws one list row: a round box of size 40, then either one bar when compact or two stacked bars
@@ -47,16 +48,16 @@ public final class PlaceholderRow implements Function4 {
         if ((flags & 129) == 128 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Z.l_2 companion = Z.l_2.a;
-            o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             boolean compact = this.compact;
             // Row height is 64 when compact and 72 otherwise.
-            Z.o_2 height = androidx.compose.foundation.layout.c_2.b(fillMaxWidth, compact ? 64 : 72);
+            Modifier height = androidx.compose.foundation.layout.c_2.b(fillMaxWidth, compact ? 64 : 72);
             Z.f_2 centerVertically = Z.b_2.v;
             Q_2 rowPolicy = P_2.a(t.k_2.a, centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Z.o_2 materialized = Z.a_2.d(composer, height);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, height);
             y0.j_2.k_3.getClass();
             y0.n_2 nodeFactory = y0.i_2.b;
             // Each composer.startReusableNode() here is closed by one composer.endNode(), and each composer.startReplaceGroup(key)
@@ -79,7 +80,7 @@ public final class PlaceholderRow implements Function4 {
             NodeUpdater.set(composer, setModifier, materialized);
             S_2 rowScope = S_2.a;
             // Round leading placeholder
-            Z.o_2 iconModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.b_2.k(companion, 24, 0.0F,
+            Modifier iconModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.b_2.k(companion, 24, 0.0F,
                     0.0F, 0.0F, 14), 40);
             z.d_2 circleShape = z.e_2.a;
             long tint = this.tint;
@@ -96,11 +97,11 @@ public final class PlaceholderRow implements Function4 {
                 // Expanded: a column holding a bar of height 16 and, 8 below it, one of height 14.
                 // Both fill the width.
                 composer.startReplaceGroup(-735175880);
-                Z.o_2 textModifier = androidx.compose.foundation.layout.b_2.k(fillMaxWidth, 16, 0.0F, 24, 0.0F, 10);
+                Modifier textModifier = androidx.compose.foundation.layout.b_2.k(fillMaxWidth, 16, 0.0F, 24, 0.0F, 10);
                 t.t_2 columnPolicy = t.r_2.a(t.k_2.c, Z.b_2.x, composer, 0);
                 int columnKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                Z.o_2 columnMaterialized = Z.a_2.d(composer, textModifier);
+                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, textModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -116,7 +117,7 @@ public final class PlaceholderRow implements Function4 {
                 t.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(fillMaxWidth, 16), tint, rectangleShape), composer,
                         0);
                 t.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.k(companion,
-                        0.0F, 8, 0.0F, 0.0F, 13).k(fillMaxWidth), 14), tint, rectangleShape), composer, 0);
+                        0.0F, 8, 0.0F, 0.0F, 13).then(fillMaxWidth), 14), tint, rectangleShape), composer, 0);
                 // Closes the column; the following endReplaceGroup() closes the startReplaceGroup group.
                 composer.endNode();
                 composer.endReplaceGroup();

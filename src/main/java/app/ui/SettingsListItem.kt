@@ -2,6 +2,7 @@
 package app.ui
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import app.tasks.AppHelpers
 
 object SettingsListItem {
@@ -12,7 +13,7 @@ object SettingsListItem {
         composer: Composer, changed: Int, defaults: Int
     ) {
         AppHelpers.ItemRow(
-            Z.o_2.of(Z.o_2.real(modifier)), title as V.a_2, subtitle as V.a_2, leading as i6.f_2?, trailing as i6.f_2?, leadingSpacing,
+            modifier as Modifier, title as V.a_2, subtitle as V.a_2, leading as i6.f_2?, trailing as i6.f_2?, leadingSpacing,
             textSpacing, composer, changed, defaults
         )
     }

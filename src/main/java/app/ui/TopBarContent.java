@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import t.S_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * The top bar's actions: the upgrade pill (AppHelpers.ClickableRow), shown to users without premium
@@ -40,8 +41,8 @@ public final class TopBarContent implements Function3 {
                 composer.skipToGroupEnd();
             } else if (!isPremium && BottomNavScreens.bottomNavScreens.contains(screen))
             {
-                    Z.o_2 modifier = androidx.compose.foundation.layout.b_2.k(
-                                    Z.l_2.a, 0.0F, 0.0F, 16,
+                    Modifier modifier = androidx.compose.foundation.layout.b_2.k(
+                                    Modifier.Companion, 0.0F, 0.0F, 16,
                                     0.0F, 11);
                     z.d_2 pillShape = z.e_2.a;
                     AppHelpers.ClickableRow(

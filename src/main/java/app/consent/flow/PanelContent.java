@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import Z.o_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
@@ -13,14 +13,14 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class PanelContent implements i6.e_2 {
     public final w.d_2 state;
-    public final o_2 shape;
+    public final Modifier shape;
     public final float minWidth;
     public final float height;
     public final long offset;
     public final long size;
     public final int flags;
 
-    public PanelContent(w.d_2 state, o_2 shape, float minWidth, float height, long offset, long size, int flags) {
+    public PanelContent(w.d_2 state, Modifier shape, float minWidth, float height, long offset, long size, int flags) {
         this.state = state;
         this.shape = shape;
         this.minWidth = minWidth;

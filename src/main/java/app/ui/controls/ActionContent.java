@@ -10,6 +10,7 @@ import app.canvas.v_2;
 import kotlin.jvm.internal.Intrinsics;
 import t.S_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Kinds 0 and 1 expect content to be an i6.a_2, and the default kind expects an l0.c_2. Only the
@@ -46,7 +47,7 @@ public final class ActionContent implements i6.f_2 {
                 // Same gate as the other controls: flags masked with 17 equal to 16 while getSkipping()
                 // holds takes the skipToGroupEnd() path instead of emitting.
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
-                    Z.o_2 modifier = androidx.compose.foundation.layout.b_2.k(Z.l_2.a, 24, 0.0F, 0.0F, 0.0F, 14);
+                    Modifier modifier = androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 24, 0.0F, 0.0F, 0.0F, 14);
                     // The lookup and store of the callback sit between startReplaceGroup with this fixed key and
                     // endReplaceGroup(). Each case uses its own key.
                     composer.startReplaceGroup(-2128979837);

@@ -15,6 +15,7 @@ import app.canvas.Q_2;
 import app.canvas.v_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposeInterop;
+import androidx.compose.ui.Modifier;
 
 /**
  * A 40-unit dot icon inside a 4-unit border whose color is the s color at 0.2 alpha. The tint
@@ -39,11 +40,11 @@ public final class BorderedIcon implements i6.e_2 {
         // Two-argument gate: flags masked with 3 equal to 2 while getSkipping() holds calls skipToGroupEnd() instead of
         // drawing.
         if ((((Number) changedArg).intValue() & 3) != 2 || !((Composer) composerArg).getSkipping()) {
-            Z.o_2 sizeModifier = androidx.compose.foundation.layout.c_2.h(Z.l_2.a, 40);
+            Modifier sizeModifier = androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 40);
             long borderColor = v_2.b(0.2F, S_2.of(((Composer) composerArg).consume(U_2.a)).s);
             z.d_2 shape = z.e_2.a;
             Q_2 color = new Q_2(borderColor);
-            Z.o_2 border = Z.o_2.of(ComposeInterop.call(androidx.compose.foundation.BorderKt.class, "border-ziNgDLE", sizeModifier, 4f, color, shape));
+            Modifier border = (Modifier) ComposeInterop.call(androidx.compose.foundation.BorderKt.class, "border-ziNgDLE", sizeModifier, 4f, color, shape);
             // The bigger dot drawable is used only when index equals selectedIndex.
             x0_2.a(M6.b_2.R(this.selectedIndex == this.index ? R.drawable.circle_dot_bigger : R.drawable.circle_dot_smaller, (Composer) composerArg, 0), border, this.dynamicColor ? v_2.b(0.38F, ((v_2) ColorPalette.colors.get(this.index)).a) : ((v_2) ColorPalette.colors.get(this.index)).a, (Composer) composerArg, 48, 0);
         } else {

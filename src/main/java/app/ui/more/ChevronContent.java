@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import Z.l_2;
+import androidx.compose.ui.Modifier;
 
 import t.S_2;
 
@@ -27,7 +27,7 @@ public final class ChevronContent implements i6.f_2 {
         // Draws the chevron unless bits 0 and 4 of the flags read 16 and getSkipping() is true. For example,
         // 17 always draws and 16 can skip through skipToGroupEnd().
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
-            AppHelpers.ArrowRightIcon(androidx.compose.foundation.layout.b_2.k(l_2.a, 16, 0.0f, 0.0f, 0.0f, 14), 0L, composer, 6, 2);
+            AppHelpers.ArrowRightIcon(androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 16, 0.0f, 0.0f, 0.0f, 14), 0L, composer, 6, 2);
         } else {
             composer.skipToGroupEnd();
         }

@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import Z.o_2;
+import androidx.compose.ui.Modifier;
 
 import f4.u0_2;
 
@@ -98,7 +98,7 @@ public final class MoreListContent implements i6.f_2 {
                     String summary = h0_2.l(p_2.f(((ArrayList) this.data).size(), "Total: ", " apps  |  "), this.value, " times");
                     // The background is colour s passed through v_2.b with 0.1f, drawn with shape
                     // K_2.a.
-                    o_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, v_2.b(0.1f, K.S_2.of(composer3.consume(U_2.a)).s), K_2.a);
+                    Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, v_2.b(0.1f, K.S_2.of(composer3.consume(U_2.a)).s), K_2.a);
                     // Padding is 24 on left and right and 8 on top and bottom.
                     float horizontalPadding = 24;
                     float verticalPadding = 8;
