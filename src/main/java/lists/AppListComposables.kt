@@ -25,6 +25,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -108,7 +109,7 @@ object AppListComposables {
     }
 
 
-    private val addToWhitelistScreen: @Composable (Boolean, Int, X.s_2, i6.c_2, i6.c_2, i6.a_2, i6.a_2) -> Unit =
+    private val addToWhitelistScreen: @Composable (Boolean, Int, SnapshotStateList<Any?>, i6.c_2, i6.c_2, i6.a_2, i6.a_2) -> Unit =
         { isLoading, selectedCount, entries, onAppChecked, onAppUnchecked, onClear, onAdd ->
             Column(modifier = Modifier.fillMaxSize()) {
                 Box(modifier = Modifier.weight(1f).fillMaxWidth()) {
@@ -128,7 +129,7 @@ object AppListComposables {
     fun AddToWhitelistScreen(
         isLoading: Boolean,
         selectedCount: Int,
-        entries: X.s_2,
+        entries: SnapshotStateList<Any?>,
         onAppChecked: i6.c_2,
         onAppUnchecked: i6.c_2,
         onClear: i6.a_2,

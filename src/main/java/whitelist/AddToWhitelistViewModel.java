@@ -16,6 +16,7 @@ import kotlinx.coroutines.Dispatchers;
 
 import kotlinx.coroutines.LaunchDefaults;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * The add-to-whitelist page: apps lists the installed apps that are not whitelisted (loaded on
@@ -25,8 +26,8 @@ public final class AddToWhitelistViewModel extends ViewModel {
    public final Context context;
    public final PreferenceDataStore dataStore;
    public final MutableState loading;
-   public final X.s_2 selectedApps;
-   public final X.s_2 apps;
+   public final SnapshotStateList selectedApps;
+   public final SnapshotStateList apps;
 
    public AddToWhitelistViewModel(Context context, PreferenceDataStore dataStore) {
       Intrinsics.checkNotNullParameter(context, "context");
@@ -34,8 +35,8 @@ public final class AddToWhitelistViewModel extends ViewModel {
       this.context = context;
       this.dataStore = dataStore;
       this.loading = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotPolicies.structuralEqualityPolicy);
-      this.selectedApps = new X.s_2();
-      this.apps = new X.s_2();
+      this.selectedApps = new SnapshotStateList();
+      this.apps = new SnapshotStateList();
       LaunchDefaults.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), 0, new LoadAddableAppsJob(this, null), 2);
    }
 

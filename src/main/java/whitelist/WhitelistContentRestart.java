@@ -4,13 +4,14 @@ import androidx.compose.runtime.Composer;
 import app.tasks.AppHelpers;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Re-runs AppHelpers.RunningAppsScreen (the whitelist page).
  */
 public final class WhitelistContentRestart implements i6.e_2 {
     public final boolean isLoading;
-    public final X.s_2 apps;
+    public final SnapshotStateList apps;
     public final int selectedCount;
     public final i6.c_2 onAppChecked;
     public final i6.c_2 onAppUnchecked;
@@ -19,7 +20,7 @@ public final class WhitelistContentRestart implements i6.e_2 {
     public final i6.a_2 onFabClicked;
     public final int changed;
 
-    public WhitelistContentRestart(boolean isLoading, X.s_2 apps, int selectedCount, i6.c_2 onAppChecked, i6.c_2 onAppUnchecked, i6.a_2 onClearItemsClicked, i6.a_2 onRemoveFromWhitelistClicked, i6.a_2 onFabClicked, int changed) {
+    public WhitelistContentRestart(boolean isLoading, SnapshotStateList apps, int selectedCount, i6.c_2 onAppChecked, i6.c_2 onAppUnchecked, i6.a_2 onClearItemsClicked, i6.a_2 onRemoveFromWhitelistClicked, i6.a_2 onFabClicked, int changed) {
         this.isLoading = isLoading;
         this.apps = apps;
         this.selectedCount = selectedCount;

@@ -22,6 +22,7 @@ import java.util.Collections;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.LaunchDefaults;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * The whitelist page: apps lists the whitelisted apps (loaded by WhitelistLoadJob when the page
@@ -31,8 +32,8 @@ public final class WhitelistViewModel extends ViewModel {
    public final Context context;
    public final PreferenceDataStore dataStore;
    public final MutableState loading;
-   public final X.s_2 selectedApps;
-   public final X.s_2 apps;
+   public final SnapshotStateList selectedApps;
+   public final SnapshotStateList apps;
 
    public WhitelistViewModel(Context context, PreferenceDataStore dataStore) {
       Intrinsics.checkNotNullParameter(context, "context");
@@ -40,8 +41,8 @@ public final class WhitelistViewModel extends ViewModel {
       this.context = context;
       this.dataStore = dataStore;
       this.loading = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotPolicies.structuralEqualityPolicy);
-      this.selectedApps = new X.s_2();
-      this.apps = new X.s_2();
+      this.selectedApps = new SnapshotStateList();
+      this.apps = new SnapshotStateList();
    }
 
    /** Rows for packs, with label and icon, sorted by label. */
@@ -57,21 +58,21 @@ public final class WhitelistViewModel extends ViewModel {
    }
 
    /** Checks the row at index in list and adds it to selected. */
-   public static void check(X.s_2 list, X.s_2 selected, int index) {
+   public static void check(SnapshotStateList list, SnapshotStateList selected, int index) {
       AppEntry entry = AppEntry.withSelected((AppEntry) list.get(index), true);
       list.set(index, entry);
       selected.add(entry);
    }
 
    /** Unchecks the row at index in list and removes it from selected. */
-   public static void uncheck(X.s_2 list, X.s_2 selected, int index) {
+   public static void uncheck(SnapshotStateList list, SnapshotStateList selected, int index) {
       AppEntry entry = (AppEntry) list.get(index);
       selected.remove(AppEntry.withSelected(entry, true));
       list.set(index, AppEntry.withSelected(entry, false));
    }
 
    /** Unchecks every selected row of list and empties selected. */
-   public static void uncheckAll(X.s_2 list, X.s_2 selected) {
+   public static void uncheckAll(SnapshotStateList list, SnapshotStateList selected) {
       while (!selected.isEmpty()) {
          AppEntry entry = (AppEntry) selected.remove(0);
          int index = list.indexOf(entry);

@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 public final class DrainPendingJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final PageViewModel viewModel;
@@ -43,7 +44,7 @@ public final class DrainPendingJob extends SuspendLambda implements Function2<Ob
          AppEntry entry = (AppEntry) viewModel.selectedApps.remove(0);
          int index = viewModel.apps.indexOf(entry);
          if (index >= 0 && index < viewModel.apps.size()) {
-            X.s_2 entries = viewModel.apps;
+            SnapshotStateList entries = viewModel.apps;
             entries.set(index, AppEntry.withSelected((AppEntry) entries.get(index), false));
          }
       }

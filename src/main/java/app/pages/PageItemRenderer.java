@@ -15,6 +15,7 @@ import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * One renderer serves five layouts chosen by kind: cases 0 to 3 draw a list row plus a divider,
@@ -70,7 +71,7 @@ public final class PageItemRenderer extends j6.k_2 implements i6.g_2 {
                   composer.skipToGroupEnd();
                } else {
                   // The entry is read by index on every pass that is not skipped.
-                  AppEntry entry = (AppEntry) ((X.s_2) rows).get(index);
+                  AppEntry entry = (AppEntry) ((SnapshotStateList) rows).get(index);
                   // The three startReplaceGroup calls are matched by the three endReplaceGroup() calls, nested. The last
                   // endReplaceGroup() pairs with this first startReplaceGroup.
                   composer.startReplaceGroup(-1499559842);
@@ -137,7 +138,7 @@ public final class PageItemRenderer extends j6.k_2 implements i6.g_2 {
                if ((dirty & 0x93) == 146 && composer.getSkipping()) {
                   composer.skipToGroupEnd();
                } else {
-                  AppEntry entry = (AppEntry) ((X.s_2) rows).get(index);
+                  AppEntry entry = (AppEntry) ((SnapshotStateList) rows).get(index);
                   composer.startReplaceGroup(-1527614128);
                   l0.c_2 icon = E2.d_2.a(entry.icon, composer);
                   composer.startReplaceGroup(-1988931876);
@@ -191,7 +192,7 @@ public final class PageItemRenderer extends j6.k_2 implements i6.g_2 {
                if ((dirty & 0x93) == 146 && composer.getSkipping()) {
                   composer.skipToGroupEnd();
                } else {
-                  AppEntry entry = (AppEntry) ((X.s_2) rows).get(index);
+                  AppEntry entry = (AppEntry) ((SnapshotStateList) rows).get(index);
                   composer.startReplaceGroup(-1869201721);
                   boolean selected = entry.selected;
                   l0.c_2 icon = E2.d_2.a(entry.icon, composer);
@@ -246,7 +247,7 @@ public final class PageItemRenderer extends j6.k_2 implements i6.g_2 {
                if ((dirty & 0x93) == 146 && composer.getSkipping()) {
                   composer.skipToGroupEnd();
                } else {
-                  AppEntry entry = (AppEntry) ((X.s_2) rows).get(index);
+                  AppEntry entry = (AppEntry) ((SnapshotStateList) rows).get(index);
                   composer.startReplaceGroup(-357583752);
                   l0.c_2 icon = E2.d_2.a(entry.icon, composer);
                   composer.startReplaceGroup(-1258452218);

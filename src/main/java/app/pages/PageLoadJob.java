@@ -58,8 +58,7 @@ public final class PageLoadJob extends SuspendLambda implements Function2<Object
       ArrayList ids = new ArrayList<>();
       ListIterator iterator = viewModel.selectedApps.listIterator();
       while (true) {
-         // The cast holds only while selectedApps hands out an X.w_2 iterator.
-         X.w_2 pendingIterator = (X.w_2) iterator;
+         ListIterator pendingIterator = iterator;
          if (!pendingIterator.hasNext()) {
             break;
          }

@@ -19,14 +19,15 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.LaunchDefaults;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 public final class PageViewModel extends ViewModel {
    public final Context context;
    public final MutableIntState killMode;
-   public final X.s_2 selectedApps;
+   public final SnapshotStateList selectedApps;
    public final PreferenceDataStore dataStore;
    public final MutableState loading;
-   public final X.s_2 apps;
+   public final SnapshotStateList apps;
    public final MutableIntState lastMode;
 
    public PageViewModel(Context context, PreferenceDataStore dataStore, SavedStateHandle savedStateHandle) {
@@ -40,8 +41,8 @@ public final class PageViewModel extends ViewModel {
       this.loading = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotPolicies.structuralEqualityPolicy);
       this.lastMode = SnapshotIntStateKt.mutableIntStateOf(1);
       this.killMode = SnapshotIntStateKt.mutableIntStateOf(2);
-      this.apps = new X.s_2();
-      this.selectedApps = new X.s_2();
+      this.apps = new SnapshotStateList();
+      this.selectedApps = new SnapshotStateList();
       // Init and listener registration are launched as separate jobs, and nothing here orders one
       // before the other.
       LaunchDefaults.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), 0, new PageInitJob(this, savedStateHandle, null), 2);

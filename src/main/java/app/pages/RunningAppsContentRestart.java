@@ -4,13 +4,14 @@ import androidx.compose.runtime.Composer;
 import app.tasks.AppHelpers;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Re-runs AppHelpers.RunningAppsContent.
  */
 public final class RunningAppsContentRestart implements i6.e_2 {
     public final boolean isLoading;
-    public final X.s_2 runningApps;
+    public final SnapshotStateList runningApps;
     public final int selectedCount;
     public final int killMode;
     public final int dialogType;
@@ -21,7 +22,7 @@ public final class RunningAppsContentRestart implements i6.e_2 {
     public final i6.f_2 onStartKilling;
     public final int changed;
 
-    public RunningAppsContentRestart(boolean isLoading, X.s_2 runningApps, int selectedCount, int killMode, int dialogType, i6.c_2 onAppChecked, i6.c_2 onAppUnchecked, i6.a_2 onClearItemsClicked, i6.a_2 onAddToWhitelistClicked, i6.f_2 onStartKilling, int changed) {
+    public RunningAppsContentRestart(boolean isLoading, SnapshotStateList runningApps, int selectedCount, int killMode, int dialogType, i6.c_2 onAppChecked, i6.c_2 onAppUnchecked, i6.a_2 onClearItemsClicked, i6.a_2 onAddToWhitelistClicked, i6.f_2 onStartKilling, int changed) {
         this.isLoading = isLoading;
         this.runningApps = runningApps;
         this.selectedCount = selectedCount;

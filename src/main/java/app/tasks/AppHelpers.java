@@ -44,7 +44,7 @@ import androidx.compose.runtime.Composer;
 
 
 
-import X.s_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -520,7 +520,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void RunningAppsContent(boolean isLoading, s_2 runningApps, int selectedCount, int killMode,
+    public static final void RunningAppsContent(boolean isLoading, SnapshotStateList runningApps, int selectedCount, int killMode,
             int dialogType, i6.c_2 onAppChecked, i6.c_2 onAppUnchecked, i6.a_2 onClearItemsClicked,
             i6.a_2 onAddToWhitelistClicked, i6.f_2 onStartKilling, Composer composer, int changed) {
         int dirty;
@@ -636,7 +636,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void RunningAppsScreen(boolean isLoading, s_2 apps, int selectedCount, i6.c_2 onAppChecked,
+    public static final void RunningAppsScreen(boolean isLoading, SnapshotStateList apps, int selectedCount, i6.c_2 onAppChecked,
             i6.c_2 onAppUnchecked, i6.a_2 onClearItemsClicked, i6.a_2 onRemoveFromWhitelistClicked,
             i6.a_2 onFabClicked, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(apps, "apps");
