@@ -2,7 +2,7 @@ package app.settings
 
 import androidx.compose.runtime.ChangedFlags
 import androidx.compose.runtime.Composer
-import app.graphics.Painter
+import androidx.compose.ui.graphics.painter.Painter
 import app.ui.AppUiUtils
 
 /**

@@ -13,9 +13,17 @@ import android.os.Parcelable
 import android.util.TypedValue
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.shape.CornerBasedShape
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.Typography
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.NodeUpdater
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.ComposedModifiers
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.graphics.painter.Painter
 import app.actions.InvokeAction
 import app.apps.AppsContent
 import app.apps.AppsScreenRestart
@@ -28,10 +36,7 @@ import app.dialog.radio.RadioDialogButton
 import app.dialog.radio.RadioDialogContent
 import app.dialog.radio.RadioDialogDismiss
 import app.dialog.radio.RadioDialogRestart
-import app.geometry.Bounds
 import app.geometry.OffsetUtils
-import app.graphics.Painter
-import app.layout.Arrangements
 import app.layout.ColumnLayout
 import app.layout.InsetsModifiers
 import app.layout.RowLayout
@@ -57,13 +62,10 @@ import app.settings.SettingsItemText
 import app.settings.SettingsScreenRestart
 import app.settings.SettingsSlots
 import app.settings.SwitchItemText
-import app.shape.CornerShape
 import app.shape.CornerShapes
 import app.support.ComposeSupport
 import app.theme.ColorPalette
 import app.theme.DispatchLambda
-import app.ui.compose.AppTheme
-import app.ui.compose.AppTypography
 import app.ui.compose.Components
 import app.ui.compose.ContentScaffold
 import app.ui.compose.LocalAppTheme
@@ -73,8 +75,6 @@ import app.ui.compose.TextComposable
 import app.ui.controls.ActionContent
 import app.ui.controls.BorderedIcon
 import app.ui.controls.ButtonContent
-import app.ui.modifier.Alignments
-import app.ui.modifier.BaseModifier
 import app.window.DialogWindow
 import app.windowprops.DialogProperties
 import com.nordator.appkiller.utils.NativeLib
@@ -383,7 +383,7 @@ abstract class AppUiUtils {
             if ((dirty1 and 0x2493) == 9362 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                val modifier = androidx.compose.foundation.layout.b_2.k(BaseModifier.INSTANCE, 0.0f, 8f, 0.0f, 0.0f, 13)
+                val modifier = androidx.compose.foundation.layout.b_2.k(Modifier, 0.0f, 8f, 0.0f, 0.0f, 13)
                     .then(androidx.compose.foundation.layout.c_2.a)
                 composer.startReplaceableGroup(905620025)
                 // 0x1c00 is the onClick slot; 2048 means it changed, so the remembered click
@@ -419,8 +419,8 @@ abstract class AppUiUtils {
             if (((if ((changed and 0x30) == 0) dirty or (if (composer.changedInstance(onNavigate)) 32 else 16) else dirty) and 0x13) == 18 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else if (BottomNavScreens.bottomNavScreens.contains(currentScreen)) {
-                val base = BaseModifier.INSTANCE
-                val columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0)
+                val base = Modifier
+                val columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                 val keyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
                 val nodeModifier = ComposedModifiers.materializeModifier(composer, base)
@@ -441,9 +441,9 @@ abstract class AppUiUtils {
                 }
                 NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, nodeModifier)
                 val themeLocal = LocalAppTheme.CURRENT
-                Components.horizontalDivider(null, 0.0f, Colors.withAlpha(0.5f, (composer.consume(themeLocal) as AppTheme).outline), composer, 0, 3)
+                Components.horizontalDivider(null, 0.0f, Colors.withAlpha(0.5f, (composer.consume(themeLocal) as ColorScheme).outline), composer, 0, 3)
                 Surfaces.surface(
-                    androidx.compose.foundation.layout.c_2.a, (composer.consume(themeLocal) as AppTheme).surface, 0L, 0, null,
+                    androidx.compose.foundation.layout.c_2.a, (composer.consume(themeLocal) as ColorScheme).surface, 0L, 0, null,
                     ComposableLambdas.composableLambda(-1728227973, MainNavBarComposable(currentScreen, 1, onNavigate), composer),
                     composer, 199686
                 )
@@ -471,10 +471,10 @@ abstract class AppUiUtils {
                 if (topDefault != 0) {
                     top = 16f
                 }
-                val modifier = androidx.compose.foundation.layout.b_2.k(BaseModifier.INSTANCE, 24f, top, 8f, 0.0f, 8)
-                val style = (composer.consume(LocalTypography.CURRENT) as AppTypography).titleSmall
+                val modifier = androidx.compose.foundation.layout.b_2.k(Modifier, 24f, top, 8f, 0.0f, 8)
+                val style = (composer.consume(LocalTypography.CURRENT) as Typography).titleSmall
                 TextComposable.text(
-                    title, modifier, (composer.consume(LocalAppTheme.CURRENT) as AppTheme).primary, 0L, null, null, null, 0L, null, null,
+                    title, modifier, (composer.consume(LocalAppTheme.CURRENT) as ColorScheme).primary, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, style, composer, dirty and 0xe, 0, 65528
                 )
             }
@@ -526,7 +526,7 @@ abstract class AppUiUtils {
             icon: Int?,
             button: RadioDialogButton,
             dismissible: Boolean,
-            shape: CornerShape?,
+            shape: CornerBasedShape?,
             composer: Composer,
             changed: Int
         ) {
@@ -551,7 +551,7 @@ abstract class AppUiUtils {
                 dirty2 = 0x2c00000 or dirty1
             }
             val currentIcon: Int?
-            val currentShape: CornerShape?
+            val currentShape: CornerBasedShape?
             if ((0x2492493 and dirty2) == 38347922 && composer.skipping) {
                 composer.skipToGroupEnd()
                 currentIcon = icon
@@ -647,11 +647,11 @@ abstract class AppUiUtils {
                 val modeDialogState = rememberRadioDialogState(composer)
                 val themes = ComposeSupport.resources(composer).getStringArray(R.array.theme_names)
                 val modes = ComposeSupport.resources(composer).getStringArray(R.array.mode_names)
-                val base = BaseModifier.INSTANCE
+                val base = Modifier
                 val scrollModifier = CommonComposables.verticalScroll(
                     androidx.compose.foundation.layout.c_2.b, CommonComposables.rememberScrollState(composer)
                 )
-                val columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0)
+                val columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                 val keyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
                 val nodeModifier = ComposedModifiers.materializeModifier(composer, scrollModifier)
@@ -797,7 +797,7 @@ abstract class AppUiUtils {
             if ((dirty and 0x2493) == 9362 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                val modifier = androidx.compose.foundation.layout.b_2.k(BaseModifier.INSTANCE, 0.0f, 8f, 0.0f, 0.0f, 13)
+                val modifier = androidx.compose.foundation.layout.b_2.k(Modifier, 0.0f, 8f, 0.0f, 0.0f, 13)
                     .then(androidx.compose.foundation.layout.c_2.a)
                 composer.startReplaceableGroup(1279779328)
                 val onClickChanged = (dirty and 0xe000) == 16384
@@ -836,7 +836,7 @@ abstract class AppUiUtils {
             if ((dirty1 and 0x493) == 1170 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                val base = BaseModifier.INSTANCE
+                val base = Modifier
                 val topPadding = 8f
                 val topModifier = androidx.compose.foundation.layout.b_2.k(base, 0.0f, topPadding, 0.0f, 0.0f, 13)
                 val fillWidth = androidx.compose.foundation.layout.c_2.a
@@ -854,7 +854,7 @@ abstract class AppUiUtils {
                     androidx.compose.foundation.layout.b_2.k(base, 0.0f, topPadding, 0.0f, 0.0f, 13).then(fillWidth),
                     64f, 0.0f, vertical, 0.0f, 10
                 )
-                val columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0)
+                val columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                 val keyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
                 val nodeModifier = ComposedModifiers.materializeModifier(composer, gridModifier)
@@ -882,7 +882,7 @@ abstract class AppUiUtils {
                 var index = 0
                 var row = 0
                 while (row < rows) {
-                    val rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composer, 0)
+                    val rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0)
                     val rowKeyHash = composer.compoundKeyHash
                     val rowLocalMap = composer.currentCompositionLocalMap
                     val rowModifier = ComposedModifiers.materializeModifier(composer, base)
@@ -962,7 +962,7 @@ abstract class AppUiUtils {
         }
 
         @JvmStatic
-        fun containsPoint(bounds: Bounds, x: Float, y: Float): Boolean {
+        fun containsPoint(bounds: Rect, x: Float, y: Float): Boolean {
             val left = bounds.left
             // All four edges are inclusive: a point on the right or bottom edge counts as inside.
             return x <= bounds.right && left <= x && y <= bounds.bottom && bounds.top <= y

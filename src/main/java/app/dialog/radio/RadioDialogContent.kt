@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.selection.selectableGroup
+import androidx.compose.foundation.shape.CornerBasedShape
 import androidx.compose.material3.AlertDialogDefaults
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
@@ -25,7 +26,6 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
 import app.dialog.RadioDialogState
 import app.pages.ActionRunner
-import app.shape.CornerShape
 
 /**
  * The radio dialog's card (AppUiUtils.radioSelectionDialog): the optional icon, the title, one radio
@@ -33,7 +33,7 @@ import app.shape.CornerShape
  * and hides the dialog; the button runs as pages/ActionRunner kind 5 (hide, then its click).
  */
 class RadioDialogContent(
-    private val shape: CornerShape?, private val items: Array<String>, private val button: RadioDialogButton, private val icon: Int?,
+    private val shape: CornerBasedShape?, private val items: Array<String>, private val button: RadioDialogButton, private val icon: Int?,
     private val titleRes: Int, private val onItemClick: Function1<*, *>, private val state: RadioDialogState, private val selectedIndex: Int
 ) : (Any?, Any?) -> Unit {
 

@@ -1,4 +1,0 @@
-// Stands for androidx.compose.ui.graphics.painter.Painter.
-package app.graphics
-
-typealias Painter = androidx.compose.ui.graphics.painter.Painter
