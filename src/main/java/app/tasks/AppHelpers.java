@@ -870,7 +870,7 @@ public abstract class AppHelpers {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) new M5.e_2(currentModifier, background, changed, defaults));
+            scope.updateScope((Function2) new ArrowRightIconRestart(currentModifier, background, changed, defaults));
         }
     }
 
@@ -1055,7 +1055,7 @@ public abstract class AppHelpers {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) new M5.f_2(modifier, title, subtitle, currentLeading, currentTrailing, leadingSpacing, textSpacing, changed, defaults));
+            scope.updateScope((Function2) new ItemRowRestart(modifier, title, subtitle, currentLeading, currentTrailing, leadingSpacing, textSpacing, changed, defaults));
         }
     }
 
@@ -1142,7 +1142,7 @@ public abstract class AppHelpers {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) new M5.d_2(modifier, icon, content, currentLeading, currentTrailing, horizontalPadding, verticalPadding, changed));
+            scope.updateScope((Function2) new PaddedItemRowRestart(modifier, icon, content, currentLeading, currentTrailing, horizontalPadding, verticalPadding, changed));
         }
     }
 
@@ -1238,7 +1238,7 @@ public abstract class AppHelpers {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) new M5.c_2(modifier, onClick, background, shape, currentPadding, spacing, changed));
+            scope.updateScope((Function2) new ClickableRowRestart(modifier, onClick, background, shape, currentPadding, spacing, changed));
         }
     }
 

@@ -1,7 +1,6 @@
-package M5;
+package app.tasks;
 
 import androidx.compose.runtime.Composer;
-import app.tasks.AppHelpers;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -9,7 +8,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Re-runs AppHelpers.ItemRow.
  */
-public final class f_2 implements i6.e_2 {
+public final class ItemRowRestart implements i6.e_2 {
     public final Modifier modifier;
     public final V.a_2 title;
     public final V.a_2 subtitle;
@@ -20,7 +19,7 @@ public final class f_2 implements i6.e_2 {
     public final int changed;
     public final int defaults;
 
-    public f_2(Modifier modifier, V.a_2 title, V.a_2 subtitle, i6.f_2 leading, i6.f_2 trailing, float leadingSpacing, float textSpacing, int changed, int defaults) {
+    public ItemRowRestart(Modifier modifier, V.a_2 title, V.a_2 subtitle, i6.f_2 leading, i6.f_2 trailing, float leadingSpacing, float textSpacing, int changed, int defaults) {
         this.modifier = modifier;
         this.title = title;
         this.subtitle = subtitle;

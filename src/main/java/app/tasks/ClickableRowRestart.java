@@ -1,7 +1,6 @@
-package M5;
+package app.tasks;
 
 import androidx.compose.runtime.Composer;
-import app.tasks.AppHelpers;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -9,7 +8,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Re-runs AppHelpers.ClickableRow.
  */
-public final class c_2 implements i6.e_2 {
+public final class ClickableRowRestart implements i6.e_2 {
     public final Modifier modifier;
     public final i6.a_2 onClick;
     public final long background;
@@ -18,7 +17,7 @@ public final class c_2 implements i6.e_2 {
     public final float spacing;
     public final int changed;
 
-    public c_2(Modifier modifier, i6.a_2 onClick, long background, g0.O_2 shape, t.K_2 contentPadding, float spacing, int changed) {
+    public ClickableRowRestart(Modifier modifier, i6.a_2 onClick, long background, g0.O_2 shape, t.K_2 contentPadding, float spacing, int changed) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.background = background;

@@ -1,7 +1,6 @@
-package M5;
+package app.tasks;
 
 import androidx.compose.runtime.Composer;
-import app.tasks.AppHelpers;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -9,7 +8,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Re-runs AppHelpers.PaddedItemRow.
  */
-public final class d_2 implements i6.e_2 {
+public final class PaddedItemRowRestart implements i6.e_2 {
     public final Modifier modifier;
     public final V.a_2 icon;
     public final V.a_2 content;
@@ -19,7 +18,7 @@ public final class d_2 implements i6.e_2 {
     public final float verticalPadding;
     public final int changed;
 
-    public d_2(Modifier modifier, V.a_2 icon, V.a_2 content, i6.f_2 leading, i6.f_2 trailing, float horizontalPadding, float verticalPadding, int changed) {
+    public PaddedItemRowRestart(Modifier modifier, V.a_2 icon, V.a_2 content, i6.f_2 leading, i6.f_2 trailing, float horizontalPadding, float verticalPadding, int changed) {
         this.modifier = modifier;
         this.icon = icon;
         this.content = content;

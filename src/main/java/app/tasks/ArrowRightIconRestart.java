@@ -1,7 +1,6 @@
-package M5;
+package app.tasks;
 
 import androidx.compose.runtime.Composer;
-import app.tasks.AppHelpers;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -9,13 +8,13 @@ import androidx.compose.ui.Modifier;
 /**
  * Re-runs AppHelpers.ArrowRightIcon.
  */
-public final class e_2 implements i6.e_2 {
+public final class ArrowRightIconRestart implements i6.e_2 {
     public final Modifier modifier;
     public final long background;
     public final int changed;
     public final int defaults;
 
-    public e_2(Modifier modifier, long background, int changed, int defaults) {
+    public ArrowRightIconRestart(Modifier modifier, long background, int changed, int defaults) {
         this.modifier = modifier;
         this.background = background;
         this.changed = changed;
