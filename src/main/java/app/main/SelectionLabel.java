@@ -18,11 +18,11 @@ public final class SelectionLabel extends j6.k_2 implements i6.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object f(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 composer.startReplaceGroup(-1451087197);
                 // Menu item: 1 cut, 2 copy, 3 paste, 4 select all
                 int item = this.value;
@@ -44,8 +44,8 @@ public final class SelectionLabel extends j6.k_2 implements i6.e_2 {
                 composer.endReplaceGroup();
                 return label;
             default:
-                Composer composer2 = (Composer) obj;
-                ((Number) obj2).intValue();
+                Composer composer2 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 // Bit 0 is always set on the flags passed on, whatever value holds.
                 y2.f_2.b(this.value | 1, composer2);
                 return Unit.INSTANCE;

@@ -41,17 +41,17 @@ public final class MainContentComposable implements i6.e_2 {
     }
     
     @Override
-    public final Object f(Object c1, Object obj2) {
+    public final Object f(Object composerArg, Object changedArg) {
       Object marker = Composer.Companion.getEmpty();
    
         Composer composer;
         int kind;
         switch (tag) {
         case 0: {
-          composer = (Composer) c1;
+          composer = (Composer) composerArg;
               // Only the low two bits of the flags are used. composer.skipToGroupEnd() runs instead of the body
               // only when they equal 2 and composer.getSkipping() is true.
-              kind = ((Number) obj2).intValue() & 3;
+              kind = ((Number) changedArg).intValue() & 3;
             if (kind != 2 || !composer.getSkipping()) {
                 int _REQUEST_CODE = MainActivity.STABILITY;
                 MainActivity activity = (MainActivity) this.activity;
@@ -61,20 +61,20 @@ public final class MainContentComposable implements i6.e_2 {
             // Each startReplaceGroup(key) call is paired with an endReplaceGroup() call after the action is read or stored.
             composer.startReplaceGroup(1440278364);
             NavHostController navState = (NavHostController) this.screenConfig;
-            boolean arg2 = composer.changedInstance(navState);
+            boolean backKeyChanged = composer.changedInstance(navState);
               Object onBack = composer.rememberedValue();
               // The action is rebuilt only when composer.h reports a change in navState or the
               // slot holds the marker; otherwise the stored action is reused.
-              if (arg2 || onBack == marker) {
+              if (backKeyChanged || onBack == marker) {
                   onBack = new MainNavigationAction(navState, 0);
                   composer.updateRememberedValue(onBack);
               }
               i6.a_2 onBackAction = (i6.a_2) onBack;
               composer.endReplaceGroup();
               composer.startReplaceGroup(1440281414);
-              boolean arg3 = composer.changedInstance(navState);
+              boolean upgradeKeyChanged = composer.changedInstance(navState);
               Object onUpgrade = composer.rememberedValue();
-              if (arg3 || onUpgrade == marker) {
+              if (upgradeKeyChanged || onUpgrade == marker) {
                   onUpgrade = new MainNavigationAction(navState, 1);
                   composer.updateRememberedValue(onUpgrade);
               }
@@ -87,24 +87,24 @@ public final class MainContentComposable implements i6.e_2 {
           break;
       }
       default: {
-          composer = (Composer) c1;
-          kind = ((Number) obj2).intValue() & 3;
+          composer = (Composer) composerArg;
+          kind = ((Number) changedArg).intValue() & 3;
           if (kind != 2 || !composer.getSkipping()) {
               Screen currentScreen = (Screen) this.activity;
-              // When offset is positive, content is built from that offset; when it is zero or
+              // When the screen has an icon (a positive resource id), that icon is drawn; when it is zero or
               // negative, an icon button that invokes screenConfig is shown instead.
               if (currentScreen.icon > 0) {
                   composer.startReplaceGroup(-1149909797);
-                int arg2 = currentScreen.icon;
-                Modifier arg = androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 12, 0.0F, 2);
-                K.x0_2.a(M6.b_2.R(arg2, composer, 0), arg, 0L, composer, 432, 8);
+                int iconRes = currentScreen.icon;
+                Modifier iconModifier = androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 12, 0.0F, 2);
+                K.x0_2.a(M6.b_2.R(iconRes, composer, 0), iconModifier, 0L, composer, 432, 8);
                 composer.endReplaceGroup();
               } else {
                   composer.startReplaceGroup(-1149623419);
-                  i6.a_2 navState = (i6.a_2) this.screenConfig;
+                  i6.a_2 onBack = (i6.a_2) this.screenConfig;
                   
                   V.a_2 iconContent = DialogLambdas.backIcon;
-                n1_2.f(navState, null, false, null, null, iconContent, composer, 196608, 30);
+                n1_2.f(onBack, null, false, null, null, iconContent, composer, 196608, 30);
                 composer.endReplaceGroup();
               }
           } else {
@@ -113,8 +113,8 @@ public final class MainContentComposable implements i6.e_2 {
           break;
         }
         case 1: {
-        composer = (Composer) c1;
-        kind = ((Number) obj2).intValue() & 3;
+        composer = (Composer) composerArg;
+        kind = ((Number) changedArg).intValue() & 3;
         if (kind == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -49,8 +49,8 @@ public final class MainLaunchSuspendBlock extends SuspendLambda implements Funct
     }
     
     @Override
-    public final Object invokeSuspend(Object obj) {
-        NavigationUtils.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        NavigationUtils.throwOnFailure(result);
         int _REQUEST_CODE = MainActivity.STABILITY;
         MainActivity activity = this.activity;
         AppKillerViewModel viewModel = activity.getViewModel();

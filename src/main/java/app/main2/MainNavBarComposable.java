@@ -43,71 +43,70 @@ public final class MainNavBarComposable implements i6.f_2 {
   }
 
   @Override
-      public final Object d(Object row, Object jsonValue, Object depth) {
+      public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
     Unit unit = Unit.INSTANCE;
       switch (tag) {
           default: {
-              S_2 $this$NavigationBar = (S_2) row;
-              Composer composer = (Composer) jsonValue;
-              int $changed = ((Number) depth).intValue();
-              Intrinsics.checkNotNullParameter($this$NavigationBar, "$this$NavigationBar");
-            // When the bits under mask 6 are clear, 4 or 2 is added depending on composer.changed(row),
+              S_2 rowScope = (S_2) scopeArg;
+              Composer composer = (Composer) composerArg;
+              int changed = ((Number) changedArg).intValue();
+              Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
+            // When the bits under mask 6 are clear, 4 or 2 is added depending on composer.changed(rowScope),
             // so the test below can see whether row differs.
-            if (( $changed & 6) == 0) {
-                $changed = ( $changed | (composer.changed($this$NavigationBar) ? 4 : 2) );
+            if (( changed & 6) == 0) {
+                changed = ( changed | (composer.changed(rowScope) ? 4 : 2) );
               }
 
             // composer.skipToGroupEnd() replaces the item loop only when the bits under mask 19 equal 18 and
             // composer.getSkipping() is true.
-            if (( $changed & 19) == 18 && composer.getSkipping()) {
+            if (( changed & 19) == 18 && composer.getSkipping()) {
                   composer.skipToGroupEnd();
 		} else {
             for (Screen screen : (List<Screen>) BottomNavScreens.bottomNavScreens) {
-                Screen homeScreen = (Screen) navState;
+                Screen currentScreen = (Screen) navState;
                 // An item counts as selected when Intrinsics.areEqual of the current screen and that item is
                 // true.
-                boolean isSelected = Intrinsics.areEqual(homeScreen, screen);
+                boolean isSelected = Intrinsics.areEqual(currentScreen, screen);
                 composer.startReplaceGroup(564541025);
                 // The click action is rebuilt if the current screen, the item screen or the
                 // handler differs, because ActionRunner captures all three.
-                boolean arg2 = composer.changed(homeScreen) | composer.changed(screen);
-                i6.c_2 arg = (i6.c_2) activity;
-                arg2 = arg2 | composer.changed(arg);
+                boolean itemsChanged = composer.changed(currentScreen) | composer.changed(screen);
+                i6.c_2 onSelect = (i6.c_2) activity;
+                itemsChanged = itemsChanged | composer.changed(onSelect);
                 Object onClick = composer.rememberedValue();
-                if (arg2 || onClick == Composer.Companion.getEmpty()) {
-                    onClick = new ActionRunner(homeScreen, screen, arg, 0);
+                if (itemsChanged || onClick == Composer.Companion.getEmpty()) {
+                    onClick = new ActionRunner(currentScreen, screen, onSelect, 0);
                     composer.updateRememberedValue(onClick);
                 }
 
                 kotlin.jvm.functions.Function0 onClickAction = (kotlin.jvm.functions.Function0) onClick;
                 composer.endReplaceGroup();
                 V.a_2 icon = V.b_2.c(323773537, new ConfigContent(screen, 0), composer);
-                int massagedChanged = $changed;
-                // Only the row bits ($changed & 14) are forwarded, OR'd with the constant 1575936.
-                L0_2.b($this$NavigationBar, isSelected, onClickAction, icon, null, true, V.b_2.c(-137545628, new ConfigContent(screen, 1), composer), false, null, null, composer, massagedChanged & 14 | 1575936);
+                // Only the row bits (changed & 14) are forwarded, OR'd with the constant 1575936.
+                L0_2.b(rowScope, isSelected, onClickAction, icon, null, true, V.b_2.c(-137545628, new ConfigContent(screen, 1), composer), false, null, null, composer, changed & 14 | 1575936);
               }
 		}
 		break;
     }
     
     case 0: {
-              K_2 padding = (K_2) row;
-              Composer $composer = (Composer) jsonValue;
-              int $dirty = ((Number) depth).intValue();
+              K_2 padding = (K_2) scopeArg;
+              Composer composer = (Composer) composerArg;
+              int dirty = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(padding, "it");
-              if (( $dirty & 6) == 0) {
-                  $dirty = ( $dirty | ($composer.changed(padding) ? 4 : 2) );
+              if (( dirty & 6) == 0) {
+                  dirty = ( dirty | (composer.changed(padding) ? 4 : 2) );
         }
 
-              if (( $dirty & 19) == 18 && $composer.getSkipping()) {
-                  $composer.skipToGroupEnd();
+              if (( dirty & 19) == 18 && composer.getSkipping()) {
+                  composer.skipToGroupEnd();
         } else {
               NavHostController navState = (NavHostController) this.navState;
             MainActivity activity = (MainActivity) this.activity;
             int _REQUEST_CODE = MainActivity.STABILITY;
               AppKillerViewModel viewModel = activity.getViewModel();
-            // Only the padding bits ($dirty & 14) are forwarded.
-            NavHostContent.render(padding, navState, viewModel, $composer, $dirty & 14);
+            // Only the padding bits (dirty & 14) are forwarded.
+            NavHostContent.render(padding, navState, viewModel, composer, dirty & 14);
         }
         break;
       } }

@@ -16,8 +16,8 @@ public final class MainSuspendState extends ContinuationImpl {
     }
     
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The top bit of resultFlags is set before updateDockService is re-entered with this
         // state.
         this.resultFlags |= Integer.MIN_VALUE;

@@ -28,8 +28,8 @@ public final class AddInvalidPack extends SuspendLambda implements Function2<Obj
     }
 
     @Override
-    public final Object invoke(Object obj, Object completion) {
-        MutablePreferences mutablePrefs = (MutablePreferences) obj;
+    public final Object invoke(Object preferences, Object completion) {
+        MutablePreferences mutablePrefs = (MutablePreferences) preferences;
         AddInvalidPack addInvalidPack = (AddInvalidPack) create(mutablePrefs, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         addInvalidPack.invokeSuspend(unit);
@@ -37,15 +37,15 @@ public final class AddInvalidPack extends SuspendLambda implements Function2<Obj
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation completion) {
+    public final Continuation create(Object preferences, Continuation completion) {
         AddInvalidPack addInvalidPack = new AddInvalidPack(this.value, completion);
-        addInvalidPack.prefs = obj;
+        addInvalidPack.prefs = preferences;
         return addInvalidPack;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        r_2.K(obj);
+    public final Object invokeSuspend(Object result) {
+        r_2.K(result);
         MutablePreferences mutablePrefs = (MutablePreferences) this.prefs;
         Preferences.Key key = PreferenceKeys.invalidPacksSet;
         Set set = (Set) mutablePrefs.get(key);

@@ -30,8 +30,8 @@ public final class AddWhitelistEntries extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invoke(Object obj, Object completion) {
-        MutablePreferences mutablePrefs = (MutablePreferences) obj;
+    public final Object invoke(Object preferences, Object completion) {
+        MutablePreferences mutablePrefs = (MutablePreferences) preferences;
         AddWhitelistEntries addWhitelistEntries = (AddWhitelistEntries) create(mutablePrefs, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         addWhitelistEntries.invokeSuspend(unit);
@@ -39,15 +39,15 @@ public final class AddWhitelistEntries extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation completion) {
+    public final Continuation create(Object preferences, Continuation completion) {
         AddWhitelistEntries addWhitelistEntries = new AddWhitelistEntries(this.items, completion);
-        addWhitelistEntries.prefs = obj;
+        addWhitelistEntries.prefs = preferences;
         return addWhitelistEntries;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        r_2.K(obj);
+    public final Object invokeSuspend(Object result) {
+        r_2.K(result);
         MutablePreferences mutablePrefs = (MutablePreferences) this.prefs;
         Preferences.Key key = PreferenceKeys.whitelistSet;
         Set set = (Set) mutablePrefs.get(key);

@@ -20,8 +20,8 @@ public final class ClearHistory extends SuspendLambda implements Function2<Objec
     }
 
     @Override
-    public final Object invoke(Object obj, Object completion) {
-        MutablePreferences mutablePrefs = (MutablePreferences) obj;
+    public final Object invoke(Object preferences, Object completion) {
+        MutablePreferences mutablePrefs = (MutablePreferences) preferences;
         ClearHistory clearHistory = (ClearHistory) create(mutablePrefs, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         clearHistory.invokeSuspend(unit);
@@ -29,16 +29,16 @@ public final class ClearHistory extends SuspendLambda implements Function2<Objec
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation completion) {
+    public final Continuation create(Object preferences, Continuation completion) {
         // The arity is always 2 here, whatever value the original instance was given.
         ClearHistory clearHistory = new ClearHistory(2, completion);
-        clearHistory.prefs = obj;
+        clearHistory.prefs = preferences;
         return clearHistory;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        r_2.K(obj);
+    public final Object invokeSuspend(Object result) {
+        r_2.K(result);
         ((MutablePreferences) this.prefs).remove(PreferenceKeys.historyData);
         return Unit.INSTANCE;
     }

@@ -19,8 +19,8 @@ public final class IntArrayContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit of label marks this call as a resumption, not a fresh call.
         this.label |= Integer.MIN_VALUE;
         return this.repository.readIntValues(this);

@@ -28,8 +28,8 @@ public final class RemoveInvalidPacks extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object invoke(Object obj, Object completion) {
-        MutablePreferences mutablePrefs = (MutablePreferences) obj;
+    public final Object invoke(Object preferences, Object completion) {
+        MutablePreferences mutablePrefs = (MutablePreferences) preferences;
         RemoveInvalidPacks removeInvalidPacks = (RemoveInvalidPacks) create(mutablePrefs, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         removeInvalidPacks.invokeSuspend(unit);
@@ -37,15 +37,15 @@ public final class RemoveInvalidPacks extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation completion) {
+    public final Continuation create(Object preferences, Continuation completion) {
         RemoveInvalidPacks removeInvalidPacks = new RemoveInvalidPacks(this.items, completion);
-        removeInvalidPacks.prefs = obj;
+        removeInvalidPacks.prefs = preferences;
         return removeInvalidPacks;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        r_2.K(obj);
+    public final Object invokeSuspend(Object result) {
+        r_2.K(result);
         MutablePreferences mutablePrefs = (MutablePreferences) this.prefs;
         Preferences.Key key = PreferenceKeys.invalidPacksSet;
         Set set = (Set) mutablePrefs.get(key);

@@ -28,8 +28,8 @@ public final class RemoveWhitelistEntries extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Object invoke(Object obj, Object completion) {
-        MutablePreferences mutablePrefs = (MutablePreferences) obj;
+    public final Object invoke(Object preferences, Object completion) {
+        MutablePreferences mutablePrefs = (MutablePreferences) preferences;
         RemoveWhitelistEntries removeWhitelistEntries = (RemoveWhitelistEntries) create(mutablePrefs, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         removeWhitelistEntries.invokeSuspend(unit);
@@ -37,15 +37,15 @@ public final class RemoveWhitelistEntries extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation completion) {
+    public final Continuation create(Object preferences, Continuation completion) {
         RemoveWhitelistEntries removeWhitelistEntries = new RemoveWhitelistEntries(this.items, completion);
-        removeWhitelistEntries.prefs = obj;
+        removeWhitelistEntries.prefs = preferences;
         return removeWhitelistEntries;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        r_2.K(obj);
+    public final Object invokeSuspend(Object result) {
+        r_2.K(result);
         MutablePreferences mutablePrefs = (MutablePreferences) this.prefs;
         Preferences.Key key = PreferenceKeys.whitelistSet;
         Set set = (Set) mutablePrefs.get(key);

@@ -40,8 +40,8 @@ public final class SaveHistoryEntry extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Object invoke(Object obj, Object completion) {
-        MutablePreferences mutablePrefs = (MutablePreferences) obj;
+    public final Object invoke(Object preferences, Object completion) {
+        MutablePreferences mutablePrefs = (MutablePreferences) preferences;
         SaveHistoryEntry saveHistoryEntry = (SaveHistoryEntry) create(mutablePrefs, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         saveHistoryEntry.invokeSuspend(unit);
@@ -49,16 +49,16 @@ public final class SaveHistoryEntry extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation completion) {
+    public final Continuation create(Object preferences, Continuation completion) {
         SaveHistoryEntry saveHistoryEntry = new SaveHistoryEntry(this.item, this.store, completion);
-        saveHistoryEntry.prefs = obj;
+        saveHistoryEntry.prefs = preferences;
         return saveHistoryEntry;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         String json;
-        r_2.K(obj);
+        r_2.K(result);
         MutablePreferences mutablePrefs = (MutablePreferences) this.prefs;
         String str = (String) mutablePrefs.get(PreferenceKeys.historyData);
         // A missing history starts as an empty JSON object, and unparsable JSON is replaced by an

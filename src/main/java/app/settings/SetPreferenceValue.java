@@ -25,8 +25,8 @@ public final class SetPreferenceValue extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object invoke(Object obj, Object completion) {
-        MutablePreferences mutablePrefs = (MutablePreferences) obj;
+    public final Object invoke(Object preferences, Object completion) {
+        MutablePreferences mutablePrefs = (MutablePreferences) preferences;
         SetPreferenceValue setPreferenceValue = (SetPreferenceValue) create(mutablePrefs, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         setPreferenceValue.invokeSuspend(unit);
@@ -34,16 +34,16 @@ public final class SetPreferenceValue extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation completion) {
+    public final Continuation create(Object preferences, Continuation completion) {
         // Each fresh instance reuses the same key and value, so every run writes the same pair.
         SetPreferenceValue setPreferenceValue = new SetPreferenceValue(this.key, this.value, completion);
-        setPreferenceValue.prefs = obj;
+        setPreferenceValue.prefs = preferences;
         return setPreferenceValue;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        r_2.K(obj);
+    public final Object invokeSuspend(Object result) {
+        r_2.K(result);
         ((MutablePreferences) this.prefs).set(this.key, this.value);
         return Unit.INSTANCE;
     }

@@ -33,24 +33,24 @@ public final class AccessibilityCheckAction extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object completion) {
         // Every call builds a fresh instance and runs it straight through; resumeWith never
         // suspends.
-        AccessibilityCheckAction accessibilityCheckAction = (AccessibilityCheckAction) create((CoroutineScope) obj, (Continuation) obj2);
+        AccessibilityCheckAction accessibilityCheckAction = (AccessibilityCheckAction) create((CoroutineScope) scope, (Continuation) completion);
         Unit unitValue = Unit.INSTANCE;
         accessibilityCheckAction.invokeSuspend(unitValue);
         return unitValue;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new AccessibilityCheckAction(this.owner, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // Rethrows if resumed with a failure result.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         PermissionViewModel permissionViewModel = this.owner;
         // Ordinal order is ACCESSIBILITY, OVERLAY, PIP, USAGE_ACCESS; any other ordinal throws.
         int ordinal = permissionViewModel.permissionType.ordinal();

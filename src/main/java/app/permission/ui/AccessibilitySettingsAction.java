@@ -27,22 +27,22 @@ public final class AccessibilitySettingsAction extends SuspendLambda implements 
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        AccessibilitySettingsAction accessibilitySettingsAction = (AccessibilitySettingsAction) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object completion) {
+        AccessibilitySettingsAction accessibilitySettingsAction = (AccessibilitySettingsAction) create((CoroutineScope) scope, (Continuation) completion);
         Unit unitValue = Unit.INSTANCE;
         accessibilitySettingsAction.invokeSuspend(unitValue);
         return unitValue;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new AccessibilitySettingsAction(this.owner, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         PermissionViewModel permissionViewModel = this.owner;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         // If that screen cannot be started, the general settings open with a hint toast; an
         // exception from this fallback is not caught.
         try {

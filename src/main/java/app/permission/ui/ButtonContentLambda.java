@@ -32,20 +32,20 @@ public final class ButtonContentLambda implements Function3 {
     public static final ButtonContentLambda INSTANCE = new ButtonContentLambda();
 
     @Override // Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ButtonScope buttonScope = (ButtonScope) obj;
-        Composer $composer = (Composer) obj2;
-        int i = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ButtonScope buttonScope = (ButtonScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // When the changed flags allow it and the composer is skipping, the previous output is
         // kept and no text is emitted.
-        if ((i & 17) == 16 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            String text = StringResources.stringResource(R.string.resume_btn, $composer);
-            TextStyle style = AppTypography.of($composer.consume(LocalTypography.current)).labelStyle;
+            String text = StringResources.stringResource(R.string.resume_btn, composer);
+            TextStyle style = AppTypography.of(composer.consume(LocalTypography.current)).labelStyle;
             FontWeight fontWeight = FontWeight.LABEL;
-            TextComposable.Text(text, null, AppTheme.of($composer.consume(LocalAppTheme.current)).contentColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 196608, 0, 65498);
+            TextComposable.Text(text, null, AppTheme.of(composer.consume(LocalAppTheme.current)).contentColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0, 65498);
         }
         return Unit.INSTANCE;
     }

@@ -29,21 +29,21 @@ public final class NotifyMessageAction extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        NotifyMessageAction notifyMessageAction = (NotifyMessageAction) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object completion) {
+        NotifyMessageAction notifyMessageAction = (NotifyMessageAction) create((CoroutineScope) scope, (Continuation) completion);
         Unit unitValue = Unit.INSTANCE;
         notifyMessageAction.invokeSuspend(unitValue);
         return unitValue;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new NotifyMessageAction(this.owner, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         PermissionViewModel permissionViewModel = this.owner;
         Context context = permissionViewModel.context;
         Toast.makeText(context, context.getString(R.string.some_permission_are_not_allowed), 0).show();

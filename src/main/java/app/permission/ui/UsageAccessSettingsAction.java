@@ -27,21 +27,21 @@ public final class UsageAccessSettingsAction extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        UsageAccessSettingsAction usageAccessSettingsAction = (UsageAccessSettingsAction) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object completion) {
+        UsageAccessSettingsAction usageAccessSettingsAction = (UsageAccessSettingsAction) create((CoroutineScope) scope, (Continuation) completion);
         Unit unitValue = Unit.INSTANCE;
         usageAccessSettingsAction.invokeSuspend(unitValue);
         return unitValue;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new UsageAccessSettingsAction(this.owner, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         try {
             Intent intent = new Intent();
             PermissionViewModel permissionViewModel = this.owner;
