@@ -144,11 +144,11 @@ class AppKillerViewModel(
     fun isPremium(): Boolean = hasLoaded
 
     fun updateTheme(themeIndex: Int) {
-        viewModelScope.launch { SetColumnLambda(this@AppKillerViewModel, themeIndex)() }
+        viewModelScope.launch { SaveThemeIndex(this@AppKillerViewModel, themeIndex)() }
     }
 
     fun updateDynamicColor() {
-        viewModelScope.launch { ToggleStateLambda(this@AppKillerViewModel)() }
+        viewModelScope.launch { ToggleDynamicColor(this@AppKillerViewModel)() }
     }
 
     fun setBannerVisible(visible: Boolean) {

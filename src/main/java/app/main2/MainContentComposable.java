@@ -53,7 +53,6 @@ public final class MainContentComposable implements i6.e_2 {
               // only when they equal 2 and composer.getSkipping() is true.
               kind = ((Number) changedArg).intValue() & 3;
             if (kind != 2 || !composer.getSkipping()) {
-                int _REQUEST_CODE = MainActivity.STABILITY;
                 MainActivity activity = (MainActivity) this.activity;
                 
                 Screen currentScreen = (Screen) activity.getViewModel().currentScreen.getValue();
@@ -118,7 +117,6 @@ public final class MainContentComposable implements i6.e_2 {
         if (kind == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            int _REQUEST_CODE = MainActivity.STABILITY;
             MainActivity activity = (MainActivity) this.activity;
             // currentScreen is read again on every pass and is not remembered.
             Screen currentScreen = (Screen) activity.getViewModel().currentScreen.getValue();

@@ -20,24 +20,24 @@ import kotlinx.coroutines.LaunchDefaults;
 public final class MainLaunchSuspendBlock extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MainActivity activity;
    public final NavHostController navState;
-    public final int i;
+    public final int dockColor;
     
     /**
-     * i is the alpha value computed in MainScreenComposable and is passed on unchanged.
+     * dockColor is the theme's primary colour computed in MainScreenComposable and is passed on unchanged.
      */
-    public MainLaunchSuspendBlock(MainActivity activity, int i, NavHostController navState, Continuation continuation) {
+    public MainLaunchSuspendBlock(MainActivity activity, int dockColor, NavHostController navState, Continuation continuation) {
       super(2, continuation);
         this.activity = activity;
         this.navState = navState;
-        this.i = i;
+        this.dockColor = dockColor;
     }
     
     @Override
-    public final Object invoke(Object coroutineScope, Object continuation) {
+    public final Object invoke(Object coroutineScope, Object completion) {
       CoroutineScope scope = (CoroutineScope) coroutineScope;
       // Each call builds a fresh block through o and runs q on it with unit, so each call works on
       // its own copy of the fields.
-      MainLaunchSuspendBlock block = (MainLaunchSuspendBlock) create(scope, (Continuation) continuation);
+      MainLaunchSuspendBlock block = (MainLaunchSuspendBlock) create(scope, (Continuation) completion);
       Unit unit = Unit.INSTANCE;
       block.invokeSuspend(unit);
       return unit;
@@ -45,22 +45,20 @@ public final class MainLaunchSuspendBlock extends SuspendLambda implements Funct
     
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-      return new MainLaunchSuspendBlock(this.activity, this.i, this.navState, continuation);
+      return new MainLaunchSuspendBlock(this.activity, this.dockColor, this.navState, continuation);
     }
     
     @Override
     public final Object invokeSuspend(Object result) {
         NavigationUtils.throwOnFailure(result);
-        int _REQUEST_CODE = MainActivity.STABILITY;
-        MainActivity activity = this.activity;
         AppKillerViewModel viewModel = activity.getViewModel();
         
         // The tag 0 startup task, covering consent and then ads, is given to PremiumPurchaseLambda
-        // along with i and launched in the view model's scope.
-        MainStartupTask state = new MainStartupTask(activity, navState, 0);
+        // along with dockColor and launched in the view model's scope.
+        MainStartupTask startupTask = new MainStartupTask(activity, navState, 0);
         
-        PremiumPurchaseLambda continuation = new PremiumPurchaseLambda(viewModel, state, i, null);
-        LaunchDefaults.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, continuation, 3);
+        PremiumPurchaseLambda premiumCheck = new PremiumPurchaseLambda(viewModel, startupTask, dockColor, null);
+        LaunchDefaults.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, premiumCheck, 3);
         return Unit.INSTANCE;
     }
 }

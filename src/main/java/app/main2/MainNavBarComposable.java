@@ -103,7 +103,6 @@ public final class MainNavBarComposable implements i6.f_2 {
         } else {
               NavHostController navState = (NavHostController) this.navState;
             MainActivity activity = (MainActivity) this.activity;
-            int _REQUEST_CODE = MainActivity.STABILITY;
               AppKillerViewModel viewModel = activity.getViewModel();
             // Only the padding bits (dirty & 14) are forwarded.
             NavHostContent.render(padding, navState, viewModel, composer, dirty & 14);

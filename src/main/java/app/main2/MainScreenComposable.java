@@ -42,14 +42,13 @@ public final class MainScreenComposable implements i6.e_2 {
   }
 
   @Override
-  public final Object f(Object cs, Object width) {
+  public final Object f(Object composerArg, Object changedArg) {
     Unit unit = Unit.INSTANCE;
     switch (tag) {
     // Tag 0 content is wrapped in ScaffoldHost, which is given the view model's UI state.
     default: {
-        Composer composer = (Composer) cs;
-        if (( ((Number) width).intValue() & 3 ) != 2 || !composer.getSkipping()) {
-        int _REQUEST_CODE = MainActivity.STABILITY;
+        Composer composer = (Composer) composerArg;
+        if (( ((Number) changedArg).intValue() & 3 ) != 2 || !composer.getSkipping()) {
         AppKillerViewModel viewModel = activity.getViewModel();
         SettingsBinder.bind(viewModel.getUiState(), V.b_2.c(-919825546, new MainScreenComposable(activity, 0), composer), composer, 48);
       } else {
@@ -58,10 +57,8 @@ public final class MainScreenComposable implements i6.e_2 {
       break;
     }
     case 0: {
-        Composer composer = (Composer) cs;
-        if (( ((Number) width).intValue() & 3 ) != 2 || !composer.getSkipping()) {
-            int _REQUEST_CODE = MainActivity.STABILITY;
-            MainActivity activity = this.activity;
+        Composer composer = (Composer) composerArg;
+        if (( ((Number) changedArg).intValue() & 3 ) != 2 || !composer.getSkipping()) {
         // The Scaffold and the startup effect are composed only while isBusy is true; when it is
         // false, this branch emits nothing.
         if ((Boolean) activity.getViewModel().isBusy.getValue()) {
@@ -71,28 +68,27 @@ public final class MainScreenComposable implements i6.e_2 {
             Object[] inputs = Arrays.copyOf(navigators, 0);
             T1.r_2 save = T1.r_2.m;
             A.b_2 restore = new A.b_2(20, context);
-            u_2 defaultSaver = W.n_2.a;
             u_2 saver = new u_2(save, restore);
-            boolean arg = composer.changedInstance(context);
+            boolean contextChanged = composer.changedInstance(context);
                 Object init = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The init factory is rebuilt whenever composer.h reports a change in context.
-            if (arg || init == empty) {
+            if (contextChanged || init == empty) {
                     init = new x_2(27, context);
                     composer.updateRememberedValue(init);
                 }
               // Restores the navigation controller across configuration changes.
               NavHostController navState = (NavHostController) D2.a_2.G(inputs, saver, (i6.a_2) init, composer, 0, 4);
-              // alpha becomes the i argument of MainLaunchSuspendBlock and is passed on to
+              // The theme's primary colour (ARGB) becomes the dock colour of MainLaunchSuspendBlock, passed on to
               // PremiumPurchaseLambda.
-              int alpha = K_2.C(S_2.of(composer.consume(K.U_2.a)).a);
+              int dockColor = K_2.C(S_2.of(composer.consume(K.U_2.a)).a);
               composer.startReplaceGroup(2102305642);
-              // The effect block is rebuilt if activity, alpha or navState differs, because the
+              // The effect block is rebuilt if activity, dockColor or navState differs, because the
               // block captures all three.
-              boolean arg2 = composer.changedInstance(activity) | composer.changed(alpha) | composer.changedInstance(navState);
+              boolean blockKeysChanged = composer.changedInstance(activity) | composer.changed(dockColor) | composer.changedInstance(navState);
               Object block = composer.rememberedValue();
-              if (arg2 || block == empty) {
-                  block = new MainLaunchSuspendBlock(activity, alpha, navState, null);
+              if (blockKeysChanged || block == empty) {
+                  block = new MainLaunchSuspendBlock(activity, dockColor, navState, null);
                   composer.updateRememberedValue(block);
               }
               Function2 effect = (Function2) block;

@@ -3,7 +3,7 @@ package app.navigation.screens;
 import androidx.lifecycle.ViewModelKt;
 import androidx.navigation.NavHostController;
 import app.main2.AppKillerViewModel;
-import app.main2.SetCountLambda;
+import app.main2.SaveColorIndex;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -171,10 +171,10 @@ public final class AppNavHostBuilder implements i6.c_2 {
                 // type fails the cast and null fails unboxing.
                 int value = (Integer) obj;
                 AppKillerViewModel targetViewModel = this.viewModel;
-                // Only premium users get the value applied, handed to SetCountLambda together with
+                // Only premium users get the value applied, handed to SaveColorIndex together with
                 // the view model.
                 if (targetViewModel.isPremium()) {
-                    LaunchDefaults.launch(ViewModelKt.getViewModelScope(targetViewModel), null, 0, new SetCountLambda(targetViewModel, value, null), 3);
+                    LaunchDefaults.launch(ViewModelKt.getViewModelScope(targetViewModel), null, 0, new SaveColorIndex(targetViewModel, value, null), 3);
                 } else {
                     // Without premium, open the upgrade screen instead.
                     UpgradeScreen upgradeScreen = new UpgradeScreen(true);

@@ -51,8 +51,4 @@ class MainActivity : ComponentActivity() {
         setContent { ComposeInterop.lambda(screen, currentComposer, 0) }
     }
 
-    companion object {
-        @JvmField
-        val STABILITY = 0
-    }
 }

@@ -3,7 +3,7 @@ package app.main2
 import app.settings.PreferenceKeys
 import kotlinx.coroutines.CoroutineScope
 
-class SetCountLambda(private val vm: AppKillerViewModel, private val colorIndex: Int) : suspend (CoroutineScope) -> Unit {
+class SaveColorIndex(private val vm: AppKillerViewModel, private val colorIndex: Int) : suspend (CoroutineScope) -> Unit {
     /** The launch block form Java builds (the completion is the coroutine's own). */
     constructor(vm: AppKillerViewModel, colorIndex: Int, completion: Any?) : this(vm, colorIndex)
     override suspend fun invoke(scope: CoroutineScope) = invoke()

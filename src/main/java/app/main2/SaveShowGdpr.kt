@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Only persists the flag; no in-memory state changes here.
  */
-class SetFlagLambda(private val vm: AppKillerViewModel) : suspend (CoroutineScope) -> Unit {
+class SaveShowGdpr(private val vm: AppKillerViewModel) : suspend (CoroutineScope) -> Unit {
     /** The launch block form Java builds (the completion is the coroutine's own). */
     constructor(vm: AppKillerViewModel, completion: Any?) : this(vm)
     override suspend fun invoke(scope: CoroutineScope) = invoke()

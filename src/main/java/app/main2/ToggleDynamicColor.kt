@@ -2,7 +2,7 @@ package app.main2
 
 import app.settings.PreferenceKeys
 
-class ToggleStateLambda(private val vm: AppKillerViewModel) {
+class ToggleDynamicColor(private val vm: AppKillerViewModel) {
     suspend operator fun invoke() {
         val current = vm.uiState
         vm.uiState = current.copy(isDynamicColor = !current.isDynamicColor)

@@ -2,7 +2,7 @@ package app.main2
 
 import app.settings.PreferenceKeys
 
-class SetColumnLambda(private val vm: AppKillerViewModel, private val themeIndex: Int) {
+class SaveThemeIndex(private val vm: AppKillerViewModel, private val themeIndex: Int) {
     suspend operator fun invoke() {
         // Persisted first, then mirrored into uiState, as for the colour index.
         vm.dataStore.set(PreferenceKeys.themeIndex, themeIndex)
