@@ -20,7 +20,7 @@ import app.navigation.screens.ScreenRenderer
 object NavHostContent {
 
     private val host: @Composable (PaddingValues, NavHostController, AppKillerViewModel) -> Unit = { padding, navController, viewModel ->
-        val start = viewModel.screenState.value
+        val start = viewModel.startScreen.value
         @Suppress("UNCHECKED_CAST")
         val builder = AppNavHostBuilder(viewModel, navController, 0) as (NavGraphBuilder) -> Unit
         NavHost(navController, startDestination = start, modifier = Modifier.padding(padding), builder = builder)

@@ -35,9 +35,9 @@ class AppKillerViewModel(
     var billingClient: BillingManager? = null
 
     @JvmField
-    val isBusy = mutableStateOf(false)
+    val isReady = mutableStateOf(false)
 
-    val screenState = mutableStateOf<Screen>(HomeScreen.INSTANCE)
+    val startScreen = mutableStateOf<Screen>(HomeScreen.INSTANCE)
     @JvmField
     val currentScreen = mutableStateOf<Screen>(HomeScreen.INSTANCE)
 
@@ -78,12 +78,12 @@ class AppKillerViewModel(
             val appStarted = dataStore.get(PreferenceKeys.isAppStarted, false)
             // Until the app has been started once, open on the startup screen instead of home.
             if (!appStarted) {
-                screenState.value = StartupScreen.INSTANCE
+                startScreen.value = StartupScreen.INSTANCE
                 currentScreen.value = StartupScreen.INSTANCE
                 firstRun = false
             }
             // Set only after every preference above has been applied.
-            isBusy.value = true
+            isReady.value = true
         }
     }
 
@@ -128,15 +128,11 @@ class AppKillerViewModel(
         currentScreen.value = screen
     }
 
-    fun openScreen(screen: Screen) = navigateTo(screen)
-
     fun setCurrentScreen(screen: Screen) = navigateTo(screen)
-
-    fun selectScreen(screen: Screen) = navigateTo(screen)
 
     /** After the consent step: Home becomes the start destination again. */
     fun reset() {
-        screenState.value = HomeScreen.INSTANCE
+        startScreen.value = HomeScreen.INSTANCE
         navigateTo(HomeScreen.INSTANCE)
     }
 

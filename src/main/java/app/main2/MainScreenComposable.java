@@ -59,9 +59,9 @@ public final class MainScreenComposable implements i6.e_2 {
     case 0: {
         Composer composer = (Composer) composerArg;
         if (( ((Number) changedArg).intValue() & 3 ) != 2 || !composer.getSkipping()) {
-        // The Scaffold and the startup effect are composed only while isBusy is true; when it is
+        // The Scaffold and the startup effect are composed only while isReady is true; when it is
         // false, this branch emits nothing.
-        if ((Boolean) activity.getViewModel().isBusy.getValue()) {
+        if ((Boolean) activity.getViewModel().isReady.getValue()) {
             // No navigators are passed, so inputs is an empty array.
             Navigator[] navigators = new Navigator[0];
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());

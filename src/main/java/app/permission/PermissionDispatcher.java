@@ -58,10 +58,10 @@ public final class PermissionDispatcher implements Startable, Disposable, Acknow
      * The caller must pair kind with a source and target of the types the matching branch casts
      * to.
      */
-    public PermissionDispatcher(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.source = obj;
-        this.target = obj2;
+    public PermissionDispatcher(Object source, int kind, Object target) {
+        this.kind = kind;
+        this.source = source;
+        this.target = target;
     }
 
     @Override

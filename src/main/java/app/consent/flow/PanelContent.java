@@ -31,9 +31,9 @@ public final class PanelContent implements i6.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObj, Object versionObj) {
-        Composer composer = (Composer) composerObj;
-        ((Integer) versionObj).getClass();
+    public final Object f(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         M6.b_2.d(this.state, this.shape, this.minWidth, this.height, this.offset, this.size, composer, changed);
         return Unit.INSTANCE;

@@ -47,11 +47,11 @@ public final class ScreenContent implements i6.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObj, Object versionObj) {
+    public final Object f(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) composerObj;
-                ((Integer) versionObj).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 // The low bit of flags is forced on before the value is passed along. For example,
                 // flags 6 becomes 7.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
@@ -60,8 +60,8 @@ public final class ScreenContent implements i6.e_2 {
             }
 
             default: {
-                Composer composer = (Composer) composerObj;
-                ((Integer) versionObj).getClass();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 r_2.j(this.flag, (l0.c_2) this.third, (String) this.fourth, this.first, this.second, composer, changed);
                 return Unit.INSTANCE;

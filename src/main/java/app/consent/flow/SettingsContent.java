@@ -23,10 +23,10 @@ public final class SettingsContent implements i6.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObj, Object versionObj) {
+    public final Object f(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Composer composer = (Composer) composerObj;
-        ((Integer) versionObj).intValue();
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         // Kinds 0, 1 and 2 require content to be an i6.a_2. Any other kind requires an i6.c_2, and
         // a mismatch throws ClassCastException.
         switch (kind) {

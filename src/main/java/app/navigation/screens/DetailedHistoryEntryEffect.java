@@ -37,7 +37,7 @@ public final class DetailedHistoryEntryEffect extends SuspendLambda implements F
         ResultKt.throwOnFailure(result);
         DetailedHistoryScreen detailedHistoryScreen = new DetailedHistoryScreen(0);
         AppKillerViewModel appKillerViewModel = viewModel;
-        appKillerViewModel.openScreen(detailedHistoryScreen);
+        appKillerViewModel.navigateTo(detailedHistoryScreen);
         return Unit.INSTANCE;
     }
 }

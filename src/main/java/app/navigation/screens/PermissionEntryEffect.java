@@ -37,7 +37,7 @@ public final class PermissionEntryEffect extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(result);
         Permission permission = new Permission("");
         AppKillerViewModel appKillerViewModel = viewModel;
-        appKillerViewModel.openScreen(permission);
+        appKillerViewModel.navigateTo(permission);
         return Unit.INSTANCE;
     }
 }

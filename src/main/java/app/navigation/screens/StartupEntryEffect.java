@@ -37,7 +37,7 @@ public final class StartupEntryEffect extends SuspendLambda implements Function2
    @Override
    public final Object invokeSuspend(final Object result) {
       NavigationUtils.throwOnFailure(result);
-      this.viewModel.selectScreen(StartupScreen.INSTANCE);
+      this.viewModel.navigateTo(StartupScreen.INSTANCE);
       return Unit.INSTANCE;
    }
 }

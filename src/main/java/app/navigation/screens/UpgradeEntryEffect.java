@@ -37,7 +37,7 @@ public final class UpgradeEntryEffect extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(result);
         UpgradeScreen upgradeScreen = new UpgradeScreen(true);
         AppKillerViewModel appKillerViewModel = viewModel;
-        appKillerViewModel.openScreen(upgradeScreen);
+        appKillerViewModel.navigateTo(upgradeScreen);
         return Unit.INSTANCE;
     }
 }
