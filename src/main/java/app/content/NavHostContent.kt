@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
-import app.main2.AppKillerViewModel
+import app.main.AppKillerViewModel
 import app.navigation.screens.AppNavHostBuilder
 import app.navigation.screens.ScreenRenderer
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ComposeInterop
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
-import app.main2.MainContentComposable
+import app.main.MainContentComposable
 import app.navigation.screens.Screen
 import app.ui.ConfigContent
 import app.ui.TopBarContent

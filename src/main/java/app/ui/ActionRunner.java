@@ -18,7 +18,7 @@ import app.consent.flow.AppViewModel;
 import app.consent.flow.ConsentUpdateCoroutine;
 import app.feedback.FeedbackFormState;
 import app.home.HomeViewModel;
-import app.main2.AppKillerViewModel;
+import app.main.AppKillerViewModel;
 import app.nav.NavigationUtils;
 import app.navigation.screens.AnalyzeScreen;
 import app.navigation.screens.Screen;

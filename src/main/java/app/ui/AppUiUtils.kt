@@ -43,7 +43,7 @@ import app.layout.RowLayout
 import app.layout.SystemInsets
 import app.main.SpanRange
 import app.main.SpanUtils
-import app.main2.MainNavBarComposable
+import app.main.MainNavBarComposable
 import app.navigation.screens.BottomNavScreens
 import app.navigation.screens.Screen
 import app.node.UiNodeSetters

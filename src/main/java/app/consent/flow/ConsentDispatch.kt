@@ -16,7 +16,7 @@ import app.consent.ConsentViewModel
 import app.consent.handlers.ConsentResultHandler
 import app.consent.listeners.FormDismissedListener
 import app.consent.showMessage
-import app.main2.AppKillerViewModel
+import app.main.AppKillerViewModel
 import app.tasks.AppHelpers
 import app.common.OnStateChanged
 import kotlinx.coroutines.CoroutineScope

@@ -2,8 +2,8 @@ package app.navigation.screens;
 
 import androidx.lifecycle.ViewModelKt;
 import androidx.navigation.NavHostController;
-import app.main2.AppKillerViewModel;
-import app.main2.SaveColorIndex;
+import app.main.AppKillerViewModel;
+import app.main.SaveColorIndex;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;

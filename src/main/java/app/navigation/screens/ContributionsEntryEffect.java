@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-import app.main2.AppKillerViewModel;
+import app.main.AppKillerViewModel;
 
 /**
  * Coroutine body launched from SettingsPageContent kind 2. Each run sends the holder to

@@ -1,6 +1,6 @@
 package app.navigation.screens;
 
-import app.main2.AppKillerViewModel;
+import app.main.AppKillerViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

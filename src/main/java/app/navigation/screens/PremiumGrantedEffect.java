@@ -1,7 +1,7 @@
 package app.navigation.screens;
 
-import app.main2.AppKillerViewModel;
-import app.main2.SetPairLambda;
+import app.main.AppKillerViewModel;
+import app.main.SetPairLambda;
 import app.backup.BackupViewModel;
 import app.common.OnStateChanged;
 import kotlin.ResultKt;

@@ -3,7 +3,7 @@ package app.navigation.screens;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
 import app.content.NavHostContent;
-import app.main2.AppKillerViewModel;
+import app.main.AppKillerViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;

@@ -14,7 +14,7 @@ import androidx.navigation.NavBackStackEntry;
 
 import kotlin.jvm.internal.Intrinsics;
 import references.OneArgReference;
-import app.main2.AppKillerViewModel;
+import app.main.AppKillerViewModel;
 import app.pager.IntroPages;
 import app.pages.PageLambda;
 import app.settings.SettingsViewModel;

@@ -6,7 +6,7 @@ import androidx.navigation.NavHostController;
 import app.analyze.AnalyzeLoadSuspend;
 import app.analyze.AnalyzeSelectSuspend;
 import app.analyze.AnalyzeViewModel;
-import app.main2.AppKillerViewModel;
+import app.main.AppKillerViewModel;
 import app.pages.PageLoadJob;
 import app.pages.SaveKillModeJob;
 import app.pages.PageViewModel;

@@ -21,8 +21,8 @@ import androidx.work.impl.WorkDatabase_Impl;
 
 import f4.u0_2;
 
-import app.main2.AppKillerViewModel;
-import app.main2.TimestampLambda;
+import app.main.AppKillerViewModel;
+import app.main.TimestampLambda;
 
 import java.util.ArrayList;
 import java.util.HashSet;

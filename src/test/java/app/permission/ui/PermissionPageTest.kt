@@ -10,7 +10,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
 import androidx.navigation.createGraph
-import app.main2.MainNavigationAction
+import app.main.MainNavigationAction
 import app.pages.ActionRunner
 import app.pages.Pages
 import com.nordator.appkiller.R

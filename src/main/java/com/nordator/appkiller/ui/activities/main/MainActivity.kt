@@ -9,11 +9,11 @@ import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.CreationExtras
-import app.main2.ActivityInitAction
-import app.main2.AppKillerViewModel
-import app.main2.MainActivityGetter
-import app.main2.MainActivityInjector
-import app.main2.MainScreenComposable
+import app.main.ActivityInitAction
+import app.main.AppKillerViewModel
+import app.main.MainActivityGetter
+import app.main.MainActivityInjector
+import app.main.MainScreenComposable
 
 /**
  * The launcher activity: the app's UI (MainScreenComposable) over its one AppKillerViewModel.

@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.dp
 import app.common.AppCallbacks
 import app.di.SettingsBinder
 import app.killer.AppKillerController
-import app.main2.ActivityInitAction
+import app.main.ActivityInitAction
 import app.pip.PipViewModel
 import app.settings.PreferenceDataStore
 import app.ui.KillerUiState

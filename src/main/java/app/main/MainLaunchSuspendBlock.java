@@ -1,4 +1,4 @@
-package app.main2;
+package app.main;
 
 import androidx.navigation.NavHostController;
 
@@ -33,11 +33,11 @@ public final class MainLaunchSuspendBlock extends SuspendLambda implements Funct
     }
     
     @Override
-    public final Object invoke(Object coroutineScope, Object completion) {
+    public final Object invoke(Object coroutineScope, Object continuation) {
       CoroutineScope scope = (CoroutineScope) coroutineScope;
       // Each call builds a fresh block through o and runs q on it with unit, so each call works on
       // its own copy of the fields.
-      MainLaunchSuspendBlock block = (MainLaunchSuspendBlock) create(scope, (Continuation) completion);
+      MainLaunchSuspendBlock block = (MainLaunchSuspendBlock) create(scope, (Continuation) continuation);
       Unit unit = Unit.INSTANCE;
       block.invokeSuspend(unit);
       return unit;
@@ -51,14 +51,15 @@ public final class MainLaunchSuspendBlock extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object result) {
         NavigationUtils.throwOnFailure(result);
+        MainActivity activity = this.activity;
         AppKillerViewModel viewModel = activity.getViewModel();
         
         // The tag 0 startup task, covering consent and then ads, is given to PremiumPurchaseLambda
         // along with dockColor and launched in the view model's scope.
-        MainStartupTask startupTask = new MainStartupTask(activity, navState, 0);
+        MainStartupTask state = new MainStartupTask(activity, navState, 0);
         
-        PremiumPurchaseLambda premiumCheck = new PremiumPurchaseLambda(viewModel, startupTask, dockColor, null);
-        LaunchDefaults.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, premiumCheck, 3);
+        PremiumPurchaseLambda continuation = new PremiumPurchaseLambda(viewModel, state, dockColor, null);
+        LaunchDefaults.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, continuation, 3);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-package app.main2;
+package app.main;
 
 import H3.Q_2;
 import H3.U_2;

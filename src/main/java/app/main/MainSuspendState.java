@@ -1,4 +1,4 @@
-package app.main2;
+package app.main;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

@@ -1,4 +1,4 @@
-package app.main2;
+package app.main;
 
 import com.nordator.appkiller.ui.activities.main.MainActivity;
 

@@ -1,4 +1,4 @@
-package app.main2;
+package app.main;
 
 /**
  * MainActivity's component, Hilt's generated injector: it injects nothing, the activity has no
