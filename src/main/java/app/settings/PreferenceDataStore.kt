@@ -81,10 +81,10 @@ class PreferenceDataStore(context: Context) {
     // call them: a continuation last, the frame kept across a suspension, COROUTINE_SUSPENDED or
     // the result returned. A frame resumed with the sign bit of its label set re-enters here.
 
-    /** The history, date ("dd/MM/yyyy") to the apps stopped that day; frame ObjectOneContinuation. */
+    /** The history, date ("dd/MM/yyyy") to the apps stopped that day; frame LoadDataContinuation. */
     fun loadData(continuation: Continuation<*>): Any? {
-        val frame = (continuation as? ObjectOneContinuation)?.takeIf { it.label and Int.MIN_VALUE != 0 }
-            ?.also { it.label -= Int.MIN_VALUE } ?: ObjectOneContinuation(this, continuation)
+        val frame = (continuation as? LoadDataContinuation)?.takeIf { it.label and Int.MIN_VALUE != 0 }
+            ?.also { it.label -= Int.MIN_VALUE } ?: LoadDataContinuation(this, continuation)
         if (frame.label == 0) {
             q2.r_2.K(frame.result)
             frame.label = 1
@@ -101,10 +101,10 @@ class PreferenceDataStore(context: Context) {
         }
     }
 
-    /** Everything stored, as one Preferences snapshot; frame ObjectTwoContinuation. */
+    /** Everything stored, as one Preferences snapshot; frame LoadStateContinuation. */
     fun loadState(continuation: Continuation<*>): Any? {
-        val frame = (continuation as? ObjectTwoContinuation)?.takeIf { it.label and Int.MIN_VALUE != 0 }
-            ?.also { it.label -= Int.MIN_VALUE } ?: ObjectTwoContinuation(this, continuation)
+        val frame = (continuation as? LoadStateContinuation)?.takeIf { it.label and Int.MIN_VALUE != 0 }
+            ?.also { it.label -= Int.MIN_VALUE } ?: LoadStateContinuation(this, continuation)
         if (frame.label == 0) {
             q2.r_2.K(frame.result)
             frame.label = 1
@@ -119,12 +119,12 @@ class PreferenceDataStore(context: Context) {
 
     /**
      * The number of apps stopped on each of the last seven days, oldest first and today last;
-     * frame IntArrayContinuation.
+     * frame ReadIntValuesContinuation.
      */
     @Suppress("UNCHECKED_CAST")
     fun readIntValues(continuation: Continuation<*>): Any? {
-        val frame = (continuation as? IntArrayContinuation)?.takeIf { it.label and Int.MIN_VALUE != 0 }
-            ?.also { it.label -= Int.MIN_VALUE } ?: IntArrayContinuation(this, continuation)
+        val frame = (continuation as? ReadIntValuesContinuation)?.takeIf { it.label and Int.MIN_VALUE != 0 }
+            ?.also { it.label -= Int.MIN_VALUE } ?: ReadIntValuesContinuation(this, continuation)
         if (frame.label == 0) {
             q2.r_2.K(frame.result)
             frame.values = Array(7) { 0 }
@@ -145,10 +145,10 @@ class PreferenceDataStore(context: Context) {
         return values
     }
 
-    /** Writes the history JSON (historyData) as it is; frame StringContinuation. */
+    /** Writes the history JSON (historyData) as it is; frame SaveStringContinuation. */
     fun saveString(value: String?, continuation: Continuation<*>): Any? {
-        val frame = (continuation as? StringContinuation)?.takeIf { it.label and Int.MIN_VALUE != 0 }
-            ?.also { it.label -= Int.MIN_VALUE } ?: StringContinuation(this, continuation)
+        val frame = (continuation as? SaveStringContinuation)?.takeIf { it.label and Int.MIN_VALUE != 0 }
+            ?.also { it.label -= Int.MIN_VALUE } ?: SaveStringContinuation(this, continuation)
         if (frame.label == 0) {
             q2.r_2.K(frame.result)
             frame.value = value
@@ -161,10 +161,10 @@ class PreferenceDataStore(context: Context) {
         return Unit
     }
 
-    /** set() in the Java frames' form; frame KeyedContinuation keeps key and value. */
+    /** set() in the Java frames' form; frame SaveValueContinuation keeps key and value. */
     fun saveValue(key: Preferences.Key<*>?, value: Any?, continuation: Continuation<*>): Any? {
-        val frame = (continuation as? KeyedContinuation)?.takeIf { it.label and Int.MIN_VALUE != 0 }
-            ?.also { it.label -= Int.MIN_VALUE } ?: KeyedContinuation(this, continuation)
+        val frame = (continuation as? SaveValueContinuation)?.takeIf { it.label and Int.MIN_VALUE != 0 }
+            ?.also { it.label -= Int.MIN_VALUE } ?: SaveValueContinuation(this, continuation)
         if (frame.label == 0) {
             q2.r_2.K(frame.result)
             frame.key = key

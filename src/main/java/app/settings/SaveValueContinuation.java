@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Suspend frame for saveValue, keeping key and value across the suspension.
  */
-public final class KeyedContinuation extends ContinuationImpl {
+public final class SaveValueContinuation extends ContinuationImpl {
 
     public final PreferenceDataStore repository;
     public Preferences.Key key;
@@ -15,7 +15,7 @@ public final class KeyedContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public KeyedContinuation(PreferenceDataStore preferenceDataStore, Continuation completion) {
+    public SaveValueContinuation(PreferenceDataStore preferenceDataStore, Continuation completion) {
         super(completion);
         this.repository = preferenceDataStore;
     }

@@ -4,15 +4,16 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspend frame for loadData, holding the resumed result and label.
+ * Suspend frame for readIntValues; values keeps partial results across the suspension.
  */
-public final class ObjectOneContinuation extends ContinuationImpl {
+public final class ReadIntValuesContinuation extends ContinuationImpl {
 
     public final PreferenceDataStore repository;
+    public Integer[] values;
     public Object result;
     public int label;
 
-    public ObjectOneContinuation(PreferenceDataStore preferenceDataStore, Continuation completion) {
+    public ReadIntValuesContinuation(PreferenceDataStore preferenceDataStore, Continuation completion) {
         super(completion);
         this.repository = preferenceDataStore;
     }
@@ -22,6 +23,6 @@ public final class ObjectOneContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit of label marks this call as a resumption, not a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.loadData(this);
+        return this.repository.readIntValues(this);
     }
 }

@@ -4,16 +4,15 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspend frame for readIntValues; values keeps partial results across the suspension.
+ * Suspend frame for loadData, holding the resumed result and label.
  */
-public final class IntArrayContinuation extends ContinuationImpl {
+public final class LoadDataContinuation extends ContinuationImpl {
 
     public final PreferenceDataStore repository;
-    public Integer[] values;
     public Object result;
     public int label;
 
-    public IntArrayContinuation(PreferenceDataStore preferenceDataStore, Continuation completion) {
+    public LoadDataContinuation(PreferenceDataStore preferenceDataStore, Continuation completion) {
         super(completion);
         this.repository = preferenceDataStore;
     }
@@ -23,6 +22,6 @@ public final class IntArrayContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit of label marks this call as a resumption, not a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.readIntValues(this);
+        return this.repository.loadData(this);
     }
 }

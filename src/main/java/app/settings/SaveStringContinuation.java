@@ -6,14 +6,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Suspend frame for saveString; fields hold state across the suspension.
  */
-public final class StringContinuation extends ContinuationImpl {
+public final class SaveStringContinuation extends ContinuationImpl {
 
     public String value;
     public final PreferenceDataStore repository;
     public Object result;
     public int label;
 
-    public StringContinuation(PreferenceDataStore preferenceDataStore, Continuation completion) {
+    public SaveStringContinuation(PreferenceDataStore preferenceDataStore, Continuation completion) {
         super(completion);
         this.repository = preferenceDataStore;
     }

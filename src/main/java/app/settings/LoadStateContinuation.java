@@ -6,13 +6,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Suspend frame for loadState, holding the resumed result and label.
  */
-public final class ObjectTwoContinuation extends ContinuationImpl {
+public final class LoadStateContinuation extends ContinuationImpl {
 
     public final PreferenceDataStore repository;
     public Object result;
     public int label;
 
-    public ObjectTwoContinuation(PreferenceDataStore preferenceDataStore, Continuation completion) {
+    public LoadStateContinuation(PreferenceDataStore preferenceDataStore, Continuation completion) {
         super(completion);
         this.repository = preferenceDataStore;
     }
