@@ -31,7 +31,7 @@ class AccessEventTask(
         if (node != null) {
             // recycle() is deprecated from API 33, so it is only called below that, and its
             // exceptions are ignored.
-            if (Build.VERSION.SDK_INT < 33) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                 try {
                     node.recycle()
                 } catch (e: Exception) {

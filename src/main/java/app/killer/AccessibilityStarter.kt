@@ -1,6 +1,8 @@
 package app.killer
 
+import android.accessibilityservice.AccessibilityServiceInfo
 import android.content.Context
+import android.view.accessibility.AccessibilityEvent
 import app.killer.listener.KillParams
 import app.killer.task.AppKillScheduler
 import app.settings.PreferenceDataStore
@@ -20,17 +22,16 @@ class AccessibilityStarter(
     suspend fun run() {
         // Without a connected service, events are not routed here, but the scheduler below still
         // starts.
-        AppAccessService.instance?.let { s ->
-            s.listener = session
-            val info = s.serviceInfo
+        AppAccessService.instance?.let { service ->
+            service.listener = session
+            val info = service.serviceInfo
             if (info != null) {
-                // 32: TYPE_WINDOW_STATE_CHANGED; 80: FLAG_REPORT_VIEW_IDS | FLAG_RETRIEVE_INTERACTIVE_WINDOWS
-                info.eventTypes = 32
-                info.flags = 80
+                info.eventTypes = AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED
+                info.flags = AccessibilityServiceInfo.FLAG_REPORT_VIEW_IDS or AccessibilityServiceInfo.FLAG_RETRIEVE_INTERACTIVE_WINDOWS
                 info.notificationTimeout = 0L
                 // Assigning serviceInfo back applies the new event types and flags. A timeout of 0
                 // delivers events without waiting to batch them.
-                s.serviceInfo = info
+                service.serviceInfo = info
             }
         }
 

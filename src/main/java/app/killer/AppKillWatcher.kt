@@ -1,6 +1,7 @@
 package app.killer
 
 import android.content.Context
+import android.content.pm.ApplicationInfo
 import app.killer.util.PackageHelper
 import kotlinx.coroutines.delay
 
@@ -19,8 +20,7 @@ class AppKillWatcher(
             attempts++
             val pm = (session.context as Context).packageManager
             val info = PackageHelper.getAppInfo(pm, packageName)
-            // 2097152 is ApplicationInfo.FLAG_STOPPED
-            if (info != null && (info.flags and 2097152) != 0) {
+            if (info != null && (info.flags and ApplicationInfo.FLAG_STOPPED) != 0) {
                 killed = true
                 break
             }

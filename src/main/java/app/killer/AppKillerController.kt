@@ -165,7 +165,7 @@ class AppKillerController {
     ) {
         if (!running) {
             // Für Android 12 und niedriger werden die Knoten recycelt.
-            if (Build.VERSION.SDK_INT < 33) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                 // Recycling an already recycled node throws, so failures here are ignored.
                 try {
                     nodeInfo.recycle()

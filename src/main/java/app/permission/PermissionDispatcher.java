@@ -65,17 +65,17 @@ public final class PermissionDispatcher implements Startable, Disposable, Acknow
     }
 
     @Override
-    public final void onAdLoaded(Gb gb) {
+    public final void onAdLoaded(Gb ad) {
         // Without an activity the ad is discarded; otherwise it replaces the previous one.
         if (AppHelpers.findActivity((Context) this.source) == null) {
-            gb.a();
+            ad.a();
         } else {
             StateValue stateValue = (StateValue) this.target;
             NativeAd value = (NativeAd) stateValue.getValue();
             if (value != null) {
                 value.a();
             }
-            stateValue.setValue(gb);
+            stateValue.setValue(ad);
         }
     }
 

@@ -40,7 +40,7 @@ class ConsentDispatch(
                 val pager = first as w.d_2
                 // second runs only when j() is 1 on API 33 or newer; at j() 1 on older releases
                 // control falls to the coroutine branch.
-                if (pager.j() == 1 && Build.VERSION.SDK_INT > 32) {
+                if (pager.j() == 1 && Build.VERSION.SDK_INT > Build.VERSION_CODES.S_V2) {
                     (second as Function0<*>).invoke()
                 } else if (pager.j() == 2) {
                     (third as Function0<*>).invoke()

@@ -84,9 +84,9 @@ object AppKillerHelper {
     @JvmStatic fun formatDate(time: Long): String {
         // The month name follows the device locale, e.g. "March 05, 2024" in English.
         val sdf = SimpleDateFormat("MMMM dd, yyyy", Locale.getDefault())
-        val c = Calendar.getInstance()
-        c.timeInMillis = time
-        val date = c.time
+        val calendar = Calendar.getInstance()
+        calendar.timeInMillis = time
+        val date = calendar.time
 
         return sdf.format(date)
     }

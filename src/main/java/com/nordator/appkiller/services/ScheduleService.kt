@@ -46,7 +46,7 @@ class ScheduleService(
         // Post only when at least threshold killable packages are found (20 from doWork). Fewer
         // posts nothing.
         if (count >= threshold) {
-            val flag = if (Build.VERSION.SDK_INT >= 31) 67108864 else 0
+            val flag = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_IMMUTABLE else 0
             val mainIntent = Intent(ctx, MainActivity::class.java)
             // The channel id must match the channel created in App.onCreate.
             val notifyBuilder = NotificationCompat.Builder(context, "Channel: Running Apps")
