@@ -1,4 +1,4 @@
-// Stands for an R8-merged class: static R = painterResource; static h = the own startup page (consentui.ConsentComposables.ConsentScreen), d = its page indicator; its instances are WindowInsetsControllerCompat's Impl (W = setAppearanceLightStatusBars, V = setAppearanceLightNavigationBars).
+// Stands for an R8-merged class: static R = painterResource; static h = the own startup page (app.consent.flow.ConsentComposables.ConsentScreen), d = its page indicator; its instances are WindowInsetsControllerCompat's Impl (W = setAppearanceLightStatusBars, V = setAppearanceLightNavigationBars).
 package M6;
 
 import androidx.compose.runtime.Composer;
@@ -20,12 +20,12 @@ public abstract class b_2 {
 
     // The startup page, an own composable R8 moved here
     public static void h(boolean visible, i6.a_2 onFinish, i6.a_2 onPrivacy, i6.a_2 onReset, i6.a_2 onRequestPermission, Composer composer, int changed) {
-        consentui.ConsentComposables.ConsentScreen(visible, onFinish, onPrivacy, onReset, onRequestPermission, composer, changed);
+        app.consent.flow.ConsentComposables.ConsentScreen(visible, onFinish, onPrivacy, onReset, onRequestPermission, composer, changed);
     }
 
     // The startup page's pager indicator
     public static void d(w.d_2 state, Modifier modifier, float width, float height, long active, long inactive, Composer composer, int changed) {
-        consentui.ConsentComposables.PageIndicator(state, modifier, width, height, active, inactive, composer, changed);
+        app.consent.flow.ConsentComposables.PageIndicator(state, modifier, width, height, active, inactive, composer, changed);
     }
 
     // i = the introduction's third page (app.pager.IntroPages.privacyPage, the one one-callback page R8 put beside

@@ -10,7 +10,7 @@ import consent.FormError;
  * Told when gathering consent at start is over: ads start when they may be requested, and the
  * follow-up step (the GDPR page, MainStartupTask tag 1) runs when privacy options are required.
  */
-public final class ConsentListener implements listeners.ConsentListener {
+public final class ConsentListener implements app.consent.listeners.ConsentListener {
     public final AdsSdk ads;
     public final MainActivity activity;
     public final i6.a_2 followUp;

@@ -23,7 +23,7 @@ import consent.ConsentWork;
 import consent.FormError;
 import consent.LazyHolder;
 
-import consentflow.ConsentCallback;
+import app.consent.listeners.ConsentCallback;
 
 import di.ComponentContext;
 
@@ -33,7 +33,7 @@ import handlers.ConsentFormHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import listeners.ConsentListener;
+import app.consent.listeners.ConsentListener;
 
 import app.billing.BillingManager;
 

@@ -46,7 +46,7 @@ import app.backup.BackupAction;
 import app.ads.AdsViewModel;
 import switches.KindedAction;
 import settings.SettingsViewModel;
-import consentui.ConsentComposables;
+import app.consent.flow.ConsentComposables;
 import app.progress.NonPipUserViewModel;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;

@@ -1,9 +1,8 @@
-package consentflow;
+package app.consent.listeners;
 
 import consent.ConsentForm;
 import consent.FormError;
 
-import listeners.ConsentListener;
 
 /**
  * Kind 1 is the consent form's dismissed listener: it hands the form's error (null when none) to

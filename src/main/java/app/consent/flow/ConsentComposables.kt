@@ -1,4 +1,4 @@
-package consentui
+package app.consent.flow
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -29,11 +29,6 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
-import app.consent.flow.ConsentDispatch
-import app.consent.flow.PanelContent
-import app.consent.flow.ScreenContent
-import app.consent.flow.ScreenRegistry
-import app.consent.flow.ScrollOffsetModifier
 import app.navigation.screens.SettingsPageContent
 import com.nordator.appkiller.R
 

@@ -1,4 +1,4 @@
-package listeners;
+package app.consent.listeners;
 
 import consent.FormError;
 
