@@ -152,7 +152,7 @@ class AppKillerViewModel(
     }
 
     companion object {
-        /** updateDockService in its compiled form, as the frame MainSuspendState re-enters it. */
+        /** updateDockService in its compiled form, as the frame UpdateDockServiceContinuation re-enters it. */
         @JvmStatic
         fun updateDockService(vm: AppKillerViewModel, dockColor: Int, continuation: Continuation<Any?>): Any? {
             val body: suspend (Int) -> Unit = vm::updateDockService

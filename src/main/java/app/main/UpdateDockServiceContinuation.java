@@ -3,14 +3,14 @@ package app.main;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class MainSuspendState extends ContinuationImpl {
+public final class UpdateDockServiceContinuation extends ContinuationImpl {
    public Object result;
    public int resultFlags;
     public AppKillerViewModel ownerRef;
    public final AppKillerViewModel owner;
     public int labelState;
     
-    public MainSuspendState(AppKillerViewModel owner, Continuation continuation) {
+    public UpdateDockServiceContinuation(AppKillerViewModel owner, Continuation continuation) {
       super(continuation);
         this.owner = owner;
     }
