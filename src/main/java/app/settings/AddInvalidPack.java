@@ -22,9 +22,9 @@ public final class AddInvalidPack extends SuspendLambda implements Function2<Obj
     public final String value;
     public Object prefs;
 
-    public AddInvalidPack(String str, Continuation completion) {
+    public AddInvalidPack(String value, Continuation completion) {
         super(2, completion);
-        this.value = str;
+        this.value = value;
     }
 
     @Override

@@ -33,10 +33,10 @@ public final class SaveHistoryEntry extends SuspendLambda implements Function2<O
     public final PreferenceDataStore store;
     public Object prefs;
 
-    public SaveHistoryEntry(String str, PreferenceDataStore preferenceDataStore, Continuation completion) {
+    public SaveHistoryEntry(String item, PreferenceDataStore store, Continuation completion) {
         super(2, completion);
-        this.item = str;
-        this.store = preferenceDataStore;
+        this.item = item;
+        this.store = store;
     }
 
     @Override

@@ -18,10 +18,10 @@ public final class SetPreferenceValue extends SuspendLambda implements Function2
     public final Object value;
     public Object prefs;
 
-    public SetPreferenceValue(Preferences.Key preferenceKey, Object obj, Continuation completion) {
+    public SetPreferenceValue(Preferences.Key key, Object value, Continuation completion) {
         super(2, completion);
-        this.key = preferenceKey;
-        this.value = obj;
+        this.key = key;
+        this.value = value;
     }
 
     @Override

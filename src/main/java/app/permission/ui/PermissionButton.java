@@ -12,11 +12,11 @@ public final class PermissionButton {
     public final int textId;
     public final NoArgAction onClick;
 
-    public PermissionButton(int i, NoArgAction noArgAction) {
+    public PermissionButton(int textId, NoArgAction onClick) {
         // onClick must be non-null; hashCode calls it directly.
-        Intrinsics.checkNotNullParameter(noArgAction, "onClick");
-        this.textId = i;
-        this.onClick = noArgAction;
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        this.textId = textId;
+        this.onClick = onClick;
     }
 
     public final boolean equals(Object obj) {

@@ -15,12 +15,12 @@ public final class PermissionData {
     public final PermissionButton positiveBtn;
     public final PermissionButton negativeBtn;
 
-    public PermissionData(int i, int i2, int i3, PermissionButton permissionButton, PermissionButton permissionButton2) {
-        this.iconId = i;
-        this.titleId = i2;
-        this.detailsId = i3;
-        this.positiveBtn = permissionButton;
-        this.negativeBtn = permissionButton2;
+    public PermissionData(int iconId, int titleId, int detailsId, PermissionButton positiveBtn, PermissionButton negativeBtn) {
+        this.iconId = iconId;
+        this.titleId = titleId;
+        this.detailsId = detailsId;
+        this.positiveBtn = positiveBtn;
+        this.negativeBtn = negativeBtn;
     }
 
     public final boolean equals(Object obj) {

@@ -24,15 +24,15 @@ public final class PermissionScreen implements Function2 {
     public final NoArgAction onNotAllowed;
     public final int changed;
 
-    public PermissionScreen(int i, NoArgAction noArgAction, NoArgAction noArgAction2, NoArgAction noArgAction3, NoArgAction noArgAction4, NoArgAction noArgAction5, NoArgAction noArgAction6, int i2) {
-        this.status = i;
-        this.onCheck = noArgAction;
-        this.onOpenAccessibility = noArgAction2;
-        this.onOpenOverlay = noArgAction3;
-        this.onOpenPip = noArgAction4;
-        this.onOpenUsageAccess = noArgAction5;
-        this.onNotAllowed = noArgAction6;
-        this.changed = i2;
+    public PermissionScreen(int status, NoArgAction onCheck, NoArgAction onOpenAccessibility, NoArgAction onOpenOverlay, NoArgAction onOpenPip, NoArgAction onOpenUsageAccess, NoArgAction onNotAllowed, int changed) {
+        this.status = status;
+        this.onCheck = onCheck;
+        this.onOpenAccessibility = onOpenAccessibility;
+        this.onOpenOverlay = onOpenOverlay;
+        this.onOpenPip = onOpenPip;
+        this.onOpenUsageAccess = onOpenUsageAccess;
+        this.onNotAllowed = onNotAllowed;
+        this.changed = changed;
     }
 
     @Override // Function2
