@@ -8,7 +8,7 @@ public final class OneArgReference extends controls.NoArgReference implements i6
     }
 
     @Override
-    public Object j(Object p1) {
-        return call(p1);
+    public Object j(Object argument) {
+        return call(argument);
     }
 }

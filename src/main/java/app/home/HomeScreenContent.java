@@ -96,11 +96,11 @@ public final class HomeScreenContent implements i6.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object f(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // When the low two bits of the flags are 2 and composer.getSkipping() allows it, composer.skipToGroupEnd() skips
         // the whole body and the previous output is kept.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = Modifier.Companion;

@@ -61,10 +61,10 @@ public final class InfoPopupContent implements i6.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
-        K_2 innerPadding = (K_2) obj;
-        Composer composer = (Composer) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object d(Object paddingArg, Object composerArg, Object changedArg) {
+        K_2 innerPadding = (K_2) paddingArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "it");
         // Unknown padding state (bits 6 clear) is resolved to 4 when the padding changed and 2
         // when it did not. For example, flags 16 with unchanged padding give 18, and 18 & 0x13 =

@@ -45,14 +45,14 @@ public final class DispatchLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         Unit voidResult = Unit.INSTANCE;
-        Composer composer = (Composer) obj;
-        Integer changedArg = (Integer) obj2;
+        Composer composer = (Composer) composerArg;
+        Integer changedArg = (Integer) flagsArg;
         // Any kind other than 0 or 1 reaches the ActionHandler branch.
         switch (this.kind) {
             case 0:
-                // Only forces a NullPointerException when obj2 is null; the value is not used.
+                // Only forces a NullPointerException when changedArg is null; the value is not used.
                 changedArg.getClass();
                 // The low bit of changed is forced on before the flags are passed down.
                 SettingsBinder.bind((KillerUiState) this.event, (ItemProvider) this.action, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));

@@ -13,14 +13,14 @@ public final class BackIconContent implements Function2 {
     public static final BackIconContent instance = new BackIconContent();
 
     @Override
-    public final Object invoke(Object o, Object i) {
-        Composer c = (Composer) o;
-        // c.skipToGroupEnd() replaces the emitted content when the low two bits equal 2 and c.getSkipping() returns true.
-        if ((((Number) i).intValue() & 0x3) == 0x2 && c.getSkipping()) {
-            c.skipToGroupEnd();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // composer.skipToGroupEnd() replaces the emitted content when the low two bits equal 2 and composer.getSkipping() returns true.
+        if ((((Number) changedArg).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             x0_2.b(y2.f_2.G(),
-                    null, 0L, c, 48, 12);
+                    null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

@@ -28,9 +28,9 @@ public final class ContentSlotRestart implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         // Bit 0 of changed is always set before updateChangedFlags, so 4 becomes 5 and 5 stays 5. defaults
         // is passed unchanged.
         ContentSlots.contentSlot(modifier, titleRes, iconRes, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);

@@ -18,14 +18,14 @@ public final class AppManagerEntryEffect extends SuspendLambda implements Functi
 		this.viewModel = viewModel;
 	}
 
-	public final Object invoke(Object p1, Object p2) {
+	public final Object invoke(Object scope, Object completion) {
 		// A fresh instance per call, so runs share nothing but the view model.
-		AppManagerEntryEffect coroutine = (AppManagerEntryEffect)create((CoroutineScope)p1, (Continuation)p2);
+		AppManagerEntryEffect coroutine = (AppManagerEntryEffect)create((CoroutineScope)scope, (Continuation)completion);
 		Unit unit = Unit.INSTANCE;
 		return coroutine.invokeSuspend((Object)unit);
 	}
 
-	public final Continuation create(Object obj, Continuation continuation) {
+	public final Continuation create(Object value, Continuation continuation) {
 		return (Continuation)(new AppManagerEntryEffect(viewModel, continuation));
 	}
 

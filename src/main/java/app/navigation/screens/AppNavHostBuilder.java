@@ -29,11 +29,11 @@ public final class AppNavHostBuilder implements i6.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object j(Object argument) {
         switch (this.index) {
             case 0:
                 // Registers one composable destination per screen route.
-                S1.E_2 builder = (S1.E_2) obj;
+                S1.E_2 builder = (S1.E_2) argument;
                 Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 AppKillerViewModel viewModel = this.viewModel;
                 NavHostController navController = this.navController;
@@ -167,9 +167,9 @@ public final class AppNavHostBuilder implements i6.c_2 {
                 builder.d(new T1.j_2(navigator22, route22, content22));
                 return Unit.INSTANCE;
             default:
-                // Every index other than 0 lands here; obj must be an Integer, since any other
+                // Every index other than 0 lands here; argument must be an Integer, since any other
                 // type fails the cast and null fails unboxing.
-                int value = (Integer) obj;
+                int value = (Integer) argument;
                 AppKillerViewModel targetViewModel = this.viewModel;
                 // Only premium users get the value applied, handed to SetCountLambda together with
                 // the view model.

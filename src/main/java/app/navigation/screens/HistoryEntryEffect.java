@@ -19,15 +19,15 @@ public final class HistoryEntryEffect extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object completion) {
         // Runs a fresh instance bound to the given continuation. Only the view model is carried
         // over.
-        HistoryEntryEffect coroutine = (HistoryEntryEffect)create((CoroutineScope)obj, (Continuation)obj2);
+        HistoryEntryEffect coroutine = (HistoryEntryEffect)create((CoroutineScope)scope, (Continuation)completion);
         Unit unit = Unit.INSTANCE;
         return coroutine.invokeSuspend((Object)unit);
     }
 
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return (Continuation)(new HistoryEntryEffect(viewModel, continuation));
     }
 

@@ -18,14 +18,14 @@ public final class MoreEntryEffect extends SuspendLambda implements Function2<Ob
 		this.viewModel = viewModel;
 	}
 
-	public final Object invoke(Object obj, Object obj2) {
+	public final Object invoke(Object scope, Object completion) {
 		// A fresh instance per call, so runs share nothing but the view model.
-		MoreEntryEffect coroutine = (MoreEntryEffect)create((CoroutineScope)obj, (Continuation)obj2);
+		MoreEntryEffect coroutine = (MoreEntryEffect)create((CoroutineScope)scope, (Continuation)completion);
 		Unit unit = Unit.INSTANCE;
 		return coroutine.invokeSuspend((Object)unit);
 	}
 
-	public final Continuation create(Object obj, Continuation continuation) {
+	public final Continuation create(Object value, Continuation continuation) {
 		return (Continuation)(new MoreEntryEffect(viewModel, continuation));
 	}
 

@@ -16,14 +16,14 @@ public final class RunningAppsEntryEffect extends SuspendLambda implements Funct
 		this.viewModel = viewModel;
 	}
 
-	public final Object invoke(Object p1, Object p2) {
-		RunningAppsEntryEffect coroutine = (RunningAppsEntryEffect)create((CoroutineScope)p1, (Continuation)p2);
+	public final Object invoke(Object scope, Object completion) {
+		RunningAppsEntryEffect coroutine = (RunningAppsEntryEffect)create((CoroutineScope)scope, (Continuation)completion);
 		Unit unit = Unit.INSTANCE;
-		return coroutine.invokeSuspend((Object)unit);
+		return coroutine.invokeSuspend(unit);
 	}
 
-	public final Continuation create(Object obj, Continuation continuation) {
-		return (Continuation)(new RunningAppsEntryEffect(viewModel, continuation));
+	public final Continuation create(Object value, Continuation continuation) {
+		return new RunningAppsEntryEffect(viewModel, continuation);
 	}
 
 	public final Object invokeSuspend(Object result) {

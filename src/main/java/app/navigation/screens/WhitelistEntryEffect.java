@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The body does a single step: q navigates to the Whitelist screen and always returns
+ * The body does a single step: invokeSuspend navigates to the Whitelist screen and always returns
  * Unit.INSTANCE.
  */
 public final class WhitelistEntryEffect extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -19,22 +19,20 @@ public final class WhitelistEntryEffect extends SuspendLambda implements Functio
 		this.viewModel = viewModel;
 	}
 
-	public final Object invoke(Object obj, Object obj2) {
+	public final Object invoke(Object scope, Object completion) {
 		// A fresh instance per call, so runs share nothing but the view model.
-		WhitelistEntryEffect coroutine = (WhitelistEntryEffect)create((CoroutineScope)obj, (Continuation)obj2);
+		WhitelistEntryEffect coroutine = (WhitelistEntryEffect)create((CoroutineScope)scope, (Continuation)completion);
 		Unit unit = Unit.INSTANCE;
-		return coroutine.invokeSuspend((Object)unit);
+		return coroutine.invokeSuspend(unit);
 	}
 
-	public final Continuation create(Object obj, Continuation continuation) {
-		return (Continuation)(new WhitelistEntryEffect(viewModel, continuation));
+	public final Continuation create(Object value, Continuation continuation) {
+		return new WhitelistEntryEffect(viewModel, continuation);
 	}
 
 	public final Object invokeSuspend(Object result) {
 		q2.r_2.K(result);
-		WhitelistScreen whitelistScreen = WhitelistScreen.INSTANCE;
-		Screen screen = whitelistScreen;
-		viewModel.navigateTo(screen);
+		viewModel.navigateTo(WhitelistScreen.INSTANCE);
 		return Unit.INSTANCE;
 	}
 }

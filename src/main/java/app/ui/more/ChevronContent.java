@@ -19,14 +19,14 @@ public final class ChevronContent implements i6.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
-        S_2 scope = (S_2) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+        S_2 scope = (S_2) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$DetailedIconText");
         // Draws the chevron unless bits 0 and 4 of the flags read 16 and getSkipping() is true. For example,
         // 17 always draws and 16 can skip through skipToGroupEnd().
-        if ((intValue & 17) != 16 || !composer.getSkipping()) {
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
             AppHelpers.ArrowRightIcon(androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 16, 0.0f, 0.0f, 0.0f, 14), 0L, composer, 6, 2);
         } else {
             composer.skipToGroupEnd();
