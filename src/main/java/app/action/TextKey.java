@@ -8,16 +8,15 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TextKey {
     public final String value;
 
-    public TextKey(String str) {
-        this.value = str;
+    public TextKey(String value) {
+        this.value = value;
     }
 
     @Override
     public final boolean equals(Object obj) {
         if (obj instanceof TextKey) {
             String other = ((TextKey) obj).value;
-            String str = this.value;
-            if (Intrinsics.areEqual(str, other)) {
+            if (Intrinsics.areEqual(this.value, other)) {
                 return true;
             }
         }
@@ -26,9 +25,8 @@ public final class TextKey {
 
     @Override
     public final int hashCode() {
-        String str = this.value;
         // A null value makes this throw NullPointerException.
-        return str.hashCode();
+        return this.value.hashCode();
     }
 
     @Override

@@ -18,11 +18,10 @@ public final class IntRef {
     public final String toString() {
         // Element 5 with hash 0x1a2b prints "IntRef(element = 5)@1a2b"; a negative hash prints
         // with a leading minus.
-        int i = this.element;
         int hashCode = hashCode();
         f_2.q(16);
         String integer = Integer.toString(hashCode, 16);
         Intrinsics.checkNotNullExpressionValue(integer, "toString(this, checkRadix(radix))");
-        return "IntRef(element = " + i + ")@" + integer;
+        return "IntRef(element = " + this.element + ")@" + integer;
     }
 }

@@ -62,53 +62,52 @@ public final class MoreAction implements i6.a_2 {
         // cycle.
         int cycleFlag = 1;
         Unit unit = Unit.INSTANCE;
-        Object obj = this.target;
         switch (this.kind) {
             case 0:
-                ((MoreItem) obj).onClick.b();
+                ((MoreItem) target).onClick.b();
                 return unit;
             case 1:
-                B5.c_2 holder = (B5.c_2) obj;
+                B5.c_2 holder = (B5.c_2) target;
                 holder.f = true;
                 u0_2.t(holder.b);
                 return unit;
             case 2:
-                ((app.permission.ui.PermissionButton) obj).onClick.b();
+                ((app.permission.ui.PermissionButton) target).onClick.b();
                 return unit;
             case 3:
-                PolymorphicSerializer serializer = (PolymorphicSerializer) obj;
+                PolymorphicSerializer serializer = (PolymorphicSerializer) target;
                 G6.h_2 descriptor = C3.h_2.l("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN.INSTANCE, new SerialDescriptor[0], new E6.c_2(0, serializer));
                 KClass baseClass = serializer.getBaseClass();
                 Intrinsics.checkNotNullParameter(baseClass, "context");
                 return ContextAwareKt.withContext(descriptor, baseClass);
             case 4:
-                return C3.h_2.l("com.nordator.appkiller.ui.navigation.Screen", PolymorphicKind.SEALED.INSTANCE, new SerialDescriptor[0], new E6.e_2((SealedClassSerializer) obj, 0));
+                return C3.h_2.l("com.nordator.appkiller.ui.navigation.Screen", PolymorphicKind.SEALED.INSTANCE, new SerialDescriptor[0], new E6.e_2((SealedClassSerializer) target, 0));
             case 5:
                 // Assumes a non-empty list, since an empty one throws IndexOutOfBoundsException.
-                return ((J_2) ((ArrayList) obj).get(0)).a.a.b();
+                return ((J_2) ((ArrayList) target).get(0)).a.a.b();
             case 6:
-                G6.h_2 sealedDescriptor = (G6.h_2) obj;
+                G6.h_2 sealedDescriptor = (G6.h_2) target;
                 return PluginGeneratedSerialDescriptorKt.hashCodeImpl(sealedDescriptor, sealedDescriptor.h);
             case 7:
-                ((h5.f_2) obj).e.setValue(Boolean.TRUE);
+                ((h5.f_2) target).e.setValue(Boolean.TRUE);
                 return unit;
             case 8:
-                ((InfoDialogState) obj).setShown(false);
+                ((InfoDialogState) target).setShown(false);
                 return unit;
             case 9:
-                ((MutableState) obj).setValue(Boolean.valueOf(!((Boolean) ((MutableState) obj).getValue()).booleanValue()));
+                ((MutableState) target).setValue(Boolean.valueOf(!((Boolean) ((MutableState) target).getValue()).booleanValue()));
                 return unit;
             case 10:
-                PermissionViewModel permissionViewModel = (PermissionViewModel) obj;
+                PermissionViewModel permissionViewModel = (PermissionViewModel) target;
                 LaunchDefaults.launch(ViewModelKt.getViewModelScope(permissionViewModel), null, 0, new app.permission.ui.AccessibilityCheckAction(permissionViewModel, null), 3);
                 return unit;
             case 11:
-                AppKillerViewModel appKillerViewModel = (AppKillerViewModel) obj;
+                AppKillerViewModel appKillerViewModel = (AppKillerViewModel) target;
                 appKillerViewModel.getClass();
                 LaunchDefaults.launch(ViewModelKt.getViewModelScope(appKillerViewModel), null, 0, new TimestampLambda(appKillerViewModel, null), 3);
                 return unit;
             case 12:
-                app.home.HomeViewModel loadViewModel = (app.home.HomeViewModel) obj;
+                app.home.HomeViewModel loadViewModel = (app.home.HomeViewModel) target;
                 // Loading is set before either task is launched. The second task gets Dispatchers.IO as
                 // its context.
                 loadViewModel.loading.setValue(Boolean.TRUE);
@@ -116,10 +115,10 @@ public final class MoreAction implements i6.a_2 {
                 LaunchDefaults.launch(ViewModelKt.getViewModelScope(loadViewModel), Dispatchers.getIO(), 0, new app.home.LoadIoTask(loadViewModel, null), 2);
                 return unit;
             case 13:
-                ((n5.a_2) obj).c.b();
+                ((n5.a_2) target).c.b();
                 return unit;
             case 14:
-                q2.m_2 continuation = (q2.m_2) obj;
+                q2.m_2 continuation = (q2.m_2) target;
                 continuation.getClass();
                 String tag = z2.b_2.a;
                 // The ids of this continuation (l) are checked against its prerequisites from O.
@@ -159,7 +158,7 @@ public final class MoreAction implements i6.a_2 {
                 }
                 return unit;
             case 15:
-                p_2 workManagerImpl = (p_2) obj;
+                p_2 workManagerImpl = (p_2) target;
                 workManagerImpl.getClass();
                 int sdk = Build.VERSION.SDK_INT;
                 String schedulerTag = t2.d_2.q;
@@ -200,7 +199,7 @@ public final class MoreAction implements i6.a_2 {
                 return unit;
             default:
                 // Scales d down by 100, for example 75 becomes 0.75f.
-                return ((app.memory.MemoryInfo) obj).usedPercent / 100.0f;
+                return ((app.memory.MemoryInfo) target).usedPercent / 100.0f;
         }
     }
 }
