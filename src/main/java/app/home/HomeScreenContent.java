@@ -41,7 +41,6 @@ import java.util.ArrayList;
 
 import k.p_2;
 
-import app.path.H;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -65,7 +64,7 @@ import androidx.compose.ui.ComposedModifierKt;
  * value from the fields set in the constructor and returns the unit value when done.
  */
 public final class HomeScreenContent implements i6.e_2 {
-    public final B0_2 paddingValues;
+    public final B0_2 scrollState;
     public final boolean loading;
     public final boolean showWarning;
     public final ShowAction onWarningClick;
@@ -79,8 +78,8 @@ public final class HomeScreenContent implements i6.e_2 {
     public final Context context;
     public final i6.a_2 onRunningAppsClick;
 
-    public HomeScreenContent(int appCount, MemoryInfo memoryInfo, Context context, i6.a_2 onAppsClick, i6.a_2 onWhitelistClick, i6.a_2 onRunningAppsClick, PopupMessageState popupState, ShowAction onWarningClick, B0_2 paddingValues, boolean loading, boolean showWarning, boolean showNativeAd, boolean adTestMode) {
-        this.paddingValues = paddingValues;
+    public HomeScreenContent(int appCount, MemoryInfo memoryInfo, Context context, i6.a_2 onAppsClick, i6.a_2 onWhitelistClick, i6.a_2 onRunningAppsClick, PopupMessageState popupState, ShowAction onWarningClick, B0_2 scrollState, boolean loading, boolean showWarning, boolean showNativeAd, boolean adTestMode) {
+        this.scrollState = scrollState;
         this.loading = loading;
         this.showWarning = showWarning;
         this.onWarningClick = onWarningClick;
@@ -105,9 +104,9 @@ public final class HomeScreenContent implements i6.e_2 {
         } else {
             Modifier modifier = Modifier.Companion;
             Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            // Only the bottom padding of 90 is set here, on top of paddingValues. The mask 7
+            // Only the bottom padding of 90 is set here, on top of scrollState. The mask 7
             // leaves the other three sides at their defaults.
-            Modifier columnModifier = androidx.compose.foundation.layout.b_2.k(u0_2.B(fillMaxSize, this.paddingValues), 0.0f, 0.0f, 0.0f, 90, 7);
+            Modifier columnModifier = androidx.compose.foundation.layout.b_2.k(u0_2.B(fillMaxSize, this.scrollState), 0.0f, 0.0f, 0.0f, 90, 7);
             Z.e_2 centerHorizontally = Z.b_2.y;
             t.d_2 topArrangement = t.k_2.c;
             t_2 columnPolicy = r_2.a(topArrangement, centerHorizontally, composer, 48);
@@ -195,7 +194,6 @@ public final class HomeScreenContent implements i6.e_2 {
                 m0.f_2 warningIcon = D2.a_2.b;
                 if (warningIcon == null) {
                     m0.e_2 iconBuilder = new m0.e_2("Outlined.Warning", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = H.a;
                     app.canvas.Q_2 fill = new app.canvas.Q_2(v_2.b);
                     m0.g_2 path = new m0.g_2(0);
                     path.e(1.0f, 21.0f);
@@ -228,7 +226,6 @@ public final class HomeScreenContent implements i6.e_2 {
                 if (arrowIcon == null) {
                     // Unlike the warning icon, this builder passes true as its eighth argument.
                     m0.e_2 iconBuilder = new m0.e_2("AutoMirrored.Outlined.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                    int fillType = H.a;
                     app.canvas.Q_2 fill = new app.canvas.Q_2(v_2.b);
                     ArrayList nodes = new ArrayList<>(32);
                     nodes.add(new m0.o_2(8.59f, 16.59f));

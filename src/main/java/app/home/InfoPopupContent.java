@@ -17,7 +17,6 @@ import app.canvas.v_2;
 
 import java.util.ArrayList;
 
-import app.path.H;
 import app.path.t_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +30,7 @@ import t.K_2;
  */
 public final class InfoPopupContent implements i6.f_2 {
     public final PopupMessageState popupState;
-    public final B0_2 paddingValues;
+    public final B0_2 scrollState;
     public final boolean loading;
     public final boolean showWarning;
     public final ShowAction onWarningClick;
@@ -44,9 +43,9 @@ public final class InfoPopupContent implements i6.f_2 {
     public final Context context;
     public final i6.a_2 onRunningAppsClick;
 
-    public InfoPopupContent(int appCount, MemoryInfo memoryInfo, Context context, i6.a_2 onAppsClick, i6.a_2 onWhitelistClick, i6.a_2 onRunningAppsClick, PopupMessageState popupState, ShowAction onWarningClick, B0_2 paddingValues, boolean loading, boolean showWarning, boolean showNativeAd, boolean adTestMode) {
+    public InfoPopupContent(int appCount, MemoryInfo memoryInfo, Context context, i6.a_2 onAppsClick, i6.a_2 onWhitelistClick, i6.a_2 onRunningAppsClick, PopupMessageState popupState, ShowAction onWarningClick, B0_2 scrollState, boolean loading, boolean showWarning, boolean showNativeAd, boolean adTestMode) {
         this.popupState = popupState;
-        this.paddingValues = paddingValues;
+        this.scrollState = scrollState;
         this.loading = loading;
         this.showWarning = showWarning;
         this.onWarningClick = onWarningClick;
@@ -79,7 +78,6 @@ public final class InfoPopupContent implements i6.f_2 {
             m0.f_2 infoIcon = C3.h_2.c;
             if (infoIcon == null) {
                 m0.e_2 iconBuilder = new m0.e_2("Outlined.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = H.a;
                 long color = v_2.b;
                 Q_2 fill = new Q_2(color);
                 m0.g_2 path = new m0.g_2(0);
@@ -112,7 +110,7 @@ public final class InfoPopupContent implements i6.f_2 {
             }
             // Both constructors take the same parameters in the same order. Reordering one without
             // the other would silently swap values of equal type.
-            V.a_2 content = V.b_2.c(-998941914, new HomeScreenContent(this.appCount, this.memoryInfo, this.context, this.onAppsClick, this.onWhitelistClick, this.onRunningAppsClick, this.popupState, this.onWarningClick, this.paddingValues, this.loading, this.showWarning, this.showNativeAd, this.adTestMode), composer);
+            V.a_2 content = V.b_2.c(-998941914, new HomeScreenContent(this.appCount, this.memoryInfo, this.context, this.onAppsClick, this.onWhitelistClick, this.onRunningAppsClick, this.popupState, this.onWarningClick, this.scrollState, this.loading, this.showWarning, this.showNativeAd, this.adTestMode), composer);
             y2.f_2.f(modifier, this.popupState, infoIcon, 0L, 0L, content, composer, 196608);
         }
         return Unit.INSTANCE;
