@@ -50,7 +50,7 @@ public final class EmptyMap extends S.c_2 implements m0_2 {
         return (W0_2) super.getOrDefault((o0_2) key, (W0_2) defaultValue);
     }
 
-    public EmptyMap(m_2 node, int i) {
-        super(node, i);
+    public EmptyMap(m_2 node, int size) {
+        super(node, size);
     }
 }
