@@ -29,7 +29,7 @@ public final class PermissionLauncher {
     }
 
     public final void launchPermissionRequest() {
-        if (Build.VERSION.SDK_INT < 33 || context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) {
             onResult.invoke(permission, PermissionStatus.Granted);
         } else {
             launcher.launch(permission);

@@ -51,7 +51,7 @@ public final class LaunchApp extends SuspendLambda implements Function2<Object, 
             // The launcher intent is copied, so adding flags below leaves the package manager's
             // object unchanged.
             Intent intent = new Intent(context.getPackageManager().getLaunchIntentForPackage(pack));
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
          } catch (Exception e) {
          }

@@ -53,7 +53,7 @@ public final class OpenAppSettings extends SuspendLambda implements Function2<Ob
             // The URI must use the "package:" scheme followed by the bare package name.
             intent.setData(Uri.parse("package:" + pack));
             // setFlags replaces any flags already on the intent instead of adding to them.
-            intent.setFlags(1417707520);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             context.startActivity(intent);
          } catch (Exception e) {
          }

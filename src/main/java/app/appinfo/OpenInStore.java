@@ -71,7 +71,7 @@ public final class OpenInStore extends SuspendLambda implements Function2<Object
             try {
                // API 33 and above use the ResolveInfoFlags overload; older versions use the int
                // overload.
-               if (Build.VERSION.SDK_INT >= 33) {
+               if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                   activities = pm.queryIntentActivities(intent, PackageManager.ResolveInfoFlags.of(0L));
                } else {
                   activities = pm.queryIntentActivities(intent, 0);
@@ -90,7 +90,7 @@ public final class OpenInStore extends SuspendLambda implements Function2<Object
                if (info.activityInfo.applicationInfo.packageName.equals("com.android.vending")) {
                   ActivityInfo activityInfo = info.activityInfo;
                   ComponentName name = new ComponentName(activityInfo.applicationInfo.packageName, activityInfo.name);
-                  intent.addFlags(1411383296);
+                  intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                   intent.setComponent(name);
                   context.startActivity(intent);
                   return Unit.INSTANCE;
@@ -98,7 +98,7 @@ public final class OpenInStore extends SuspendLambda implements Function2<Object
             }
 
             // Reached only when no listed activity belongs to com.android.vending.
-            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + pack)).addFlags(268435456));
+            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + pack)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
          } catch (Exception e) {
          }
       }

@@ -37,7 +37,7 @@ public final class ShowUninstallDisabledToast extends SuspendLambda implements F
     */
    public final Object invokeSuspend(Object result) {
       r_2.K(result);
-      Toast.makeText(this.viewModel.context, "This app can't be uninstalled", 0).show();
+      Toast.makeText(this.viewModel.context, "This app can't be uninstalled", Toast.LENGTH_SHORT).show();
       return Unit.INSTANCE;
    }
 }

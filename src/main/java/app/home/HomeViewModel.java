@@ -51,7 +51,7 @@ public final class HomeViewModel extends ViewModel {
 
     /** POST_NOTIFICATIONS needs asking only from Android 13. */
     public static boolean notificationsAllowed(Context context) {
-        return Build.VERSION.SDK_INT < 33
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
                 || context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED;
     }
 

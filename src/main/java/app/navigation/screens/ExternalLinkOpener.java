@@ -29,7 +29,7 @@ public final class ExternalLinkOpener implements i6.a_2 {
                 // the link, is swallowed, and Unit is still returned.
                 try {
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://vendor.example/release-notes?app=appkiller"));
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                 } catch (Exception ignored) {
                 }
@@ -40,7 +40,7 @@ public final class ExternalLinkOpener implements i6.a_2 {
                 Context context2 = this.context;
                 try {
                     Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse("https://vendor.example/privacy?app=appkiller"));
-                    intent2.addFlags(268435456);
+                    intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context2.startActivity(intent2);
                 } catch (Exception ignored) {
                 }
@@ -49,7 +49,7 @@ public final class ExternalLinkOpener implements i6.a_2 {
                 Context context3 = this.context.getApplicationContext();
                 try {
                     Intent intent3 = new Intent("android.intent.action.VIEW", Uri.parse("https://forms.gle/FEEDBACK_FORM_ID"));
-                    intent3.addFlags(268435456);
+                    intent3.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context3.startActivity(intent3);
                 } catch (Exception ignored) {
                 }

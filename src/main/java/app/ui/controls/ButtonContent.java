@@ -67,7 +67,7 @@ public final class ButtonContent implements i6.f_2 {
                     // Option state 1 shows the purchased label only when SDK_INT is above 32. On
                     // 32 or lower it falls through to the unavailable label, as does any state
                     // other than 1 or 2.
-                    if (purchaseOption.j() == 1 && Build.VERSION.SDK_INT > 32) {
+                    if (purchaseOption.j() == 1 && Build.VERSION.SDK_INT > Build.VERSION_CODES.S_V2) {
                         label = u0_2.x(R.string.purchase_non_consume_purchased, composer2);
                     } else if (purchaseOption.j() == 2) {
                         label = u0_2.x(R.string.remove_ads_title, composer2);
