@@ -680,7 +680,7 @@ abstract class AppUiUtils {
                         // uiMode and 0x30 isolates the night-mode bits; 32 (0x20) is
                         // UI_MODE_NIGHT_YES.
                         if (themeIndex != 1) {
-                            ((composer.consume(androidx.compose.ui.platform.LocalConfiguration) as Configuration).uiMode and 0x30) == 32
+                            ((composer.consume(androidx.compose.ui.platform.LocalConfiguration) as Configuration).uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
                         } else {
                             false
                         }

@@ -188,7 +188,7 @@ public final class ScreenComposable implements i6.g_2 {
         // light. Because || short-circuits, the configuration is only read when themeMode is
         // neither 0 nor 1.
         boolean darkTheme = themeMode == 0
-                || (themeMode != 1 && (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 0x30) == 0x20);
+                || (themeMode != 1 && (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES);
         composer.endReplaceGroup();
 
         // showWarning is the negation of home.notificationsAllowed, and showAnalyze is home.hasApps. The
@@ -403,7 +403,7 @@ public final class ScreenComposable implements i6.g_2 {
         // unless themeMode is 0 or the system is in night mode. With themeMode 2 and uiMode 0x11,
         // 0x11 & 0x30 = 0x10, which is not 0x20, so darkTheme ends false; with uiMode 0x21 it stays true.
         // themeMode 1 clears it without reading the configuration.
-        if (themeMode != 0 && (themeMode == 1 || (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 0x30) != 0x20)) {
+        if (themeMode != 0 && (themeMode == 1 || (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & Configuration.UI_MODE_NIGHT_MASK) != Configuration.UI_MODE_NIGHT_YES)) {
             darkTheme = false;
         }
         composer.endReplaceGroup();
@@ -498,7 +498,7 @@ public final class ScreenComposable implements i6.g_2 {
         boolean darkTheme = true;
         // Same theme rule as in historyPage: darkTheme stays true for themeMode 0, and for any mode other
         // than 1 when uiMode & 0x30 equals 0x20.
-        if (themeMode != 0 && (themeMode == 1 || (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 0x30) != 0x20)) {
+        if (themeMode != 0 && (themeMode == 1 || (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & Configuration.UI_MODE_NIGHT_MASK) != Configuration.UI_MODE_NIGHT_YES)) {
             darkTheme = false;
         }
         composer.endReplaceGroup();
@@ -726,7 +726,7 @@ public final class ScreenComposable implements i6.g_2 {
         boolean darkTheme = true;
         // Same theme rule as in historyPage: themeMode 0 is dark, 1 is light, and anything else
         // follows the night bits of uiMode.
-        if (themeMode != 0 && (themeMode == 1 || (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 0x30) != 0x20)) {
+        if (themeMode != 0 && (themeMode == 1 || (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & Configuration.UI_MODE_NIGHT_MASK) != Configuration.UI_MODE_NIGHT_YES)) {
             darkTheme = false;
         }
         composer.endReplaceGroup();

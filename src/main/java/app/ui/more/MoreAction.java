@@ -164,7 +164,7 @@ public final class MoreAction implements i6.a_2 {
                 String schedulerTag = t2.d_2.q;
                 Context context = workManagerImpl.m;
                 // From API 34 on, everything is also cancelled through t2.a_2.b.
-                if (sdk >= 34) {
+                if (sdk >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     t2.a_2.b(context).cancelAll();
                 }
                 JobScheduler jobScheduler = (JobScheduler) context.getSystemService("jobscheduler");
