@@ -1524,15 +1524,12 @@ public final class ScreenComposable implements i6.g_2 {
                 boolean isPremiumLocked = appState.isPremiumLocked();
 
                 composer.startReplaceGroup(1533873347);
-                // appState2 and appState3 read the same this.appState field again, so their checks
-                // see the same object as appState.
-                AppKillerViewModel appState2 = this.appState;
-                boolean themeChanged = composer.changedInstance(appState2);
+                boolean themeChanged = composer.changedInstance(appState);
                 Object rawTheme = composer.rememberedValue();
                 if (themeChanged || rawTheme == emptyMarker) {
                     rawTheme = new OneArgReference(
                             1,
-                            appState2,
+                            appState,
                             AppKillerViewModel.class,
                             "updateTheme",
                             "updateTheme(I)V",
@@ -1546,13 +1543,12 @@ public final class ScreenComposable implements i6.g_2 {
                 i6.c_2 onThemeChanged = (i6.c_2) themeCallback;
 
                 composer.startReplaceGroup(1533875530);
-                AppKillerViewModel appState3 = this.appState;
-                boolean dynamicColorChanged = composer.changedInstance(appState3);
+                boolean dynamicColorChanged = composer.changedInstance(appState);
                 Object rawDynamicColor = composer.rememberedValue();
                 if (dynamicColorChanged || rawDynamicColor == emptyMarker) {
                     NoArgReference colorRef = new NoArgReference(
                             0,
-                            appState3,
+                            appState,
                             AppKillerViewModel.class,
                             "updateDynamicColor",
                             "updateDynamicColor()V",
