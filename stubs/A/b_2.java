@@ -3,8 +3,9 @@ package A;
 
 import android.content.Context;
 import android.os.Bundle;
+import kotlin.jvm.functions.Function1;
 
-public final class b_2 implements i6.c_2 {
+public final class b_2 implements Function1<Object, Object> {
 
     public final int kind;
     public final Object target;
@@ -15,7 +16,7 @@ public final class b_2 implements i6.c_2 {
     }
 
     @Override
-    public Object j(Object value) {
+    public Object invoke(Object value) {
         switch (kind) {
             case 20: {
                 androidx.navigation.NavHostController navController = x_2.createNavController((Context) target);

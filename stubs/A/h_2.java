@@ -1,7 +1,9 @@
 // Stands for an R8-merged Function1; kind 5 = items(list)'s contentType { index -> null } (OpenNonPipUserAction's rows).
 package A;
 
-public final class h_2 implements i6.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class h_2 implements Function1<Object, Object> {
 
     public final int kind;
     public final Object target;
@@ -12,7 +14,7 @@ public final class h_2 implements i6.c_2 {
     }
 
     @Override
-    public Object j(Object index) {
+    public Object invoke(Object index) {
         if (kind != 5) {
             throw new UnsupportedOperationException("A.h_2 kind " + kind);
         }

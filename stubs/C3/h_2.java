@@ -4,6 +4,7 @@ package C3;
 import androidx.compose.runtime.ComposeInterop;
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.SavedStateHandle;
+import kotlin.jvm.functions.Function1;
 
 public final class h_2 {
 
@@ -26,7 +27,7 @@ public final class h_2 {
 
     // keep: ActionRunner kinds 1-2: l = buildSerialDescriptor(serialName, kind, typeParameters, builderAction).
     // It returns the SerialDescriptorImpl as G6.h_2 (MoreAction kind 3 reads it so).
-    public static G6.h_2 l(String serialName, kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, i6.c_2 builderAction) {
+    public static G6.h_2 l(String serialName, kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, Function1 builderAction) {
         return new G6.h_2(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, (kotlin.jvm.functions.Function1) builderAction), typeParameters);
     }
 }

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
 
@@ -52,7 +53,7 @@ public final class a_2 {
     }
 
     // d = the dock page (an own composable merged here), drawn by app.settings.DockContent.
-    public static void d(boolean enabled, int color, i6.c_2 onSwitch, i6.c_2 onColor, i6.a_2 onOverlaySettings, Composer composer, int changed) {
+    public static void d(boolean enabled, int color, Function1 onSwitch, Function1 onColor, i6.a_2 onOverlaySettings, Composer composer, int changed) {
         ComposeInterop.composable(app.settings.DockContent.INSTANCE.getContent(), composer, changed & 1, enabled, color, onSwitch, onColor, onOverlaySettings);
     }
 

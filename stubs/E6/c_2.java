@@ -5,8 +5,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class c_2 implements i6.c_2 {
+public final class c_2 implements Function1<Object, Object> {
 
     public final int kind;
     public final Object target;
@@ -17,7 +18,7 @@ public final class c_2 implements i6.c_2 {
     }
 
     @Override
-    public Object j(Object value) {
+    public Object invoke(Object value) {
         switch (kind) {
             // Opens the link in a viewing activity from the application context, swallowing
             // errors as ExternalLinkOpener does.

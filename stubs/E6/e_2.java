@@ -4,8 +4,9 @@ package E6;
 import kotlin.Unit;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.functions.Function1;
 
-public final class e_2 implements i6.c_2 {
+public final class e_2 implements Function1<Object, Object> {
 
     public final kotlinx.serialization.SealedClassSerializer serializer;
     public final int kind;
@@ -16,7 +17,7 @@ public final class e_2 implements i6.c_2 {
     }
 
     @Override
-    public Object j(Object builder) {
+    public Object invoke(Object builder) {
         copy((ClassSerialDescriptorBuilder) builder, serializer.getDescriptor());
         return Unit.INSTANCE;
     }

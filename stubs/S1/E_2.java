@@ -13,6 +13,11 @@ public final class E_2 {
         this.g = new V_2(real.getProvider());
     }
 
+    /** The wrapper of the builder as the real NavHost hands it over (AppNavHostBuilder). */
+    public static E_2 of(Object builder) {
+        return builder instanceof E_2 ? (E_2) builder : new E_2((NavGraphBuilder) builder);
+    }
+
     public void d(T1.j_2 builder) {
         real.destination(builder.real);
     }

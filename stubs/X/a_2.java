@@ -1,7 +1,9 @@
 // Stands for an R8-merged Function1 of the library; kind 2 = LazyListScope.item's { contentType } (OpenNonPipUserAction's header item).
 package X;
 
-public final class a_2 implements i6.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 implements Function1<Object, Object> {
 
     public final int kind;
     public final Object target;
@@ -12,7 +14,7 @@ public final class a_2 implements i6.c_2 {
     }
 
     @Override
-    public Object j(Object index) {
+    public Object invoke(Object index) {
         if (kind != 2) {
             throw new UnsupportedOperationException("X.a_2 kind " + kind);
         }

@@ -18,10 +18,6 @@ public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
      * the project code casts it to. Everything else passes unchanged.
      */
     static Object arg(Object value) {
-        // The NavHost builder's receiver, as AppNavHostBuilder casts it
-        if (value instanceof androidx.navigation.NavGraphBuilder) {
-            return new S1.E_2((androidx.navigation.NavGraphBuilder) value);
-        }
         // The Compose bridge: a real Composer -> its Composer wrapper, and the other Compose stand-ins.
         return ComposeInterop.arg(value);
     }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public final class r_2 {
 
@@ -29,7 +30,7 @@ public final class r_2 {
 
     // The app details page (AppListComposables.AppInfoScreen in ScreenComposable); AppInfoScreenContent is its restart block.
     public static void d(app.model.AppDetails details, boolean isPremiumLocked, boolean darkTheme, i6.a_2 onCheckForUpdate,
-            i6.a_2 onLaunch, i6.a_2 onOpenSettings, i6.c_2 onUninstall, Composer composer, int changed) {
+            i6.a_2 onLaunch, i6.a_2 onOpenSettings, Function1 onUninstall, Composer composer, int changed) {
         composer.startRestartGroup(-1313409227);
         app.appinfo.AppInfoPageKt.AppInfoPage(details, isPremiumLocked, darkTheme, onCheckForUpdate, onLaunch, onOpenSettings, onUninstall,
                 composer, 0);

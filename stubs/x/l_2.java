@@ -4,6 +4,7 @@ package x;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public final class l_2 {
 
@@ -11,7 +12,7 @@ public final class l_2 {
     }
 
     /** The Libraries page; onItemClick gets the clicked library's home page. */
-    public static void a(i6.c_2 onItemClick, Composer composer, int changed) {
+    public static void a(Function1 onItemClick, Composer composer, int changed) {
         // consent/flow SettingsContent's default kind (3) is its restart lambda
         composer.startRestartGroup(1113484745);
         app.ui.more.MorePages.Libraries(onItemClick, composer, 0);

@@ -109,7 +109,7 @@ object AppListComposables {
     }
 
 
-    private val addToWhitelistScreen: @Composable (Boolean, Int, SnapshotStateList<Any?>, i6.c_2, i6.c_2, i6.a_2, i6.a_2) -> Unit =
+    private val addToWhitelistScreen: @Composable (Boolean, Int, SnapshotStateList<Any?>, (Any?) -> Any?, (Any?) -> Any?, i6.a_2, i6.a_2) -> Unit =
         { isLoading, selectedCount, entries, onAppChecked, onAppUnchecked, onClear, onAdd ->
             Column(modifier = Modifier.fillMaxSize()) {
                 Box(modifier = Modifier.weight(1f).fillMaxWidth()) {
@@ -130,8 +130,8 @@ object AppListComposables {
         isLoading: Boolean,
         selectedCount: Int,
         entries: SnapshotStateList<Any?>,
-        onAppChecked: i6.c_2,
-        onAppUnchecked: i6.c_2,
+        onAppChecked: (Any?) -> Any?,
+        onAppUnchecked: (Any?) -> Any?,
         onClear: i6.a_2,
         onAdd: i6.a_2,
         composer: Composer,

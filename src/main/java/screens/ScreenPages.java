@@ -1,6 +1,7 @@
 package screens;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Page composables called from ScreenComposable with the Composer composer; each hands on to its
@@ -14,7 +15,7 @@ public final class ScreenPages {
     * The app manager (page id 13): loading is true while the list loads, options are the installed
     * apps (app.model.AppDetails), onOpen gets the chosen app's package name.
     */
-   public static void AppManager(boolean loading, java.util.List options, i6.c_2 onOpen, Composer composer, int changed) {
+   public static void AppManager(boolean loading, java.util.List options, Function1 onOpen, Composer composer, int changed) {
       AppManagerPageKt.AppManagerPage(loading, options, onOpen, composer, 0);
    }
 

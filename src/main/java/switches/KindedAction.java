@@ -17,11 +17,12 @@ import app.pages.ActionRunner;
 import kotlin.Unit;
 import kotlinx.coroutines.LaunchDefaults;
 import settings.SettingsViewModel;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callbacks of the app pages; kind picks the body and the types of first and second.
  */
-public final class KindedAction implements i6.c_2 {
+public final class KindedAction implements Function1<Object, Object> {
    public final Object first;
    public final int kind;
    public final Object second;
@@ -32,7 +33,7 @@ public final class KindedAction implements i6.c_2 {
       this.second = second;
    }
 
-   public final Object j(Object value) {
+   public final Object invoke(Object value) {
       switch (this.kind) {
          // App manager: a row was chosen (value = its package name); open its details.
          case 4: {

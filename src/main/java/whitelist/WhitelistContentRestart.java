@@ -5,6 +5,7 @@ import app.tasks.AppHelpers;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Re-runs AppHelpers.RunningAppsScreen (the whitelist page).
@@ -13,14 +14,14 @@ public final class WhitelistContentRestart implements i6.e_2 {
     public final boolean isLoading;
     public final SnapshotStateList apps;
     public final int selectedCount;
-    public final i6.c_2 onAppChecked;
-    public final i6.c_2 onAppUnchecked;
+    public final Function1 onAppChecked;
+    public final Function1 onAppUnchecked;
     public final i6.a_2 onClearItemsClicked;
     public final i6.a_2 onRemoveFromWhitelistClicked;
     public final i6.a_2 onFabClicked;
     public final int changed;
 
-    public WhitelistContentRestart(boolean isLoading, SnapshotStateList apps, int selectedCount, i6.c_2 onAppChecked, i6.c_2 onAppUnchecked, i6.a_2 onClearItemsClicked, i6.a_2 onRemoveFromWhitelistClicked, i6.a_2 onFabClicked, int changed) {
+    public WhitelistContentRestart(boolean isLoading, SnapshotStateList apps, int selectedCount, Function1 onAppChecked, Function1 onAppUnchecked, i6.a_2 onClearItemsClicked, i6.a_2 onRemoveFromWhitelistClicked, i6.a_2 onFabClicked, int changed) {
         this.isLoading = isLoading;
         this.apps = apps;
         this.selectedCount = selectedCount;

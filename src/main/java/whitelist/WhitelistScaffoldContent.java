@@ -4,15 +4,16 @@ import androidx.compose.runtime.ComposeInterop;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.jvm.functions.Function1;
 
 /** The whitelist page's Scaffold content: the loading page, the empty page or the list. */
 public final class WhitelistScaffoldContent implements i6.f_2 {
     public final boolean isLoading;
     public final SnapshotStateList apps;
-    public final i6.c_2 onChecked;
-    public final i6.c_2 onUnchecked;
+    public final Function1 onChecked;
+    public final Function1 onUnchecked;
 
-    public WhitelistScaffoldContent(boolean isLoading, SnapshotStateList apps, i6.c_2 onChecked, i6.c_2 onUnchecked) {
+    public WhitelistScaffoldContent(boolean isLoading, SnapshotStateList apps, Function1 onChecked, Function1 onUnchecked) {
         this.isLoading = isLoading;
         this.apps = apps;
         this.onChecked = onChecked;

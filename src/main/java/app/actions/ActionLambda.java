@@ -5,11 +5,12 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.NavGraph;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument handlers; kind 3 switches the bottom-bar tab to the route it is given.
  */
-public final class ActionLambda implements i6.c_2 {
+public final class ActionLambda implements Function1<Object, Object> {
     public final Object owner;
     public final int kind;
     public final Object target;
@@ -21,7 +22,7 @@ public final class ActionLambda implements i6.c_2 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         switch (kind) {
             case 3: {
                 // A tab keeps its own back stack: the pages above the start page are saved and

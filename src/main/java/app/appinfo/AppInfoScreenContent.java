@@ -8,6 +8,7 @@ import app.model.AppDetails;
 
 import q2.r_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds every argument so that r_2.d can be re-run later with the same values.
@@ -19,10 +20,10 @@ public final class AppInfoScreenContent implements i6.e_2 {
    public final i6.a_2 onCheckForUpdate;
    public final i6.a_2 onLaunch;
    public final i6.a_2 onOpenSettings;
-   public final i6.c_2 onUninstall;
+   public final Function1 onUninstall;
    public final int changedFlags;
 
-   public AppInfoScreenContent(AppDetails appInfo, boolean isPremiumLocked, boolean darkTheme, i6.a_2 onCheckForUpdate, i6.a_2 onLaunch, i6.a_2 onOpenSettings, i6.c_2 onUninstall, int changedFlags) {
+   public AppInfoScreenContent(AppDetails appInfo, boolean isPremiumLocked, boolean darkTheme, i6.a_2 onCheckForUpdate, i6.a_2 onLaunch, i6.a_2 onOpenSettings, Function1 onUninstall, int changedFlags) {
       this.appInfo = appInfo;
       this.isPremiumLocked = isPremiumLocked;
       this.darkTheme = darkTheme;

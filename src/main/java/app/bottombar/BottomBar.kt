@@ -12,7 +12,7 @@ import app.ui.AppUiUtils
 object BottomBar {
 
     @JvmStatic
-    fun show(currentScreen: Screen, onNavigate: i6.c_2, composer: Composer, changed: Int) {
+    fun show(currentScreen: Screen, onNavigate: (Any?) -> Any?, composer: Composer, changed: Int) {
         AppUiUtils.bottomNavigationBar(currentScreen, onNavigate, composer, changed)
     }
 }

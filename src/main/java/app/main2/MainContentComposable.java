@@ -20,6 +20,7 @@ import app.bottombar.BottomBar;
 
 import app.actions.ActionLambda;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Scaffold slot content: tag 0 is the top bar, tag 1 the bottom bar, any other tag the
@@ -132,7 +133,7 @@ public final class MainContentComposable implements i6.e_2 {
                 onNavigate = new ActionLambda(activity, 3, navState);
                 composer.updateRememberedValue(onNavigate);
             }
-            i6.c_2 onNavigateAction = (i6.c_2) onNavigate;
+            Function1 onNavigateAction = (Function1) onNavigate;
             composer.endReplaceGroup();
             BottomBar.show(currentScreen, onNavigateAction, composer, 0);
         }

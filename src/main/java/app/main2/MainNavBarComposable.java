@@ -22,6 +22,7 @@ import app.content.NavHostContent;
 import app.ui.ActionRunner;
 import app.ui.ConfigContent;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Tag 0 renders the Scaffold body; any other tag renders one navigation bar item per
@@ -34,7 +35,7 @@ public final class MainNavBarComposable implements i6.f_2 {
     
   /**
    * The parameter order is (navState, tag, activity). Tag 0 expects an NavHostController and a MainActivity; other
-   * tags expect the current Screen and an i6.c_2 click handler.
+   * tags expect the current Screen and a Function1 click handler.
    */
   public MainNavBarComposable(Object navState, int tag, Object activity) {
     this.tag = tag;
@@ -71,7 +72,7 @@ public final class MainNavBarComposable implements i6.f_2 {
                 // The click action is rebuilt if the current screen, the item screen or the
                 // handler differs, because ActionRunner captures all three.
                 boolean arg2 = composer.changed(homeScreen) | composer.changed(screen);
-                i6.c_2 arg = (i6.c_2) activity;
+                Function1 arg = (Function1) activity;
                 arg2 = arg2 | composer.changed(arg);
                 Object onClick = composer.rememberedValue();
                 if (arg2 || onClick == Composer.Companion.getEmpty()) {

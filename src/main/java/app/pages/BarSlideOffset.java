@@ -1,10 +1,12 @@
 package app.pages;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The slide offsets of the bottom action bars: kind 0 (enter) starts and kind 1 (exit) ends one
  * full height below, so the bar slides up from and back down to the bottom edge.
  */
-public final class BarSlideOffset implements i6.c_2 {
+public final class BarSlideOffset implements Function1<Object, Object> {
     public final int kind;
 
     public BarSlideOffset(int kind) {
@@ -12,7 +14,7 @@ public final class BarSlideOffset implements i6.c_2 {
     }
 
     @Override
-    public Object j(Object fullHeight) {
+    public Object invoke(Object fullHeight) {
         return (Integer) fullHeight;
     }
 }

@@ -1,6 +1,7 @@
 package app.pages;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A row's click action in PageItemRenderer: runs fn with the row's index. Codes 0 to 7 only tell
@@ -9,9 +10,9 @@ import kotlin.Unit;
 public final class IndexAction implements i6.a_2 {
     public final int index;
     public final int code;
-    public final i6.c_2 fn;
+    public final Function1 fn;
 
-    public IndexAction(int index, int code, i6.c_2 fn) {
+    public IndexAction(int index, int code, Function1 fn) {
         this.index = index;
         this.code = code;
         this.fn = fn;
@@ -19,7 +20,7 @@ public final class IndexAction implements i6.a_2 {
 
     @Override
     public final Object b() {
-        fn.j(Integer.valueOf(index));
+        fn.invoke(Integer.valueOf(index));
         return Unit.INSTANCE;
     }
 }

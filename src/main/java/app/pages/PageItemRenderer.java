@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One renderer serves five layouts chosen by kind: cases 0 to 3 draw a list row plus a divider,
@@ -33,7 +34,7 @@ public final class PageItemRenderer extends j6.k_2 implements i6.g_2 {
 
    /**
     * Arguments come in the order rows, onToggle, onOpen. Kinds 0 to 3 need rows to hold
-    * AppEntry items and onToggle and onOpen to be i6.c_2. Other kinds need W.g_2, MutableState and State
+    * AppEntry items and onToggle and onOpen to be Function1. Other kinds need W.g_2, MutableState and State
     * instead.
     */
    public PageItemRenderer(Object rows, Object onToggle, Object onOpen, int kind) {
@@ -77,7 +78,7 @@ public final class PageItemRenderer extends j6.k_2 implements i6.g_2 {
                   composer.startReplaceGroup(-1499559842);
                   l0.c_2 icon = E2.d_2.a(entry.icon, composer);
                   composer.startReplaceGroup(-879649775);
-                  i6.c_2 onToggle = (i6.c_2) this.onToggle;
+                  Function1 onToggle = (Function1) this.onToggle;
                   boolean toggleChanged = composer.changed(onToggle);
                   // & binds before ^. Index bits 0x20 give 0x10 and 0x10 give 0x20 = 32, so only a
                   // set 0x40 bit lifts the result above 32, and only then is composer.d(index)
@@ -100,7 +101,7 @@ public final class PageItemRenderer extends j6.k_2 implements i6.g_2 {
                   i6.a_2 onToggleClick = (i6.a_2) toggleAction;
                   composer.endReplaceGroup();
                   composer.startReplaceGroup(-879648013);
-                  i6.c_2 onOpen = (i6.c_2) this.onOpen;
+                  Function1 onOpen = (Function1) this.onOpen;
                   // This is the same index test as toggleInvalid, written in negated form. always
                   // is constant true, so this is onOpen's check OR'd with that test.
                   boolean openInvalid = composer.changed(onOpen) | ((indexFlags <= 32 || !composer.changed(index)) && (dirty & 0x30) != 32 ? false : always);
@@ -142,7 +143,7 @@ public final class PageItemRenderer extends j6.k_2 implements i6.g_2 {
                   composer.startReplaceGroup(-1527614128);
                   l0.c_2 icon = E2.d_2.a(entry.icon, composer);
                   composer.startReplaceGroup(-1988931876);
-                  i6.c_2 onToggle = (i6.c_2) this.onToggle;
+                  Function1 onToggle = (Function1) this.onToggle;
                   boolean toggleChanged = composer.changed(onToggle);
                   int indexFlags = dirty & 0x70 ^ 0x30;
                   boolean always = true;
@@ -156,7 +157,7 @@ public final class PageItemRenderer extends j6.k_2 implements i6.g_2 {
                   i6.a_2 onToggleClick = (i6.a_2) toggleAction;
                   composer.endReplaceGroup();
                   composer.startReplaceGroup(-1988929858);
-                  i6.c_2 onOpen = (i6.c_2) this.onOpen;
+                  Function1 onOpen = (Function1) this.onOpen;
                   boolean openInvalid = composer.changed(onOpen) | ((indexFlags <= 32 || !composer.changed(index)) && (dirty & 0x30) != 32 ? false : always);
                   Object openAction = composer.rememberedValue();
                   if (openInvalid || openAction == empty) {
@@ -197,7 +198,7 @@ public final class PageItemRenderer extends j6.k_2 implements i6.g_2 {
                   boolean selected = entry.selected;
                   l0.c_2 icon = E2.d_2.a(entry.icon, composer);
                   composer.startReplaceGroup(1879373418);
-                  i6.c_2 onToggle = (i6.c_2) this.onToggle;
+                  Function1 onToggle = (Function1) this.onToggle;
                   boolean toggleChanged = composer.changed(onToggle);
                   int indexFlags = dirty & 0x70 ^ 0x30;
                   boolean always = true;
@@ -211,7 +212,7 @@ public final class PageItemRenderer extends j6.k_2 implements i6.g_2 {
                   i6.a_2 onToggleClick = (i6.a_2) toggleAction;
                   composer.endReplaceGroup();
                   composer.startReplaceGroup(1879375660);
-                  i6.c_2 onOpen = (i6.c_2) this.onOpen;
+                  Function1 onOpen = (Function1) this.onOpen;
                   boolean openInvalid = composer.changed(onOpen) | ((indexFlags <= 32 || !composer.changed(index)) && (dirty & 0x30) != 32 ? false : always);
                   Object openAction = composer.rememberedValue();
                   if (openInvalid || openAction == empty) {
@@ -251,7 +252,7 @@ public final class PageItemRenderer extends j6.k_2 implements i6.g_2 {
                   composer.startReplaceGroup(-357583752);
                   l0.c_2 icon = E2.d_2.a(entry.icon, composer);
                   composer.startReplaceGroup(-1258452218);
-                  i6.c_2 onToggle = (i6.c_2) this.onToggle;
+                  Function1 onToggle = (Function1) this.onToggle;
                   boolean toggleChanged = composer.changed(onToggle);
                   int indexFlags = dirty & 0x70 ^ 0x30;
                   boolean always = true;
@@ -265,7 +266,7 @@ public final class PageItemRenderer extends j6.k_2 implements i6.g_2 {
                   i6.a_2 onToggleClick = (i6.a_2) toggleAction;
                   composer.endReplaceGroup();
                   composer.startReplaceGroup(-1258450104);
-                  i6.c_2 onOpen = (i6.c_2) this.onOpen;
+                  Function1 onOpen = (Function1) this.onOpen;
                   boolean openInvalid = composer.changed(onOpen) | ((indexFlags <= 32 || !composer.changed(index)) && (dirty & 0x30) != 32 ? false : always);
                   Object openAction = composer.rememberedValue();
                   if (openInvalid || openAction == empty) {

@@ -5,6 +5,7 @@ import app.tasks.AppHelpers;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Re-runs AppHelpers.RunningAppsContent.
@@ -15,14 +16,14 @@ public final class RunningAppsContentRestart implements i6.e_2 {
     public final int selectedCount;
     public final int killMode;
     public final int dialogType;
-    public final i6.c_2 onAppChecked;
-    public final i6.c_2 onAppUnchecked;
+    public final Function1 onAppChecked;
+    public final Function1 onAppUnchecked;
     public final i6.a_2 onClearItemsClicked;
     public final i6.a_2 onAddToWhitelistClicked;
     public final i6.f_2 onStartKilling;
     public final int changed;
 
-    public RunningAppsContentRestart(boolean isLoading, SnapshotStateList runningApps, int selectedCount, int killMode, int dialogType, i6.c_2 onAppChecked, i6.c_2 onAppUnchecked, i6.a_2 onClearItemsClicked, i6.a_2 onAddToWhitelistClicked, i6.f_2 onStartKilling, int changed) {
+    public RunningAppsContentRestart(boolean isLoading, SnapshotStateList runningApps, int selectedCount, int killMode, int dialogType, Function1 onAppChecked, Function1 onAppUnchecked, i6.a_2 onClearItemsClicked, i6.a_2 onAddToWhitelistClicked, i6.f_2 onStartKilling, int changed) {
         this.isLoading = isLoading;
         this.runningApps = runningApps;
         this.selectedCount = selectedCount;

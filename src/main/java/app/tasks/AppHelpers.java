@@ -136,6 +136,7 @@ import androidx.compose.runtime.NodeUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Static helpers for screens, widgets, text and index checks, plus members that subclasses fill
@@ -222,7 +223,7 @@ public abstract class AppHelpers {
                 rememberedTitleChange = new app.ui.StateUpdater(formState, 2);
                 composer.updateRememberedValue(rememberedTitleChange);
             }
-            i6.c_2 onTitleChange = (i6.c_2) rememberedTitleChange;
+            Function1 onTitleChange = (Function1) rememberedTitleChange;
             composer.endReplaceGroup();
             W0_2.a(titleText, onTitleChange, titleModifier, false, false, null, FeedbackFormSlots.subjectLabel, null, null, V.b_2.c(1853003769, new FeedbackErrorIcon(formState, 0), composer), null, null, null, titleError, null, titleOptions, null, false, 3, 0, null, titleShape, null, composer, 806879664, 100859904, 0, 5987768);
             Modifier messageModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.k(emptyModifier, 0.0F, horizontalPadding, 0.0F, 0.0F, 13).then(fillWidth), 180);
@@ -238,7 +239,7 @@ public abstract class AppHelpers {
                 rememberedAction = new E6.c_2(7, clipboard);
                 composer.updateRememberedValue(rememberedAction);
             }
-            i6.c_2 keyboardAction = (i6.c_2) rememberedAction;
+            Function1 keyboardAction = (Function1) rememberedAction;
             composer.endReplaceGroup();
             // The same keyboardAction fills all six slots of r0_2.
             r0_2 keyboardActions = new r0_2(keyboardAction, keyboardAction, keyboardAction, keyboardAction, keyboardAction, keyboardAction);
@@ -249,7 +250,7 @@ public abstract class AppHelpers {
                 rememberedMessageChange = new app.ui.StateUpdater(formState, 3);
                 composer.updateRememberedValue(rememberedMessageChange);
             }
-            i6.c_2 onMessageChange = (i6.c_2) rememberedMessageChange;
+            Function1 onMessageChange = (Function1) rememberedMessageChange;
             composer.endReplaceGroup();
             W0_2.a(messageText, onMessageChange, messageModifier, false, false, null, FeedbackFormSlots.messageLabel, null, null, V.b_2.c(1059755504, new FeedbackErrorIcon(formState, 1), composer), null, null, null, messageError, null, messageOptions, keyboardActions, false, 0, 0, null, messageShape, null, composer, 806879664, 196608, 0, 6184376);
             float largePadding = 32;
@@ -521,7 +522,7 @@ public abstract class AppHelpers {
     }
 
     public static final void RunningAppsContent(boolean isLoading, SnapshotStateList runningApps, int selectedCount, int killMode,
-            int dialogType, i6.c_2 onAppChecked, i6.c_2 onAppUnchecked, i6.a_2 onClearItemsClicked,
+            int dialogType, Function1 onAppChecked, Function1 onAppUnchecked, i6.a_2 onClearItemsClicked,
             i6.a_2 onAddToWhitelistClicked, i6.f_2 onStartKilling, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(runningApps, "runningApps");
@@ -591,7 +592,7 @@ public abstract class AppHelpers {
                     rememberedContent = new RunningAppsRows(runningApps, onAppChecked, onAppUnchecked, 0);
                     composer.updateRememberedValue(rememberedContent);
                 }
-                i6.c_2 listContent = (i6.c_2) rememberedContent;
+                Function1 listContent = (Function1) rememberedContent;
                 composer.endReplaceGroup();
                 q2.r_2.f(fillElement, null, null, false, null, null, null, false, listContent, composer, 6);
                 composer.endReplaceGroup();
@@ -636,8 +637,8 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void RunningAppsScreen(boolean isLoading, SnapshotStateList apps, int selectedCount, i6.c_2 onAppChecked,
-            i6.c_2 onAppUnchecked, i6.a_2 onClearItemsClicked, i6.a_2 onRemoveFromWhitelistClicked,
+    public static final void RunningAppsScreen(boolean isLoading, SnapshotStateList apps, int selectedCount, Function1 onAppChecked,
+            Function1 onAppUnchecked, i6.a_2 onClearItemsClicked, i6.a_2 onRemoveFromWhitelistClicked,
             i6.a_2 onFabClicked, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(apps, "apps");
         Intrinsics.checkNotNullParameter(onAppChecked, "onAppChecked");
@@ -735,7 +736,7 @@ public abstract class AppHelpers {
                 rememberedEnter = new BarSlideOffset(0);
                 composer.updateRememberedValue(rememberedEnter);
             }
-            i6.c_2 initialOffset = (i6.c_2) rememberedEnter;
+            Function1 initialOffset = (Function1) rememberedEnter;
             composer.endReplaceGroup();
             F enter = A_2.g(initialOffset, enterSpec);
             y0_2 exitSpec = n.c_2.q(100, 0, easing, 2);
@@ -745,7 +746,7 @@ public abstract class AppHelpers {
                 rememberedExit = new BarSlideOffset(1);
                 composer.updateRememberedValue(rememberedExit);
             }
-            i6.c_2 targetOffset = (i6.c_2) rememberedExit;
+            Function1 targetOffset = (Function1) rememberedExit;
             composer.endReplaceGroup();
             // 196608 (0x30000) sets bits 16 and 17, the slot of the sixth argument, the content
             // lambda.
@@ -790,7 +791,7 @@ public abstract class AppHelpers {
                 rememberedEnter = new BarSlideOffset(0);
                 composer.updateRememberedValue(rememberedEnter);
             }
-            i6.c_2 initialOffset = (i6.c_2) rememberedEnter;
+            Function1 initialOffset = (Function1) rememberedEnter;
             composer.endReplaceGroup();
             F enter = A_2.g(initialOffset, enterSpec);
             y0_2 exitSpec = n.c_2.q(100, 0, easing, 2);
@@ -800,7 +801,7 @@ public abstract class AppHelpers {
                 rememberedExit = new BarSlideOffset(1);
                 composer.updateRememberedValue(rememberedExit);
             }
-            i6.c_2 targetOffset = (i6.c_2) rememberedExit;
+            Function1 targetOffset = (Function1) rememberedExit;
             composer.endReplaceGroup();
             androidx.compose.animation.a_2.c(visible, null, enter, A_2.h(targetOffset, exitSpec), null,
                     V.b_2.c(2773123, new RunningAppsSelectionBar(count, 1, onPrimaryClick, onSecondaryClick, onTertiaryClick), composer), composer, 196608);

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StateUpdater implements i6.c_2 {
+public final class StateUpdater implements Function1<Object, Object> {
     public final MutableState state;
     public final int kind;
 
@@ -26,7 +26,7 @@ public final class StateUpdater implements i6.c_2 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
 
         switch (kind) {
             // Toggles the stored boolean. The argument is not used.

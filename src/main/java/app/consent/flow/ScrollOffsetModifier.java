@@ -4,8 +4,9 @@ import N.e0_2;
 
 import app.ui2.K_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class ScrollOffsetModifier implements i6.c_2 {
+public final class ScrollOffsetModifier implements Function1<Object, Object> {
     public final w.d_2 state;
     public final int width;
     public final int spacing;
@@ -17,7 +18,7 @@ public final class ScrollOffsetModifier implements i6.c_2 {
     }
 
     @Override
-    public final Object j(Object scope) {
+    public final Object invoke(Object scope) {
         Intrinsics.checkNotNullParameter((T0.b_2) scope, "$this$offset");
         w.d_2 scrollState = this.state;
         int baseIndex = scrollState.j();

@@ -7,6 +7,7 @@ import kotlin.Unit;
 
 import f4.u0_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind decides both the target function and the type that content must have.
@@ -27,7 +28,7 @@ public final class SettingsContent implements i6.e_2 {
         int kind = this.kind;
         Composer composer = (Composer) composerObj;
         ((Integer) versionObj).intValue();
-        // Kinds 0, 1 and 2 require content to be an i6.a_2. Any other kind requires an i6.c_2, and
+        // Kinds 0, 1 and 2 require content to be an i6.a_2. Any other kind requires a Function1, and
         // a mismatch throws ClassCastException.
         switch (kind) {
             case 0: {
@@ -50,7 +51,7 @@ public final class SettingsContent implements i6.e_2 {
 
             default: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                x.l_2.a((i6.c_2) this.content, composer, changed);
+                x.l_2.a((Function1) this.content, composer, changed);
                 return Unit.INSTANCE;
             }
         }

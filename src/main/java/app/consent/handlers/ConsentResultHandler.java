@@ -4,12 +4,13 @@ import app.consent.ConsentViewModel;
 
 import consent.FormError;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 6: the privacy-options form is closed (error or not): the page may ask again, and the
  * pending action (reset, then Home) runs.
  */
-public final class ConsentResultHandler implements i6.c_2 {
+public final class ConsentResultHandler implements Function1<Object, Object> {
     public final ConsentViewModel viewModel;
     public final int kind;
     public final i6.a_2 pendingAction;
@@ -21,7 +22,7 @@ public final class ConsentResultHandler implements i6.c_2 {
     }
 
     @Override
-    public final Object j(Object error) {
+    public final Object invoke(Object error) {
         FormError formError = (FormError) error;
         this.viewModel.consentRequested = false;
         this.pendingAction.b();

@@ -2,21 +2,22 @@ package app.consent.listeners;
 
 import consent.ConsentForm;
 import consent.FormError;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0: UMP's form-dismissed listener, handing the form's error (null when none) to target.
  */
 public final class FormDismissedListener implements ConsentForm.OnConsentFormDismissedListener {
     public final int kind;
-    public final i6.c_2 target;
+    public final Function1 target;
 
-    public FormDismissedListener(int kind, i6.c_2 target) {
+    public FormDismissedListener(int kind, Function1 target) {
         this.kind = kind;
         this.target = target;
     }
 
     @Override
     public final void onComplete(FormError error) {
-        this.target.j(error);
+        this.target.invoke(error);
     }
 }

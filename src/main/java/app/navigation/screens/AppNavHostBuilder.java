@@ -9,12 +9,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlinx.coroutines.LaunchDefaults;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Behaviour depends on index: 0 builds the navigation graph from a builder, and any other value
  * handles an Integer.
  */
-public final class AppNavHostBuilder implements i6.c_2 {
+public final class AppNavHostBuilder implements Function1<Object, Object> {
     public final int index;
     public final AppKillerViewModel viewModel;
     public final NavHostController navController;
@@ -29,11 +30,11 @@ public final class AppNavHostBuilder implements i6.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.index) {
             case 0:
                 // Registers one composable destination per screen route.
-                S1.E_2 builder = (S1.E_2) obj;
+                S1.E_2 builder = S1.E_2.of(obj);
                 Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 AppKillerViewModel viewModel = this.viewModel;
                 NavHostController navController = this.navController;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class serves several callbacks. classId picks the body, and the value's type must match that
  * body or the cast throws.
  */
-public final class NavActionHandler implements i6.c_2 {
+public final class NavActionHandler implements Function1<Object, Object> {
    // Selects which handler body runs
    public final int classId;
    public final NavHostController navController;
@@ -22,7 +22,7 @@ public final class NavActionHandler implements i6.c_2 {
    }
 
    @Override
-   public final Object j(final Object value) {
+   public final Object invoke(final Object value) {
       switch (this.classId) {
          // Only this case passes true to navigate. The other cases pass false.
          case 0: {

@@ -65,6 +65,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Effects;
 import androidx.compose.runtime.MutableState;
 import kotlinx.serialization.internal.GeneratedStructureSerializer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds one navigation destination. screenId is fixed at construction and picks the screen that n
@@ -413,12 +414,12 @@ public final class ScreenComposable implements i6.g_2 {
         boolean dayChanged = composer.changedInstance(navController);
         Object rawDay = composer.rememberedValue();
         if (dayChanged || rawDay == emptyMarker) {
-            // NavActionHandler is cast to i6.c_2, unlike the MainNavigationAction built later in this
+            // NavActionHandler is cast to Function1, unlike the MainNavigationAction built later in this
             // method, which is cast to i6.a_2.
             rawDay = new NavActionHandler(navController, 2);
             composer.updateRememberedValue(rawDay);
         }
-        i6.c_2 openDay = (i6.c_2) rawDay;
+        Function1 openDay = (Function1) rawDay;
         composer.endReplaceGroup();
 
         composer.startReplaceGroup(1533576387);
@@ -675,7 +676,7 @@ public final class ScreenComposable implements i6.g_2 {
             rawOpen = new KindedAction(appManagerViewModel, 4, navController);
             composer.updateRememberedValue(rawOpen);
         }
-        i6.c_2 openApp = (i6.c_2) rawOpen;
+        Function1 openApp = (Function1) rawOpen;
         composer.endReplaceGroup();
 
         ScreenPages.AppManager(loading, appManagerViewModel.options, openApp, composer, 0);
@@ -797,7 +798,7 @@ public final class ScreenComposable implements i6.g_2 {
             rawUninstall = new KindedAction(navController, 5, appInfoViewModel);
             composer.updateRememberedValue(rawUninstall);
         }
-        i6.c_2 onUninstall = (i6.c_2) rawUninstall;
+        Function1 onUninstall = (Function1) rawUninstall;
         composer.endReplaceGroup();
 
         q2.r_2.d(appDetails, isPremiumLocked, darkTheme, checkAction, launchAction, infoAction, onUninstall, composer, 0);
@@ -862,7 +863,7 @@ public final class ScreenComposable implements i6.g_2 {
         }
         j6.h_2 checkedCallback = (j6.h_2) rawChecked;
         composer.endReplaceGroup();
-        i6.c_2 checkedAction = (i6.c_2) checkedCallback;
+        Function1 checkedAction = (Function1) checkedCallback;
 
         composer.startReplaceGroup(1533678402);
         boolean uncheckedChanged = composer.changedInstance(runningAppsViewModel);
@@ -880,7 +881,7 @@ public final class ScreenComposable implements i6.g_2 {
         }
         j6.h_2 uncheckedCallback = (j6.h_2) rawUnchecked;
         composer.endReplaceGroup();
-        i6.c_2 uncheckedAction = (i6.c_2) uncheckedCallback;
+        Function1 uncheckedAction = (Function1) uncheckedCallback;
 
         composer.startReplaceGroup(1533680489);
         boolean clearChanged = composer.changedInstance(runningAppsViewModel);
@@ -1019,7 +1020,7 @@ public final class ScreenComposable implements i6.g_2 {
         }
         j6.h_2 checkedCallback = (j6.h_2) rawChecked;
         composer.endReplaceGroup();
-        i6.c_2 checkedAction = (i6.c_2) checkedCallback;
+        Function1 checkedAction = (Function1) checkedCallback;
 
         composer.startReplaceGroup(1533723554);
         boolean uncheckedChanged = composer.changedInstance(whitelist);
@@ -1037,7 +1038,7 @@ public final class ScreenComposable implements i6.g_2 {
         }
         j6.h_2 uncheckedCallback = (j6.h_2) rawUnchecked;
         composer.endReplaceGroup();
-        i6.c_2 uncheckedAction = (i6.c_2) uncheckedCallback;
+        Function1 uncheckedAction = (Function1) uncheckedCallback;
 
         composer.startReplaceGroup(1533725641);
         boolean clearChanged = composer.changedInstance(whitelist);
@@ -1543,7 +1544,7 @@ public final class ScreenComposable implements i6.g_2 {
                 j6.h_2 themeCallback = (j6.h_2) rawTheme;
                 composer.endReplaceGroup();
 
-                i6.c_2 onThemeChanged = (i6.c_2) themeCallback;
+                Function1 onThemeChanged = (Function1) themeCallback;
 
                 composer.startReplaceGroup(1533875530);
                 AppKillerViewModel appState3 = this.appState;
@@ -1572,11 +1573,11 @@ public final class ScreenComposable implements i6.g_2 {
                 boolean colorChanged = colorViewModelChanged | composer.changedInstance(navController);
                 Object rawColor = composer.rememberedValue();
                 if (colorChanged || rawColor == emptyMarker) {
-                    // AppNavHostBuilder captures appState and navController and is cast to i6.c_2.
+                    // AppNavHostBuilder captures appState and navController and is cast to Function1.
                     rawColor = new AppNavHostBuilder(appState, navController, 1);
                     composer.updateRememberedValue(rawColor);
                 }
-                i6.c_2 onColorChanged = (i6.c_2) rawColor;
+                Function1 onColorChanged = (Function1) rawColor;
                 composer.endReplaceGroup();
 
                 composer.startReplaceGroup(1533884291);
@@ -1597,7 +1598,7 @@ public final class ScreenComposable implements i6.g_2 {
                 j6.h_2 modeCallback = (j6.h_2) rawMode;
                 composer.endReplaceGroup();
 
-                i6.c_2 onModeChanged = (i6.c_2) modeCallback;
+                Function1 onModeChanged = (Function1) modeCallback;
 
                 composer.startReplaceGroup(1533886515);
                 boolean turboChanged = composer.changedInstance(appState) | composer.changedInstance(purchaseViewModel) | composer.changedInstance(navController);
@@ -2208,7 +2209,7 @@ public final class ScreenComposable implements i6.g_2 {
                 j6.h_2 checkedCallback = (j6.h_2) rawChecked;
                 composer.endReplaceGroup();
 
-                i6.c_2 checkedAction = (i6.c_2) checkedCallback;
+                Function1 checkedAction = (Function1) checkedCallback;
 
                 composer.startReplaceGroup(1533750946);
                 boolean uncheckedChanged = composer.changedInstance(addViewModel);
@@ -2227,7 +2228,7 @@ public final class ScreenComposable implements i6.g_2 {
                 j6.h_2 uncheckedCallback = (j6.h_2) rawUnchecked;
                 composer.endReplaceGroup();
 
-                i6.c_2 uncheckedAction = (i6.c_2) uncheckedCallback;
+                Function1 uncheckedAction = (Function1) uncheckedCallback;
 
                 composer.startReplaceGroup(1533753161);
                 boolean clearChanged = composer.changedInstance(addViewModel);

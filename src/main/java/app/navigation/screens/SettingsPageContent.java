@@ -25,6 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Effects;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One lambda class serves four navigation destinations and one pager, chosen by kind. Cases 0 to 3
@@ -109,7 +110,7 @@ public final class SettingsPageContent implements i6.g_2 {
                 }
                 j6.h_2 switchCallback = (j6.h_2) rawSwitch;
                 composer.endReplaceGroup();
-                i6.c_2 onSwitch = (i6.c_2) switchCallback;
+                Function1 onSwitch = (Function1) switchCallback;
                 composer.startReplaceGroup(1534023487);
                 boolean colorChanged = composer.changedInstance(settingsViewModel);
                 Object rawColor = composer.rememberedValue();
@@ -119,7 +120,7 @@ public final class SettingsPageContent implements i6.g_2 {
                 }
                 j6.h_2 colorCallback = (j6.h_2) rawColor;
                 composer.endReplaceGroup();
-                i6.c_2 onColor = (i6.c_2) colorCallback;
+                Function1 onColor = (Function1) colorCallback;
                 composer.startReplaceGroup(1534025713);
                 boolean overlayChanged = composer.changedInstance(settingsViewModel);
                 Object rawOverlay = composer.rememberedValue();
@@ -220,7 +221,7 @@ public final class SettingsPageContent implements i6.g_2 {
                     rawItemClick = new E6.c_2(6, context2);
                     composer4.updateRememberedValue(rawItemClick);
                 }
-                i6.c_2 onItemClick = (i6.c_2) rawItemClick;
+                Function1 onItemClick = (Function1) rawItemClick;
                 composer4.endReplaceGroup();
                 x.l_2.a(onItemClick, composer4, 0);
                 break;

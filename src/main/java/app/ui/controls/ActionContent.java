@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import t.S_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kinds 0 and 1 expect content to be an i6.a_2, and the default kind expects an l0.c_2. Only the
@@ -59,7 +60,7 @@ public final class ActionContent implements i6.f_2 {
                         remembered = new RunActionCallback(0, action);
                         composer.updateRememberedValue(remembered);
                     }
-                    i6.c_2 onChange = (i6.c_2) remembered;
+                    Function1 onChange = (Function1) remembered;
                     composer.endReplaceGroup();
                     androidx.compose.material3.a_2.a(this.checked, onChange, modifier, null, false, null, null, composer, 384, 120);
                     break;
@@ -83,7 +84,7 @@ public final class ActionContent implements i6.f_2 {
                         remembered2 = new RunActionCallback(2, action2);
                         composer2.updateRememberedValue(remembered2);
                     }
-                    i6.c_2 onChange2 = (i6.c_2) remembered2;
+                    Function1 onChange2 = (Function1) remembered2;
                     composer2.endReplaceGroup();
                     androidx.compose.material3.a_2.a(this.checked, onChange2, null, null, false, null, null, composer2, 0, 124);
                     break;

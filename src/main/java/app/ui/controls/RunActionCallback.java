@@ -6,12 +6,13 @@ import kotlin.Unit;
 
 import app.consent.flow.NoOpAction;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 and any unlisted kind behave identically: the argument must be a non-null Boolean, and
  * its value is ignored. Every kind runs action on each call.
  */
-public final class RunActionCallback implements i6.c_2 {
+public final class RunActionCallback implements Function1<Object, Object> {
     public final int kind;
     public final i6.a_2 action;
 
@@ -21,7 +22,7 @@ public final class RunActionCallback implements i6.c_2 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
                 ((Boolean) value).booleanValue();
