@@ -14,6 +14,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposeInterop;
+import kotlin.jvm.functions.Function2;
 
 public final class a_2 {
 
@@ -48,7 +49,7 @@ public final class a_2 {
 
     // f = the kill confirm/info dialog of the running-apps page (state, dialogType, onConfirm); it hands on to
     // the kill-mode dialog (app.pages.PageComposables.modeDialog).
-    public static void f(InfoDialogState state, int dialogType, i6.e_2 onConfirm, Composer composer, int changed) {
+    public static void f(InfoDialogState state, int dialogType, Function2 onConfirm, Composer composer, int changed) {
         // The kill-mode dialog (app.pages.PageComposables.modeDialog)
         ComposeInterop.composable(app.pages.PageComposables.INSTANCE.getModeDialog(), composer, 0, state, dialogType, onConfirm);
     }

@@ -4,8 +4,9 @@ package K;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.compose.ComposeNavigator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class c_2 implements i6.e_2 {
+public final class c_2 implements Function2<Object, Object, Object> {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -17,7 +18,7 @@ public final class c_2 implements i6.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         if (this.kind == 8) {
             S1.l_2 entry = (S1.l_2) this.first;
             m.g_2 scope = (m.g_2) this.second;

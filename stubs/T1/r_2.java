@@ -2,8 +2,9 @@
 package T1;
 
 import androidx.navigation.NavController;
+import kotlin.jvm.functions.Function2;
 
-public final class r_2 implements i6.e_2 {
+public final class r_2 implements Function2<Object, Object, Object> {
 
     public static final r_2 m = new r_2();
 
@@ -11,7 +12,7 @@ public final class r_2 implements i6.e_2 {
     }
 
     @Override
-    public Object f(Object scope, Object navController) {
+    public Object invoke(Object scope, Object navController) {
         return ((NavController) navController).saveState();
     }
 }

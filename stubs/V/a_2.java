@@ -5,9 +5,10 @@ import androidx.compose.runtime.ComposeInterop;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 
 // provider.ItemProvider is the theme content lambda (DispatchLambda kind 0)
-public final class a_2 implements i6.e_2, i6.f_2, i6.g_2, ComposeInterop.Real, provider.ItemProvider {
+public final class a_2 implements Function2<Object, Object, Object>, i6.f_2, i6.g_2, ComposeInterop.Real, provider.ItemProvider {
 
     public final ComposableLambda real;
 
@@ -23,12 +24,6 @@ public final class a_2 implements i6.e_2, i6.f_2, i6.g_2, ComposeInterop.Real, p
     @Override
     public Object real() {
         return real;
-    }
-
-    /** invoke(composer, changed) */
-    @Override
-    public Object f(Object composer, Object changed) {
-        return invoke(composer, changed);
     }
 
     /** invoke(p1, composer, changed) */

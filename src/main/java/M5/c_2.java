@@ -5,11 +5,12 @@ import app.tasks.AppHelpers;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs AppHelpers.ClickableRow.
  */
-public final class c_2 implements i6.e_2 {
+public final class c_2 implements Function2<Object, Object, Object> {
     public final Modifier modifier;
     public final i6.a_2 onClick;
     public final long background;
@@ -29,7 +30,7 @@ public final class c_2 implements i6.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         AppHelpers.ClickableRow(modifier, onClick, background, shape, contentPadding, spacing, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -5,11 +5,12 @@ import app.tasks.AppHelpers;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs AppHelpers.PaddedItemRow.
  */
-public final class d_2 implements i6.e_2 {
+public final class d_2 implements Function2<Object, Object, Object> {
     public final Modifier modifier;
     public final V.a_2 icon;
     public final V.a_2 content;
@@ -31,7 +32,7 @@ public final class d_2 implements i6.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         AppHelpers.PaddedItemRow(modifier, icon, content, leading, trailing, horizontalPadding, verticalPadding, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -5,11 +5,12 @@ import app.tasks.AppHelpers;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs AppHelpers.ArrowRightIcon.
  */
-public final class e_2 implements i6.e_2 {
+public final class e_2 implements Function2<Object, Object, Object> {
     public final Modifier modifier;
     public final long background;
     public final int changed;
@@ -23,7 +24,7 @@ public final class e_2 implements i6.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         AppHelpers.ArrowRightIcon(modifier, background, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), defaults);
         return Unit.INSTANCE;
     }

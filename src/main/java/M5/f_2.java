@@ -5,11 +5,12 @@ import app.tasks.AppHelpers;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs AppHelpers.ItemRow.
  */
-public final class f_2 implements i6.e_2 {
+public final class f_2 implements Function2<Object, Object, Object> {
     public final Modifier modifier;
     public final V.a_2 title;
     public final V.a_2 subtitle;
@@ -33,7 +34,7 @@ public final class f_2 implements i6.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         AppHelpers.ItemRow(modifier, title, subtitle, leading, trailing, leadingSpacing, textSpacing, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), defaults);
         return Unit.INSTANCE;
     }

@@ -4,11 +4,12 @@ import androidx.compose.runtime.Composer;
 import app.tasks.AppHelpers;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs AppHelpers.animatedIconTransition.
  */
-public final class WhitelistBarRestart implements i6.e_2 {
+public final class WhitelistBarRestart implements Function2<Object, Object, Object> {
     public final int count;
     public final int changed;
     public final i6.a_2 onPrimaryClick;
@@ -22,7 +23,7 @@ public final class WhitelistBarRestart implements i6.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         AppHelpers.animatedIconTransition(count, onPrimaryClick, onSecondaryClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

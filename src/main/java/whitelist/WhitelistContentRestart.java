@@ -6,11 +6,12 @@ import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs AppHelpers.RunningAppsScreen (the whitelist page).
  */
-public final class WhitelistContentRestart implements i6.e_2 {
+public final class WhitelistContentRestart implements Function2<Object, Object, Object> {
     public final boolean isLoading;
     public final SnapshotStateList apps;
     public final int selectedCount;
@@ -34,7 +35,7 @@ public final class WhitelistContentRestart implements i6.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         AppHelpers.RunningAppsScreen(isLoading, apps, selectedCount, onAppChecked, onAppUnchecked, onClearItemsClicked, onRemoveFromWhitelistClicked, onFabClicked, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

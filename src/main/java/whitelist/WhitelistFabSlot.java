@@ -3,9 +3,10 @@ package whitelist;
 import androidx.compose.runtime.ComposeInterop;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The whitelist page's FAB slot: the add button, while nothing is checked and the list is loaded. */
-public final class WhitelistFabSlot implements i6.e_2 {
+public final class WhitelistFabSlot implements Function2<Object, Object, Object> {
     public final int selectedCount;
     public final i6.a_2 onFab;
     public final boolean isLoading;
@@ -17,7 +18,7 @@ public final class WhitelistFabSlot implements i6.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (selectedCount == 0 && !isLoading) {
             ComposeInterop.composable(app.pages.PageComposables.INSTANCE.getAddButton(), (Composer) composer, 0, onFab);
         }

@@ -9,11 +9,12 @@ import app.model.AppDetails;
 import q2.r_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument so that r_2.d can be re-run later with the same values.
  */
-public final class AppInfoScreenContent implements i6.e_2 {
+public final class AppInfoScreenContent implements Function2<Object, Object, Object> {
    public final AppDetails appInfo;
    public final boolean isPremiumLocked;
    public final boolean darkTheme;
@@ -38,7 +39,7 @@ public final class AppInfoScreenContent implements i6.e_2 {
     * The incoming change value is read but ignored. The flags captured at construction, with bit 1
     * forced on, are passed instead.
     */
-   public Object f(Object composerArg, Object changedArg) {
+   public Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       ((Integer)changedArg).intValue();
       int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);

@@ -6,12 +6,13 @@ import app.feedback.FeedbackFormState;
 import app.feedback.FeedbackSlots;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Trailing icon of a feedback field: kind 0 the subject, kind 1 the message. It shows only while
  * that field's error flag is set.
  */
-public final class FeedbackErrorIcon implements i6.e_2 {
+public final class FeedbackErrorIcon implements Function2<Object, Object, Object> {
     public final MutableState state;
     public final int kind;
 
@@ -21,7 +22,7 @@ public final class FeedbackErrorIcon implements i6.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         FeedbackFormState form = (FeedbackFormState) state.getValue();
         boolean error = kind == 0 ? form.subjectError : form.messageError;
         ComposeInterop.composable(FeedbackSlots.INSTANCE.getErrorIcon(), (Composer) composer, 0, error);

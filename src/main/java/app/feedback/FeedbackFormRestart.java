@@ -4,11 +4,12 @@ import androidx.compose.runtime.Composer;
 import app.tasks.AppHelpers;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs AppHelpers.FeedbackForm (kind 3).
  */
-public final class FeedbackFormRestart implements i6.e_2 {
+public final class FeedbackFormRestart implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
 
@@ -18,7 +19,7 @@ public final class FeedbackFormRestart implements i6.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         AppHelpers.FeedbackForm(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) composer);
         return Unit.INSTANCE;
     }

@@ -4,17 +4,18 @@ import androidx.compose.runtime.ComposeInterop;
 import androidx.compose.runtime.Composer;
 import app.feedback.FeedbackSlots;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The feedback form's fixed slots: the subject field's label, the message field's label and the
  * send button's content.
  */
 public final class FeedbackFormSlots {
-    public static final V.a_2 subjectLabel = new V.a_2(-1105273126, (i6.e_2) (composer, changed) -> {
+    public static final V.a_2 subjectLabel = new V.a_2(-1105273126, (Function2) (composer, changed) -> {
         ComposeInterop.composable(FeedbackSlots.INSTANCE.getSubjectLabel(), (Composer) composer, 0);
         return Unit.INSTANCE;
     }, false);
-    public static final V.a_2 messageLabel = new V.a_2(1374830363, (i6.e_2) (composer, changed) -> {
+    public static final V.a_2 messageLabel = new V.a_2(1374830363, (Function2) (composer, changed) -> {
         ComposeInterop.composable(FeedbackSlots.INSTANCE.getMessageLabel(), (Composer) composer, 0);
         return Unit.INSTANCE;
     }, false);

@@ -59,12 +59,13 @@ import y0.n_2;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.NodeUpdater;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for the home screen, invoked with a composer and change flags. It reads every
  * value from the fields set in the constructor and returns the unit value when done.
  */
-public final class HomeScreenContent implements i6.e_2 {
+public final class HomeScreenContent implements Function2<Object, Object, Object> {
     public final B0_2 paddingValues;
     public final boolean loading;
     public final boolean showWarning;
@@ -96,7 +97,7 @@ public final class HomeScreenContent implements i6.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // When the low two bits of the flags are 2 and composer.getSkipping() allows it, composer.skipToGroupEnd() skips
         // the whole body and the previous output is kept.

@@ -2,12 +2,13 @@ package app.main;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument composable callback. Variant 0 returns the label for a text-selection menu item,
  * and every other variant calls y2.f_2.b.
  */
-public final class SelectionLabel extends j6.k_2 implements i6.e_2 {
+public final class SelectionLabel extends j6.k_2 implements Function2<Object, Object, Object> {
     public final int variant;
     public final int value;
 
@@ -18,7 +19,7 @@ public final class SelectionLabel extends j6.k_2 implements i6.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) obj;

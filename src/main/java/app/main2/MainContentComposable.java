@@ -21,12 +21,13 @@ import app.bottombar.BottomBar;
 import app.actions.ActionLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Scaffold slot content: tag 0 is the top bar, tag 1 the bottom bar, any other tag the
  * title or back button for a screen.
  */
-public final class MainContentComposable implements i6.e_2 {
+public final class MainContentComposable implements Function2<Object, Object, Object> {
    public final int tag;
     public final Object activity;
     public final Object screenConfig;
@@ -42,7 +43,7 @@ public final class MainContentComposable implements i6.e_2 {
     }
     
     @Override
-    public final Object f(Object c1, Object obj2) {
+    public final Object invoke(Object c1, Object obj2) {
       Object marker = Composer.Companion.getEmpty();
    
         Composer composer;

@@ -32,7 +32,7 @@ import androidx.compose.runtime.Effects;
  * Tag 0 builds the main Scaffold with a remembered navigation controller once the view
  * model's flag is set; any other tag wraps that content in the host for the view model's UI state.
  */
-public final class MainScreenComposable implements i6.e_2 {
+public final class MainScreenComposable implements Function2<Object, Object, Object> {
    public final MainActivity activity;
   public final int tag;
 
@@ -42,7 +42,7 @@ public final class MainScreenComposable implements i6.e_2 {
   }
 
   @Override
-  public final Object f(Object cs, Object width) {
+  public final Object invoke(Object cs, Object width) {
     Unit unit = Unit.INSTANCE;
     switch (tag) {
     // Tag 0 content is wrapped in ScaffoldHost, which is given the view model's UI state.

@@ -1,9 +1,10 @@
 package app.pages;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The mode dialog's confirm (mode, remember): starts the run with the choice to store. */
-public final class ModeDialogConfirm implements i6.e_2 {
+public final class ModeDialogConfirm implements Function2<Object, Object, Object> {
     public final i6.f_2 onStartKilling;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class ModeDialogConfirm implements i6.e_2 {
     }
 
     @Override
-    public Object f(Object first, Object second) {
+    public Object invoke(Object first, Object second) {
         onStartKilling.d(Boolean.TRUE, first, second);
         return Unit.INSTANCE;
     }

@@ -4,11 +4,12 @@ import androidx.compose.runtime.Composer;
 import app.tasks.AppHelpers;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs AppHelpers.animatedSlotTransition.
  */
-public final class RunningAppsBarRestart implements i6.e_2 {
+public final class RunningAppsBarRestart implements Function2<Object, Object, Object> {
     public final int count;
     public final int changed;
     public final i6.a_2 onPrimaryClick;
@@ -24,7 +25,7 @@ public final class RunningAppsBarRestart implements i6.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         AppHelpers.animatedSlotTransition(count, onPrimaryClick, onSecondaryClick, onTertiaryClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -6,11 +6,12 @@ import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs AppHelpers.RunningAppsContent.
  */
-public final class RunningAppsContentRestart implements i6.e_2 {
+public final class RunningAppsContentRestart implements Function2<Object, Object, Object> {
     public final boolean isLoading;
     public final SnapshotStateList runningApps;
     public final int selectedCount;
@@ -38,7 +39,7 @@ public final class RunningAppsContentRestart implements i6.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         AppHelpers.RunningAppsContent(isLoading, runningApps, selectedCount, killMode, dialogType, onAppChecked, onAppUnchecked, onClearItemsClicked, onAddToWhitelistClicked, onStartKilling, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -5,11 +5,12 @@ import androidx.lifecycle.ViewModel;
 import app.model.AppEntry;
 import app.progress.ProgressViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 expects a PageViewModel owner, and any other kind a ProgressViewModel.
  */
-public final class StateUpdateAction implements i6.e_2 {
+public final class StateUpdateAction implements Function2<Object, Object, Object> {
    public final int kind;
    public final ViewModel owner;
 
@@ -19,7 +20,7 @@ public final class StateUpdateAction implements i6.e_2 {
    }
 
    @Override
-   public final Object f(Object first, Object second) {
+   public final Object invoke(Object first, Object second) {
       int kind = this.kind;
       String name = (String) first;
       Boolean success = (Boolean) second;

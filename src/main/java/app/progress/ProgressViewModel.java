@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The NonPipUser page: the packages and mode of its route, run here when picture-in-picture is not
@@ -66,10 +67,10 @@ public final class ProgressViewModel extends ViewModel {
             int stopped = killer.getIndex();
             String result = context.getString(R.string.run_result, stopped, total);
             Boolean done = stopped > 0;
-            new StateUpdateAction(this, 1).f(result, done);
-            i6.e_2 listener = AppCallbacks.resultListener;
+            new StateUpdateAction(this, 1).invoke(result, done);
+            Function2 listener = AppCallbacks.resultListener;
             if (listener != null) {
-               listener.f(result, done);
+               listener.invoke(result, done);
             }
          });
          return kotlin.Unit.INSTANCE;

@@ -73,7 +73,7 @@ class PreferenceDataStore(context: Context) {
 
     /** Runs one edit step of this package on the DataStore. */
     @Suppress("UNCHECKED_CAST")
-    private suspend fun edit(step: i6.e_2) {
+    private suspend fun edit(step: (Any?, Any?) -> Any?) {
         dataStore.edit(step as suspend (MutablePreferences) -> Unit)
     }
 

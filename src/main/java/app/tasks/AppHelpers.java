@@ -83,8 +83,6 @@ import f4.u0_2;
 import app.canvas.Q_2;
 import app.canvas.v_2;
 
-import i6.e_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -145,7 +143,7 @@ import kotlin.jvm.functions.Function1;
  */
 public abstract class AppHelpers {
     public static f_2 doneIcon;
-    public static e_2 pendingAction;
+    public static Function2 pendingAction;
 
     /**
      * Form with title and message fields, a device-info block and a button. The button handler
@@ -623,7 +621,7 @@ public abstract class AppHelpers {
                 rememberedConfirm = new ModeDialogConfirm(onStartKilling, 0);
                 composer.updateRememberedValue(rememberedConfirm);
             }
-            e_2 onConfirm = (e_2) rememberedConfirm;
+            Function2 onConfirm = (Function2) rememberedConfirm;
             composer.endReplaceGroup();
             // dialogType's slot (bits 13-15) shifted right by 9 becomes the callee's slot 1
             // (0x70).

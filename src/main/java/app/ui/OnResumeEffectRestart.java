@@ -4,11 +4,12 @@ import androidx.compose.runtime.Composer;
 import app.tasks.AppHelpers;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs AppHelpers.OnResumeEffect (kind 1).
  */
-public final class OnResumeEffectRestart implements i6.e_2 {
+public final class OnResumeEffectRestart implements Function2<Object, Object, Object> {
     public final i6.a_2 onResumed;
     public final int changed;
     public final int kind;
@@ -20,7 +21,7 @@ public final class OnResumeEffectRestart implements i6.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         AppHelpers.OnResumeEffect(onResumed, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -6,12 +6,13 @@ import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for M6.b_2.d and passes them again unchanged on every call. Only flags has
  * its low bit set first.
  */
-public final class PanelContent implements i6.e_2 {
+public final class PanelContent implements Function2<Object, Object, Object> {
     public final w.d_2 state;
     public final Modifier shape;
     public final float minWidth;
@@ -31,7 +32,7 @@ public final class PanelContent implements i6.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObj, Object versionObj) {
+    public final Object invoke(Object composerObj, Object versionObj) {
         Composer composer = (Composer) composerObj;
         ((Integer) versionObj).getClass();
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);

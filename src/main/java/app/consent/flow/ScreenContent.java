@@ -6,12 +6,13 @@ import kotlin.Unit;
 
 import q2.r_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class with two argument layouts, chosen by kind. The casts in f rely on the constructor that
  * set kind.
  */
-public final class ScreenContent implements i6.e_2 {
+public final class ScreenContent implements Function2<Object, Object, Object> {
     public final boolean flag;
     public final i6.a_2 first;
     public final i6.a_2 second;
@@ -47,7 +48,7 @@ public final class ScreenContent implements i6.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObj, Object versionObj) {
+    public final Object invoke(Object composerObj, Object versionObj) {
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) composerObj;

@@ -8,11 +8,12 @@ import kotlin.Unit;
 import f4.u0_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind decides both the target function and the type that content must have.
  */
-public final class SettingsContent implements i6.e_2 {
+public final class SettingsContent implements Function2<Object, Object, Object> {
     public final Function content;
     public final int flags;
     public final int kind;
@@ -24,7 +25,7 @@ public final class SettingsContent implements i6.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObj, Object versionObj) {
+    public final Object invoke(Object composerObj, Object versionObj) {
         int kind = this.kind;
         Composer composer = (Composer) composerObj;
         ((Integer) versionObj).intValue();

@@ -3,11 +3,12 @@ package app.dialog.info;
 import androidx.compose.runtime.ComposeInterop;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The icon slot of the info dialog (kind 0): the drawable given.
  */
-public final class InfoDialogIcon implements i6.e_2 {
+public final class InfoDialogIcon implements Function2<Object, Object, Object> {
     public final int kind;
     public final Integer icon;
 
@@ -17,7 +18,7 @@ public final class InfoDialogIcon implements i6.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ComposeInterop.composable(InfoDialogSlots.icon, (Composer) composer, 0, icon);
         return Unit.INSTANCE;
     }

@@ -5,11 +5,12 @@ import app.dialog.InfoDialogState;
 import app.tasks.AppHelpers;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs AppHelpers.InfoDialog with the arguments captured at construction.
  */
-public final class InfoDialogRestart implements i6.e_2 {
+public final class InfoDialogRestart implements Function2<Object, Object, Object> {
     public final InfoDialogState state;
     public final int title;
     public final int text;
@@ -35,7 +36,7 @@ public final class InfoDialogRestart implements i6.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         AppHelpers.InfoDialog(state, title, text, message, icon, confirmButton, dismissButton, dismissible, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }

@@ -3,11 +3,12 @@ package app.dialog.info;
 import androidx.compose.runtime.ComposeInterop;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The text slot of the info dialog (kind 1): the string resource given.
  */
-public final class InfoDialogText implements i6.e_2 {
+public final class InfoDialogText implements Function2<Object, Object, Object> {
     public final Object unused;
     public final int text;
     public final int kind;
@@ -19,7 +20,7 @@ public final class InfoDialogText implements i6.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ComposeInterop.composable(InfoDialogSlots.text, (Composer) composer, 0, text);
         return Unit.INSTANCE;
     }

@@ -3,11 +3,12 @@ package app.dialog.info;
 import androidx.compose.runtime.ComposeInterop;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The title slot of the info dialog: the string resource given.
  */
-public final class InfoDialogTitle implements i6.e_2 {
+public final class InfoDialogTitle implements Function2<Object, Object, Object> {
     public final int title;
 
     public InfoDialogTitle(int title) {
@@ -15,7 +16,7 @@ public final class InfoDialogTitle implements i6.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ComposeInterop.composable(InfoDialogSlots.title, (Composer) composer, 0, title);
         return Unit.INSTANCE;
     }

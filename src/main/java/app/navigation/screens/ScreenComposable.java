@@ -2044,7 +2044,7 @@ public final class ScreenComposable implements i6.g_2 {
                 // As on the permission page, the launcher is created from the handler reference
                 // above, and the launch reference built at the end of this branch captures it.
                 // Keep the three steps in this order.
-                PermissionLauncher permissionLauncher = f4.u0_2.v(composer, (i6.e_2) permissionHandler);
+                PermissionLauncher permissionLauncher = f4.u0_2.v(composer, (Function2) permissionHandler);
                 boolean visible = (Boolean) appViewModel.visible.getValue();
 
                 composer.startReplaceGroup(1533499617);

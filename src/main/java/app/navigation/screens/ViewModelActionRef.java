@@ -16,7 +16,7 @@ import kotlinx.coroutines.LaunchDefaults;
  * Function reference whose receiver is kept in m. classId picks the target and decides how both
  * arguments and the receiver are cast.
  */
-public final class ViewModelActionRef extends j6.h_2 implements i6.e_2 {
+public final class ViewModelActionRef extends j6.h_2 implements Function2<Object, Object, Object> {
    // Selects which referenced function runs
    public final int classId;
 
@@ -26,7 +26,7 @@ public final class ViewModelActionRef extends j6.h_2 implements i6.e_2 {
    }
 
    @Override
-   public final Object f(final Object first, final Object second) {
+   public final Object invoke(final Object first, final Object second) {
       switch (this.classId) {
          case 0: {
             String name = (String)first;

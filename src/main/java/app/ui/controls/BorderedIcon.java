@@ -16,12 +16,13 @@ import app.canvas.v_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposeInterop;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A 40-unit dot icon inside a 4-unit border whose color is the s color at 0.2 alpha. The tint
  * comes from ColorPalette.colors at index, so index must be within that list's bounds.
  */
-public final class BorderedIcon implements i6.e_2 {
+public final class BorderedIcon implements Function2<Object, Object, Object> {
     public final boolean dynamicColor;
     public final int index;
     public final int selectedIndex;
@@ -36,7 +37,7 @@ public final class BorderedIcon implements i6.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Two-argument gate: flags masked with 3 equal to 2 while getSkipping() holds calls skipToGroupEnd() instead of
         // drawing.
         if ((((Number) changedArg).intValue() & 3) != 2 || !((Composer) composerArg).getSkipping()) {

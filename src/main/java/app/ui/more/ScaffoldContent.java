@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback that keeps every MoreList argument so it can be called again with the same
  * values.
  */
-public final class ScaffoldContent implements i6.e_2 {
+public final class ScaffoldContent implements Function2<Object, Object, Object> {
     public final int changed;
     public final i6.a_2 onDock;
     public final i6.a_2 onUserGuide;
@@ -37,7 +38,7 @@ public final class ScaffoldContent implements i6.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 0 is always set on the captured changed before they pass through updateChangedFlags.

@@ -65,7 +65,7 @@ class PipActivity : ComponentActivity() {
         val autoMode = extras.getBoolean("auto_mode", false)
         val packs = extras.getStringArrayList("all_packs") ?: ArrayList()
         text.value = getString(R.string.run_starting)
-        val content = V.a_2(0x5069, i6.e_2 { composer, changed ->
+        val content = V.a_2(0x5069, { composer: Any?, changed: Any? ->
             ComposeInterop.composable(body, composer as Composer, changed as Int)
             Unit
         }, true)
@@ -101,7 +101,7 @@ class PipActivity : ComponentActivity() {
         done = true
         val message = getString(R.string.run_result, stopped, total)
         text.value = message
-        AppCallbacks.resultListener?.f(message, stopped > 0)
+        AppCallbacks.resultListener?.invoke(message, stopped > 0)
         finish()
     }
 
