@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import kotlin.jvm.functions.Function1;
 
-public final class b_2 implements Function1<Object, Object> {
+public final class b_2 implements Function1 {
 
     public final int kind;
     public final Object target;

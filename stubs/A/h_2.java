@@ -3,7 +3,7 @@ package A;
 
 import kotlin.jvm.functions.Function1;
 
-public final class h_2 implements Function1<Object, Object> {
+public final class h_2 implements Function1 {
 
     public final int kind;
     public final Object target;

@@ -7,7 +7,7 @@ import android.net.Uri;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class c_2 implements Function1<Object, Object> {
+public final class c_2 implements Function1 {
 
     public final int kind;
     public final Object target;

@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.functions.Function1;
 
-public final class e_2 implements Function1<Object, Object> {
+public final class e_2 implements Function1 {
 
     public final kotlinx.serialization.SealedClassSerializer serializer;
     public final int kind;

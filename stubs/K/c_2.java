@@ -6,7 +6,7 @@ import androidx.navigation.compose.ComposeNavigator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class c_2 implements Function2<Object, Object, Object> {
+public final class c_2 implements Function2 {
     public final Object first;
     public final int kind;
     public final Object second;

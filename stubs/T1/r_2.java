@@ -4,7 +4,7 @@ package T1;
 import androidx.navigation.NavController;
 import kotlin.jvm.functions.Function2;
 
-public final class r_2 implements Function2<Object, Object, Object> {
+public final class r_2 implements Function2 {
 
     public static final r_2 m = new r_2();
 

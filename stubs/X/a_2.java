@@ -3,7 +3,7 @@ package X;
 
 import kotlin.jvm.functions.Function1;
 
-public final class a_2 implements Function1<Object, Object> {
+public final class a_2 implements Function1 {
 
     public final int kind;
     public final Object target;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-runs AppHelpers.ClickableRow.
  */
-public final class c_2 implements Function2<Object, Object, Object> {
+public final class c_2 implements Function2 {
     public final Modifier modifier;
     public final i6.a_2 onClick;
     public final long background;

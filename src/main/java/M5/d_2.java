@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-runs AppHelpers.PaddedItemRow.
  */
-public final class d_2 implements Function2<Object, Object, Object> {
+public final class d_2 implements Function2 {
     public final Modifier modifier;
     public final V.a_2 icon;
     public final V.a_2 content;

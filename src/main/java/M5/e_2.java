@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-runs AppHelpers.ArrowRightIcon.
  */
-public final class e_2 implements Function2<Object, Object, Object> {
+public final class e_2 implements Function2 {
     public final Modifier modifier;
     public final long background;
     public final int changed;

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * One-argument callbacks of the app pages; kind picks the body and the types of first and second.
  */
-public final class KindedAction implements Function1<Object, Object> {
+public final class KindedAction implements Function1 {
    public final Object first;
    public final int kind;
    public final Object second;

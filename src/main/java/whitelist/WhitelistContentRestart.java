@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-runs AppHelpers.RunningAppsScreen (the whitelist page).
  */
-public final class WhitelistContentRestart implements Function2<Object, Object, Object> {
+public final class WhitelistContentRestart implements Function2 {
     public final boolean isLoading;
     public final SnapshotStateList apps;
     public final int selectedCount;

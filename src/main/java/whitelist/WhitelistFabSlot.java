@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The whitelist page's FAB slot: the add button, while nothing is checked and the list is loaded. */
-public final class WhitelistFabSlot implements Function2<Object, Object, Object> {
+public final class WhitelistFabSlot implements Function2 {
     public final int selectedCount;
     public final i6.a_2 onFab;
     public final boolean isLoading;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * One-argument handlers; kind 3 switches the bottom-bar tab to the route it is given.
  */
-public final class ActionLambda implements Function1<Object, Object> {
+public final class ActionLambda implements Function1 {
     public final Object owner;
     public final int kind;
     public final Object target;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Holds every argument so that r_2.d can be re-run later with the same values.
  */
-public final class AppInfoScreenContent implements Function2<Object, Object, Object> {
+public final class AppInfoScreenContent implements Function2 {
    public final AppDetails appInfo;
    public final boolean isPremiumLocked;
    public final boolean darkTheme;

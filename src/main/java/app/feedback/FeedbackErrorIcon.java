@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Trailing icon of a feedback field: kind 0 the subject, kind 1 the message. It shows only while
  * that field's error flag is set.
  */
-public final class FeedbackErrorIcon implements Function2<Object, Object, Object> {
+public final class FeedbackErrorIcon implements Function2 {
     public final MutableState state;
     public final int kind;
 

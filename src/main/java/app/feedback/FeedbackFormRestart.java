@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-runs AppHelpers.FeedbackForm (kind 3).
  */
-public final class FeedbackFormRestart implements Function2<Object, Object, Object> {
+public final class FeedbackFormRestart implements Function2 {
     public final int changed;
     public final int kind;
 

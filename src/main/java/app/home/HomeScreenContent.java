@@ -65,7 +65,7 @@ import kotlin.jvm.functions.Function2;
  * Composable body for the home screen, invoked with a composer and change flags. It reads every
  * value from the fields set in the constructor and returns the unit value when done.
  */
-public final class HomeScreenContent implements Function2<Object, Object, Object> {
+public final class HomeScreenContent implements Function2 {
     public final B0_2 paddingValues;
     public final boolean loading;
     public final boolean showWarning;

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
  * Scaffold slot content: tag 0 is the top bar, tag 1 the bottom bar, any other tag the
  * title or back button for a screen.
  */
-public final class MainContentComposable implements Function2<Object, Object, Object> {
+public final class MainContentComposable implements Function2 {
    public final int tag;
     public final Object activity;
     public final Object screenConfig;

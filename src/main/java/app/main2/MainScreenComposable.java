@@ -32,7 +32,7 @@ import androidx.compose.runtime.Effects;
  * Tag 0 builds the main Scaffold with a remembered navigation controller once the view
  * model's flag is set; any other tag wraps that content in the host for the view model's UI state.
  */
-public final class MainScreenComposable implements Function2<Object, Object, Object> {
+public final class MainScreenComposable implements Function2 {
    public final MainActivity activity;
   public final int tag;
 

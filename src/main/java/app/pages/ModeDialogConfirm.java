@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The mode dialog's confirm (mode, remember): starts the run with the choice to store. */
-public final class ModeDialogConfirm implements Function2<Object, Object, Object> {
+public final class ModeDialogConfirm implements Function2 {
     public final i6.f_2 onStartKilling;
     public final int kind;
 

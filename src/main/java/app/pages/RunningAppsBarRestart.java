@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-runs AppHelpers.animatedSlotTransition.
  */
-public final class RunningAppsBarRestart implements Function2<Object, Object, Object> {
+public final class RunningAppsBarRestart implements Function2 {
     public final int count;
     public final int changed;
     public final i6.a_2 onPrimaryClick;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-runs AppHelpers.RunningAppsContent.
  */
-public final class RunningAppsContentRestart implements Function2<Object, Object, Object> {
+public final class RunningAppsContentRestart implements Function2 {
     public final boolean isLoading;
     public final SnapshotStateList runningApps;
     public final int selectedCount;

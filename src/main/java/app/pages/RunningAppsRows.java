@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * The running-apps list content (LazyColumn's LazyListScope body): one checkable row per app;
  * checking or unchecking row i calls onChecked(i) or onUnchecked(i).
  */
-public final class RunningAppsRows implements Function1<Object, Object> {
+public final class RunningAppsRows implements Function1 {
     public final SnapshotStateList apps;
     public final Function1 onChecked;
     public final Function1 onUnchecked;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * kind 0 expects a PageViewModel owner, and any other kind a ProgressViewModel.
  */
-public final class StateUpdateAction implements Function2<Object, Object, Object> {
+public final class StateUpdateAction implements Function2 {
    public final int kind;
    public final ViewModel owner;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-runs AppHelpers.OnResumeEffect (kind 1).
  */
-public final class OnResumeEffectRestart implements Function2<Object, Object, Object> {
+public final class OnResumeEffectRestart implements Function2 {
     public final i6.a_2 onResumed;
     public final int changed;
     public final int kind;

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StateUpdater implements Function1<Object, Object> {
+public final class StateUpdater implements Function1 {
     public final MutableState state;
     public final int kind;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Holds the arguments for M6.b_2.d and passes them again unchanged on every call. Only flags has
  * its low bit set first.
  */
-public final class PanelContent implements Function2<Object, Object, Object> {
+public final class PanelContent implements Function2 {
     public final w.d_2 state;
     public final Modifier shape;
     public final float minWidth;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * One class with two argument layouts, chosen by kind. The casts in f rely on the constructor that
  * set kind.
  */
-public final class ScreenContent implements Function2<Object, Object, Object> {
+public final class ScreenContent implements Function2 {
     public final boolean flag;
     public final i6.a_2 first;
     public final i6.a_2 second;

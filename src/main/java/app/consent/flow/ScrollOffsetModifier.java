@@ -6,7 +6,7 @@ import app.ui2.K_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
-public final class ScrollOffsetModifier implements Function1<Object, Object> {
+public final class ScrollOffsetModifier implements Function1 {
     public final w.d_2 state;
     public final int width;
     public final int spacing;

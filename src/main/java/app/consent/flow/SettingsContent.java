@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * kind decides both the target function and the type that content must have.
  */
-public final class SettingsContent implements Function2<Object, Object, Object> {
+public final class SettingsContent implements Function2 {
     public final Function content;
     public final int flags;
     public final int kind;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Kind 6: the privacy-options form is closed (error or not): the page may ask again, and the
  * pending action (reset, then Home) runs.
  */
-public final class ConsentResultHandler implements Function1<Object, Object> {
+public final class ConsentResultHandler implements Function1 {
     public final ConsentViewModel viewModel;
     public final int kind;
     public final i6.a_2 pendingAction;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * A button slot of the info dialog, kind 0 confirm and 1 dismiss: runs the button's click and
  * hides the dialog; a null button (no dismiss button) draws nothing.
  */
-public final class InfoDialogButtonSlot implements Function2<Object, Object, Object> {
+public final class InfoDialogButtonSlot implements Function2 {
     public final InfoDialogButton button;
     public final InfoDialogState state;
     public final int kind;

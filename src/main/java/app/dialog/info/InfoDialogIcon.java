@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The icon slot of the info dialog (kind 0): the drawable given.
  */
-public final class InfoDialogIcon implements Function2<Object, Object, Object> {
+public final class InfoDialogIcon implements Function2 {
     public final int kind;
     public final Integer icon;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-runs AppHelpers.InfoDialog with the arguments captured at construction.
  */
-public final class InfoDialogRestart implements Function2<Object, Object, Object> {
+public final class InfoDialogRestart implements Function2 {
     public final InfoDialogState state;
     public final int title;
     public final int text;

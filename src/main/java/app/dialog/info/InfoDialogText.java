@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The text slot of the info dialog (kind 1): the string resource given.
  */
-public final class InfoDialogText implements Function2<Object, Object, Object> {
+public final class InfoDialogText implements Function2 {
     public final Object unused;
     public final int text;
     public final int kind;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The title slot of the info dialog: the string resource given.
  */
-public final class InfoDialogTitle implements Function2<Object, Object, Object> {
+public final class InfoDialogTitle implements Function2 {
     public final int title;
 
     public InfoDialogTitle(int title) {

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * Behaviour depends on index: 0 builds the navigation graph from a builder, and any other value
  * handles an Integer.
  */
-public final class AppNavHostBuilder implements Function1<Object, Object> {
+public final class AppNavHostBuilder implements Function1 {
     public final int index;
     public final AppKillerViewModel viewModel;
     public final NavHostController navController;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class serves several callbacks. classId picks the body, and the value's type must match that
  * body or the cast throws.
  */
-public final class NavActionHandler implements Function1<Object, Object> {
+public final class NavActionHandler implements Function1 {
    // Selects which handler body runs
    public final int classId;
    public final NavHostController navController;

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * A 40-unit dot icon inside a 4-unit border whose color is the s color at 0.2 alpha. The tint
  * comes from ColorPalette.colors at index, so index must be within that list's bounds.
  */
-public final class BorderedIcon implements Function2<Object, Object, Object> {
+public final class BorderedIcon implements Function2 {
     public final boolean dynamicColor;
     public final int index;
     public final int selectedIndex;

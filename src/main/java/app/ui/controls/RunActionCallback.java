@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Kind 0 and any unlisted kind behave identically: the argument must be a non-null Boolean, and
  * its value is ignored. Every kind runs action on each call.
  */
-public final class RunActionCallback implements Function1<Object, Object> {
+public final class RunActionCallback implements Function1 {
     public final int kind;
     public final i6.a_2 action;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Restart callback that keeps every MoreList argument so it can be called again with the same
  * values.
  */
-public final class ScaffoldContent implements Function2<Object, Object, Object> {
+public final class ScaffoldContent implements Function2 {
     public final int changed;
     public final i6.a_2 onDock;
     public final i6.a_2 onUserGuide;
