@@ -15,7 +15,7 @@ public final class c_2 implements i6.g_2 {
     @Override
     public Object n(Object scope, Object index, Object composer, Object changed) {
         if (kind == 3) {
-            return ((V.a_2) target).d(scope, composer, Integer.valueOf(((Integer) changed).intValue() & 14));
+            return ((V.a_2) target).invoke(scope, composer, Integer.valueOf(((Integer) changed).intValue() & 14));
         }
         throw new UnsupportedOperationException("P0.c_2 kind " + kind + ": the summary list's row is not known (nothing builds OpenNonPipUserAction id 2 or more)");
     }

@@ -6,9 +6,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // provider.ItemProvider is the theme content lambda (DispatchLambda kind 0)
-public final class a_2 implements Function2<Object, Object, Object>, i6.f_2, i6.g_2, ComposeInterop.Real, provider.ItemProvider {
+public final class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, i6.g_2, ComposeInterop.Real, provider.ItemProvider {
 
     public final ComposableLambda real;
 
@@ -24,12 +25,6 @@ public final class a_2 implements Function2<Object, Object, Object>, i6.f_2, i6.
     @Override
     public Object real() {
         return real;
-    }
-
-    /** invoke(p1, composer, changed) */
-    @Override
-    public Object d(Object p1, Object composer, Object changed) {
-        return invoke(p1, composer, changed);
     }
 
     /** invoke(p1, p2, composer, changed) */

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Re-runs AppHelpers.PaddedItemRow.
@@ -14,13 +15,13 @@ public final class d_2 implements Function2 {
     public final Modifier modifier;
     public final V.a_2 icon;
     public final V.a_2 content;
-    public final i6.f_2 leading;
-    public final i6.f_2 trailing;
+    public final Function3 leading;
+    public final Function3 trailing;
     public final float horizontalPadding;
     public final float verticalPadding;
     public final int changed;
 
-    public d_2(Modifier modifier, V.a_2 icon, V.a_2 content, i6.f_2 leading, i6.f_2 trailing, float horizontalPadding, float verticalPadding, int changed) {
+    public d_2(Modifier modifier, V.a_2 icon, V.a_2 content, Function3 leading, Function3 trailing, float horizontalPadding, float verticalPadding, int changed) {
         this.modifier = modifier;
         this.icon = icon;
         this.content = content;

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Re-runs AppHelpers.ItemRow.
@@ -14,14 +15,14 @@ public final class f_2 implements Function2 {
     public final Modifier modifier;
     public final V.a_2 title;
     public final V.a_2 subtitle;
-    public final i6.f_2 leading;
-    public final i6.f_2 trailing;
+    public final Function3 leading;
+    public final Function3 trailing;
     public final float leadingSpacing;
     public final float textSpacing;
     public final int changed;
     public final int defaults;
 
-    public f_2(Modifier modifier, V.a_2 title, V.a_2 subtitle, i6.f_2 leading, i6.f_2 trailing, float leadingSpacing, float textSpacing, int changed, int defaults) {
+    public f_2(Modifier modifier, V.a_2 title, V.a_2 subtitle, Function3 leading, Function3 trailing, float leadingSpacing, float textSpacing, int changed, int defaults) {
         this.modifier = modifier;
         this.title = title;
         this.subtitle = subtitle;

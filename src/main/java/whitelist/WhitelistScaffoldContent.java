@@ -5,9 +5,10 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /** The whitelist page's Scaffold content: the loading page, the empty page or the list. */
-public final class WhitelistScaffoldContent implements i6.f_2 {
+public final class WhitelistScaffoldContent implements Function3 {
     public final boolean isLoading;
     public final SnapshotStateList apps;
     public final Function1 onChecked;
@@ -21,7 +22,7 @@ public final class WhitelistScaffoldContent implements i6.f_2 {
     }
 
     @Override
-    public Object d(Object padding, Object composer, Object changed) {
+    public Object invoke(Object padding, Object composer, Object changed) {
         ComposeInterop.composable(app.pages.PageComposables.INSTANCE.getAppList(), (Composer) composer, 0, isLoading, apps, onChecked, onUnchecked, ComposeInterop.unwrap(padding));
         return Unit.INSTANCE;
     }

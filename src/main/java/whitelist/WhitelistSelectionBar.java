@@ -8,9 +8,10 @@ import kotlin.Pair;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposeInterop;
+import kotlin.jvm.functions.Function3;
 
 /** The whitelist selection bar (AnimatedVisibility content): count, clear, remove. */
-public final class WhitelistSelectionBar implements i6.f_2 {
+public final class WhitelistSelectionBar implements Function3 {
     public final int count;
     public final int kind;
     public final i6.a_2 onClear;
@@ -24,7 +25,7 @@ public final class WhitelistSelectionBar implements i6.f_2 {
     }
 
     @Override
-    public Object d(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         ComposeInterop.composable(app.pages.PageComposables.INSTANCE.getSelectionBar(), (Composer) composer, 0, count,
                 Arrays.asList(new Pair(R.string.list_clear, onClear), new Pair(R.string.list_remove, onRemove)));
         return Unit.INSTANCE;

@@ -18,15 +18,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import t.S_2;
+import kotlin.jvm.functions.Function3;
 
-public final class ActionButtonContent implements i6.f_2 {
+public final class ActionButtonContent implements Function3 {
    public static final ActionButtonContent instance = new ActionButtonContent();
 
    /**
     * Draws the action button's label. When bit 1 of the change flags is clear, bit 16 is set and
     * composer.getSkipping() is true, drawing is skipped; otherwise the label is drawn.
     */
-   public Object d(Object scopeArg, Object composerArg, Object changedArg) {
+   public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       S_2 scope = (S_2)scopeArg;
       Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import app.feedback.FeedbackSlots;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The feedback form's fixed slots: the subject field's label, the message field's label and the
@@ -19,7 +20,7 @@ public final class FeedbackFormSlots {
         ComposeInterop.composable(FeedbackSlots.INSTANCE.getMessageLabel(), (Composer) composer, 0);
         return Unit.INSTANCE;
     }, false);
-    public static final V.a_2 sendContent = new V.a_2(-306391547, (i6.f_2) (scope, composer, changed) -> {
+    public static final V.a_2 sendContent = new V.a_2(-306391547, (Function3) (scope, composer, changed) -> {
         ComposeInterop.composable(FeedbackSlots.INSTANCE.getSendContent(), (Composer) composer, 0, ComposeInterop.unwrap(scope));
         return Unit.INSTANCE;
     }, false);

@@ -24,12 +24,13 @@ import kotlin.jvm.internal.Intrinsics;
 import o.B0_2;
 
 import t.K_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument composable body that receives the inner padding, the composer and change flags.
  * It forwards all its fields to HomeScreenContent.
  */
-public final class InfoPopupContent implements i6.f_2 {
+public final class InfoPopupContent implements Function3 {
     public final PopupMessageState popupState;
     public final B0_2 paddingValues;
     public final boolean loading;
@@ -61,7 +62,7 @@ public final class InfoPopupContent implements i6.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         K_2 innerPadding = (K_2) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();

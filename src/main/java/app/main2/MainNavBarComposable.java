@@ -23,12 +23,13 @@ import app.ui.ActionRunner;
 import app.ui.ConfigContent;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Tag 0 renders the Scaffold body; any other tag renders one navigation bar item per
  * bottom navigation screen, marking the current one as selected.
  */
-public final class MainNavBarComposable implements i6.f_2 {
+public final class MainNavBarComposable implements Function3 {
    public final Object activity;
   public final int tag;
     public final Object navState;
@@ -44,7 +45,7 @@ public final class MainNavBarComposable implements i6.f_2 {
   }
 
   @Override
-      public final Object d(Object row, Object jsonValue, Object depth) {
+      public final Object invoke(Object row, Object jsonValue, Object depth) {
     Unit unit = Unit.INSTANCE;
       switch (tag) {
           default: {

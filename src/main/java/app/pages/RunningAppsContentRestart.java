@@ -7,6 +7,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Re-runs AppHelpers.RunningAppsContent.
@@ -21,10 +22,10 @@ public final class RunningAppsContentRestart implements Function2 {
     public final Function1 onAppUnchecked;
     public final i6.a_2 onClearItemsClicked;
     public final i6.a_2 onAddToWhitelistClicked;
-    public final i6.f_2 onStartKilling;
+    public final Function3 onStartKilling;
     public final int changed;
 
-    public RunningAppsContentRestart(boolean isLoading, SnapshotStateList runningApps, int selectedCount, int killMode, int dialogType, Function1 onAppChecked, Function1 onAppUnchecked, i6.a_2 onClearItemsClicked, i6.a_2 onAddToWhitelistClicked, i6.f_2 onStartKilling, int changed) {
+    public RunningAppsContentRestart(boolean isLoading, SnapshotStateList runningApps, int selectedCount, int killMode, int dialogType, Function1 onAppChecked, Function1 onAppUnchecked, i6.a_2 onClearItemsClicked, i6.a_2 onAddToWhitelistClicked, Function3 onStartKilling, int changed) {
         this.isLoading = isLoading;
         this.runningApps = runningApps;
         this.selectedCount = selectedCount;

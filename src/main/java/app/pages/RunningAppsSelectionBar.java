@@ -8,9 +8,10 @@ import kotlin.Pair;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposeInterop;
+import kotlin.jvm.functions.Function3;
 
 /** The running-apps selection bar (AnimatedVisibility content): count, clear, whitelist, stop. */
-public final class RunningAppsSelectionBar implements i6.f_2 {
+public final class RunningAppsSelectionBar implements Function3 {
     public final int count;
     public final int kind;
     public final i6.a_2 onClear;
@@ -26,7 +27,7 @@ public final class RunningAppsSelectionBar implements i6.f_2 {
     }
 
     @Override
-    public Object d(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         ComposeInterop.composable(app.pages.PageComposables.INSTANCE.getSelectionBar(), (Composer) composer, 0, count,
                 Arrays.asList(new Pair(R.string.list_clear, onClear), new Pair(R.string.list_add_to_whitelist, onAdd), new Pair(R.string.list_start, onStart)));
         return Unit.INSTANCE;

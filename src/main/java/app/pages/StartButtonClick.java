@@ -3,6 +3,7 @@ package app.pages;
 import app.dialog.InfoDialogState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The start button's click: kill mode 2 (no mode chosen yet) asks with the mode dialog; a chosen
@@ -11,10 +12,10 @@ import kotlin.Unit;
 public final class StartButtonClick implements i6.a_2 {
     public final int killMode;
     public final InfoDialogState dialogState;
-    public final i6.f_2 onStartKilling;
+    public final Function3 onStartKilling;
     public final int kind;
 
-    public StartButtonClick(int killMode, InfoDialogState dialogState, i6.f_2 onStartKilling, int kind) {
+    public StartButtonClick(int killMode, InfoDialogState dialogState, Function3 onStartKilling, int kind) {
         this.killMode = killMode;
         this.dialogState = dialogState;
         this.onStartKilling = onStartKilling;
@@ -26,7 +27,7 @@ public final class StartButtonClick implements i6.a_2 {
         if (killMode == 2) {
             dialogState.setShown(true);
         } else {
-            onStartKilling.d(Boolean.FALSE, Integer.valueOf(killMode), Boolean.FALSE);
+            onStartKilling.invoke(Boolean.FALSE, Integer.valueOf(killMode), Boolean.FALSE);
         }
         return Unit.INSTANCE;
     }

@@ -4,5 +4,5 @@ package app.settings
 object SettingsSlots {
     /** A settings row's trailing slot: nothing after the title and summary (the row itself is the click). */
     @JvmField
-    val DEFAULT_TRAILING: i6.f_2 = i6.f_2 { _, _, _ -> Unit }
+    val DEFAULT_TRAILING: (Any?, Any?, Any?) -> Any? = { _, _, _ -> Unit }
 }

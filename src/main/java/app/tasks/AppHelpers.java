@@ -135,6 +135,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Static helpers for screens, widgets, text and index checks, plus members that subclasses fill
@@ -521,7 +522,7 @@ public abstract class AppHelpers {
 
     public static final void RunningAppsContent(boolean isLoading, SnapshotStateList runningApps, int selectedCount, int killMode,
             int dialogType, Function1 onAppChecked, Function1 onAppUnchecked, i6.a_2 onClearItemsClicked,
-            i6.a_2 onAddToWhitelistClicked, i6.f_2 onStartKilling, Composer composer, int changed) {
+            i6.a_2 onAddToWhitelistClicked, Function3 onStartKilling, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(runningApps, "runningApps");
         Intrinsics.checkNotNullParameter(onAppChecked, "onAppChecked");
@@ -925,7 +926,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void ItemRow(Modifier modifier, V.a_2 title, V.a_2 subtitle, i6.f_2 leading, i6.f_2 trailing,
+    public static final void ItemRow(Modifier modifier, V.a_2 title, V.a_2 subtitle, Function3 leading, Function3 trailing,
             float leadingSpacing, float textSpacing, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1545887841);
         int dirty;
@@ -941,7 +942,7 @@ public abstract class AppHelpers {
             dirty |= composer.changedInstance(subtitle) ? 256 : 128;
         }
         int leadingDefault = defaults & 8;
-        i6.f_2 currentLeading;
+        Function3 currentLeading;
         if (leadingDefault != 0) {
             dirty |= 0xc00;
             currentLeading = leading;
@@ -952,7 +953,7 @@ public abstract class AppHelpers {
             currentLeading = leading;
         }
         int trailingDefault = defaults & 0x10;
-        i6.f_2 currentTrailing;
+        Function3 currentTrailing;
         if (trailingDefault != 0) {
             dirty |= 0x6000;
             currentTrailing = trailing;
@@ -1014,7 +1015,7 @@ public abstract class AppHelpers {
             composer.startReplaceGroup(1262029542);
             Modifier.Companion emptyModifier = Modifier.Companion;
             if (currentLeading != null) {
-                currentLeading.d(rowScope, composer, 6 | dirtyAll >> 6 & 0x70);
+                currentLeading.invoke(rowScope, composer, 6 | dirtyAll >> 6 & 0x70);
                 // The gap after leading is its spacer's end padding, so no gap appears when
                 // leading is null.
                 t.c_2.a(composer, androidx.compose.foundation.layout.b_2.k(emptyModifier, 0.0F, 0.0F, leadingSpacing, 0.0F, 11));
@@ -1041,13 +1042,13 @@ public abstract class AppHelpers {
             // Slot shifts for the callees: title's flags stay in bits 4-6, subtitle's shift by 3,
             // leading's by 6 and trailing's by 9, all into the callee's second slot. The first
             // slot (6) is the scope.
-            title.d(columnScope, composer, 6 | dirtyAll & 0x70);
+            title.invoke(columnScope, composer, 6 | dirtyAll & 0x70);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(emptyModifier, textSpacing));
-            subtitle.d(columnScope, composer, 6 | dirtyAll >> 3 & 0x70);
+            subtitle.invoke(columnScope, composer, 6 | dirtyAll >> 3 & 0x70);
             composer.endNode();
             composer.startReplaceGroup(1262038560);
             if (currentTrailing != null) {
-                currentTrailing.d(rowScope, composer, 6 | dirtyAll >> 9 & 0x70);
+                currentTrailing.invoke(rowScope, composer, 6 | dirtyAll >> 9 & 0x70);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -1058,7 +1059,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void PaddedItemRow(Modifier modifier, V.a_2 icon, V.a_2 content, i6.f_2 leading, i6.f_2 trailing,
+    public static final void PaddedItemRow(Modifier modifier, V.a_2 icon, V.a_2 content, Function3 leading, Function3 trailing,
             float horizontalPadding, float verticalPadding, Composer composer, int changed) {
         composer.startRestartGroup(1159764369);
         int dirty;
@@ -1077,8 +1078,8 @@ public abstract class AppHelpers {
             dirtyWithSlots |= composer.changed(horizontalPadding) ? 131072 : 65536;
         }
         int dirtyAll = (0x180000 & changed) == 0 ? dirtyWithSlots | (composer.changed(verticalPadding) ? 1048576 : 524288) : dirtyWithSlots;
-        i6.f_2 currentLeading;
-        i6.f_2 currentTrailing;
+        Function3 currentLeading;
+        Function3 currentTrailing;
         if ((0x92493 & dirtyAll) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             currentLeading = leading;
@@ -1128,11 +1129,11 @@ public abstract class AppHelpers {
                 p_2.i(boxHash, composer, boxHash, setCompositeHash);
             }
             NodeUpdater.set(composer, setModifier, boxMaterialized);
-            icon.d(androidx.compose.foundation.layout.a_2.a, composer, dirtyAll & 0x70 | 6);
+            icon.invoke(androidx.compose.foundation.layout.a_2.a, composer, dirtyAll & 0x70 | 6);
             composer.startReplaceGroup(-2098003723);
             composer.endReplaceGroup();
             composer.endNode();
-            content.d(rowScope, composer, dirtyAll >> 3 & 0x70 | 6);
+            content.invoke(rowScope, composer, dirtyAll >> 3 & 0x70 | 6);
             composer.startReplaceGroup(-211933981);
             composer.endReplaceGroup();
             composer.endNode();
@@ -1230,9 +1231,9 @@ public abstract class AppHelpers {
             }
             NodeUpdater.set(composer, y0.i_2.c, rowModifier);
             t.S_2 rowScope = t.S_2.a;
-            leadingContent.d(rowScope, composer, dirtyResolved >> 3 & 0x70 | 6);
+            leadingContent.invoke(rowScope, composer, dirtyResolved >> 3 & 0x70 | 6);
             t.c_2.a(composer, androidx.compose.foundation.layout.b_2.k(Modifier.Companion, spacing, 0.0F, 0.0F, 0.0F, 14));
-            trailingContent.d(rowScope, composer, dirtyResolved >> 6 & 0x70 | 6);
+            trailingContent.invoke(rowScope, composer, dirtyResolved >> 6 & 0x70 | 6);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

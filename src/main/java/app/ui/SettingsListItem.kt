@@ -9,11 +9,11 @@ object SettingsListItem {
 
     @JvmStatic
     fun settingsListItem(
-        modifier: Any, title: Any, subtitle: Any, leading: Any?, trailing: Any?, leadingSpacing: Float, textSpacing: Float,
+        modifier: Any, title: Any, subtitle: Any, leading: ((Any?, Any?, Any?) -> Any?)?, trailing: ((Any?, Any?, Any?) -> Any?)?, leadingSpacing: Float, textSpacing: Float,
         composer: Composer, changed: Int, defaults: Int
     ) {
         AppHelpers.ItemRow(
-            modifier as Modifier, title as V.a_2, subtitle as V.a_2, leading as i6.f_2?, trailing as i6.f_2?, leadingSpacing,
+            modifier as Modifier, title as V.a_2, subtitle as V.a_2, leading, trailing, leadingSpacing,
             textSpacing, composer, changed, defaults
         )
     }

@@ -66,6 +66,7 @@ import androidx.compose.runtime.Effects;
 import androidx.compose.runtime.MutableState;
 import kotlinx.serialization.internal.GeneratedStructureSerializer;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds one navigation destination. screenId is fixed at construction and picks the screen that n
@@ -928,11 +929,11 @@ public final class ScreenComposable implements i6.g_2 {
         Object rawStart = composer.rememberedValue();
         if (startChanged || rawStart == emptyMarker) {
             // StartKillingAction captures runningAppsViewModel, appState and navController, and all three are
-            // checked above. Its type, i6.f_2, differs from the other callbacks on this screen.
+            // checked above. Its type, Function3, differs from the other callbacks on this screen.
             rawStart = new StartKillingAction(runningAppsViewModel, appState, navController, 1);
             composer.updateRememberedValue(rawStart);
         }
-        i6.f_2 onStartKilling = (i6.f_2) rawStart;
+        Function3 onStartKilling = (Function3) rawStart;
         composer.endReplaceGroup();
 
         AppHelpers.RunningAppsContent(

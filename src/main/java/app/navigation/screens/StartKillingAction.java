@@ -20,7 +20,7 @@ import kotlinx.coroutines.LaunchDefaults;
  * Takes (changed, killMode, remember). classId 0 drives an AnalyzeViewModel and any other value drives
  * a PageViewModel, so screenViewModel must have the matching type or the cast throws.
  */
-public final class StartKillingAction implements i6.f_2 {
+public final class StartKillingAction implements Function3 {
    // Selects which screen view model is driven
    public final int classId;
    public final ViewModel screenViewModel;
@@ -35,7 +35,7 @@ public final class StartKillingAction implements i6.f_2 {
    }
 
    @Override
-   public final Object d(final Object first, final Object second, final Object third) {
+   public final Object invoke(final Object first, final Object second, final Object third) {
       int classId = this.classId;
       // Unboxing throws NullPointerException if any of the three arguments is null.
       boolean changed = (Boolean)first;

@@ -12,6 +12,7 @@ import t.S_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kinds 0 and 1 expect content to be an i6.a_2, and the default kind expects an l0.c_2. Only the
@@ -20,7 +21,7 @@ import kotlin.jvm.functions.Function1;
  * checked is the switch's state in kinds 0 and 1; the icon (kind 2) shows at full alpha while it
  * is set and dimmed otherwise.
  */
-public final class ActionContent implements i6.f_2 {
+public final class ActionContent implements Function3 {
     public final int kind;
     public final boolean checked;
     public final Object content;
@@ -38,7 +39,7 @@ public final class ActionContent implements i6.f_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 S_2 scope = (S_2) scopeArg;

@@ -23,13 +23,14 @@ import t.S_2;
 import w.D_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one of four contents chosen by kind. The payload type must match the kind: 0 takes
  * l0.c_2, 1 takes w.d_2, 2 takes BackupAction, and any other kind takes i6.a_2. A mismatch throws
  * ClassCastException when d runs.
  */
-public final class ButtonContent implements i6.f_2 {
+public final class ButtonContent implements Function3 {
     public final int kind;
     public final Object payload;
 
@@ -39,7 +40,7 @@ public final class ButtonContent implements i6.f_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         String label;
         switch (this.kind) {
             case 0:

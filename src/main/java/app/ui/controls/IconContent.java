@@ -19,12 +19,13 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import t.u_2;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one of three contents chosen by kind, each tinted by the disabled flag. Kind 0 renders
  * the clear label, kind 1 the send label, and any other kind the note icon.
  */
-public final class IconContent implements i6.f_2 {
+public final class IconContent implements Function3 {
     public final int kind;
     public final boolean disabled;
 
@@ -34,7 +35,7 @@ public final class IconContent implements i6.f_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         long color;
         long color2;
         long color3;

@@ -11,15 +11,16 @@ import t.S_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.tasks.AppHelpers;
+import kotlin.jvm.functions.Function3;
 
-public final class ChevronContent implements i6.f_2 {
+public final class ChevronContent implements Function3 {
     public static final ChevronContent INSTANCE = new ChevronContent();
 
     public ChevronContent() {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         S_2 scope = (S_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -16,12 +16,13 @@ import androidx.compose.runtime.Composer;
 import f4.u0_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 renders the item name in weight M0.y_2.q. Any other kind renders the details text in
  * colour s.
  */
-public final class MoreItemText implements i6.f_2 {
+public final class MoreItemText implements Function3 {
     public final int kind;
     public final MoreItem item;
 
@@ -31,7 +32,7 @@ public final class MoreItemText implements i6.f_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         u_2 scope = (u_2) scopeArg;
         Composer composer = (Composer) composerArg;
         int flags = ((Number) changedArg).intValue();

@@ -29,12 +29,13 @@ import k.p_2;
 import t.S_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 draws the icon of the MoreItem in data, tinted by value. Kind 1 shows the positive-button
  * text of the PermissionData at index value. Any other kind shows a summary line for an ArrayList.
  */
-public final class MoreListContent implements i6.f_2 {
+public final class MoreListContent implements Function3 {
     public final int kind;
     public final int value;
     public final Object data;
@@ -46,7 +47,7 @@ public final class MoreListContent implements i6.f_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         long tint;
         switch (this.kind) {
             case 0:

@@ -18,6 +18,7 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ComposeInterop
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
@@ -66,11 +67,11 @@ fun MoreRow(item: MoreItem, value: Int) {
         Modifier.fillMaxWidth().clickable { MoreAction(0, item).invoke() }.padding(horizontal = 24.dp, vertical = 12.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        MoreListContent(value, 0, item).invoke(this, currentComposer, 0)
+        ComposeInterop.lambda(MoreListContent(value, 0, item), this, currentComposer, 0)
         Spacer(Modifier.width(16.dp))
         Column(Modifier.weight(1f)) {
-            MoreItemText(item, 0).invoke(this, currentComposer, 0)
-            MoreItemText(item, 1).invoke(this, currentComposer, 0)
+            ComposeInterop.lambda(MoreItemText(item, 0), this, currentComposer, 0)
+            ComposeInterop.lambda(MoreItemText(item, 1), this, currentComposer, 0)
         }
         MoreIconTextCache.moreIconText.invoke(this, currentComposer, 0)
     }
