@@ -2,7 +2,9 @@
 // kind 3 = LazyListScope.item's { content() } wrapper; kind 2 = the row of list[index], an own row whose body is not known.
 package P0;
 
-public final class c_2 implements i6.g_2 {
+import kotlin.jvm.functions.Function4;
+
+public final class c_2 implements Function4 {
 
     public final int kind;
     public final Object target;
@@ -13,7 +15,7 @@ public final class c_2 implements i6.g_2 {
     }
 
     @Override
-    public Object n(Object scope, Object index, Object composer, Object changed) {
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
         if (kind == 3) {
             return ((V.a_2) target).invoke(scope, composer, Integer.valueOf(((Integer) changed).intValue() & 14));
         }

@@ -7,9 +7,10 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 // provider.ItemProvider is the theme content lambda (DispatchLambda kind 0)
-public final class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, i6.g_2, ComposeInterop.Real, provider.ItemProvider {
+public final class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, ComposeInterop.Real, provider.ItemProvider {
 
     public final ComposableLambda real;
 
@@ -25,12 +26,6 @@ public final class a_2 implements Function2<Object, Object, Object>, Function3<O
     @Override
     public Object real() {
         return real;
-    }
-
-    /** invoke(p1, p2, composer, changed) */
-    @Override
-    public Object n(Object p1, Object p2, Object composer, Object changed) {
-        return invoke(p1, p2, composer, changed);
     }
 
     @Override

@@ -3,12 +3,13 @@ package app.main;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument composable callback. Variant 0 returns the label for a text-selection menu item,
  * and every other variant calls y2.f_2.b.
  */
-public final class SelectionLabel extends j6.k_2 implements Function2<Object, Object, Object> {
+public final class SelectionLabel extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
     public final int value;
 

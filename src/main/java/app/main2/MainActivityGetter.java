@@ -1,9 +1,10 @@
 package app.main2;
 
 import com.nordator.appkiller.ui.activities.main.MainActivity;
+import kotlin.jvm.internal.Lambda;
 
 /** Lazily reads one of the activity's view-model providers, chosen by {@code tag}. */
-public final class MainActivityGetter extends j6.k_2 implements i6.a_2 {
+public final class MainActivityGetter extends Lambda<Object> implements i6.a_2 {
    public final MainActivity activity;
   public final int tag;
 

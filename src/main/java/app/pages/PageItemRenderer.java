@@ -17,13 +17,15 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One renderer serves five layouts chosen by kind: cases 0 to 3 draw a list row plus a divider,
  * and any other kind shows a back stack entry. The three Object fields change type with kind, so a
  * renderer built with the wrong kind fails on the casts in n.
  */
-public final class PageItemRenderer extends j6.k_2 implements i6.g_2 {
+public final class PageItemRenderer extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
    public final int kind;
 
    public final Object onOpen;
@@ -46,7 +48,7 @@ public final class PageItemRenderer extends j6.k_2 implements i6.g_2 {
    }
 
    @Override
-   public final Object n(Object first, Object second, Object third, Object fourth) {
+   public final Object invoke(Object first, Object second, Object third, Object fourth) {
       switch (this.kind) {
          case 0:
             {

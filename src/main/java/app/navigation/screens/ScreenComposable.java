@@ -67,13 +67,14 @@ import androidx.compose.runtime.MutableState;
 import kotlinx.serialization.internal.GeneratedStructureSerializer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Builds one navigation destination. screenId is fixed at construction and picks the screen that n
  * builds. appState and navController are shared by every screen and are captured by the callbacks
  * each screen creates.
  */
-public final class ScreenComposable implements i6.g_2 {
+public final class ScreenComposable implements Function4 {
     public final int screenId;
 
     public final AppKillerViewModel appState;
@@ -1111,7 +1112,7 @@ public final class ScreenComposable implements i6.g_2 {
      * rawScope and rawIndex are only forwarded to the page methods.
      */
     @Override
-    public final Object n(
+    public final Object invoke(
             Object rawScope,
             Object rawEntry,
             Object rawComposer,

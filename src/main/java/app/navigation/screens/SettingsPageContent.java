@@ -26,12 +26,13 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Effects;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One lambda class serves four navigation destinations and one pager, chosen by kind. Cases 0 to 3
  * expect arg to be an AppKillerViewModel. Any other kind expects an i6.a_2 action.
  */
-public final class SettingsPageContent implements i6.g_2 {
+public final class SettingsPageContent implements Function4 {
 
     // Selects which screen or pager page this lambda renders.
     public final int kind;
@@ -53,7 +54,7 @@ public final class SettingsPageContent implements i6.g_2 {
      * Unit.
      */
     @Override
-    public final Object n(Object first, Object second, Object third, Object changed) {
+    public final Object invoke(Object first, Object second, Object third, Object changed) {
         Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
