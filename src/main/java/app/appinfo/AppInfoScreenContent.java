@@ -8,21 +8,23 @@ import app.model.AppDetails;
 
 import q2.r_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument so that r_2.d can be re-run later with the same values.
  */
-public final class AppInfoScreenContent implements i6.e_2 {
+public final class AppInfoScreenContent implements Function2 {
    public final AppDetails appInfo;
    public final boolean isPremiumLocked;
    public final boolean darkTheme;
    public final i6.a_2 onCheckForUpdate;
    public final i6.a_2 onLaunch;
    public final i6.a_2 onOpenSettings;
-   public final i6.c_2 onUninstall;
+   public final Function1 onUninstall;
    public final int changedFlags;
 
-   public AppInfoScreenContent(AppDetails appInfo, boolean isPremiumLocked, boolean darkTheme, i6.a_2 onCheckForUpdate, i6.a_2 onLaunch, i6.a_2 onOpenSettings, i6.c_2 onUninstall, int changedFlags) {
+   public AppInfoScreenContent(AppDetails appInfo, boolean isPremiumLocked, boolean darkTheme, i6.a_2 onCheckForUpdate, i6.a_2 onLaunch, i6.a_2 onOpenSettings, Function1 onUninstall, int changedFlags) {
       this.appInfo = appInfo;
       this.isPremiumLocked = isPremiumLocked;
       this.darkTheme = darkTheme;
@@ -37,7 +39,7 @@ public final class AppInfoScreenContent implements i6.e_2 {
     * The incoming change value is read but ignored. The flags captured at construction, with bit 1
     * forced on, are passed instead.
     */
-   public Object f(Object composerArg, Object changedArg) {
+   public Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       ((Integer)changedArg).intValue();
       int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);

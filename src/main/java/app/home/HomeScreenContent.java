@@ -58,12 +58,13 @@ import y0.n_2;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.NodeUpdater;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for the home screen, invoked with a composer and change flags. It reads every
  * value from the fields set in the constructor and returns the unit value when done.
  */
-public final class HomeScreenContent implements i6.e_2 {
+public final class HomeScreenContent implements Function2 {
     public final B0_2 scrollState;
     public final boolean loading;
     public final boolean showWarning;
@@ -95,7 +96,7 @@ public final class HomeScreenContent implements i6.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // When the low two bits of the flags are 2 and composer.getSkipping() allows it, composer.skipToGroupEnd() skips
         // the whole body and the previous output is kept.

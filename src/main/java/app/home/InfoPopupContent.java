@@ -23,12 +23,13 @@ import kotlin.jvm.internal.Intrinsics;
 import o.B0_2;
 
 import t.K_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument composable body that receives the inner padding, the composer and change flags.
  * It forwards all its fields to HomeScreenContent.
  */
-public final class InfoPopupContent implements i6.f_2 {
+public final class InfoPopupContent implements Function3 {
     public final PopupMessageState popupState;
     public final B0_2 scrollState;
     public final boolean loading;
@@ -60,7 +61,7 @@ public final class InfoPopupContent implements i6.f_2 {
     }
 
     @Override
-    public final Object d(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         K_2 innerPadding = (K_2) paddingArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();

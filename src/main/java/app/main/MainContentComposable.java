@@ -20,12 +20,14 @@ import app.bottombar.BottomBar;
 
 import app.actions.ActionLambda;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Scaffold slot content: tag 0 is the top bar, tag 1 the bottom bar, any other tag the
  * title or back button for a screen.
  */
-public final class MainContentComposable implements i6.e_2 {
+public final class MainContentComposable implements Function2 {
    public final int tag;
     public final Object activity;
     public final Object screenConfig;
@@ -41,7 +43,7 @@ public final class MainContentComposable implements i6.e_2 {
     }
     
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
       Object marker = Composer.Companion.getEmpty();
    
         Composer composer;
@@ -130,7 +132,7 @@ public final class MainContentComposable implements i6.e_2 {
                 onNavigate = new ActionLambda(activity, 3, navState);
                 composer.updateRememberedValue(onNavigate);
             }
-            i6.c_2 onNavigateAction = (i6.c_2) onNavigate;
+            Function1 onNavigateAction = (Function1) onNavigate;
             composer.endReplaceGroup();
             BottomBar.show(currentScreen, onNavigateAction, composer, 0);
         }

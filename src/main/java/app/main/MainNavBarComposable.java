@@ -22,19 +22,21 @@ import app.content.NavHostContent;
 import app.ui.ActionRunner;
 import app.ui.ConfigContent;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Tag 0 renders the Scaffold body; any other tag renders one navigation bar item per
  * bottom navigation screen, marking the current one as selected.
  */
-public final class MainNavBarComposable implements i6.f_2 {
+public final class MainNavBarComposable implements Function3 {
    public final Object activity;
   public final int tag;
     public final Object navState;
     
   /**
    * The parameter order is (navState, tag, activity). Tag 0 expects an NavHostController and a MainActivity; other
-   * tags expect the current Screen and an i6.c_2 click handler.
+   * tags expect the current Screen and a Function1 click handler.
    */
   public MainNavBarComposable(Object navState, int tag, Object activity) {
     this.tag = tag;
@@ -43,7 +45,7 @@ public final class MainNavBarComposable implements i6.f_2 {
   }
 
   @Override
-      public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+      public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
     Unit unit = Unit.INSTANCE;
       switch (tag) {
           default: {
@@ -71,7 +73,7 @@ public final class MainNavBarComposable implements i6.f_2 {
                 // The click action is rebuilt if the current screen, the item screen or the
                 // handler differs, because ActionRunner captures all three.
                 boolean itemsChanged = composer.changed(currentScreen) | composer.changed(screen);
-                i6.c_2 onSelect = (i6.c_2) activity;
+                Function1 onSelect = (Function1) activity;
                 itemsChanged = itemsChanged | composer.changed(onSelect);
                 Object onClick = composer.rememberedValue();
                 if (itemsChanged || onClick == Composer.Companion.getEmpty()) {

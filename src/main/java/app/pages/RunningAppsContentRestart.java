@@ -5,24 +5,27 @@ import app.tasks.AppHelpers;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Re-runs AppHelpers.RunningAppsContent.
  */
-public final class RunningAppsContentRestart implements i6.e_2 {
+public final class RunningAppsContentRestart implements Function2 {
     public final boolean isLoading;
     public final SnapshotStateList runningApps;
     public final int selectedCount;
     public final int killMode;
     public final int dialogType;
-    public final i6.c_2 onAppChecked;
-    public final i6.c_2 onAppUnchecked;
+    public final Function1 onAppChecked;
+    public final Function1 onAppUnchecked;
     public final i6.a_2 onClearItemsClicked;
     public final i6.a_2 onAddToWhitelistClicked;
-    public final i6.f_2 onStartKilling;
+    public final Function3 onStartKilling;
     public final int changed;
 
-    public RunningAppsContentRestart(boolean isLoading, SnapshotStateList runningApps, int selectedCount, int killMode, int dialogType, i6.c_2 onAppChecked, i6.c_2 onAppUnchecked, i6.a_2 onClearItemsClicked, i6.a_2 onAddToWhitelistClicked, i6.f_2 onStartKilling, int changed) {
+    public RunningAppsContentRestart(boolean isLoading, SnapshotStateList runningApps, int selectedCount, int killMode, int dialogType, Function1 onAppChecked, Function1 onAppUnchecked, i6.a_2 onClearItemsClicked, i6.a_2 onAddToWhitelistClicked, Function3 onStartKilling, int changed) {
         this.isLoading = isLoading;
         this.runningApps = runningApps;
         this.selectedCount = selectedCount;
@@ -37,7 +40,7 @@ public final class RunningAppsContentRestart implements i6.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         AppHelpers.RunningAppsContent(isLoading, runningApps, selectedCount, killMode, dialogType, onAppChecked, onAppUnchecked, onClearItemsClicked, onAddToWhitelistClicked, onStartKilling, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -83,8 +83,6 @@ import f4.u0_2;
 import app.canvas.Q_2;
 import app.canvas.v_2;
 
-import i6.e_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -136,6 +134,8 @@ import androidx.compose.runtime.NodeUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Static helpers for screens, widgets, text and index checks, plus members that subclasses fill
@@ -144,7 +144,7 @@ import androidx.compose.ui.ComposedModifierKt;
  */
 public abstract class AppHelpers {
     public static f_2 doneIcon;
-    public static e_2 pendingAction;
+    public static Function2 pendingAction;
 
     /**
      * Form with title and message fields, a device-info block and a button. The button handler
@@ -222,7 +222,7 @@ public abstract class AppHelpers {
                 rememberedTitleChange = new app.ui.StateUpdater(formState, 2);
                 composer.updateRememberedValue(rememberedTitleChange);
             }
-            i6.c_2 onTitleChange = (i6.c_2) rememberedTitleChange;
+            Function1 onTitleChange = (Function1) rememberedTitleChange;
             composer.endReplaceGroup();
             W0_2.a(titleText, onTitleChange, titleModifier, false, false, null, FeedbackFormSlots.subjectLabel, null, null, V.b_2.c(1853003769, new FeedbackErrorIcon(formState, 0), composer), null, null, null, titleError, null, titleOptions, null, false, 3, 0, null, titleShape, null, composer, 806879664, 100859904, 0, 5987768);
             Modifier messageModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.k(emptyModifier, 0.0F, horizontalPadding, 0.0F, 0.0F, 13).then(fillWidth), 180);
@@ -238,7 +238,7 @@ public abstract class AppHelpers {
                 rememberedAction = new E6.c_2(7, clipboard);
                 composer.updateRememberedValue(rememberedAction);
             }
-            i6.c_2 keyboardAction = (i6.c_2) rememberedAction;
+            Function1 keyboardAction = (Function1) rememberedAction;
             composer.endReplaceGroup();
             // The same keyboardAction fills all six slots of r0_2.
             r0_2 keyboardActions = new r0_2(keyboardAction, keyboardAction, keyboardAction, keyboardAction, keyboardAction, keyboardAction);
@@ -249,7 +249,7 @@ public abstract class AppHelpers {
                 rememberedMessageChange = new app.ui.StateUpdater(formState, 3);
                 composer.updateRememberedValue(rememberedMessageChange);
             }
-            i6.c_2 onMessageChange = (i6.c_2) rememberedMessageChange;
+            Function1 onMessageChange = (Function1) rememberedMessageChange;
             composer.endReplaceGroup();
             W0_2.a(messageText, onMessageChange, messageModifier, false, false, null, FeedbackFormSlots.messageLabel, null, null, V.b_2.c(1059755504, new FeedbackErrorIcon(formState, 1), composer), null, null, null, messageError, null, messageOptions, keyboardActions, false, 0, 0, null, messageShape, null, composer, 806879664, 196608, 0, 6184376);
             float largePadding = 32;
@@ -521,8 +521,8 @@ public abstract class AppHelpers {
     }
 
     public static final void RunningAppsContent(boolean isLoading, SnapshotStateList runningApps, int selectedCount, int killMode,
-            int dialogType, i6.c_2 onAppChecked, i6.c_2 onAppUnchecked, i6.a_2 onClearItemsClicked,
-            i6.a_2 onAddToWhitelistClicked, i6.f_2 onStartKilling, Composer composer, int changed) {
+            int dialogType, Function1 onAppChecked, Function1 onAppUnchecked, i6.a_2 onClearItemsClicked,
+            i6.a_2 onAddToWhitelistClicked, Function3 onStartKilling, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(runningApps, "runningApps");
         Intrinsics.checkNotNullParameter(onAppChecked, "onAppChecked");
@@ -591,7 +591,7 @@ public abstract class AppHelpers {
                     rememberedContent = new RunningAppsRows(runningApps, onAppChecked, onAppUnchecked, 0);
                     composer.updateRememberedValue(rememberedContent);
                 }
-                i6.c_2 listContent = (i6.c_2) rememberedContent;
+                Function1 listContent = (Function1) rememberedContent;
                 composer.endReplaceGroup();
                 q2.r_2.f(fillElement, null, null, false, null, null, null, false, listContent, composer, 6);
                 composer.endReplaceGroup();
@@ -622,7 +622,7 @@ public abstract class AppHelpers {
                 rememberedConfirm = new ModeDialogConfirm(onStartKilling, 0);
                 composer.updateRememberedValue(rememberedConfirm);
             }
-            e_2 onConfirm = (e_2) rememberedConfirm;
+            Function2 onConfirm = (Function2) rememberedConfirm;
             composer.endReplaceGroup();
             // dialogType's slot (bits 13-15) shifted right by 9 becomes the callee's slot 1
             // (0x70).
@@ -636,8 +636,8 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void RunningAppsScreen(boolean isLoading, SnapshotStateList apps, int selectedCount, i6.c_2 onAppChecked,
-            i6.c_2 onAppUnchecked, i6.a_2 onClearItemsClicked, i6.a_2 onRemoveFromWhitelistClicked,
+    public static final void RunningAppsScreen(boolean isLoading, SnapshotStateList apps, int selectedCount, Function1 onAppChecked,
+            Function1 onAppUnchecked, i6.a_2 onClearItemsClicked, i6.a_2 onRemoveFromWhitelistClicked,
             i6.a_2 onFabClicked, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(apps, "apps");
         Intrinsics.checkNotNullParameter(onAppChecked, "onAppChecked");
@@ -735,7 +735,7 @@ public abstract class AppHelpers {
                 rememberedEnter = new BarSlideOffset(0);
                 composer.updateRememberedValue(rememberedEnter);
             }
-            i6.c_2 initialOffset = (i6.c_2) rememberedEnter;
+            Function1 initialOffset = (Function1) rememberedEnter;
             composer.endReplaceGroup();
             F enter = A_2.g(initialOffset, enterSpec);
             y0_2 exitSpec = n.c_2.q(100, 0, easing, 2);
@@ -745,7 +745,7 @@ public abstract class AppHelpers {
                 rememberedExit = new BarSlideOffset(1);
                 composer.updateRememberedValue(rememberedExit);
             }
-            i6.c_2 targetOffset = (i6.c_2) rememberedExit;
+            Function1 targetOffset = (Function1) rememberedExit;
             composer.endReplaceGroup();
             // 196608 (0x30000) sets bits 16 and 17, the slot of the sixth argument, the content
             // lambda.
@@ -790,7 +790,7 @@ public abstract class AppHelpers {
                 rememberedEnter = new BarSlideOffset(0);
                 composer.updateRememberedValue(rememberedEnter);
             }
-            i6.c_2 initialOffset = (i6.c_2) rememberedEnter;
+            Function1 initialOffset = (Function1) rememberedEnter;
             composer.endReplaceGroup();
             F enter = A_2.g(initialOffset, enterSpec);
             y0_2 exitSpec = n.c_2.q(100, 0, easing, 2);
@@ -800,7 +800,7 @@ public abstract class AppHelpers {
                 rememberedExit = new BarSlideOffset(1);
                 composer.updateRememberedValue(rememberedExit);
             }
-            i6.c_2 targetOffset = (i6.c_2) rememberedExit;
+            Function1 targetOffset = (Function1) rememberedExit;
             composer.endReplaceGroup();
             androidx.compose.animation.a_2.c(visible, null, enter, A_2.h(targetOffset, exitSpec), null,
                     V.b_2.c(2773123, new RunningAppsSelectionBar(count, 1, onPrimaryClick, onSecondaryClick, onTertiaryClick), composer), composer, 196608);
@@ -926,7 +926,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void ItemRow(Modifier modifier, V.a_2 title, V.a_2 subtitle, i6.f_2 leading, i6.f_2 trailing,
+    public static final void ItemRow(Modifier modifier, V.a_2 title, V.a_2 subtitle, Function3 leading, Function3 trailing,
             float leadingSpacing, float textSpacing, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1545887841);
         int dirty;
@@ -942,7 +942,7 @@ public abstract class AppHelpers {
             dirty |= composer.changedInstance(subtitle) ? 256 : 128;
         }
         int leadingDefault = defaults & 8;
-        i6.f_2 currentLeading;
+        Function3 currentLeading;
         if (leadingDefault != 0) {
             dirty |= 0xc00;
             currentLeading = leading;
@@ -953,7 +953,7 @@ public abstract class AppHelpers {
             currentLeading = leading;
         }
         int trailingDefault = defaults & 0x10;
-        i6.f_2 currentTrailing;
+        Function3 currentTrailing;
         if (trailingDefault != 0) {
             dirty |= 0x6000;
             currentTrailing = trailing;
@@ -1015,7 +1015,7 @@ public abstract class AppHelpers {
             composer.startReplaceGroup(1262029542);
             Modifier.Companion emptyModifier = Modifier.Companion;
             if (currentLeading != null) {
-                currentLeading.d(rowScope, composer, 6 | dirtyAll >> 6 & 0x70);
+                currentLeading.invoke(rowScope, composer, 6 | dirtyAll >> 6 & 0x70);
                 // The gap after leading is its spacer's end padding, so no gap appears when
                 // leading is null.
                 t.c_2.a(composer, androidx.compose.foundation.layout.b_2.k(emptyModifier, 0.0F, 0.0F, leadingSpacing, 0.0F, 11));
@@ -1042,13 +1042,13 @@ public abstract class AppHelpers {
             // Slot shifts for the callees: title's flags stay in bits 4-6, subtitle's shift by 3,
             // leading's by 6 and trailing's by 9, all into the callee's second slot. The first
             // slot (6) is the scope.
-            title.d(columnScope, composer, 6 | dirtyAll & 0x70);
+            title.invoke(columnScope, composer, 6 | dirtyAll & 0x70);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(emptyModifier, textSpacing));
-            subtitle.d(columnScope, composer, 6 | dirtyAll >> 3 & 0x70);
+            subtitle.invoke(columnScope, composer, 6 | dirtyAll >> 3 & 0x70);
             composer.endNode();
             composer.startReplaceGroup(1262038560);
             if (currentTrailing != null) {
-                currentTrailing.d(rowScope, composer, 6 | dirtyAll >> 9 & 0x70);
+                currentTrailing.invoke(rowScope, composer, 6 | dirtyAll >> 9 & 0x70);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -1059,7 +1059,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void PaddedItemRow(Modifier modifier, V.a_2 icon, V.a_2 content, i6.f_2 leading, i6.f_2 trailing,
+    public static final void PaddedItemRow(Modifier modifier, V.a_2 icon, V.a_2 content, Function3 leading, Function3 trailing,
             float horizontalPadding, float verticalPadding, Composer composer, int changed) {
         composer.startRestartGroup(1159764369);
         int dirty;
@@ -1078,8 +1078,8 @@ public abstract class AppHelpers {
             dirtyWithSlots |= composer.changed(horizontalPadding) ? 131072 : 65536;
         }
         int dirtyAll = (0x180000 & changed) == 0 ? dirtyWithSlots | (composer.changed(verticalPadding) ? 1048576 : 524288) : dirtyWithSlots;
-        i6.f_2 currentLeading;
-        i6.f_2 currentTrailing;
+        Function3 currentLeading;
+        Function3 currentTrailing;
         if ((0x92493 & dirtyAll) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             currentLeading = leading;
@@ -1129,11 +1129,11 @@ public abstract class AppHelpers {
                 p_2.i(boxHash, composer, boxHash, setCompositeHash);
             }
             NodeUpdater.set(composer, setModifier, boxMaterialized);
-            icon.d(androidx.compose.foundation.layout.a_2.a, composer, dirtyAll & 0x70 | 6);
+            icon.invoke(androidx.compose.foundation.layout.a_2.a, composer, dirtyAll & 0x70 | 6);
             composer.startReplaceGroup(-2098003723);
             composer.endReplaceGroup();
             composer.endNode();
-            content.d(rowScope, composer, dirtyAll >> 3 & 0x70 | 6);
+            content.invoke(rowScope, composer, dirtyAll >> 3 & 0x70 | 6);
             composer.startReplaceGroup(-211933981);
             composer.endReplaceGroup();
             composer.endNode();
@@ -1231,9 +1231,9 @@ public abstract class AppHelpers {
             }
             NodeUpdater.set(composer, y0.i_2.c, rowModifier);
             t.S_2 rowScope = t.S_2.a;
-            leadingContent.d(rowScope, composer, dirtyResolved >> 3 & 0x70 | 6);
+            leadingContent.invoke(rowScope, composer, dirtyResolved >> 3 & 0x70 | 6);
             t.c_2.a(composer, androidx.compose.foundation.layout.b_2.k(Modifier.Companion, spacing, 0.0F, 0.0F, 0.0F, 14));
-            trailingContent.d(rowScope, composer, dirtyResolved >> 6 & 0x70 | 6);
+            trailingContent.invoke(rowScope, composer, dirtyResolved >> 6 & 0x70 | 6);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

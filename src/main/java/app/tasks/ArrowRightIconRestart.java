@@ -4,11 +4,12 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs AppHelpers.ArrowRightIcon.
  */
-public final class ArrowRightIconRestart implements i6.e_2 {
+public final class ArrowRightIconRestart implements Function2 {
     public final Modifier modifier;
     public final long background;
     public final int changed;
@@ -22,7 +23,7 @@ public final class ArrowRightIconRestart implements i6.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         AppHelpers.ArrowRightIcon(modifier, background, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), defaults);
         return Unit.INSTANCE;
     }

@@ -4,22 +4,24 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Re-runs AppHelpers.ItemRow.
  */
-public final class ItemRowRestart implements i6.e_2 {
+public final class ItemRowRestart implements Function2 {
     public final Modifier modifier;
     public final V.a_2 title;
     public final V.a_2 subtitle;
-    public final i6.f_2 leading;
-    public final i6.f_2 trailing;
+    public final Function3 leading;
+    public final Function3 trailing;
     public final float leadingSpacing;
     public final float textSpacing;
     public final int changed;
     public final int defaults;
 
-    public ItemRowRestart(Modifier modifier, V.a_2 title, V.a_2 subtitle, i6.f_2 leading, i6.f_2 trailing, float leadingSpacing, float textSpacing, int changed, int defaults) {
+    public ItemRowRestart(Modifier modifier, V.a_2 title, V.a_2 subtitle, Function3 leading, Function3 trailing, float leadingSpacing, float textSpacing, int changed, int defaults) {
         this.modifier = modifier;
         this.title = title;
         this.subtitle = subtitle;
@@ -32,7 +34,7 @@ public final class ItemRowRestart implements i6.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         AppHelpers.ItemRow(modifier, title, subtitle, leading, trailing, leadingSpacing, textSpacing, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), defaults);
         return Unit.INSTANCE;
     }

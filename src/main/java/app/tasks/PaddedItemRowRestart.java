@@ -4,21 +4,23 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Re-runs AppHelpers.PaddedItemRow.
  */
-public final class PaddedItemRowRestart implements i6.e_2 {
+public final class PaddedItemRowRestart implements Function2 {
     public final Modifier modifier;
     public final V.a_2 icon;
     public final V.a_2 content;
-    public final i6.f_2 leading;
-    public final i6.f_2 trailing;
+    public final Function3 leading;
+    public final Function3 trailing;
     public final float horizontalPadding;
     public final float verticalPadding;
     public final int changed;
 
-    public PaddedItemRowRestart(Modifier modifier, V.a_2 icon, V.a_2 content, i6.f_2 leading, i6.f_2 trailing, float horizontalPadding, float verticalPadding, int changed) {
+    public PaddedItemRowRestart(Modifier modifier, V.a_2 icon, V.a_2 content, Function3 leading, Function3 trailing, float horizontalPadding, float verticalPadding, int changed) {
         this.modifier = modifier;
         this.icon = icon;
         this.content = content;
@@ -30,7 +32,7 @@ public final class PaddedItemRowRestart implements i6.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         AppHelpers.PaddedItemRow(modifier, icon, content, leading, trailing, horizontalPadding, verticalPadding, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

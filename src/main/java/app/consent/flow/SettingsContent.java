@@ -7,11 +7,13 @@ import kotlin.Unit;
 
 import f4.u0_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind decides both the target function and the type that content must have.
  */
-public final class SettingsContent implements i6.e_2 {
+public final class SettingsContent implements Function2 {
     public final Function content;
     public final int flags;
     public final int kind;
@@ -23,11 +25,11 @@ public final class SettingsContent implements i6.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        // Kinds 0, 1 and 2 require content to be an i6.a_2. Any other kind requires an i6.c_2, and
+        // Kinds 0, 1 and 2 require content to be an i6.a_2. Any other kind requires a Function1, and
         // a mismatch throws ClassCastException.
         switch (kind) {
             case 0: {
@@ -50,7 +52,7 @@ public final class SettingsContent implements i6.e_2 {
 
             default: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                x.l_2.a((i6.c_2) this.content, composer, changed);
+                x.l_2.a((Function1) this.content, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -65,13 +65,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Effects;
 import androidx.compose.runtime.MutableState;
 import kotlinx.serialization.internal.GeneratedStructureSerializer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Builds one navigation destination. screenId is fixed at construction and picks the screen that n
  * builds. appState and navController are shared by every screen and are captured by the callbacks
  * each screen creates.
  */
-public final class ScreenComposable implements i6.g_2 {
+public final class ScreenComposable implements Function4 {
     public final int screenId;
 
     public final AppKillerViewModel appState;
@@ -413,12 +416,12 @@ public final class ScreenComposable implements i6.g_2 {
         boolean dayChanged = composer.changedInstance(navController);
         Object rawDay = composer.rememberedValue();
         if (dayChanged || rawDay == emptyMarker) {
-            // NavActionHandler is cast to i6.c_2, unlike the MainNavigationAction built later in this
+            // NavActionHandler is cast to Function1, unlike the MainNavigationAction built later in this
             // method, which is cast to i6.a_2.
             rawDay = new NavActionHandler(navController, 2);
             composer.updateRememberedValue(rawDay);
         }
-        i6.c_2 openDay = (i6.c_2) rawDay;
+        Function1 openDay = (Function1) rawDay;
         composer.endReplaceGroup();
 
         composer.startReplaceGroup(1533576387);
@@ -675,7 +678,7 @@ public final class ScreenComposable implements i6.g_2 {
             rawOpen = new KindedAction(appManagerViewModel, 4, navController);
             composer.updateRememberedValue(rawOpen);
         }
-        i6.c_2 openApp = (i6.c_2) rawOpen;
+        Function1 openApp = (Function1) rawOpen;
         composer.endReplaceGroup();
 
         ScreenPages.AppManager(loading, appManagerViewModel.options, openApp, composer, 0);
@@ -797,7 +800,7 @@ public final class ScreenComposable implements i6.g_2 {
             rawUninstall = new KindedAction(navController, 5, appInfoViewModel);
             composer.updateRememberedValue(rawUninstall);
         }
-        i6.c_2 onUninstall = (i6.c_2) rawUninstall;
+        Function1 onUninstall = (Function1) rawUninstall;
         composer.endReplaceGroup();
 
         q2.r_2.d(appDetails, isPremiumLocked, darkTheme, checkAction, launchAction, infoAction, onUninstall, composer, 0);
@@ -862,7 +865,7 @@ public final class ScreenComposable implements i6.g_2 {
         }
         j6.h_2 checkedCallback = (j6.h_2) rawChecked;
         composer.endReplaceGroup();
-        i6.c_2 checkedAction = (i6.c_2) checkedCallback;
+        Function1 checkedAction = (Function1) checkedCallback;
 
         composer.startReplaceGroup(1533678402);
         boolean uncheckedChanged = composer.changedInstance(runningAppsViewModel);
@@ -880,7 +883,7 @@ public final class ScreenComposable implements i6.g_2 {
         }
         j6.h_2 uncheckedCallback = (j6.h_2) rawUnchecked;
         composer.endReplaceGroup();
-        i6.c_2 uncheckedAction = (i6.c_2) uncheckedCallback;
+        Function1 uncheckedAction = (Function1) uncheckedCallback;
 
         composer.startReplaceGroup(1533680489);
         boolean clearChanged = composer.changedInstance(runningAppsViewModel);
@@ -927,11 +930,11 @@ public final class ScreenComposable implements i6.g_2 {
         Object rawStart = composer.rememberedValue();
         if (startChanged || rawStart == emptyMarker) {
             // StartKillingAction captures runningAppsViewModel, appState and navController, and all three are
-            // checked above. Its type, i6.f_2, differs from the other callbacks on this screen.
+            // checked above. Its type, Function3, differs from the other callbacks on this screen.
             rawStart = new StartKillingAction(runningAppsViewModel, appState, navController, 1);
             composer.updateRememberedValue(rawStart);
         }
-        i6.f_2 onStartKilling = (i6.f_2) rawStart;
+        Function3 onStartKilling = (Function3) rawStart;
         composer.endReplaceGroup();
 
         AppHelpers.RunningAppsContent(
@@ -1019,7 +1022,7 @@ public final class ScreenComposable implements i6.g_2 {
         }
         j6.h_2 checkedCallback = (j6.h_2) rawChecked;
         composer.endReplaceGroup();
-        i6.c_2 checkedAction = (i6.c_2) checkedCallback;
+        Function1 checkedAction = (Function1) checkedCallback;
 
         composer.startReplaceGroup(1533723554);
         boolean uncheckedChanged = composer.changedInstance(whitelist);
@@ -1037,7 +1040,7 @@ public final class ScreenComposable implements i6.g_2 {
         }
         j6.h_2 uncheckedCallback = (j6.h_2) rawUnchecked;
         composer.endReplaceGroup();
-        i6.c_2 uncheckedAction = (i6.c_2) uncheckedCallback;
+        Function1 uncheckedAction = (Function1) uncheckedCallback;
 
         composer.startReplaceGroup(1533725641);
         boolean clearChanged = composer.changedInstance(whitelist);
@@ -1109,7 +1112,7 @@ public final class ScreenComposable implements i6.g_2 {
      * rawScope and rawIndex are only forwarded to the page methods.
      */
     @Override
-    public final Object n(
+    public final Object invoke(
             Object rawScope,
             Object rawEntry,
             Object rawComposer,
@@ -1540,7 +1543,7 @@ public final class ScreenComposable implements i6.g_2 {
                 j6.h_2 themeCallback = (j6.h_2) rawTheme;
                 composer.endReplaceGroup();
 
-                i6.c_2 onThemeChanged = (i6.c_2) themeCallback;
+                Function1 onThemeChanged = (Function1) themeCallback;
 
                 composer.startReplaceGroup(1533875530);
                 boolean dynamicColorChanged = composer.changedInstance(appState);
@@ -1568,11 +1571,11 @@ public final class ScreenComposable implements i6.g_2 {
                 boolean colorChanged = colorViewModelChanged | composer.changedInstance(navController);
                 Object rawColor = composer.rememberedValue();
                 if (colorChanged || rawColor == emptyMarker) {
-                    // AppNavHostBuilder captures appState and navController and is cast to i6.c_2.
+                    // AppNavHostBuilder captures appState and navController and is cast to Function1.
                     rawColor = new AppNavHostBuilder(appState, navController, 1);
                     composer.updateRememberedValue(rawColor);
                 }
-                i6.c_2 onColorChanged = (i6.c_2) rawColor;
+                Function1 onColorChanged = (Function1) rawColor;
                 composer.endReplaceGroup();
 
                 composer.startReplaceGroup(1533884291);
@@ -1593,7 +1596,7 @@ public final class ScreenComposable implements i6.g_2 {
                 j6.h_2 modeCallback = (j6.h_2) rawMode;
                 composer.endReplaceGroup();
 
-                i6.c_2 onModeChanged = (i6.c_2) modeCallback;
+                Function1 onModeChanged = (Function1) modeCallback;
 
                 composer.startReplaceGroup(1533886515);
                 boolean turboChanged = composer.changedInstance(appState) | composer.changedInstance(purchaseViewModel) | composer.changedInstance(navController);
@@ -2039,7 +2042,7 @@ public final class ScreenComposable implements i6.g_2 {
                 // As on the permission page, the launcher is created from the handler reference
                 // above, and the launch reference built at the end of this branch captures it.
                 // Keep the three steps in this order.
-                PermissionLauncher permissionLauncher = f4.u0_2.v(composer, (i6.e_2) permissionHandler);
+                PermissionLauncher permissionLauncher = f4.u0_2.v(composer, (Function2) permissionHandler);
                 boolean visible = (Boolean) appViewModel.visible.getValue();
 
                 composer.startReplaceGroup(1533499617);
@@ -2204,7 +2207,7 @@ public final class ScreenComposable implements i6.g_2 {
                 j6.h_2 checkedCallback = (j6.h_2) rawChecked;
                 composer.endReplaceGroup();
 
-                i6.c_2 checkedAction = (i6.c_2) checkedCallback;
+                Function1 checkedAction = (Function1) checkedCallback;
 
                 composer.startReplaceGroup(1533750946);
                 boolean uncheckedChanged = composer.changedInstance(addViewModel);
@@ -2223,7 +2226,7 @@ public final class ScreenComposable implements i6.g_2 {
                 j6.h_2 uncheckedCallback = (j6.h_2) rawUnchecked;
                 composer.endReplaceGroup();
 
-                i6.c_2 uncheckedAction = (i6.c_2) uncheckedCallback;
+                Function1 uncheckedAction = (Function1) uncheckedCallback;
 
                 composer.startReplaceGroup(1533753161);
                 boolean clearChanged = composer.changedInstance(addViewModel);
