@@ -2,6 +2,7 @@
 package K;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.ColorSchemeColors;
 import androidx.compose.material3.IconButtonColors;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.MaterialTheme;
@@ -29,8 +30,8 @@ public final class n1_2 {
     }
 
     /** MaterialTheme.colorScheme */
-    public static S_2 l(Composer composer) {
-        return S_2.of(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
+    public static ColorSchemeColors l(Composer composer) {
+        return ColorSchemeColors.of(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
     }
 
     // e = HorizontalDivider(modifier, thickness, color) with defaults mask

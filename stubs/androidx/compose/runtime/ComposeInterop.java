@@ -18,7 +18,7 @@ public final class ComposeInterop {
      */
     public static Object arg(Object value) {
         if (value instanceof androidx.compose.material3.ColorScheme) {
-            return K.S_2.of(value);
+            return androidx.compose.material3.ColorSchemeColors.of(value);
         }
         if (value instanceof androidx.compose.material3.Typography) {
             return K.S1_2.of(value);

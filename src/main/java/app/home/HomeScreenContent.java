@@ -1,5 +1,7 @@
 package app.home;
 
+import androidx.compose.material3.ColorSchemeColors;
+import androidx.compose.material3.ColorSchemeKt;
 import com.nordator.appkiller.R;
 import homeui.PopupMessageState;
 import A.h0_2;
@@ -9,7 +11,6 @@ import H0.I;
 import K.K1_2;
 import K.S1_2;
 import K.T1_2;
-import K.U_2;
 import K.i1_2;
 import K.n1_2;
 import K.x0_2;
@@ -155,8 +156,8 @@ public final class HomeScreenContent implements i6.e_2 {
             // Clickable warning banner
             if (this.showWarning) {
                 Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                CompositionLocal localColorScheme = U_2.a;
-                Modifier bannerBackground = androidx.compose.foundation.a_2.a(fillMaxWidth, K.S_2.of(composer.consume(localColorScheme)).y, K_2.a);
+                CompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
+                Modifier bannerBackground = androidx.compose.foundation.a_2.a(fillMaxWidth, ColorSchemeColors.of(composer.consume(localColorScheme)).errorContainer, K_2.a);
                 composer.startReplaceGroup(-1966680855);
                 ShowAction onShow = this.onWarningClick;
                 // The show callback is rebuilt only when onShow changes or the slot is empty.
@@ -218,7 +219,7 @@ public final class HomeScreenContent implements i6.e_2 {
                     m0.e_2.a(iconBuilder, path.l, fill);
                     warningIcon = D2.a_2.b = iconBuilder.b();
                 }
-                x0_2.b(warningIcon, warningIconModifier, K.S_2.of(composer.consume(localColorScheme)).w, composer, 432, 0);
+                x0_2.b(warningIcon, warningIconModifier, ColorSchemeColors.of(composer.consume(localColorScheme)).error, composer, 432, 0);
                 Modifier warningTextModifier = S_2.a(rowScope, modifier);
                 String warningText = u0_2.x(R.string.home_warning, composer);
                 I warningStyle = S1_2.of(composer.consume(T1_2.a)).l;
@@ -274,7 +275,7 @@ public final class HomeScreenContent implements i6.e_2 {
             NodeUpdater.set(composer, setModifier, boxMaterialized);
             // Emitted before the count column, so the column is placed over this image within the
             // box.
-            x0_2.a(M6.b_2.R(R.drawable.ic_home_illustration, composer, 0), fillMaxSize, n1_2.l(composer).a, composer, 432, 0);
+            x0_2.a(M6.b_2.R(R.drawable.ic_home_illustration, composer, 0), fillMaxSize, n1_2.l(composer).primary, composer, 432, 0);
             t_2 countPolicy = r_2.a(topArrangement, centerHorizontally, composer, 48);
             int countHash = composer.getCompoundKeyHash();
             CompositionLocalMap countLocals = composer.getCurrentCompositionLocalMap();
@@ -297,13 +298,13 @@ public final class HomeScreenContent implements i6.e_2 {
             I countStyle = n1_2.n(composer).j;
             y_2 countWeight = y_2.q;
             long countSize = y2.f_2.K(40);
-            K1_2.b(countText, null, n1_2.l(composer).b, countSize, null, countWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 199680, 0, 65490);
+            K1_2.b(countText, null, n1_2.l(composer).onPrimary, countSize, null, countWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 199680, 0, 65490);
             I labelStyle = n1_2.n(composer).h;
-            K1_2.b("Apps", null, n1_2.l(composer).b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
+            K1_2.b("Apps", null, n1_2.l(composer).onPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
             // Two closes: first the count column, then the illustration box.
             composer.endNode();
             composer.endNode();
-            n1_2.e(androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, 32, 0.0f, 0.0f, 13), 0.0f, v_2.b(0.5f, n1_2.l(composer).B), composer, 6, 2);
+            n1_2.e(androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, 32, 0.0f, 0.0f, 13), 0.0f, v_2.b(0.5f, n1_2.l(composer).outlineVariant), composer, 6, 2);
             // Menu entries
             float mediumSpacing = 16;
             Modifier menuPadding = androidx.compose.foundation.layout.b_2.g(modifier, mediumSpacing);
@@ -373,7 +374,7 @@ public final class HomeScreenContent implements i6.e_2 {
             w3.c_2.b(R.drawable.ic_running_apps, R.string.home_running_apps, 0L, runningAppsCallback, composer, 6);
             // Closes the menu row opened above.
             composer.endNode();
-            n1_2.e(null, 0.0f, v_2.b(0.5f, n1_2.l(composer).B), composer, 0, 3);
+            n1_2.e(null, 0.0f, v_2.b(0.5f, n1_2.l(composer).outlineVariant), composer, 0, 3);
             // Native ad
             composer.startReplaceGroup(-1966554401);
             // The ad slot is emitted only when showNativeAd is set. Its unit id always comes from
@@ -444,7 +445,7 @@ public final class HomeScreenContent implements i6.e_2 {
             Modifier usedDotModifier = androidx.compose.foundation.layout.c_2.h(modifier, dotSize);
             // The used and free rows draw the same drawable at size 12 and differ only in tint and
             // text.
-            x0_2.a(M6.b_2.R(R.drawable.ic_dot, composer, 0), usedDotModifier, n1_2.l(composer).a, composer, 432, 0);
+            x0_2.a(M6.b_2.R(R.drawable.ic_dot, composer, 0), usedDotModifier, n1_2.l(composer).primary, composer, 432, 0);
             Modifier usedLabelModifier = S_2.a(rowScope, androidx.compose.foundation.layout.b_2.k(modifier, smallSpacing, 0.0f, 0.0f, 0.0f, 14));
             K1_2.b(u0_2.x(R.string.home_ram_used, composer), usedLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, n1_2.n(composer).l, composer, 0, 0, 65532);
             I usedValueStyle = n1_2.n(composer).l;
@@ -468,13 +469,13 @@ public final class HomeScreenContent implements i6.e_2 {
             }
             NodeUpdater.set(composer, setModifier, freeMaterialized);
             Modifier freeDotModifier = androidx.compose.foundation.layout.c_2.h(modifier, dotSize);
-            x0_2.a(M6.b_2.R(R.drawable.ic_dot, composer, 0), freeDotModifier, n1_2.l(composer).r, composer, 432, 0);
+            x0_2.a(M6.b_2.R(R.drawable.ic_dot, composer, 0), freeDotModifier, n1_2.l(composer).surfaceVariant, composer, 432, 0);
             Modifier freeLabelModifier = S_2.a(rowScope, androidx.compose.foundation.layout.b_2.k(modifier, smallSpacing, 0.0f, 0.0f, 0.0f, 14));
             K1_2.b(u0_2.x(R.string.home_ram_free, composer), freeLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, n1_2.n(composer).l, composer, 0, 0, 65532);
             I freeValueStyle = n1_2.n(composer).l;
             K1_2.b(memoryInfo.freeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, freeValueStyle, composer, 0, 0, 65534);
             composer.endNode();
-            n1_2.e(androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, sidePadding, 0.0f, 0.0f, 13), 0.0f, v_2.b(0.5f, n1_2.l(composer).B), composer, 6, 2);
+            n1_2.e(androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, sidePadding, 0.0f, 0.0f, 13), 0.0f, v_2.b(0.5f, n1_2.l(composer).outlineVariant), composer, 6, 2);
             // Closes the root column opened at the start of the body.
             composer.endNode();
         }

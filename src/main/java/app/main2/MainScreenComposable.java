@@ -2,9 +2,10 @@ package app.main2;
 
 import A.x_2;
 
-import K.S_2;
 import K.t1_2;
 
+import androidx.compose.material3.ColorSchemeColors;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 
 import androidx.navigation.NavHostController;
@@ -85,7 +86,7 @@ public final class MainScreenComposable implements i6.e_2 {
               NavHostController navState = (NavHostController) D2.a_2.G(inputs, saver, (i6.a_2) init, composer, 0, 4);
               // alpha becomes the i argument of MainLaunchSuspendBlock and is passed on to
               // PremiumPurchaseLambda.
-              int alpha = K_2.C(S_2.of(composer.consume(K.U_2.a)).a);
+              int alpha = K_2.C(ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).primary);
               composer.startReplaceGroup(2102305642);
               // The effect block is rebuilt if activity, alpha or navState differs, because the
               // block captures all three.

@@ -1,9 +1,9 @@
 package app.pages;
 
-import K.S_2;
-import K.U_2;
 import K.n1_2;
 
+import androidx.compose.material3.ColorSchemeColors;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -113,7 +113,7 @@ public final class PageItemRenderer extends j6.k_2 implements i6.g_2 {
                   composer.endReplaceGroup();
                   q2.r_2.g(icon, entry.name, entry.id, entry.selected, false, onToggleClick, onOpenClick, null, composer, 0, 144);
                   n1_2.e(androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 80, 0.0F, 24, 0.0F, 10), 0.0F,
-                        g0.v_2.b(0.5F, S_2.of(composer.consume(U_2.a)).B), composer, 6, 2);
+                        g0.v_2.b(0.5F, ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).outlineVariant), composer, 6, 2);
                   composer.endReplaceGroup();
                }
                return Unit.INSTANCE;
@@ -167,7 +167,7 @@ public final class PageItemRenderer extends j6.k_2 implements i6.g_2 {
                   composer.endReplaceGroup();
                   q2.r_2.g(icon, entry.name, entry.id, entry.selected, false, onToggleClick, onOpenClick, null, composer, 0, 144);
                   n1_2.e(androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 80, 0.0F, 24, 0.0F, 10), 0.0F,
-                        g0.v_2.b(0.5F, S_2.of(composer.consume(U_2.a)).B), composer, 6, 2);
+                        g0.v_2.b(0.5F, ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).outlineVariant), composer, 6, 2);
                   composer.endReplaceGroup();
                }
                return Unit.INSTANCE;
@@ -222,7 +222,7 @@ public final class PageItemRenderer extends j6.k_2 implements i6.g_2 {
                   composer.endReplaceGroup();
                   q2.r_2.j(selected, icon, entry.name, onToggleClick, onOpenClick, composer, 0);
                   n1_2.e(androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 80, 0.0F, 24, 0.0F, 10), 0.0F,
-                        g0.v_2.b(0.5F, S_2.of(composer.consume(U_2.a)).B), composer, 6, 2);
+                        g0.v_2.b(0.5F, ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).outlineVariant), composer, 6, 2);
                   composer.endReplaceGroup();
                }
                return Unit.INSTANCE;
@@ -277,7 +277,7 @@ public final class PageItemRenderer extends j6.k_2 implements i6.g_2 {
                   String id = entry.id;
                   boolean selected = entry.selected;
                   q2.r_2.i(icon, entry.name, id, selected, onToggleClick, onOpenClick, composer, 0);
-                  n1_2.e(null, 0.0F, g0.v_2.b(0.5F, S_2.of(composer.consume(U_2.a)).B), composer, 0, 3);
+                  n1_2.e(null, 0.0F, g0.v_2.b(0.5F, ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).outlineVariant), composer, 0, 3);
                   composer.endReplaceGroup();
                }
                return Unit.INSTANCE;

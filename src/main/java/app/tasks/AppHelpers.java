@@ -1,6 +1,8 @@
 package app.tasks;
 
 import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.material3.ColorSchemeColors;
+import androidx.compose.material3.ColorSchemeKt;
 import app.dialog.InfoDialogState;
 import whitelist.WhitelistScaffoldContent;
 import whitelist.WhitelistFabSlot;
@@ -25,9 +27,7 @@ import H0.I;
 
 import K.K1_2;
 import K.S1_2;
-import K.S_2;
 import K.T1_2;
-import K.U_2;
 import K.W0_2;
 import K.n1_2;
 import K.t1_2;
@@ -840,7 +840,7 @@ public abstract class AppHelpers {
                 currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
                 // On this path background is always replaced by the theme's s color at 0.1 alpha,
                 // whatever was passed in.
-                background = v_2.b(0.1F, S_2.of(composer.consume(U_2.a)).s);
+                background = v_2.b(0.1F, ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant);
             }
             composer.endDefaults();
             Modifier iconModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.h(currentModifier,
@@ -866,7 +866,7 @@ public abstract class AppHelpers {
                 icon = builder.b();
                 A3.a_2.c = icon;
             }
-            x0_2.b(icon, iconModifier, S_2.of(composer.consume(U_2.a)).q, composer, 48, 0);
+            x0_2.b(icon, iconModifier, ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface, composer, 48, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1189,7 +1189,7 @@ public abstract class AppHelpers {
             } else {
                 // On this path background, padding and spacing are always the theme's a color,
                 // b_2.b(12, 0, 11) and 4, whatever the caller passed.
-                background = S_2.of(composer.consume(U_2.a)).a;
+                background = ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).primary;
                 dirtyResolved = dirtyAll & ~0xe000;
                 currentPadding = androidx.compose.foundation.layout.b_2.b(12, 0.0F, 11);
                 spacing = 4;

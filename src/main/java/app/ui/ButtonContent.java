@@ -5,9 +5,10 @@ import H0.I;
 import K.K1_2;
 import K.S1_2;
 import K.T1_2;
-import K.U_2;
 import K.x0_2;
 
+import androidx.compose.material3.ColorSchemeColors;
+import androidx.compose.material3.ColorSchemeKt;
 import f4.u0_2;
 
 import kotlin.Unit;
@@ -47,7 +48,7 @@ public final class ButtonContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     x0_2.a(M6.b_2.R(R.drawable.ic_premium, composer, 0),
-                            null, K.S_2.of(composer.consume(U_2.a)).b, composer,
+                            null, ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).onPrimary, composer,
                             48, 4);
                 }
                 return Unit.INSTANCE;
@@ -64,7 +65,7 @@ public final class ButtonContent implements Function3 {
                     // Branch 1 and the default branch differ only in the string resource, the text
                     // style field (l versus k) and the font weight.
                     String label = u0_2.x(R.string.top_bar_premium, composer);
-                    long color = K.S_2.of(composer.consume(U_2.a)).b;
+                    long color = ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).onPrimary;
                     final I style = S1_2.of(composer.consume(T1_2.a)).l;
                     K1_2.b(label, null, color,
                             0L, null, M0.y_2.r, null, 0L, null, null,
@@ -85,7 +86,7 @@ public final class ButtonContent implements Function3 {
                     String label = u0_2.x(R.string.mode_dialog_confirm, composer);
                     I style = S1_2.of(composer.consume(T1_2.a)).k;
                     M0.y_2 weight = M0.y_2.q;
-                    K1_2.b(label, null, K.S_2.of(composer.consume(U_2.a)).b,
+                    K1_2.b(label, null, ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).onPrimary,
                             0L, null, weight, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, style, composer,
                             0b110000000000000000, 0, 65498);

@@ -177,7 +177,7 @@ public final class ModeDialogContent implements Function2 {
                         }
                         Function1 onCheckedChange = (Function1) checkedChange;
                         composer.endReplaceGroup();
-                        K.P_2.a(checked, onCheckedChange, null, false, n1_2.i(n1_2.l(composer).a, composer), null, composer, 48, 44);
+                        K.P_2.a(checked, onCheckedChange, null, false, n1_2.i(n1_2.l(composer).primary, composer), null, composer, 48, 44);
                         String toggleTitle = u0_2.x(R.string.mode_dialog_remember_title, composer);
                         I titleStyle = n1_2.n(composer).l;
                         State toggleValue = toggleState;
@@ -197,7 +197,7 @@ public final class ModeDialogContent implements Function2 {
                         K1_2.b(summary, summaryModifier, 0L, 0L, null, null, null, 0L, null, new S0.i_2(3), 0L, 0, false, 0, 0, null, summaryStyle,
                                 composer, 48, 0, 65020);
                         n1_2.e(androidx.compose.foundation.layout.b_2.i(companion, 16, 0.0F, 2), 0.0F,
-                                v_2.b(0.5F, n1_2.l(composer).B), composer, 6, 2);
+                                v_2.b(0.5F, n1_2.l(composer).outlineVariant), composer, 6, 2);
 
                         // First choice
                         composer.startReplaceGroup(883085569);
@@ -234,7 +234,7 @@ public final class ModeDialogContent implements Function2 {
                         // Recomputed from selection.h() on every pass. A value other than 0 or 1
                         // leaves both radios unchecked.
                         boolean firstSelected = selection.getIntValue() == 0;
-                        J_2 firstColors = n1_2.i(n1_2.l(composer).a, composer);
+                        J_2 firstColors = n1_2.i(n1_2.l(composer).primary, composer);
                         composer.startReplaceGroup(-785516508);
                         Object firstSelect = composer.rememberedValue();
                         if (firstSelect == empty) {
@@ -264,12 +264,12 @@ public final class ModeDialogContent implements Function2 {
                         K1_2.b(u0_2.x(R.string.mode_dialog_manual_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, n1_2.n(composer).k, composer, 0, 0, 65534);
                         Modifier firstCaptionModifier = androidx.compose.foundation.layout.b_2.k(companion, 0.0F, 4, 0.0F, 0.0F, 13);
-                        K1_2.b(u0_2.x(R.string.mode_dialog_manual_caption, composer), firstCaptionModifier, n1_2.l(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        K1_2.b(u0_2.x(R.string.mode_dialog_manual_caption, composer), firstCaptionModifier, n1_2.l(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, n1_2.n(composer).l, composer, 48, 0, 65528);
                         composer.endNode();
                         composer.endNode();
                         n1_2.e(androidx.compose.foundation.layout.b_2.i(companion, 16, 0.0F, 2), 0.0F,
-                                v_2.b(0.5F, n1_2.l(composer).B), composer, 6, 2);
+                                v_2.b(0.5F, n1_2.l(composer).outlineVariant), composer, 6, 2);
 
                         // Second choice
                         composer.startReplaceGroup(883143105);
@@ -302,7 +302,7 @@ public final class ModeDialogContent implements Function2 {
                         NodeUpdater.set(composer, setModifier, secondRowMaterialized);
                         Modifier secondRadioModifier = androidx.compose.foundation.layout.b_2.k(companion, 8, 0.0F, 0.0F, 0.0F, 14);
                         boolean secondSelected = selection.getIntValue() == 1;
-                        J_2 secondColors = n1_2.i(n1_2.l(composer).a, composer);
+                        J_2 secondColors = n1_2.i(n1_2.l(composer).primary, composer);
                         composer.startReplaceGroup(-785458912);
                         Object secondSelect = composer.rememberedValue();
                         if (secondSelect == empty) {
@@ -332,12 +332,12 @@ public final class ModeDialogContent implements Function2 {
                         K1_2.b(u0_2.x(R.string.mode_dialog_auto_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, n1_2.n(composer).k, composer, 0, 0, 65534);
                         Modifier secondCaptionModifier = androidx.compose.foundation.layout.b_2.k(companion, 0.0F, 4, 0.0F, 0.0F, 13);
-                        K1_2.b(u0_2.x(R.string.mode_dialog_auto_caption, composer), secondCaptionModifier, n1_2.l(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        K1_2.b(u0_2.x(R.string.mode_dialog_auto_caption, composer), secondCaptionModifier, n1_2.l(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, n1_2.n(composer).l, composer, 48, 0, 65528);
                         composer.endNode();
                         composer.endNode();
                         n1_2.e(androidx.compose.foundation.layout.b_2.i(companion, 16, 0.0F, 2), 0.0F,
-                                v_2.b(0.5F, n1_2.l(composer).B), composer, 6, 2);
+                                v_2.b(0.5F, n1_2.l(composer).outlineVariant), composer, 6, 2);
 
                         // Confirm button
                         Modifier buttonModifier = androidx.compose.foundation.layout.b_2.k(companion, 16, 24, 16, 0.0F, 8).then(fillMaxWidth);

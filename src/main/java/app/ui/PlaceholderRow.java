@@ -1,8 +1,9 @@
 package app.ui;
 
-import K.U_2;
 import K.n1_2;
 
+import androidx.compose.material3.ColorSchemeColors;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import app.util.ComposeHelpers;
@@ -127,7 +128,7 @@ public final class PlaceholderRow implements Function4 {
             // The divider starts at 80 = 24 start padding + 40 circle + 16 gap, so it lines up
             // with the bars. Its end inset is 24.
             n1_2.e(androidx.compose.foundation.layout.b_2.k(companion, 80, 0.0F, 24, 0.0F, 10), 0.0F,
-                    v_2.b(0.5F, K.S_2.of(composer.consume(U_2.a)).B), composer, 6, 2);
+                    v_2.b(0.5F, ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).outlineVariant), composer, 6, 2);
         }
         return Unit.INSTANCE;
     }

@@ -14,12 +14,12 @@ import layout.ButtonScope;
 
 import material.AppTheme;
 import material.AppTypography;
-import material.LocalAppTheme;
 import material.LocalTypography;
 import material.TextComposable;
 
 import resources.StringResources;
 
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 
 import text.TextStyle;
@@ -45,7 +45,7 @@ public final class ButtonContentLambda implements Function3 {
             String text = StringResources.stringResource(R.string.resume_btn, $composer);
             TextStyle style = AppTypography.of($composer.consume(LocalTypography.current)).labelStyle;
             FontWeight fontWeight = FontWeight.LABEL;
-            TextComposable.Text(text, null, AppTheme.of($composer.consume(LocalAppTheme.current)).contentColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 196608, 0, 65498);
+            TextComposable.Text(text, null, AppTheme.of($composer.consume(ColorSchemeKt.getLocalColorScheme())).contentColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 196608, 0, 65498);
         }
         return Unit.INSTANCE;
     }

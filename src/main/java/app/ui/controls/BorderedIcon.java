@@ -1,9 +1,9 @@
 package app.ui.controls;
 
-import K.S_2;
-import K.U_2;
 import K.x0_2;
 
+import androidx.compose.material3.ColorSchemeColors;
+import androidx.compose.material3.ColorSchemeKt;
 import kotlin.Unit;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
@@ -41,7 +41,7 @@ public final class BorderedIcon implements i6.e_2 {
         // drawing.
         if ((((Number) changedArg).intValue() & 3) != 2 || !((Composer) composerArg).getSkipping()) {
             Modifier sizeModifier = androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 40);
-            long borderColor = v_2.b(0.2F, S_2.of(((Composer) composerArg).consume(U_2.a)).s);
+            long borderColor = v_2.b(0.2F, ColorSchemeColors.of(((Composer) composerArg).consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant);
             z.d_2 shape = z.e_2.a;
             Q_2 color = new Q_2(borderColor);
             Modifier border = (Modifier) ComposeInterop.call(androidx.compose.foundation.BorderKt.class, "border-ziNgDLE", sizeModifier, 4f, color, shape);

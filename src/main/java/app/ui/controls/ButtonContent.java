@@ -3,10 +3,11 @@ package app.ui.controls;
 import K.K1_2;
 import K.S1_2;
 import K.T1_2;
-import K.U_2;
 import K.t0_2;
 import K.x0_2;
 
+import androidx.compose.material3.ColorSchemeColors;
+import androidx.compose.material3.ColorSchemeKt;
 import kotlin.Unit;
 
 import android.os.Build;
@@ -51,7 +52,7 @@ public final class ButtonContent implements i6.f_2 {
                 // holds. For example, flags 0 or 17 always emit, while flags 16 call skipToGroupEnd() when getSkipping()
                 // is true.
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
-                    x0_2.a((l0.c_2) this.payload, null, K.S_2.of(composer.consume(U_2.a)).q, composer, 48, 4);
+                    x0_2.a((l0.c_2) this.payload, null, ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface, composer, 48, 4);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -74,7 +75,7 @@ public final class ButtonContent implements i6.f_2 {
                     } else {
                         label = u0_2.x(R.string.purchase_button_unavailable, composer2);
                     }
-                    K1_2.b(label, null, K.S_2.of(composer2.consume(U_2.a)).b, 0L, null, M0.y_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, S1_2.of(composer2.consume(T1_2.a)).k, composer2, 196608, 0, 65498);
+                    K1_2.b(label, null, ColorSchemeColors.of(composer2.consume(ColorSchemeKt.getLocalColorScheme())).onPrimary, 0L, null, M0.y_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, S1_2.of(composer2.consume(T1_2.a)).k, composer2, 196608, 0, 65498);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -88,7 +89,7 @@ public final class ButtonContent implements i6.f_2 {
                 if ((flags3 & 17) != 16 || !composer3.getSkipping()) {
                     // Only BackupAction.BUY gets the buy label. Any other value, including
                     // null, shows restore.
-                    K1_2.b(u0_2.x(BackupAction.BUY == ((BackupAction) this.payload) ? R.string.purchase_non_consume_buy : R.string.purchase_non_consume_restore, composer3), null, K.S_2.of(composer3.consume(U_2.a)).b, 0L, null, M0.y_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, S1_2.of(composer3.consume(T1_2.a)).k, composer3, 196608, 0, 65498);
+                    K1_2.b(u0_2.x(BackupAction.BUY == ((BackupAction) this.payload) ? R.string.purchase_non_consume_buy : R.string.purchase_non_consume_restore, composer3), null, ColorSchemeColors.of(composer3.consume(ColorSchemeKt.getLocalColorScheme())).onPrimary, 0L, null, M0.y_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, S1_2.of(composer3.consume(T1_2.a)).k, composer3, 196608, 0, 65498);
                     break;
                 } else {
                     composer3.skipToGroupEnd();
@@ -99,7 +100,7 @@ public final class ButtonContent implements i6.f_2 {
                 m.s_2 scope4 = (m.s_2) scopeArg;
                 Composer composer4 = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(scope4, "$this$AnimatedVisibility");
-                t0_2.b((i6.a_2) this.payload, androidx.compose.foundation.layout.b_2.g(Modifier.Companion, 16), null, K.S_2.of(composer4.consume(U_2.a)).a, 0L, null, null, ButtonLambdas.Content, composer4, 12582960, 116);
+                t0_2.b((i6.a_2) this.payload, androidx.compose.foundation.layout.b_2.g(Modifier.Companion, 16), null, ColorSchemeColors.of(composer4.consume(ColorSchemeKt.getLocalColorScheme())).primary, 0L, null, null, ButtonLambdas.Content, composer4, 12582960, 116);
                 break;
         }
         return Unit.INSTANCE;

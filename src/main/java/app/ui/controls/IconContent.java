@@ -2,13 +2,13 @@ package app.ui.controls;
 
 import K.K1_2;
 import K.S1_2;
-import K.S_2;
 import K.T1_2;
-import K.U_2;
 import K.x0_2;
 
 import M0.y_2;
 
+import androidx.compose.material3.ColorSchemeColors;
+import androidx.compose.material3.ColorSchemeKt;
 import com.nordator.appkiller.R;
 
 import f4.u0_2;
@@ -55,11 +55,11 @@ public final class IconContent implements i6.f_2 {
                     // switches between separate groups.
                     if (this.disabled) {
                         composer.startReplaceGroup(14926864);
-                        color3 = v_2.b(0.38F, S_2.of(composer.consume(U_2.a)).q);
+                        color3 = v_2.b(0.38F, ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(14928750);
-                        color3 = S_2.of(composer.consume(U_2.a)).q;
+                        color3 = ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface;
                         composer.endReplaceGroup();
                     }
                     // Unlike the send label, this text passes a 196608 flag along with fontStyles
@@ -80,11 +80,11 @@ public final class IconContent implements i6.f_2 {
                     H0.I bodyStyle = S1_2.of(composer2.consume(T1_2.a)).l;
                     if (this.disabled) {
                         composer2.startReplaceGroup(14938672);
-                        color = v_2.b(0.38F, S_2.of(composer2.consume(U_2.a)).s);
+                        color = v_2.b(0.38F, ColorSchemeColors.of(composer2.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(14940565);
-                        color = S_2.of(composer2.consume(U_2.a)).s;
+                        color = ColorSchemeColors.of(composer2.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant;
                         composer2.endReplaceGroup();
                     }
                     // The send label uses the s color and bodyStyle l, while the clear label uses
@@ -106,11 +106,11 @@ public final class IconContent implements i6.f_2 {
                     l0.c_2 painter = new l0.c_2(M6.b_2.R(R.drawable.purchase_note_icon, composer3, 0));
                     if (this.disabled) {
                         composer3.startReplaceGroup(14913072);
-                        color2 = v_2.b(0.38F, S_2.of(composer3.consume(U_2.a)).q);
+                        color2 = v_2.b(0.38F, ColorSchemeColors.of(composer3.consume(ColorSchemeKt.getLocalColorScheme())).onSurface);
                         composer3.endReplaceGroup();
                     } else {
                         composer3.startReplaceGroup(14914958);
-                        color2 = S_2.of(composer3.consume(U_2.a)).q;
+                        color2 = ColorSchemeColors.of(composer3.consume(ColorSchemeKt.getLocalColorScheme())).onSurface;
                         composer3.endReplaceGroup();
                     }
                     x0_2.a(painter, null, color2, composer3, 48, 4);

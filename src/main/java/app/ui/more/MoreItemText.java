@@ -1,5 +1,7 @@
 package app.ui.more;
 
+import androidx.compose.material3.ColorSchemeColors;
+import androidx.compose.material3.ColorSchemeKt;
 import kotlin.Unit;
 import t.u_2;
 
@@ -7,9 +9,7 @@ import H0.I;
 
 import K.K1_2;
 import K.S1_2;
-import K.S_2;
 import K.T1_2;
-import K.U_2;
 
 import androidx.compose.runtime.Composer;
 
@@ -56,7 +56,7 @@ public final class MoreItemText implements i6.f_2 {
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     String details = u0_2.x(this.item.detailsRes, composer);
                     I detailsStyle = S1_2.of(composer.consume(T1_2.a)).l;
-                    K1_2.b(details, null, S_2.of(composer.consume(U_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 0, 0, 65530);
+                    K1_2.b(details, null, ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 0, 0, 65530);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -7,9 +7,10 @@ import H0.I;
 import K.K1_2;
 import K.S1_2;
 import K.T1_2;
-import K.U_2;
 import K.x0_2;
 
+import androidx.compose.material3.ColorSchemeColors;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -60,10 +61,10 @@ public final class MoreListContent implements i6.f_2 {
                     // bracket each branch and must stay paired.
                     if (this.value == 3) {
                         composer.startReplaceGroup(1592672799);
-                        tint = K.S_2.of(composer.consume(U_2.a)).a;
+                        tint = ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).primary;
                     } else {
                         composer.startReplaceGroup(1592674049);
-                        tint = K.S_2.of(composer.consume(U_2.a)).q;
+                        tint = ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface;
                     }
                     composer.endReplaceGroup();
                     x0_2.a(painter, null, tint, composer, 48, 4);
@@ -82,7 +83,7 @@ public final class MoreListContent implements i6.f_2 {
                     String buttonText = u0_2.x(((app.permission.ui.PermissionData) ((List) this.data).get(this.value)).positiveBtn.textId, composer2);
                     I buttonStyle = S1_2.of(composer2.consume(T1_2.a)).k;
                     M0.y_2 weight = M0.y_2.q;
-                    K1_2.b(buttonText, null, K.S_2.of(composer2.consume(U_2.a)).b, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, composer2, 196608, 0, 65498);
+                    K1_2.b(buttonText, null, ColorSchemeColors.of(composer2.consume(ColorSchemeKt.getLocalColorScheme())).onPrimary, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, composer2, 196608, 0, 65498);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -98,7 +99,7 @@ public final class MoreListContent implements i6.f_2 {
                     String summary = h0_2.l(p_2.f(((ArrayList) this.data).size(), "Total: ", " apps  |  "), this.value, " times");
                     // The background is colour s passed through v_2.b with 0.1f, drawn with shape
                     // K_2.a.
-                    Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, v_2.b(0.1f, K.S_2.of(composer3.consume(U_2.a)).s), K_2.a);
+                    Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, v_2.b(0.1f, ColorSchemeColors.of(composer3.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant), K_2.a);
                     // Padding is 24 on left and right and 8 on top and bottom.
                     float horizontalPadding = 24;
                     float verticalPadding = 8;
