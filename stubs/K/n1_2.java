@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3 functions R8 merged into one class: f = IconButtonKt.IconButton, n = MaterialTheme.typography, l = MaterialTheme.colorScheme.
+// Stands for androidx.compose.material3 functions R8 merged into one class: f = IconButtonKt.IconButton, l = MaterialTheme.colorScheme.
 package K;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -22,11 +22,6 @@ public final class n1_2 {
             Composer composer, int changed, int defaults) {
         IconButtonKt.IconButton((Function0) onClick, (Modifier) ComposeInterop.unwrap(modifier), enabled, (IconButtonColors) colors,
                 (MutableInteractionSource) interactionSource, (Function2) content, composer, changed, defaults);
-    }
-
-    /** MaterialTheme.typography */
-    public static S1_2 n(Composer composer) {
-        return S1_2.of(MaterialTheme.INSTANCE.getTypography(composer, 6));
     }
 
     /** MaterialTheme.colorScheme */

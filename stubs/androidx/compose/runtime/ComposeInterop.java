@@ -20,9 +20,6 @@ public final class ComposeInterop {
         if (value instanceof androidx.compose.material3.ColorScheme) {
             return androidx.compose.material3.ColorSchemeColors.of(value);
         }
-        if (value instanceof androidx.compose.material3.Typography) {
-            return K.S1_2.of(value);
-        }
         if (value instanceof androidx.compose.foundation.layout.RowScope) {
             return t.S_2.of(value);
         }

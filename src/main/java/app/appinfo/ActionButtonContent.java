@@ -2,12 +2,12 @@ package app.appinfo;
 
 import androidx.compose.material3.ColorSchemeColors;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.TextStyle;
 import com.nordator.appkiller.R;
-import H0.I;
 
 import K.K1_2;
-import K.S1_2;
-import K.T1_2;
 
 import M0.y_2;
 
@@ -36,7 +36,7 @@ public final class ActionButtonContent implements i6.f_2 {
          composer.skipToGroupEnd();
       } else {
          String text = u0_2.x(R.string.app_info_open, composer);
-         I c = S1_2.of(composer.consume(T1_2.a)).k;
+         TextStyle c = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
          y_2 fontWeight = y_2.q;
          K1_2.b(text, null, ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).onPrimary, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, composer, 196608, 0, 65498);
       }

@@ -3,6 +3,9 @@ package app.tasks;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.material3.ColorSchemeColors;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.TextStyle;
 import app.dialog.InfoDialogState;
 import whitelist.WhitelistScaffoldContent;
 import whitelist.WhitelistFabSlot;
@@ -23,11 +26,8 @@ import A.s0_2;
 
 
 import H0.B_2;
-import H0.I;
 
 import K.K1_2;
-import K.S1_2;
-import K.T1_2;
 import K.W0_2;
 import K.n1_2;
 import K.t1_2;
@@ -255,10 +255,10 @@ public abstract class AppHelpers {
             float largePadding = 32;
             Modifier headerModifier = androidx.compose.foundation.layout.b_2.k(emptyModifier, 0.0F, largePadding, 0.0F, 0.0F, 13);
             String header = u0_2.x(R.string.feedback_device_info, composer);
-            CompositionLocal typographyLocal = T1_2.a;
-            K1_2.b(header, headerModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, S1_2.of(composer.consume(typographyLocal)).g, composer, 48, 0, 65532);
+            CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            K1_2.b(header, headerModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getTitleLarge(), composer, 48, 0, 65532);
             Modifier infoModifier = androidx.compose.foundation.layout.b_2.k(emptyModifier, 0.0F, smallPadding, 0.0F, 0.0F, 13);
-            I bodyStyle = S1_2.of(composer.consume(typographyLocal)).l;
+            TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
             long lineHeight = y2.f_2.K(22);
             K1_2.b(deviceInfo, infoModifier, 0L, 0L, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, bodyStyle, composer, 54, 6, 64508);
             t.c_2.a(composer, t.u_2.b(emptyModifier));

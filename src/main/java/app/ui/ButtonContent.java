@@ -1,14 +1,14 @@
 package app.ui;
 
-import H0.I;
 
 import K.K1_2;
-import K.S1_2;
-import K.T1_2;
 import K.x0_2;
 
 import androidx.compose.material3.ColorSchemeColors;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.TextStyle;
 import f4.u0_2;
 
 import kotlin.Unit;
@@ -66,7 +66,7 @@ public final class ButtonContent implements Function3 {
                     // style field (l versus k) and the font weight.
                     String label = u0_2.x(R.string.top_bar_premium, composer);
                     long color = ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).onPrimary;
-                    final I style = S1_2.of(composer.consume(T1_2.a)).l;
+                    final TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     K1_2.b(label, null, color,
                             0L, null, M0.y_2.r, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, style, composer,
@@ -84,7 +84,7 @@ public final class ButtonContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     String label = u0_2.x(R.string.mode_dialog_confirm, composer);
-                    I style = S1_2.of(composer.consume(T1_2.a)).k;
+                    TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     M0.y_2 weight = M0.y_2.q;
                     K1_2.b(label, null, ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).onPrimary,
                             0L, null, weight, null, 0L, null, null,

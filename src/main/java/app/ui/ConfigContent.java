@@ -1,9 +1,9 @@
 package app.ui;
 
 import K.K1_2;
-import K.S1_2;
-import K.T1_2;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import app.navigation.screens.Screen;
 
 import f4.u0_2;
@@ -71,7 +71,7 @@ public final class ConfigContent implements Function2 {
                         K1_2.b(u0_2.x(count, composer), null, 0L,
                                 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0,
-                                null, S1_2.of(composer.consume(T1_2.a)).g, composer, 0,
+                                null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge(), composer, 0,
                                 0, 65534);
                     }
                 }

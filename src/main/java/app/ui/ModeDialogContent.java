@@ -1,18 +1,19 @@
 package app.ui;
 
-import H0.I;
 
 import K.B1_2;
 import K.J_2;
 import K.K1_2;
 import K.n1_2;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.CompositionLocalMap;
 
+import androidx.compose.ui.text.TextStyle;
 import app.common.OnStateChanged;
 
 import app.settings.PreferenceAction;
@@ -130,7 +131,7 @@ public final class ModeDialogContent implements Function2 {
                         NodeUpdater.set(composer, setModifier, headerMaterialized);
                         Modifier headerTitleModifier = S_2.a(S_2.a, companion);
                         K1_2.b(u0_2.x(R.string.settings_mode, composer), headerTitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                                0, null, n1_2.n(composer).g, composer, 0, 0, 65532);
+                                0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleLarge(), composer, 0, 0, 65532);
 
                         // Toggle row
                         composer.startReplaceGroup(-785580888);
@@ -179,7 +180,7 @@ public final class ModeDialogContent implements Function2 {
                         composer.endReplaceGroup();
                         K.P_2.a(checked, onCheckedChange, null, false, n1_2.i(n1_2.l(composer).primary, composer), null, composer, 48, 44);
                         String toggleTitle = u0_2.x(R.string.mode_dialog_remember_title, composer);
-                        I titleStyle = n1_2.n(composer).l;
+                        TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
                         State toggleValue = toggleState;
                         K1_2.b(toggleTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                                 0, 65534);
@@ -193,7 +194,7 @@ public final class ModeDialogContent implements Function2 {
                         // this text call runs whichever way the toggle is set.
                         String summary = ((Boolean) toggleValue.getValue()).booleanValue() ? u0_2.x(R.string.mode_dialog_remember_summary, composer) : "";
                         composer.endReplaceGroup();
-                        I summaryStyle = n1_2.n(composer).n;
+                        TextStyle summaryStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelMedium();
                         K1_2.b(summary, summaryModifier, 0L, 0L, null, null, null, 0L, null, new S0.i_2(3), 0L, 0, false, 0, 0, null, summaryStyle,
                                 composer, 48, 0, 65020);
                         n1_2.e(androidx.compose.foundation.layout.b_2.i(companion, 16, 0.0F, 2), 0.0F,
@@ -262,10 +263,10 @@ public final class ModeDialogContent implements Function2 {
                         }
                         NodeUpdater.set(composer, setModifier, firstTextMaterialized);
                         K1_2.b(u0_2.x(R.string.mode_dialog_manual_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                                0, null, n1_2.n(composer).k, composer, 0, 0, 65534);
+                                0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium(), composer, 0, 0, 65534);
                         Modifier firstCaptionModifier = androidx.compose.foundation.layout.b_2.k(companion, 0.0F, 4, 0.0F, 0.0F, 13);
                         K1_2.b(u0_2.x(R.string.mode_dialog_manual_caption, composer), firstCaptionModifier, n1_2.l(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, n1_2.n(composer).l, composer, 48, 0, 65528);
+                                false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall(), composer, 48, 0, 65528);
                         composer.endNode();
                         composer.endNode();
                         n1_2.e(androidx.compose.foundation.layout.b_2.i(companion, 16, 0.0F, 2), 0.0F,
@@ -330,10 +331,10 @@ public final class ModeDialogContent implements Function2 {
                         }
                         NodeUpdater.set(composer, setModifier, secondTextMaterialized);
                         K1_2.b(u0_2.x(R.string.mode_dialog_auto_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                                0, null, n1_2.n(composer).k, composer, 0, 0, 65534);
+                                0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium(), composer, 0, 0, 65534);
                         Modifier secondCaptionModifier = androidx.compose.foundation.layout.b_2.k(companion, 0.0F, 4, 0.0F, 0.0F, 13);
                         K1_2.b(u0_2.x(R.string.mode_dialog_auto_caption, composer), secondCaptionModifier, n1_2.l(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, n1_2.n(composer).l, composer, 48, 0, 65528);
+                                false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall(), composer, 48, 0, 65528);
                         composer.endNode();
                         composer.endNode();
                         n1_2.e(androidx.compose.foundation.layout.b_2.i(companion, 16, 0.0F, 2), 0.0F,

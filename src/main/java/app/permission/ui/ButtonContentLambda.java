@@ -14,12 +14,12 @@ import layout.ButtonScope;
 
 import material.AppTheme;
 import material.AppTypography;
-import material.LocalTypography;
 import material.TextComposable;
 
 import resources.StringResources;
 
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 
 import text.TextStyle;
@@ -43,7 +43,7 @@ public final class ButtonContentLambda implements Function3 {
             $composer.skipToGroupEnd();
         } else {
             String text = StringResources.stringResource(R.string.resume_btn, $composer);
-            TextStyle style = AppTypography.of($composer.consume(LocalTypography.current)).labelStyle;
+            TextStyle style = AppTypography.of($composer.consume(TypographyKt.getLocalTypography())).labelStyle;
             FontWeight fontWeight = FontWeight.LABEL;
             TextComposable.Text(text, null, AppTheme.of($composer.consume(ColorSchemeKt.getLocalColorScheme())).contentColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 196608, 0, 65498);
         }

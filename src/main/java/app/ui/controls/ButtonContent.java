@@ -1,13 +1,13 @@
 package app.ui.controls;
 
 import K.K1_2;
-import K.S1_2;
-import K.T1_2;
 import K.t0_2;
 import K.x0_2;
 
 import androidx.compose.material3.ColorSchemeColors;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import kotlin.Unit;
 
 import android.os.Build;
@@ -75,7 +75,7 @@ public final class ButtonContent implements i6.f_2 {
                     } else {
                         label = u0_2.x(R.string.purchase_button_unavailable, composer2);
                     }
-                    K1_2.b(label, null, ColorSchemeColors.of(composer2.consume(ColorSchemeKt.getLocalColorScheme())).onPrimary, 0L, null, M0.y_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, S1_2.of(composer2.consume(T1_2.a)).k, composer2, 196608, 0, 65498);
+                    K1_2.b(label, null, ColorSchemeColors.of(composer2.consume(ColorSchemeKt.getLocalColorScheme())).onPrimary, 0L, null, M0.y_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer2, 196608, 0, 65498);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -89,7 +89,7 @@ public final class ButtonContent implements i6.f_2 {
                 if ((flags3 & 17) != 16 || !composer3.getSkipping()) {
                     // Only BackupAction.BUY gets the buy label. Any other value, including
                     // null, shows restore.
-                    K1_2.b(u0_2.x(BackupAction.BUY == ((BackupAction) this.payload) ? R.string.purchase_non_consume_buy : R.string.purchase_non_consume_restore, composer3), null, ColorSchemeColors.of(composer3.consume(ColorSchemeKt.getLocalColorScheme())).onPrimary, 0L, null, M0.y_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, S1_2.of(composer3.consume(T1_2.a)).k, composer3, 196608, 0, 65498);
+                    K1_2.b(u0_2.x(BackupAction.BUY == ((BackupAction) this.payload) ? R.string.purchase_non_consume_buy : R.string.purchase_non_consume_restore, composer3), null, ColorSchemeColors.of(composer3.consume(ColorSchemeKt.getLocalColorScheme())).onPrimary, 0L, null, M0.y_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer3, 196608, 0, 65498);
                     break;
                 } else {
                     composer3.skipToGroupEnd();

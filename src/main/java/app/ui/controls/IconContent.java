@@ -1,14 +1,15 @@
 package app.ui.controls;
 
 import K.K1_2;
-import K.S1_2;
-import K.T1_2;
 import K.x0_2;
 
 import M0.y_2;
 
 import androidx.compose.material3.ColorSchemeColors;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.TextStyle;
 import com.nordator.appkiller.R;
 
 import f4.u0_2;
@@ -48,7 +49,7 @@ public final class IconContent implements i6.f_2 {
                 // 0 or 17 always emit.
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     String label = u0_2.x(R.string.additional_options_clear, composer);
-                    S1_2 typography = S1_2.of(composer.consume(T1_2.a));
+                    Typography typography = (Typography) composer.consume(TypographyKt.getLocalTypography());
                     y_2 fontStyles = y_2.q;
                     // Each branch wraps its color lookup in startReplaceGroup with a distinct fixed key and
                     // endReplaceGroup(). The two branches therefore never share a key, so changing disabled
@@ -64,7 +65,7 @@ public final class IconContent implements i6.f_2 {
                     }
                     // Unlike the send label, this text passes a 196608 flag along with fontStyles
                     // y_2.q.
-                    K1_2.b(label, null, color3, 0L, null, fontStyles, null, 0L, null, null, 0L, 0, false, 1, 0, null, typography.k, composer, 196608, 3072, 57306);
+                    K1_2.b(label, null, color3, 0L, null, fontStyles, null, 0L, null, null, 0L, 0, false, 1, 0, null, typography.getBodyMedium(), composer, 196608, 3072, 57306);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -77,7 +78,7 @@ public final class IconContent implements i6.f_2 {
                 Intrinsics.checkNotNullParameter(scope2, "$this$DetailedIconText");
                 if ((flags2 & 17) != 16 || !composer2.getSkipping()) {
                     String send = u0_2.x(R.string.additional_options_send, composer2);
-                    H0.I bodyStyle = S1_2.of(composer2.consume(T1_2.a)).l;
+                    TextStyle bodyStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     if (this.disabled) {
                         composer2.startReplaceGroup(14938672);
                         color = v_2.b(0.38F, ColorSchemeColors.of(composer2.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant);

@@ -2,14 +2,14 @@ package app.ui.more;
 
 import androidx.compose.material3.ColorSchemeColors;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import t.u_2;
 
-import H0.I;
 
 import K.K1_2;
-import K.S1_2;
-import K.T1_2;
 
 import androidx.compose.runtime.Composer;
 
@@ -42,7 +42,7 @@ public final class MoreItemText implements i6.f_2 {
                 // runs instead and nothing is drawn.
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     String name = u0_2.x(this.item.nameRes, composer);
-                    I nameStyle = S1_2.of(composer.consume(T1_2.a)).k;
+                    TextStyle nameStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     M0.y_2 weight = M0.y_2.q;
                     K1_2.b(name, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 196608, 0, 65502);
                     break;
@@ -55,7 +55,7 @@ public final class MoreItemText implements i6.f_2 {
                 // This uses the same skip rule as the name branch, with detailsRes and style l.
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     String details = u0_2.x(this.item.detailsRes, composer);
-                    I detailsStyle = S1_2.of(composer.consume(T1_2.a)).l;
+                    TextStyle detailsStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     K1_2.b(details, null, ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 0, 0, 65530);
                     break;
                 } else {

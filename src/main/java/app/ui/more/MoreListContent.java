@@ -2,17 +2,17 @@ package app.ui.more;
 
 import A.h0_2;
 
-import H0.I;
 
 import K.K1_2;
-import K.S1_2;
-import K.T1_2;
 import K.x0_2;
 
 import androidx.compose.material3.ColorSchemeColors;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
@@ -81,7 +81,7 @@ public final class MoreListContent implements i6.f_2 {
                 if ((flags2 & 17) != 16 || !composer2.getSkipping()) {
                     // value must be a valid index into the list, or get throws.
                     String buttonText = u0_2.x(((app.permission.ui.PermissionData) ((List) this.data).get(this.value)).positiveBtn.textId, composer2);
-                    I buttonStyle = S1_2.of(composer2.consume(T1_2.a)).k;
+                    TextStyle buttonStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     M0.y_2 weight = M0.y_2.q;
                     K1_2.b(buttonText, null, ColorSchemeColors.of(composer2.consume(ColorSchemeKt.getLocalColorScheme())).onPrimary, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, composer2, 196608, 0, 65498);
                     break;
@@ -103,7 +103,7 @@ public final class MoreListContent implements i6.f_2 {
                     // Padding is 24 on left and right and 8 on top and bottom.
                     float horizontalPadding = 24;
                     float verticalPadding = 8;
-                    K1_2.b(summary, androidx.compose.foundation.layout.b_2.j(background, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, S1_2.of(composer3.consume(T1_2.a)).l, composer3, 0, 0, 65532);
+                    K1_2.b(summary, androidx.compose.foundation.layout.b_2.j(background, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer3, 0, 0, 65532);
                     break;
                 } else {
                     composer3.skipToGroupEnd();
