@@ -5,11 +5,11 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import com.nordator.appkiller.R;
 
 import K.K1_2;
 
-import M0.y_2;
 
 import androidx.compose.runtime.Composer;
 
@@ -37,7 +37,7 @@ public final class ActionButtonContent implements i6.f_2 {
       } else {
          String text = u0_2.x(R.string.app_info_open, composer);
          TextStyle c = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-         y_2 fontWeight = y_2.q;
+         FontWeight fontWeight = FontWeight.Companion.getSemiBold();
          K1_2.b(text, null, ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).onPrimary, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, composer, 196608, 0, 65498);
       }
 

@@ -6,6 +6,7 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import com.nordator.appkiller.R;
 import homeui.PopupMessageState;
 import A.h0_2;
@@ -16,7 +17,6 @@ import K.i1_2;
 import K.n1_2;
 import K.x0_2;
 
-import M0.y_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -297,7 +297,7 @@ public final class HomeScreenContent implements i6.e_2 {
             // loading indicator shown at the top.
             String countText = loading ? "\u00b7\u00b7\u00b7" : String.valueOf(this.appCount);
             TextStyle countStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyLarge();
-            y_2 countWeight = y_2.q;
+            FontWeight countWeight = FontWeight.Companion.getSemiBold();
             long countSize = y2.f_2.K(40);
             K1_2.b(countText, null, n1_2.l(composer).onPrimary, countSize, null, countWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 199680, 0, 65490);
             TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium();

@@ -6,6 +6,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import app.dialog.InfoDialogState;
 import whitelist.WhitelistScaffoldContent;
 import whitelist.WhitelistFabSlot;
@@ -35,7 +36,6 @@ import K.w1_2;
 import K.x0_2;
 import K.x1_2;
 
-import M0.y_2;
 
 import androidx.compose.runtime.SnapshotPolicies;
 import androidx.compose.runtime.MutableState;
@@ -353,7 +353,7 @@ public abstract class AppHelpers {
         Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
         H0.f_2 annotatedString;
         // Only UnderlineSpan and StyleSpan are carried over; all other spans are dropped. Every
-        // StyleSpan maps to the style built from y_2.r, whatever its own style, and underline
+        // StyleSpan maps to the style built from FontWeight.Bold, whatever its own style, and underline
         // entries come first in the list.
         if (text instanceof Spanned) {
             ArrayList spanStyles = new ArrayList();
@@ -375,7 +375,7 @@ public abstract class AppHelpers {
             ArrayList boldStyles = new ArrayList(styleSpans.length);
             for (int index = 0; index < styleSpans.length; index++) {
                 StyleSpan span = (StyleSpan) styleSpans[index];
-                y_2 bold = y_2.r;
+                FontWeight bold = FontWeight.Companion.getBold();
                 B_2 style = new B_2(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
                 int spanStart = spanned.getSpanStart(span);
                 int spanEnd = spanned.getSpanEnd(span);

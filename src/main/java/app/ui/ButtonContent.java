@@ -9,6 +9,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import f4.u0_2;
 
 import kotlin.Unit;
@@ -68,7 +69,7 @@ public final class ButtonContent implements Function3 {
                     long color = ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).onPrimary;
                     final TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     K1_2.b(label, null, color,
-                            0L, null, M0.y_2.r, null, 0L, null, null,
+                            0L, null, FontWeight.Companion.getBold(), null, 0L, null, null,
                             0L, 0, false, 0, 0, null, style, composer,
                             0b110000000000000000, 0, 65498);
                 }
@@ -85,7 +86,7 @@ public final class ButtonContent implements Function3 {
                 } else {
                     String label = u0_2.x(R.string.mode_dialog_confirm, composer);
                     TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-                    M0.y_2 weight = M0.y_2.q;
+                    FontWeight weight = FontWeight.Companion.getSemiBold();
                     K1_2.b(label, null, ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).onPrimary,
                             0L, null, weight, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, style, composer,

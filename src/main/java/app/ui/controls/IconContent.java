@@ -3,13 +3,13 @@ package app.ui.controls;
 import K.K1_2;
 import K.x0_2;
 
-import M0.y_2;
 
 import androidx.compose.material3.ColorSchemeColors;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import com.nordator.appkiller.R;
 
 import f4.u0_2;
@@ -50,7 +50,7 @@ public final class IconContent implements i6.f_2 {
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     String label = u0_2.x(R.string.additional_options_clear, composer);
                     Typography typography = (Typography) composer.consume(TypographyKt.getLocalTypography());
-                    y_2 fontStyles = y_2.q;
+                    FontWeight fontStyles = FontWeight.Companion.getSemiBold();
                     // Each branch wraps its color lookup in startReplaceGroup with a distinct fixed key and
                     // endReplaceGroup(). The two branches therefore never share a key, so changing disabled
                     // switches between separate groups.
@@ -64,7 +64,7 @@ public final class IconContent implements i6.f_2 {
                         composer.endReplaceGroup();
                     }
                     // Unlike the send label, this text passes a 196608 flag along with fontStyles
-                    // y_2.q.
+                    // FontWeight.SemiBold.
                     K1_2.b(label, null, color3, 0L, null, fontStyles, null, 0L, null, null, 0L, 0, false, 1, 0, null, typography.getBodyMedium(), composer, 196608, 3072, 57306);
                     break;
                 } else {

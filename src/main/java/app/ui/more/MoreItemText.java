@@ -5,6 +5,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import t.u_2;
 
@@ -18,7 +19,7 @@ import f4.u0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Kind 0 renders the item name in weight M0.y_2.q. Any other kind renders the details text in
+ * Kind 0 renders the item name in weight FontWeight.SemiBold. Any other kind renders the details text in
  * colour s.
  */
 public final class MoreItemText implements i6.f_2 {
@@ -43,7 +44,7 @@ public final class MoreItemText implements i6.f_2 {
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     String name = u0_2.x(this.item.nameRes, composer);
                     TextStyle nameStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-                    M0.y_2 weight = M0.y_2.q;
+                    FontWeight weight = FontWeight.Companion.getSemiBold();
                     K1_2.b(name, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 196608, 0, 65502);
                     break;
                 } else {

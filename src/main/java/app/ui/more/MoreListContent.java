@@ -13,6 +13,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
@@ -82,7 +83,7 @@ public final class MoreListContent implements i6.f_2 {
                     // value must be a valid index into the list, or get throws.
                     String buttonText = u0_2.x(((app.permission.ui.PermissionData) ((List) this.data).get(this.value)).positiveBtn.textId, composer2);
                     TextStyle buttonStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-                    M0.y_2 weight = M0.y_2.q;
+                    FontWeight weight = FontWeight.Companion.getSemiBold();
                     K1_2.b(buttonText, null, ColorSchemeColors.of(composer2.consume(ColorSchemeKt.getLocalColorScheme())).onPrimary, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, composer2, 196608, 0, 65498);
                     break;
                 } else {
