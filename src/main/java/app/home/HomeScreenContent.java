@@ -1,10 +1,18 @@
 package app.home;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangements;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.ColorSchemeColors;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignments;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import com.nordator.appkiller.R;
@@ -49,13 +57,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import o.B0_2;
 
-import t.P_2;
-import t.Q_2;
 import t.S_2;
-import t.r_2;
-import t.t_2;
 
-import w0.F;
 
 import y0.n_2;
 import androidx.compose.runtime.CompositionLocal;
@@ -110,9 +113,9 @@ public final class HomeScreenContent implements i6.e_2 {
             // Only the bottom padding of 90 is set here, on top of paddingValues. The mask 7
             // leaves the other three sides at their defaults.
             Modifier columnModifier = androidx.compose.foundation.layout.b_2.k(u0_2.B(fillMaxSize, this.paddingValues), 0.0f, 0.0f, 0.0f, 90, 7);
-            Z.e_2 centerHorizontally = Z.b_2.y;
-            t.d_2 topArrangement = t.k_2.c;
-            t_2 columnPolicy = r_2.a(topArrangement, centerHorizontally, composer, 48);
+            Alignment.Horizontal centerHorizontally = Alignments.CenterHorizontally;
+            Arrangement.Vertical topArrangement = Arrangements.Top;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, centerHorizontally, composer, 48);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -150,7 +153,7 @@ public final class HomeScreenContent implements i6.e_2 {
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1966687844);
             S_2 rowScope = S_2.a;
-            Z.f_2 centerVertically = Z.b_2.v;
+            Alignment.Vertical centerVertically = Alignments.CenterVertically;
             // The slot reads back as this marker only when nothing has been stored yet, which
             // means first composition.
             Object emptyMarker = Composer.Companion.getEmpty();
@@ -174,7 +177,7 @@ public final class HomeScreenContent implements i6.e_2 {
                 // Only the second padding value, 12, is applied; the mask 1 leaves the first at
                 // its default.
                 Modifier bannerModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.d(bannerBackground, false, null, (i6.a_2) showReference, 7), 0.0f, 12, 1);
-                Q_2 bannerPolicy = P_2.a(t.k_2.a, centerVertically, composer, 48);
+                MeasurePolicy bannerPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
                 int bannerHash = composer.getCompoundKeyHash();
                 CompositionLocalMap bannerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier bannerMaterialized = ComposedModifierKt.materializeModifier(composer, bannerModifier);
@@ -258,7 +261,7 @@ public final class HomeScreenContent implements i6.e_2 {
             // The box is 160 in size with a top padding of 8. The mask 13 defaults every side but
             // the top.
             Modifier boxModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, smallSpacing, 0.0f, 0.0f, 13), 160);
-            F boxPolicy = t.o_2.e(Z.b_2.p, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -277,7 +280,7 @@ public final class HomeScreenContent implements i6.e_2 {
             // Emitted before the count column, so the column is placed over this image within the
             // box.
             x0_2.a(M6.b_2.R(R.drawable.ic_home_illustration, composer, 0), fillMaxSize, n1_2.l(composer).primary, composer, 432, 0);
-            t_2 countPolicy = r_2.a(topArrangement, centerHorizontally, composer, 48);
+            MeasurePolicy countPolicy = ColumnKt.columnMeasurePolicy(topArrangement, centerHorizontally, composer, 48);
             int countHash = composer.getCompoundKeyHash();
             CompositionLocalMap countLocals = composer.getCurrentCompositionLocalMap();
             Modifier countMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -311,8 +314,8 @@ public final class HomeScreenContent implements i6.e_2 {
             Modifier menuPadding = androidx.compose.foundation.layout.b_2.g(modifier, mediumSpacing);
             Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             Modifier menuModifier = menuPadding.then(fillMaxWidth);
-            t.b_2 startArrangement = t.k_2.a;
-            Q_2 menuPolicy = P_2.a(startArrangement, centerVertically, composer, 48);
+            Arrangement.Horizontal startArrangement = Arrangements.Start;
+            MeasurePolicy menuPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int menuHash = composer.getCompoundKeyHash();
             CompositionLocalMap menuLocals = composer.getCurrentCompositionLocalMap();
             Modifier menuMaterialized = ComposedModifierKt.materializeModifier(composer, menuModifier);
@@ -391,7 +394,7 @@ public final class HomeScreenContent implements i6.e_2 {
             // The title is "RAM: " followed by memoryInfo.summary.
             K1_2.b(h0_2.j("RAM: ", memoryInfo.summary), ramTitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium(), composer, 0, 0, 65532);
             Modifier usageRowModifier = androidx.compose.foundation.layout.b_2.i(modifier, sidePadding, 0.0f, 2).then(fillMaxWidth);
-            Q_2 usagePolicy = P_2.a(startArrangement, centerVertically, composer, 48);
+            MeasurePolicy usagePolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int usageHash = composer.getCompoundKeyHash();
             CompositionLocalMap usageLocals = composer.getCurrentCompositionLocalMap();
             Modifier usageMaterialized = ComposedModifierKt.materializeModifier(composer, usageRowModifier);
@@ -426,7 +429,7 @@ public final class HomeScreenContent implements i6.e_2 {
             K1_2.b(h0_2.l(new StringBuilder(), memoryInfo.usedPercent, "%"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall(), composer, 0, 0, 65534);
             composer.endNode();
             Modifier usedRowModifier = androidx.compose.foundation.layout.b_2.k(modifier, sidePadding, smallSpacing, sidePadding, 0.0f, 8).then(fillMaxWidth);
-            Q_2 usedPolicy = P_2.a(startArrangement, centerVertically, composer, 48);
+            MeasurePolicy usedPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int usedHash = composer.getCompoundKeyHash();
             CompositionLocalMap usedLocals = composer.getCurrentCompositionLocalMap();
             Modifier usedMaterialized = ComposedModifierKt.materializeModifier(composer, usedRowModifier);
@@ -453,7 +456,7 @@ public final class HomeScreenContent implements i6.e_2 {
             K1_2.b(memoryInfo.usedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, usedValueStyle, composer, 0, 0, 65534);
             composer.endNode();
             Modifier freeRowModifier = androidx.compose.foundation.layout.b_2.k(modifier, sidePadding, smallSpacing, sidePadding, 0.0f, 8).then(fillMaxWidth);
-            Q_2 freePolicy = P_2.a(startArrangement, centerVertically, composer, 48);
+            MeasurePolicy freePolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int freeHash = composer.getCompoundKeyHash();
             CompositionLocalMap freeLocals = composer.getCurrentCompositionLocalMap();
             Modifier freeMaterialized = ComposedModifierKt.materializeModifier(composer, freeRowModifier);

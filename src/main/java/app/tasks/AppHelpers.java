@@ -1,10 +1,17 @@
 package app.tasks;
 
 import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.foundation.layout.Arrangements;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.ColorSchemeColors;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignments;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import app.dialog.InfoDialogState;
@@ -110,8 +117,6 @@ import app.ui.AppUiUtils;
 
 import kotlin.LazyKt;
 
-import t.P_2;
-import t.r_2;
 
 import z0.O0_2;
 import z0.i0_2;
@@ -186,7 +191,7 @@ public abstract class AppHelpers {
             float horizontalPadding = 24;
             Modifier columnModifier = u0_2.B(androidx.compose.foundation.layout.b_2.i(emptyModifier, horizontalPadding, 0.0F, 2)
                     .then(androidx.compose.foundation.layout.c_2.b), u0_2.w(composer));
-            t.t_2 columnPolicy = r_2.a(t.k_2.c, Z.b_2.x, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
             int compositeHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -988,8 +993,8 @@ public abstract class AppHelpers {
             // textSpacing is always 4 on this path. The caller's value is only echoed to the
             // rerun.
             textSpacing = 4;
-            Z.f_2 centerVertically = Z.b_2.v;
-            t.Q_2 rowPolicy = P_2.a(t.k_2.a, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignments.CenterVertically;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1022,7 +1027,7 @@ public abstract class AppHelpers {
             }
             composer.endReplaceGroup();
             Modifier weightedModifier = t.S_2.a(rowScope, emptyModifier);
-            t.t_2 columnPolicy = r_2.a(t.k_2.c, Z.b_2.x, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightedModifier);
@@ -1088,8 +1093,8 @@ public abstract class AppHelpers {
             // horizontalPadding is applied on both sides and verticalPadding on top and bottom.
             // The icon box then adds horizontalPadding again at its end.
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.j(modifier, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-            Z.f_2 centerVertically = Z.b_2.v;
-            t.Q_2 rowPolicy = P_2.a(t.k_2.a, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignments.CenterVertically;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -1113,7 +1118,7 @@ public abstract class AppHelpers {
             NodeUpdater.set(composer, setModifier, rowModifier);
             t.S_2 rowScope = t.S_2.a;
             Modifier boxModifier = androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 0.0F, 0.0F, horizontalPadding, 0.0F, 11);
-            w0.F boxPolicy = t.o_2.e(Z.b_2.n, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -1210,8 +1215,8 @@ public abstract class AppHelpers {
             // includes the padding.
             Modifier clickableModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.d(backgroundModifier, false, null,
                     clickHandler, 7), currentPadding);
-            Z.f_2 centerVertically = Z.b_2.v;
-            t.Q_2 rowPolicy = P_2.a(t.k_2.a, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignments.CenterVertically;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);

@@ -6,6 +6,10 @@ import K.J_2;
 import K.K1_2;
 import K.n1_2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangements;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
@@ -13,6 +17,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.CompositionLocalMap;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignments;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import app.common.OnStateChanged;
 
@@ -34,8 +41,6 @@ import f4.u0_2;
 
 import app.canvas.v_2;
 
-import t.P_2;
-import t.Q_2;
 import t.S_2;
 import com.nordator.appkiller.R;
 import androidx.compose.runtime.NodeUpdater;
@@ -73,9 +78,9 @@ public final class ModeDialogContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier.Companion companion = Modifier.Companion;
-                        t.d_2 columnArrangement = t.k_2.c;
-                        Z.e_2 columnAlignment = Z.b_2.x;
-                        t.t_2 columnPolicy = t.r_2.a(columnArrangement, columnAlignment, composer, 0);
+                        Arrangement.Vertical columnArrangement = Arrangements.Top;
+                        Alignment.Horizontal columnAlignment = Alignments.Start;
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
@@ -109,9 +114,9 @@ public final class ModeDialogContent implements Function2 {
                         Modifier headerPadding = androidx.compose.foundation.layout.b_2.k(companion, 24, 8, 8, 0.0F, 8);
                         Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         Modifier headerModifier = headerPadding.then(fillMaxWidth);
-                        Z.f_2 centerVertically = Z.b_2.v;
-                        t.b_2 rowArrangement = t.k_2.a;
-                        Q_2 headerPolicy = P_2.a(rowArrangement, centerVertically, composer, 48);
+                        Alignment.Vertical centerVertically = Alignments.CenterVertically;
+                        Arrangement.Horizontal rowArrangement = Arrangements.Start;
+                        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                         int headerKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -149,7 +154,7 @@ public final class ModeDialogContent implements Function2 {
                         composer.endReplaceGroup();
                         Modifier toggleClickable = androidx.compose.foundation.a_2.d(companion, false, null, onToggleClick, 7);
                         Modifier toggleRowModifier = androidx.compose.foundation.layout.b_2.k(toggleClickable, 0.0F, 0.0F, 16, 0.0F, 11);
-                        Q_2 togglePolicy = P_2.a(rowArrangement, centerVertically, composer, 48);
+                        MeasurePolicy togglePolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                         int toggleKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap toggleLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier toggleMaterialized = ComposedModifierKt.materializeModifier(composer, toggleRowModifier);
@@ -215,7 +220,7 @@ public final class ModeDialogContent implements Function2 {
                         composer.endReplaceGroup();
                         Modifier firstRowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.d(fillMaxWidth,
                                 false, null, onFirstClick, 7), 0.0F, 8, 1);
-                        Q_2 firstRowPolicy = P_2.a(rowArrangement, centerVertically, composer, 48);
+                        MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                         int firstRowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap firstRowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier firstRowMaterialized = ComposedModifierKt.materializeModifier(composer, firstRowModifier);
@@ -246,7 +251,7 @@ public final class ModeDialogContent implements Function2 {
                         composer.endReplaceGroup();
                         K.P_2.a(firstSelected, onFirstSelect, firstRadioModifier, false, firstColors, null, composer, 432, 40);
                         Modifier firstTextModifier = androidx.compose.foundation.layout.b_2.k(companion, 8, 0.0F, 20, 0.0F, 10);
-                        t.t_2 firstTextPolicy = t.r_2.a(columnArrangement, columnAlignment, composer, 0);
+                        MeasurePolicy firstTextPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                         int firstTextKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap firstTextLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier firstTextMaterialized = ComposedModifierKt.materializeModifier(composer, firstTextModifier);
@@ -285,7 +290,7 @@ public final class ModeDialogContent implements Function2 {
                         composer.endReplaceGroup();
                         Modifier secondRowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.d(fillMaxWidth,
                                 false, null, onSecondClick, 7), 0.0F, 8, 1);
-                        Q_2 secondRowPolicy = P_2.a(rowArrangement, centerVertically, composer, 48);
+                        MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                         int secondRowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap secondRowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier secondRowMaterialized = ComposedModifierKt.materializeModifier(composer, secondRowModifier);
@@ -314,7 +319,7 @@ public final class ModeDialogContent implements Function2 {
                         composer.endReplaceGroup();
                         K.P_2.a(secondSelected, onSecondSelect, secondRadioModifier, false, secondColors, null, composer, 432, 40);
                         Modifier secondTextModifier = androidx.compose.foundation.layout.b_2.k(companion, 8, 0.0F, 20, 0.0F, 10);
-                        t.t_2 secondTextPolicy = t.r_2.a(columnArrangement, columnAlignment, composer, 0);
+                        MeasurePolicy secondTextPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                         int secondTextKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap secondTextLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier secondTextMaterialized = ComposedModifierKt.materializeModifier(composer, secondTextModifier);

@@ -2,10 +2,17 @@ package app.ui;
 
 import K.n1_2;
 
+import androidx.compose.foundation.layout.Arrangements;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.ColorSchemeColors;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignments;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.util.ComposeHelpers;
 
 import kotlin.Unit;
@@ -17,8 +24,6 @@ import androidx.compose.ui.Modifier;
 import app.canvas.K_2;
 import app.canvas.v_2;
 
-import t.P_2;
-import t.Q_2;
 import t.S_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.NodeUpdater;
@@ -54,8 +59,8 @@ public final class PlaceholderRow implements Function4 {
             boolean compact = this.compact;
             // Row height is 64 when compact and 72 otherwise.
             Modifier height = androidx.compose.foundation.layout.c_2.b(fillMaxWidth, compact ? 64 : 72);
-            Z.f_2 centerVertically = Z.b_2.v;
-            Q_2 rowPolicy = P_2.a(t.k_2.a, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignments.CenterVertically;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, height);
@@ -85,13 +90,13 @@ public final class PlaceholderRow implements Function4 {
                     0.0F, 0.0F, 14), 40);
             z.d_2 circleShape = z.e_2.a;
             long tint = this.tint;
-            t.o_2.a(androidx.compose.foundation.a_2.a(iconModifier, tint, circleShape), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.a_2.a(iconModifier, tint, circleShape), composer, 0);
             androidx.compose.ui.graphics.Shape rectangleShape = K_2.a;
             // Compact: one bar of height 14, sized through the row scope, with start padding 16
             // and end padding 24.
             if (compact) {
                 composer.startReplaceGroup(-735621226);
-                t.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(S_2.a(rowScope,
+                BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(S_2.a(rowScope,
                         androidx.compose.foundation.layout.b_2.k(companion, 16, 0.0F, 24, 0.0F, 10)), 14), tint, rectangleShape), composer, 0);
                 composer.endReplaceGroup();
             } else {
@@ -99,7 +104,7 @@ public final class PlaceholderRow implements Function4 {
                 // Both fill the width.
                 composer.startReplaceGroup(-735175880);
                 Modifier textModifier = androidx.compose.foundation.layout.b_2.k(fillMaxWidth, 16, 0.0F, 24, 0.0F, 10);
-                t.t_2 columnPolicy = t.r_2.a(t.k_2.c, Z.b_2.x, composer, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
                 int columnKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, textModifier);
@@ -115,9 +120,9 @@ public final class PlaceholderRow implements Function4 {
                     ComposeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, columnMaterialized);
-                t.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(fillMaxWidth, 16), tint, rectangleShape), composer,
+                BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(fillMaxWidth, 16), tint, rectangleShape), composer,
                         0);
-                t.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.k(companion,
+                BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.k(companion,
                         0.0F, 8, 0.0F, 0.0F, 13).then(fillMaxWidth), 14), tint, rectangleShape), composer, 0);
                 // Closes the column; the following endReplaceGroup() closes the startReplaceGroup group.
                 composer.endNode();
