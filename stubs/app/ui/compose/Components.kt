@@ -1,6 +1,7 @@
-// Stands for material3 composables: horizontalDivider = HorizontalDivider (K.n1_2.e), iconButton = IconButton (K.n1_2.f).
+// Stands for material3 composables: horizontalDivider = HorizontalDivider (K.n1_2.e), iconButton = IconButton (MaterialComposables.IconButton).
 package app.ui.compose
 
+import androidx.compose.material3.MaterialComposables
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 
@@ -16,6 +17,6 @@ object Components {
         onClick: Any, modifier: Any?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any, composer: Composer,
         changed: Int, defaults: Int
     ) {
-        K.n1_2.f(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults)
+        MaterialComposables.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults)
     }
 }

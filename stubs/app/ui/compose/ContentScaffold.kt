@@ -1,6 +1,7 @@
-// Stands for androidx.compose.material3.ScaffoldKt: scaffold = Scaffold (K.t1_2.a).
+// Stands for androidx.compose.material3.ScaffoldKt: scaffold = Scaffold (MaterialComposables.Scaffold).
 package app.ui.compose
 
+import androidx.compose.material3.MaterialComposables
 import androidx.compose.runtime.Composer
 
 object ContentScaffold {
@@ -10,7 +11,7 @@ object ContentScaffold {
         modifier: Any?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, fab: Any?, fabPosition: Int, containerColor: Long,
         contentColor: Long, insets: Any?, content: Any, composer: Composer, changed: Int, defaults: Int
     ) {
-        K.t1_2.a(
+        MaterialComposables.Scaffold(
             modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor, insets, content, composer,
             changed, defaults
         )

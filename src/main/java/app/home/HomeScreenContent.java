@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.ColorSchemeColors;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.MaterialComposables;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -21,9 +22,7 @@ import A.h0_2;
 
 
 import K.K1_2;
-import K.i1_2;
 import K.n1_2;
-import K.x0_2;
 
 
 import androidx.compose.runtime.Composer;
@@ -148,7 +147,7 @@ public final class HomeScreenContent implements i6.e_2 {
             // action key.
             boolean loading = this.loading;
             if (loading) {
-                i1_2.c(androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, composer, 6);
+                MaterialComposables.LinearProgressIndicator(androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, composer, 6);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1966687844);
@@ -223,7 +222,7 @@ public final class HomeScreenContent implements i6.e_2 {
                     m0.e_2.a(iconBuilder, path.l, fill);
                     warningIcon = D2.a_2.b = iconBuilder.b();
                 }
-                x0_2.b(warningIcon, warningIconModifier, ColorSchemeColors.of(composer.consume(localColorScheme)).error, composer, 432, 0);
+                MaterialComposables.Icon(warningIcon, warningIconModifier, ColorSchemeColors.of(composer.consume(localColorScheme)).error, composer, 432, 0);
                 Modifier warningTextModifier = S_2.a(rowScope, modifier);
                 String warningText = u0_2.x(R.string.home_warning, composer);
                 TextStyle warningStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
@@ -248,7 +247,7 @@ public final class HomeScreenContent implements i6.e_2 {
                     arrowIcon = iconBuilder.b();
                     u0_2.a_3 = arrowIcon;
                 }
-                x0_2.b(arrowIcon, arrowModifier, K_2.d(4290027937L), composer, 3504, 0);
+                MaterialComposables.Icon(arrowIcon, arrowModifier, K_2.d(4290027937L), composer, 3504, 0);
                 // Closes the banner row node opened above. It runs only inside the showWarning
                 // branch, matching its open.
                 composer.endNode();
@@ -279,7 +278,7 @@ public final class HomeScreenContent implements i6.e_2 {
             NodeUpdater.set(composer, setModifier, boxMaterialized);
             // Emitted before the count column, so the column is placed over this image within the
             // box.
-            x0_2.a(M6.b_2.R(R.drawable.ic_home_illustration, composer, 0), fillMaxSize, n1_2.l(composer).primary, composer, 432, 0);
+            MaterialComposables.Icon(M6.b_2.R(R.drawable.ic_home_illustration, composer, 0), fillMaxSize, n1_2.l(composer).primary, composer, 432, 0);
             MeasurePolicy countPolicy = ColumnKt.columnMeasurePolicy(topArrangement, centerHorizontally, composer, 48);
             int countHash = composer.getCompoundKeyHash();
             CompositionLocalMap countLocals = composer.getCurrentCompositionLocalMap();
@@ -424,7 +423,7 @@ public final class HomeScreenContent implements i6.e_2 {
             }
             i6.a_2 progressCallback = (i6.a_2) progressAction;
             composer.endReplaceGroup();
-            i1_2.b(progressCallback, progressModifier, 0L, 0L, 0, 0.0f, null, composer, 0);
+            MaterialComposables.LinearProgressIndicator(progressCallback, progressModifier, 0L, 0L, 0, 0.0f, null, composer, 0);
             // For example, usedPercent 42 gives "42%".
             K1_2.b(h0_2.l(new StringBuilder(), memoryInfo.usedPercent, "%"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall(), composer, 0, 0, 65534);
             composer.endNode();
@@ -449,7 +448,7 @@ public final class HomeScreenContent implements i6.e_2 {
             Modifier usedDotModifier = androidx.compose.foundation.layout.c_2.h(modifier, dotSize);
             // The used and free rows draw the same drawable at size 12 and differ only in tint and
             // text.
-            x0_2.a(M6.b_2.R(R.drawable.ic_dot, composer, 0), usedDotModifier, n1_2.l(composer).primary, composer, 432, 0);
+            MaterialComposables.Icon(M6.b_2.R(R.drawable.ic_dot, composer, 0), usedDotModifier, n1_2.l(composer).primary, composer, 432, 0);
             Modifier usedLabelModifier = S_2.a(rowScope, androidx.compose.foundation.layout.b_2.k(modifier, smallSpacing, 0.0f, 0.0f, 0.0f, 14));
             K1_2.b(u0_2.x(R.string.home_ram_used, composer), usedLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall(), composer, 0, 0, 65532);
             TextStyle usedValueStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
@@ -473,7 +472,7 @@ public final class HomeScreenContent implements i6.e_2 {
             }
             NodeUpdater.set(composer, setModifier, freeMaterialized);
             Modifier freeDotModifier = androidx.compose.foundation.layout.c_2.h(modifier, dotSize);
-            x0_2.a(M6.b_2.R(R.drawable.ic_dot, composer, 0), freeDotModifier, n1_2.l(composer).surfaceVariant, composer, 432, 0);
+            MaterialComposables.Icon(M6.b_2.R(R.drawable.ic_dot, composer, 0), freeDotModifier, n1_2.l(composer).surfaceVariant, composer, 432, 0);
             Modifier freeLabelModifier = S_2.a(rowScope, androidx.compose.foundation.layout.b_2.k(modifier, smallSpacing, 0.0f, 0.0f, 0.0f, 14));
             K1_2.b(u0_2.x(R.string.home_ram_free, composer), freeLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall(), composer, 0, 0, 65532);
             TextStyle freeValueStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();

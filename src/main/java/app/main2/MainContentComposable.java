@@ -2,6 +2,7 @@ package app.main2;
 
 import K.n1_2;
 
+import androidx.compose.material3.MaterialComposables;
 import androidx.compose.runtime.Composer;
 
 import androidx.navigation.NavHostController;
@@ -97,14 +98,14 @@ public final class MainContentComposable implements i6.e_2 {
                   composer.startReplaceGroup(-1149909797);
                 int arg2 = currentScreen.icon;
                 Modifier arg = androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 12, 0.0F, 2);
-                K.x0_2.a(M6.b_2.R(arg2, composer, 0), arg, 0L, composer, 432, 8);
+                MaterialComposables.Icon(M6.b_2.R(arg2, composer, 0), arg, 0L, composer, 432, 8);
                 composer.endReplaceGroup();
               } else {
                   composer.startReplaceGroup(-1149623419);
                   i6.a_2 navState = (i6.a_2) this.screenConfig;
                   
                   V.a_2 iconContent = DialogLambdas.backIcon;
-                n1_2.f(navState, null, false, null, null, iconContent, composer, 196608, 30);
+                MaterialComposables.IconButton(navState, null, false, null, null, iconContent, composer, 196608, 30);
                 composer.endReplaceGroup();
               }
           } else {

@@ -1,7 +1,7 @@
 package app.main2;
 
-import K.L0_2;
 
+import androidx.compose.material3.MaterialComposables;
 import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
@@ -84,7 +84,7 @@ public final class MainNavBarComposable implements i6.f_2 {
                 V.a_2 icon = V.b_2.c(323773537, new ConfigContent(screen, 0), composer);
                 int massagedChanged = $changed;
                 // Only the row bits ($changed & 14) are forwarded, OR'd with the constant 1575936.
-                L0_2.b($this$NavigationBar, isSelected, onClickAction, icon, null, true, V.b_2.c(-137545628, new ConfigContent(screen, 1), composer), false, null, null, composer, massagedChanged & 14 | 1575936);
+                MaterialComposables.NavigationBarItem($this$NavigationBar, isSelected, onClickAction, icon, null, true, V.b_2.c(-137545628, new ConfigContent(screen, 1), composer), false, null, null, composer, massagedChanged & 14 | 1575936);
               }
 		}
 		break;

@@ -2,10 +2,10 @@ package app.main2;
 
 import A.x_2;
 
-import K.t1_2;
 
 import androidx.compose.material3.ColorSchemeColors;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.MaterialComposables;
 import androidx.compose.runtime.Composer;
 
 import androidx.navigation.NavHostController;
@@ -99,7 +99,7 @@ public final class MainScreenComposable implements i6.e_2 {
               Function2 effect = (Function2) block;
               composer.endReplaceGroup();
               Effects.launchedEffect(composer, effect, unit);
-              t1_2.a(null, V.b_2.c(1407110997, new MainContentComposable(activity, 0, navState), composer),
+              MaterialComposables.Scaffold(null, V.b_2.c(1407110997, new MainContentComposable(activity, 0, navState), composer),
                 V.b_2.c(-352248874, new MainContentComposable(activity, 1, navState), composer),
                 null, null, 0, 0L, 0L, null, V.b_2.c(1054539168, new MainNavBarComposable(navState, 0, activity), composer), composer,
                 805306800, 505

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.ColorSchemeColors;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.MaterialComposables;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Alignment;
@@ -36,11 +37,8 @@ import A.s0_2;
 import H0.B_2;
 
 import K.K1_2;
-import K.W0_2;
 import K.n1_2;
-import K.t1_2;
 import K.w1_2;
-import K.x0_2;
 import K.x1_2;
 
 
@@ -229,7 +227,7 @@ public abstract class AppHelpers {
             }
             i6.c_2 onTitleChange = (i6.c_2) rememberedTitleChange;
             composer.endReplaceGroup();
-            W0_2.a(titleText, onTitleChange, titleModifier, false, false, null, FeedbackFormSlots.subjectLabel, null, null, V.b_2.c(1853003769, new FeedbackErrorIcon(formState, 0), composer), null, null, null, titleError, null, titleOptions, null, false, 3, 0, null, titleShape, null, composer, 806879664, 100859904, 0, 5987768);
+            MaterialComposables.OutlinedTextField(titleText, onTitleChange, titleModifier, false, false, null, FeedbackFormSlots.subjectLabel, null, null, V.b_2.c(1853003769, new FeedbackErrorIcon(formState, 0), composer), null, null, null, titleError, null, titleOptions, null, false, 3, 0, null, titleShape, null, composer, 806879664, 100859904, 0, 5987768);
             Modifier messageModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.k(emptyModifier, 0.0F, horizontalPadding, 0.0F, 0.0F, 13).then(fillWidth), 180);
             String messageText = ((FeedbackFormState) formState.getValue()).message;
             z.d_2 messageShape = w1_2.of(composer.consume(shapesLocal)).b;
@@ -256,7 +254,7 @@ public abstract class AppHelpers {
             }
             i6.c_2 onMessageChange = (i6.c_2) rememberedMessageChange;
             composer.endReplaceGroup();
-            W0_2.a(messageText, onMessageChange, messageModifier, false, false, null, FeedbackFormSlots.messageLabel, null, null, V.b_2.c(1059755504, new FeedbackErrorIcon(formState, 1), composer), null, null, null, messageError, null, messageOptions, keyboardActions, false, 0, 0, null, messageShape, null, composer, 806879664, 196608, 0, 6184376);
+            MaterialComposables.OutlinedTextField(messageText, onMessageChange, messageModifier, false, false, null, FeedbackFormSlots.messageLabel, null, null, V.b_2.c(1059755504, new FeedbackErrorIcon(formState, 1), composer), null, null, null, messageError, null, messageOptions, keyboardActions, false, 0, 0, null, messageShape, null, composer, 806879664, 196608, 0, 6184376);
             float largePadding = 32;
             Modifier headerModifier = androidx.compose.foundation.layout.b_2.k(emptyModifier, 0.0F, largePadding, 0.0F, 0.0F, 13);
             String header = u0_2.x(R.string.feedback_device_info, composer);
@@ -489,7 +487,7 @@ public abstract class AppHelpers {
                 V.a_2 titleContent = V.b_2.c(-1868111573, new InfoDialogTitle(title), composer);
                 V.a_2 textContent = V.b_2.c(1722992748, new InfoDialogText(null, text, 1), composer);
                 currentMessage = null;
-                n1_2.a(onDismissRequest, confirmContent, null, dismissContent, iconContent, titleContent, textContent, shape, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0);
+                MaterialComposables.AlertDialog(onDismissRequest, confirmContent, null, dismissContent, iconContent, titleContent, textContent, shape, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0);
             } else {
                 currentMessage = null;
             }
@@ -679,7 +677,7 @@ public abstract class AppHelpers {
         if ((dirtyAll & 0x492493) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            t1_2.a(t.b0_2.a(t.c_2.c(composer)), null, null, null, V.b_2.c(-1558744912, new WhitelistFabSlot(selectedCount, onFabClicked, isLoading), composer), 0, 0L,
+            MaterialComposables.Scaffold(t.b0_2.a(t.c_2.c(composer)), null, null, null, V.b_2.c(-1558744912, new WhitelistFabSlot(selectedCount, onFabClicked, isLoading), composer), 0, 0L,
                     0L, null, V.b_2.c(-1948863256, new WhitelistScaffoldContent(isLoading, apps, onAppChecked, onAppUnchecked), composer), composer, 805330944, 494);
             composer.startReplaceGroup(-1093788794);
             // Each wrapper is rebuilt only when its own callback's slot reads changed. The two
@@ -871,7 +869,7 @@ public abstract class AppHelpers {
                 icon = builder.b();
                 A3.a_2.c = icon;
             }
-            x0_2.b(icon, iconModifier, ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface, composer, 48, 0);
+            MaterialComposables.Icon(icon, iconModifier, ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface, composer, 48, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

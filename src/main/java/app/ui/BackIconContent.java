@@ -1,7 +1,7 @@
 package app.ui;
 
-import K.x0_2;
 
+import androidx.compose.material3.MaterialComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -19,7 +19,7 @@ public final class BackIconContent implements Function2 {
         if ((((Number) i).intValue() & 0x3) == 0x2 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            x0_2.b(y2.f_2.G(),
+            MaterialComposables.Icon(y2.f_2.G(),
                     null, 0L, c, 48, 12);
         }
         return Unit.INSTANCE;

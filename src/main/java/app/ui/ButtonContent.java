@@ -2,10 +2,10 @@ package app.ui;
 
 
 import K.K1_2;
-import K.x0_2;
 
 import androidx.compose.material3.ColorSchemeColors;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.MaterialComposables;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.text.TextStyle;
@@ -48,7 +48,7 @@ public final class ButtonContent implements Function3 {
                 if ((flags & 0x11) == 0x10 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    x0_2.a(M6.b_2.R(R.drawable.ic_premium, composer, 0),
+                    MaterialComposables.Icon(M6.b_2.R(R.drawable.ic_premium, composer, 0),
                             null, ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).onPrimary, composer,
                             48, 4);
                 }

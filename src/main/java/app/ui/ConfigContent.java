@@ -2,6 +2,7 @@ package app.ui;
 
 import K.K1_2;
 
+import androidx.compose.material3.MaterialComposables;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import app.navigation.screens.Screen;
@@ -36,7 +37,7 @@ public final class ConfigContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    K.x0_2.a(M6.b_2.R(this.config.icon,
+                    MaterialComposables.Icon(M6.b_2.R(this.config.icon,
                             composer, 0), null, 0L,
                             composer, 48, 12);
                 }

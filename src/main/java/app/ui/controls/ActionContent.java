@@ -1,9 +1,9 @@
 package app.ui.controls;
 
-import K.x0_2;
 
 import androidx.compose.material3.ColorSchemeColors;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.MaterialComposables;
 import kotlin.Unit;
 
 import app.canvas.v_2;
@@ -99,7 +99,7 @@ public final class ActionContent implements i6.f_2 {
                 Intrinsics.checkNotNullParameter(scope3, "$this$DetailedIconText");
                 if ((flags3 & 17) != 16 || !composer3.getSkipping()) {
                     // Alpha is 1.0 when enabled and 0.38 otherwise, applied to the q color.
-                    x0_2.a((l0.c_2) this.content, null, v_2.b(this.checked ? 1.0F : 0.38F, ColorSchemeColors.of(composer3.consume(ColorSchemeKt.getLocalColorScheme())).onSurface), composer3, 48, 4);
+                    MaterialComposables.Icon((l0.c_2) this.content, null, v_2.b(this.checked ? 1.0F : 0.38F, ColorSchemeColors.of(composer3.consume(ColorSchemeKt.getLocalColorScheme())).onSurface), composer3, 48, 4);
                     break;
                 } else {
                     composer3.skipToGroupEnd();

@@ -1,11 +1,10 @@
 package app.ui.controls;
 
 import K.K1_2;
-import K.t0_2;
-import K.x0_2;
 
 import androidx.compose.material3.ColorSchemeColors;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.MaterialComposables;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -53,7 +52,7 @@ public final class ButtonContent implements i6.f_2 {
                 // holds. For example, flags 0 or 17 always emit, while flags 16 call skipToGroupEnd() when getSkipping()
                 // is true.
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
-                    x0_2.a((l0.c_2) this.payload, null, ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface, composer, 48, 4);
+                    MaterialComposables.Icon((l0.c_2) this.payload, null, ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface, composer, 48, 4);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -101,7 +100,7 @@ public final class ButtonContent implements i6.f_2 {
                 m.s_2 scope4 = (m.s_2) scopeArg;
                 Composer composer4 = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(scope4, "$this$AnimatedVisibility");
-                t0_2.b((i6.a_2) this.payload, androidx.compose.foundation.layout.b_2.g(Modifier.Companion, 16), null, ColorSchemeColors.of(composer4.consume(ColorSchemeKt.getLocalColorScheme())).primary, 0L, null, null, ButtonLambdas.Content, composer4, 12582960, 116);
+                MaterialComposables.FloatingActionButton((i6.a_2) this.payload, androidx.compose.foundation.layout.b_2.g(Modifier.Companion, 16), null, ColorSchemeColors.of(composer4.consume(ColorSchemeKt.getLocalColorScheme())).primary, 0L, null, null, ButtonLambdas.Content, composer4, 12582960, 116);
                 break;
         }
         return Unit.INSTANCE;

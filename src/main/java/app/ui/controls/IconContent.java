@@ -1,11 +1,11 @@
 package app.ui.controls;
 
 import K.K1_2;
-import K.x0_2;
 
 
 import androidx.compose.material3.ColorSchemeColors;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.MaterialComposables;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.text.TextStyle;
@@ -114,7 +114,7 @@ public final class IconContent implements i6.f_2 {
                         color2 = ColorSchemeColors.of(composer3.consume(ColorSchemeKt.getLocalColorScheme())).onSurface;
                         composer3.endReplaceGroup();
                     }
-                    x0_2.a(painter, null, color2, composer3, 48, 4);
+                    MaterialComposables.Icon(painter, null, color2, composer3, 48, 4);
                     break;
                 } else {
                     composer3.skipToGroupEnd();

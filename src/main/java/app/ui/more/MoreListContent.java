@@ -4,10 +4,10 @@ import A.h0_2;
 
 
 import K.K1_2;
-import K.x0_2;
 
 import androidx.compose.material3.ColorSchemeColors;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.MaterialComposables;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
@@ -68,7 +68,7 @@ public final class MoreListContent implements i6.f_2 {
                         tint = ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface;
                     }
                     composer.endReplaceGroup();
-                    x0_2.a(painter, null, tint, composer, 48, 4);
+                    MaterialComposables.Icon(painter, null, tint, composer, 48, 4);
                     break;
                 } else {
                     composer.skipToGroupEnd();
