@@ -4,6 +4,7 @@ package D2;
 import androidx.compose.runtime.ComposeInterop;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaAdapter;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.lifecycle.ViewModelProvider;
 import java.lang.reflect.Method;
@@ -94,7 +95,7 @@ public final class a_2 {
     }
 
     // g = navigation-compose's NavBackStackEntryProviderKt.LocalOwnersProvider (PageItemRenderer's NavHost branch)
-    public static void g(S1.l_2 entry, W.g_2 saveableStateHolder, V.a_2 content, Composer composer, int changed) {
+    public static void g(S1.l_2 entry, W.g_2 saveableStateHolder, ComposableLambdaAdapter content, Composer composer, int changed) {
         androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry.real, saveableStateHolder.real,
                 (kotlin.jvm.functions.Function2) content.real, composer, changed);
     }

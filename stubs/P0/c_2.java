@@ -2,6 +2,8 @@
 // kind 3 = LazyListScope.item's { content() } wrapper; kind 2 = the row of list[index], an own row whose body is not known.
 package P0;
 
+import androidx.compose.runtime.internal.ComposableLambdaAdapter;
+
 public final class c_2 implements i6.g_2 {
 
     public final int kind;
@@ -15,7 +17,7 @@ public final class c_2 implements i6.g_2 {
     @Override
     public Object n(Object scope, Object index, Object composer, Object changed) {
         if (kind == 3) {
-            return ((V.a_2) target).d(scope, composer, Integer.valueOf(((Integer) changed).intValue() & 14));
+            return ((ComposableLambdaAdapter) target).d(scope, composer, Integer.valueOf(((Integer) changed).intValue() & 14));
         }
         throw new UnsupportedOperationException("P0.c_2 kind " + kind + ": the summary list's row is not known (nothing builds OpenNonPipUserAction id 2 or more)");
     }

@@ -1,6 +1,7 @@
 // Stands for androidx.navigation.compose.ComposeNavigatorDestinationBuilder (a final class): (navigator, route KClass, content) with no custom NavTypes.
 package T1;
 
+import androidx.compose.runtime.internal.ComposableLambdaAdapter;
 import androidx.navigation.compose.ComposeNavigatorDestinationBuilder;
 import java.util.Collections;
 import kotlin.reflect.KClass;
@@ -9,7 +10,7 @@ public final class j_2 {
 
     public final ComposeNavigatorDestinationBuilder real;
 
-    public j_2(i_2 navigator, KClass route, V.a_2 content) {
+    public j_2(i_2 navigator, KClass route, ComposableLambdaAdapter content) {
         this.real = new ComposeNavigatorDestinationBuilder(navigator.real, route, Collections.emptyMap(), (kotlin.jvm.functions.Function4) content.real);
     }
 }

@@ -3,6 +3,7 @@ package u;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.ComposeInterop;
+import androidx.compose.runtime.internal.ComposableLambdaAdapter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
@@ -22,7 +23,7 @@ public final class g_2 implements ComposeInterop.Real {
         return real;
     }
 
-    public void j0(int count, Object key, Object contentType, V.a_2 itemContent) {
+    public void j0(int count, Object key, Object contentType, ComposableLambdaAdapter itemContent) {
         real.items(count, (Function1) key, (Function1) contentType, (Function4) itemContent.real);
     }
 

@@ -1,6 +1,7 @@
 // Stands for an R8-merged class of static helpers: q = kotlin.text.CharsKt.checkRadix; G = Icons.AutoMirrored.Filled.ArrowBack; K = Int.sp (TextUnitKt.getSp) packed.
 package y2;
 
+import androidx.compose.runtime.internal.ComposableLambdaAdapter;
 import homeui.PopupMessageState;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
@@ -42,7 +43,7 @@ public final class f_2 {
         return androidx.compose.ui.draw.ClipKt.clip(modifier, (androidx.compose.ui.graphics.Shape) ComposeInterop.unwrap(shape));
     }
 
-    public static void f(Modifier modifier, PopupMessageState state, m0.f_2 icon, long containerColor, long contentColor, V.a_2 content, Composer composer, int changed) {
+    public static void f(Modifier modifier, PopupMessageState state, m0.f_2 icon, long containerColor, long contentColor, ComposableLambdaAdapter content, Composer composer, int changed) {
         ComposeInterop.composable(homeui.HomeScreens.INSTANCE.getPopupHost(), composer, changed & 1, modifier, state, icon.real, content);
     }
 

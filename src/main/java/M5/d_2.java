@@ -1,6 +1,7 @@
 package M5;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaAdapter;
 import app.tasks.AppHelpers;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -11,15 +12,15 @@ import androidx.compose.ui.Modifier;
  */
 public final class d_2 implements i6.e_2 {
     public final Modifier modifier;
-    public final V.a_2 icon;
-    public final V.a_2 content;
+    public final ComposableLambdaAdapter icon;
+    public final ComposableLambdaAdapter content;
     public final i6.f_2 leading;
     public final i6.f_2 trailing;
     public final float horizontalPadding;
     public final float verticalPadding;
     public final int changed;
 
-    public d_2(Modifier modifier, V.a_2 icon, V.a_2 content, i6.f_2 leading, i6.f_2 trailing, float horizontalPadding, float verticalPadding, int changed) {
+    public d_2(Modifier modifier, ComposableLambdaAdapter icon, ComposableLambdaAdapter content, i6.f_2 leading, i6.f_2 trailing, float horizontalPadding, float verticalPadding, int changed) {
         this.modifier = modifier;
         this.icon = icon;
         this.content = content;

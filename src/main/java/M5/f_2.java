@@ -1,6 +1,7 @@
 package M5;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaAdapter;
 import app.tasks.AppHelpers;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -11,8 +12,8 @@ import androidx.compose.ui.Modifier;
  */
 public final class f_2 implements i6.e_2 {
     public final Modifier modifier;
-    public final V.a_2 title;
-    public final V.a_2 subtitle;
+    public final ComposableLambdaAdapter title;
+    public final ComposableLambdaAdapter subtitle;
     public final i6.f_2 leading;
     public final i6.f_2 trailing;
     public final float leadingSpacing;
@@ -20,7 +21,7 @@ public final class f_2 implements i6.e_2 {
     public final int changed;
     public final int defaults;
 
-    public f_2(Modifier modifier, V.a_2 title, V.a_2 subtitle, i6.f_2 leading, i6.f_2 trailing, float leadingSpacing, float textSpacing, int changed, int defaults) {
+    public f_2(Modifier modifier, ComposableLambdaAdapter title, ComposableLambdaAdapter subtitle, i6.f_2 leading, i6.f_2 trailing, float leadingSpacing, float textSpacing, int changed, int defaults) {
         this.modifier = modifier;
         this.title = title;
         this.subtitle = subtitle;

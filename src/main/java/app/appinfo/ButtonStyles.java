@@ -1,10 +1,10 @@
 package app.appinfo;
 
-import V.a_2;
+import androidx.compose.runtime.internal.ComposableLambdaAdapter;
 
 public abstract class ButtonStyles {
    /**
     * One shared instance, so every use of this style gets the same ActionButtonContent.
     */
-   public static final a_2 actionButtonStyle = new a_2(847481856, ActionButtonContent.instance, false);
+   public static final ComposableLambdaAdapter actionButtonStyle = new ComposableLambdaAdapter(847481856, ActionButtonContent.instance, false);
 }

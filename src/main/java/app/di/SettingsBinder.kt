@@ -1,5 +1,6 @@
 package app.di
 
+import androidx.compose.runtime.internal.ComposableLambdaAdapter
 import android.app.Activity
 import android.os.Build
 import androidx.compose.foundation.isSystemInDarkTheme
@@ -29,7 +30,7 @@ import app.ui.KillerUiState
  */
 object SettingsBinder {
 
-    private val theme: @Composable (KillerUiState, V.a_2) -> Unit = { state, content ->
+    private val theme: @Composable (KillerUiState, ComposableLambdaAdapter) -> Unit = { state, content ->
         val dark = when (state.themeIndex) {
             0 -> true
             1 -> false
@@ -54,7 +55,7 @@ object SettingsBinder {
 
     /** DispatchLambda kind 0 is its restart lambda. */
     @JvmStatic
-    fun bind(uiState: KillerUiState, content: V.a_2, composer: Composer, changed: Int) {
+    fun bind(uiState: KillerUiState, content: ComposableLambdaAdapter, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1386421404)
         ComposeInterop.composable(theme, composer, changed and 1, uiState, content)
         @Suppress("UNCHECKED_CAST")
@@ -64,6 +65,6 @@ object SettingsBinder {
     /** The theme re-run by its restart lambda (DispatchLambda kind 0), with the real composer. */
     @JvmStatic
     fun bind(uiState: KillerUiState, content: provider.ItemProvider, composer: Composer, changed: Int) {
-        bind(uiState, content as V.a_2, composer, changed)
+        bind(uiState, content as ComposableLambdaAdapter, composer, changed)
     }
 }

@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.runtime.internal.ComposableLambdaAdapter;
 import homeui.PopupMessageState;
 import androidx.compose.runtime.Composer;
 
@@ -112,7 +113,7 @@ public final class InfoPopupContent implements i6.f_2 {
             }
             // Both constructors take the same parameters in the same order. Reordering one without
             // the other would silently swap values of equal type.
-            V.a_2 content = V.b_2.c(-998941914, new HomeScreenContent(this.appCount, this.memoryInfo, this.context, this.onAppsClick, this.onWhitelistClick, this.onRunningAppsClick, this.popupState, this.onWarningClick, this.paddingValues, this.loading, this.showWarning, this.showNativeAd, this.adTestMode), composer);
+            ComposableLambdaAdapter content = ComposableLambdaAdapter.rememberComposableLambda(-998941914, new HomeScreenContent(this.appCount, this.memoryInfo, this.context, this.onAppsClick, this.onWhitelistClick, this.onRunningAppsClick, this.popupState, this.onWarningClick, this.paddingValues, this.loading, this.showWarning, this.showNativeAd, this.adTestMode), composer);
             y2.f_2.f(modifier, this.popupState, infoIcon, 0L, 0L, content, composer, 196608);
         }
         return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import K.n1_2;
 import androidx.compose.material3.MaterialComposables;
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.internal.ComposableLambdaAdapter;
 import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
@@ -104,7 +105,7 @@ public final class MainContentComposable implements i6.e_2 {
                   composer.startReplaceGroup(-1149623419);
                   i6.a_2 navState = (i6.a_2) this.screenConfig;
                   
-                  V.a_2 iconContent = DialogLambdas.backIcon;
+                  ComposableLambdaAdapter iconContent = DialogLambdas.backIcon;
                 MaterialComposables.IconButton(navState, null, false, null, null, iconContent, composer, 196608, 30);
                 composer.endReplaceGroup();
               }

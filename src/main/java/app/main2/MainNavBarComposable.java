@@ -2,6 +2,7 @@ package app.main2;
 
 
 import androidx.compose.material3.MaterialComposables;
+import androidx.compose.runtime.internal.ComposableLambdaAdapter;
 import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
@@ -81,10 +82,10 @@ public final class MainNavBarComposable implements i6.f_2 {
 
                 kotlin.jvm.functions.Function0 onClickAction = (kotlin.jvm.functions.Function0) onClick;
                 composer.endReplaceGroup();
-                V.a_2 icon = V.b_2.c(323773537, new ConfigContent(screen, 0), composer);
+                ComposableLambdaAdapter icon = ComposableLambdaAdapter.rememberComposableLambda(323773537, new ConfigContent(screen, 0), composer);
                 int massagedChanged = $changed;
                 // Only the row bits ($changed & 14) are forwarded, OR'd with the constant 1575936.
-                MaterialComposables.NavigationBarItem($this$NavigationBar, isSelected, onClickAction, icon, null, true, V.b_2.c(-137545628, new ConfigContent(screen, 1), composer), false, null, null, composer, massagedChanged & 14 | 1575936);
+                MaterialComposables.NavigationBarItem($this$NavigationBar, isSelected, onClickAction, icon, null, true, ComposableLambdaAdapter.rememberComposableLambda(-137545628, new ConfigContent(screen, 1), composer), false, null, null, composer, massagedChanged & 14 | 1575936);
               }
 		}
 		break;

@@ -8,6 +8,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.MaterialComposables;
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.internal.ComposableLambdaAdapter;
 import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
 
@@ -52,7 +53,7 @@ public final class MainScreenComposable implements i6.e_2 {
         if (( ((Number) width).intValue() & 3 ) != 2 || !composer.getSkipping()) {
         int _REQUEST_CODE = MainActivity.STABILITY;
         AppKillerViewModel viewModel = activity.getViewModel();
-        SettingsBinder.bind(viewModel.getUiState(), V.b_2.c(-919825546, new MainScreenComposable(activity, 0), composer), composer, 48);
+        SettingsBinder.bind(viewModel.getUiState(), ComposableLambdaAdapter.rememberComposableLambda(-919825546, new MainScreenComposable(activity, 0), composer), composer, 48);
       } else {
         composer.skipToGroupEnd();
       }
@@ -99,9 +100,9 @@ public final class MainScreenComposable implements i6.e_2 {
               Function2 effect = (Function2) block;
               composer.endReplaceGroup();
               Effects.launchedEffect(composer, effect, unit);
-              MaterialComposables.Scaffold(null, V.b_2.c(1407110997, new MainContentComposable(activity, 0, navState), composer),
-                V.b_2.c(-352248874, new MainContentComposable(activity, 1, navState), composer),
-                null, null, 0, 0L, 0L, null, V.b_2.c(1054539168, new MainNavBarComposable(navState, 0, activity), composer), composer,
+              MaterialComposables.Scaffold(null, ComposableLambdaAdapter.rememberComposableLambda(1407110997, new MainContentComposable(activity, 0, navState), composer),
+                ComposableLambdaAdapter.rememberComposableLambda(-352248874, new MainContentComposable(activity, 1, navState), composer),
+                null, null, 0, 0L, 0L, null, ComposableLambdaAdapter.rememberComposableLambda(1054539168, new MainNavBarComposable(navState, 0, activity), composer), composer,
                 805306800, 505
               );
           }

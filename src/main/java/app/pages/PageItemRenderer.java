@@ -8,6 +8,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
+import androidx.compose.runtime.internal.ComposableLambdaAdapter;
 import app.model.AppEntry;
 
 import java.util.List;
@@ -311,7 +312,7 @@ public final class PageItemRenderer extends j6.k_2 implements i6.g_2 {
                   }
                }
                if (backStackEntry != null) {
-                  V.a_2 content = V.b_2.c(-1263531443, new K.c_2(backStackEntry, 8, contentScope), composer);
+                  ComposableLambdaAdapter content = ComposableLambdaAdapter.rememberComposableLambda(-1263531443, new K.c_2(backStackEntry, 8, contentScope), composer);
                   D2.a_2.g(backStackEntry, (W.g_2) rows, content, composer, 384);
                }
                return Unit.INSTANCE;

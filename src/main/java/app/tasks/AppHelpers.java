@@ -10,6 +10,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.MaterialComposables;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.internal.ComposableLambdaAdapter;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignments;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -227,7 +228,7 @@ public abstract class AppHelpers {
             }
             i6.c_2 onTitleChange = (i6.c_2) rememberedTitleChange;
             composer.endReplaceGroup();
-            MaterialComposables.OutlinedTextField(titleText, onTitleChange, titleModifier, false, false, null, FeedbackFormSlots.subjectLabel, null, null, V.b_2.c(1853003769, new FeedbackErrorIcon(formState, 0), composer), null, null, null, titleError, null, titleOptions, null, false, 3, 0, null, titleShape, null, composer, 806879664, 100859904, 0, 5987768);
+            MaterialComposables.OutlinedTextField(titleText, onTitleChange, titleModifier, false, false, null, FeedbackFormSlots.subjectLabel, null, null, ComposableLambdaAdapter.rememberComposableLambda(1853003769, new FeedbackErrorIcon(formState, 0), composer), null, null, null, titleError, null, titleOptions, null, false, 3, 0, null, titleShape, null, composer, 806879664, 100859904, 0, 5987768);
             Modifier messageModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.k(emptyModifier, 0.0F, horizontalPadding, 0.0F, 0.0F, 13).then(fillWidth), 180);
             String messageText = ((FeedbackFormState) formState.getValue()).message;
             z.d_2 messageShape = w1_2.of(composer.consume(shapesLocal)).b;
@@ -254,7 +255,7 @@ public abstract class AppHelpers {
             }
             i6.c_2 onMessageChange = (i6.c_2) rememberedMessageChange;
             composer.endReplaceGroup();
-            MaterialComposables.OutlinedTextField(messageText, onMessageChange, messageModifier, false, false, null, FeedbackFormSlots.messageLabel, null, null, V.b_2.c(1059755504, new FeedbackErrorIcon(formState, 1), composer), null, null, null, messageError, null, messageOptions, keyboardActions, false, 0, 0, null, messageShape, null, composer, 806879664, 196608, 0, 6184376);
+            MaterialComposables.OutlinedTextField(messageText, onMessageChange, messageModifier, false, false, null, FeedbackFormSlots.messageLabel, null, null, ComposableLambdaAdapter.rememberComposableLambda(1059755504, new FeedbackErrorIcon(formState, 1), composer), null, null, null, messageError, null, messageOptions, keyboardActions, false, 0, 0, null, messageShape, null, composer, 806879664, 196608, 0, 6184376);
             float largePadding = 32;
             Modifier headerModifier = androidx.compose.foundation.layout.b_2.k(emptyModifier, 0.0F, largePadding, 0.0F, 0.0F, 13);
             String header = u0_2.x(R.string.feedback_device_info, composer);
@@ -468,7 +469,7 @@ public abstract class AppHelpers {
             if ((Boolean) dialogState.visible.getValue()) {
                 z.d_2 shape = z.e_2.a(28);
                 composer.startReplaceGroup(-297020902);
-                V.a_2 iconContent = currentIcon == null ? null : V.b_2.c(-952532907, new InfoDialogIcon(0, currentIcon), composer);
+                ComposableLambdaAdapter iconContent = currentIcon == null ? null : ComposableLambdaAdapter.rememberComposableLambda(-952532907, new InfoDialogIcon(0, currentIcon), composer);
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-296935066);
                 // The dismiss handler is rebuilt when dialogState's slot reads 4 (changed) or
@@ -482,10 +483,10 @@ public abstract class AppHelpers {
                 }
                 i6.a_2 onDismissRequest = (i6.a_2) remembered;
                 composer.endReplaceGroup();
-                V.a_2 confirmContent = V.b_2.c(947340327, new InfoDialogButtonSlot(confirmButton, dialogState, 0), composer);
-                V.a_2 dismissContent = V.b_2.c(-460385623, new InfoDialogButtonSlot(currentDismissButton, dialogState, 1), composer);
-                V.a_2 titleContent = V.b_2.c(-1868111573, new InfoDialogTitle(title), composer);
-                V.a_2 textContent = V.b_2.c(1722992748, new InfoDialogText(null, text, 1), composer);
+                ComposableLambdaAdapter confirmContent = ComposableLambdaAdapter.rememberComposableLambda(947340327, new InfoDialogButtonSlot(confirmButton, dialogState, 0), composer);
+                ComposableLambdaAdapter dismissContent = ComposableLambdaAdapter.rememberComposableLambda(-460385623, new InfoDialogButtonSlot(currentDismissButton, dialogState, 1), composer);
+                ComposableLambdaAdapter titleContent = ComposableLambdaAdapter.rememberComposableLambda(-1868111573, new InfoDialogTitle(title), composer);
+                ComposableLambdaAdapter textContent = ComposableLambdaAdapter.rememberComposableLambda(1722992748, new InfoDialogText(null, text, 1), composer);
                 currentMessage = null;
                 MaterialComposables.AlertDialog(onDismissRequest, confirmContent, null, dismissContent, iconContent, titleContent, textContent, shape, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0);
             } else {
@@ -677,8 +678,8 @@ public abstract class AppHelpers {
         if ((dirtyAll & 0x492493) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MaterialComposables.Scaffold(t.b0_2.a(t.c_2.c(composer)), null, null, null, V.b_2.c(-1558744912, new WhitelistFabSlot(selectedCount, onFabClicked, isLoading), composer), 0, 0L,
-                    0L, null, V.b_2.c(-1948863256, new WhitelistScaffoldContent(isLoading, apps, onAppChecked, onAppUnchecked), composer), composer, 805330944, 494);
+            MaterialComposables.Scaffold(t.b0_2.a(t.c_2.c(composer)), null, null, null, ComposableLambdaAdapter.rememberComposableLambda(-1558744912, new WhitelistFabSlot(selectedCount, onFabClicked, isLoading), composer), 0, 0L,
+                    0L, null, ComposableLambdaAdapter.rememberComposableLambda(-1948863256, new WhitelistScaffoldContent(isLoading, apps, onAppChecked, onAppUnchecked), composer), composer, 805330944, 494);
             composer.startReplaceGroup(-1093788794);
             // Each wrapper is rebuilt only when its own callback's slot reads changed. The two
             // stored wrappers keep separate composer.startReplaceGroup groups.
@@ -753,7 +754,7 @@ public abstract class AppHelpers {
             // 196608 (0x30000) sets bits 16 and 17, the slot of the sixth argument, the content
             // lambda.
             androidx.compose.animation.a_2.c(visible, null, enter, A_2.h(targetOffset, exitSpec), null,
-                    V.b_2.c(1040925719, new WhitelistSelectionBar(count, 1, onPrimaryClick, onSecondaryClick), composer), composer, 196608);
+                    ComposableLambdaAdapter.rememberComposableLambda(1040925719, new WhitelistSelectionBar(count, 1, onPrimaryClick, onSecondaryClick), composer), composer, 196608);
         } else {
             composer.skipToGroupEnd();
         }
@@ -806,7 +807,7 @@ public abstract class AppHelpers {
             i6.c_2 targetOffset = (i6.c_2) rememberedExit;
             composer.endReplaceGroup();
             androidx.compose.animation.a_2.c(visible, null, enter, A_2.h(targetOffset, exitSpec), null,
-                    V.b_2.c(2773123, new RunningAppsSelectionBar(count, 1, onPrimaryClick, onSecondaryClick, onTertiaryClick), composer), composer, 196608);
+                    ComposableLambdaAdapter.rememberComposableLambda(2773123, new RunningAppsSelectionBar(count, 1, onPrimaryClick, onSecondaryClick, onTertiaryClick), composer), composer, 196608);
         } else {
             composer.skipToGroupEnd();
         }
@@ -929,7 +930,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void ItemRow(Modifier modifier, V.a_2 title, V.a_2 subtitle, i6.f_2 leading, i6.f_2 trailing,
+    public static final void ItemRow(Modifier modifier, ComposableLambdaAdapter title, ComposableLambdaAdapter subtitle, i6.f_2 leading, i6.f_2 trailing,
             float leadingSpacing, float textSpacing, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1545887841);
         int dirty;
@@ -1062,7 +1063,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void PaddedItemRow(Modifier modifier, V.a_2 icon, V.a_2 content, i6.f_2 leading, i6.f_2 trailing,
+    public static final void PaddedItemRow(Modifier modifier, ComposableLambdaAdapter icon, ComposableLambdaAdapter content, i6.f_2 leading, i6.f_2 trailing,
             float horizontalPadding, float verticalPadding, Composer composer, int changed) {
         composer.startRestartGroup(1159764369);
         int dirty;
@@ -1151,8 +1152,8 @@ public abstract class AppHelpers {
 
     public static final void ClickableRow(Modifier modifier, i6.a_2 onClick, long background, g0.O_2 shape, t.K_2 contentPadding,
             float spacing, Composer composer, int changed) {
-        V.a_2 leadingContent = app.ui.DialogLambdas.premiumIcon;
-        V.a_2 trailingContent = app.ui.DialogLambdas.premiumLabel;
+        ComposableLambdaAdapter leadingContent = app.ui.DialogLambdas.premiumIcon;
+        ComposableLambdaAdapter trailingContent = app.ui.DialogLambdas.premiumLabel;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1745283366);
         int dirty;

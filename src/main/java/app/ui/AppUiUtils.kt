@@ -30,7 +30,7 @@ import app.apps.AppsScreenRestart
 import app.apps.AppsTopBar
 import app.color.Colors
 import app.common.CommonComposables
-import app.compose.lambda.ComposableLambdas
+import androidx.compose.runtime.internal.ComposableLambdaAdapter
 import app.dialog.RadioDialogState
 import app.dialog.radio.RadioDialogButton
 import app.dialog.radio.RadioDialogContent
@@ -399,9 +399,9 @@ abstract class AppUiUtils {
                 val clickable = androidx.compose.foundation.a_2.d(modifier, true, null, clickLambda, 6)
                 val horizontal = 24f
                 val padded = androidx.compose.foundation.layout.b_2.h(clickable, horizontal, 16f)
-                val titleContent = ComposableLambdas.composableLambda(219960340, SettingsItemText(true, title, 0), composer)
-                val summaryContent = ComposableLambdas.composableLambda(943250773, SettingsItemText(true, summary, 1), composer)
-                val iconContent = ComposableLambdas.composableLambda(653336750, ActionContent(l0.c_2(icon), true), composer)
+                val titleContent = ComposableLambdaAdapter.rememberComposableLambda(219960340, SettingsItemText(true, title, 0), composer)
+                val summaryContent = ComposableLambdaAdapter.rememberComposableLambda(943250773, SettingsItemText(true, summary, 1), composer)
+                val iconContent = ComposableLambdaAdapter.rememberComposableLambda(653336750, ActionContent(l0.c_2(icon), true), composer)
                 val trailingContent = SettingsSlots.DEFAULT_TRAILING
                 // The restart block records enabled as true once the body has run.
                 enabledValue = true
@@ -444,7 +444,7 @@ abstract class AppUiUtils {
                 Components.horizontalDivider(null, 0.0f, Colors.withAlpha(0.5f, (composer.consume(themeLocal) as ColorScheme).outline), composer, 0, 3)
                 Surfaces.surface(
                     androidx.compose.foundation.layout.c_2.a, (composer.consume(themeLocal) as ColorScheme).surface, 0L, 0, null,
-                    ComposableLambdas.composableLambda(-1728227973, MainNavBarComposable(currentScreen, 1, onNavigate), composer),
+                    ComposableLambdaAdapter.rememberComposableLambda(-1728227973, MainNavBarComposable(currentScreen, 1, onNavigate), composer),
                     composer, 199686
                 )
                 composer.endNode()
@@ -500,9 +500,9 @@ abstract class AppUiUtils {
                 val titles = ComposeSupport.resources(composer).getStringArray(R.array.history_titles)
                 ContentScaffold.scaffold(
                     InsetsModifiers.padding(SystemInsets.current(composer)),
-                    ComposableLambdas.composableLambda(-852423999, AppsTopBar(titles, titleIndex, onBackPressed), composer),
+                    ComposableLambdaAdapter.rememberComposableLambda(-852423999, AppsTopBar(titles, titleIndex, onBackPressed), composer),
                     null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.composableLambda(1081695382, AppsContent(showProgress, apps, position), composer),
+                    ComposableLambdaAdapter.rememberComposableLambda(1081695382, AppsContent(showProgress, apps, position), composer),
                     composer, 805306416, 508
                 )
             }
@@ -586,7 +586,7 @@ abstract class AppUiUtils {
                     composer.endReplaceableGroup()
                     DialogWindow.dialog(
                         onDismiss, DialogProperties(4, dismissibleValue, dismissibleValue),
-                        ComposableLambdas.composableLambda(
+                        ComposableLambdaAdapter.rememberComposableLambda(
                             2011704545,
                             RadioDialogContent(currentShape, items, button, currentIcon, titleRes, onItemClick, radioDialogState, selectedIndex),
                             composer
@@ -812,10 +812,10 @@ abstract class AppUiUtils {
                 val horizontal = 24f
                 SettingsListItem.settingsListItem(
                     androidx.compose.foundation.layout.b_2.h(clickable, horizontal, 16f),
-                    ComposableLambdas.composableLambda(-1536915789, SwitchItemText(title, 0), composer),
-                    ComposableLambdas.composableLambda(-589748846, SwitchItemText(summary, 1), composer),
-                    ComposableLambdas.composableLambda(-987148967, ButtonContent(0, l0.c_2(icon)), composer),
-                    ComposableLambdas.composableLambda(-39982024, ActionContent(0, i6.a_2 { onClick() }, checked), composer),
+                    ComposableLambdaAdapter.rememberComposableLambda(-1536915789, SwitchItemText(title, 0), composer),
+                    ComposableLambdaAdapter.rememberComposableLambda(-589748846, SwitchItemText(summary, 1), composer),
+                    ComposableLambdaAdapter.rememberComposableLambda(-987148967, ButtonContent(0, l0.c_2(icon)), composer),
+                    ComposableLambdaAdapter.rememberComposableLambda(-39982024, ActionContent(0, i6.a_2 { onClick() }, checked), composer),
                     horizontal, 0.0f, composer, 224688, 64
                 )
             }
@@ -845,9 +845,9 @@ abstract class AppUiUtils {
                 val vertical = 16f
                 SettingsListItem.settingsListItem(
                     androidx.compose.foundation.layout.b_2.k(filled, horizontal, vertical, horizontal, 0.0f, 8),
-                    ComposableLambdas.composableLambda(180978382, ColorPickerSlot(0, dynamicColor), composer),
-                    ComposableLambdas.composableLambda(1260520429, ColorPickerSlot(1, dynamicColor), composer),
-                    ComposableLambdas.composableLambda(870466548, ColorPickerSlot(2, dynamicColor), composer),
+                    ComposableLambdaAdapter.rememberComposableLambda(180978382, ColorPickerSlot(0, dynamicColor), composer),
+                    ComposableLambdaAdapter.rememberComposableLambda(1260520429, ColorPickerSlot(1, dynamicColor), composer),
+                    ComposableLambdaAdapter.rememberComposableLambda(870466548, ColorPickerSlot(2, dynamicColor), composer),
                     null, horizontal, 0.0f, composer, 200112, 80
                 )
                 val gridModifier = androidx.compose.foundation.layout.b_2.k(
@@ -918,7 +918,7 @@ abstract class AppUiUtils {
                         composer.endReplaceableGroup()
                         Components.iconButton(
                             onClick, null, !dynamicColor, null, null,
-                            ComposableLambdas.composableLambda(1614044391, BorderedIcon(selectedColor, index, dynamicColor), composer),
+                            ComposableLambdaAdapter.rememberComposableLambda(1614044391, BorderedIcon(selectedColor, index, dynamicColor), composer),
                             composer, 196608, 26
                         )
                         index++

@@ -17,6 +17,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.CompositionLocalMap;
 
+import androidx.compose.runtime.internal.ComposableLambdaAdapter;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignments;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -389,7 +390,7 @@ public final class ModeDialogContent implements Function2 {
                         // The inner instance is built with kind 0, so the card body is the column
                         // above. dialogState here is this instance's field.
                         B1_2.a(null, cardShape, 0L, 0L, elevation, 0.0F, null,
-                                V.b_2.c(-1486625553, new ModeDialogContent(this.onConfirm, dialogState, toggleState, selection, 0), composer),
+                                ComposableLambdaAdapter.rememberComposableLambda(-1486625553, new ModeDialogContent(this.onConfirm, dialogState, toggleState, selection, 0), composer),
                                 composer, 12582912, 109);
                     }
                     return Unit.INSTANCE;

@@ -1,11 +1,11 @@
 package app.ui;
 
-import V.a_2;
+import androidx.compose.runtime.internal.ComposableLambdaAdapter;
 
 public abstract class ModeDialogSlots {
     /**
      * Wraps ButtonContent.buttonLambda, which is kind 2 and is handled by the default branch.
      */
-    public static final a_2 buttonContent
-            = new a_2(1464307413, ButtonContent.buttonLambda, false);
+    public static final ComposableLambdaAdapter buttonContent
+            = new ComposableLambdaAdapter(1464307413, ButtonContent.buttonLambda, false);
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaAdapter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +23,7 @@ public final class PlaceholderRows implements Function1 {
         u.g_2 lazyColumn = (u.g_2) scopeArg;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         PlaceholderRow itemContent = new PlaceholderRow(this.color, this.compact);
-        V.a_2 composedItem = new V.a_2(280691969, itemContent, true);
+        ComposableLambdaAdapter composedItem = new ComposableLambdaAdapter(280691969, itemContent, true);
         // Always adds 12 items, each drawn by the same PlaceholderRow with the same color and
         // flag.
         lazyColumn.j0(12, null, u.l_2.o, composedItem);

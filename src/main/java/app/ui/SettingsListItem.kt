@@ -1,6 +1,7 @@
 // The settings rows of AppUiUtils: settingsListItem draws one with AppHelpers.ItemRow, the composer handed on as its Composer wrapper.
 package app.ui
 
+import androidx.compose.runtime.internal.ComposableLambdaAdapter
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import app.tasks.AppHelpers
@@ -13,7 +14,7 @@ object SettingsListItem {
         composer: Composer, changed: Int, defaults: Int
     ) {
         AppHelpers.ItemRow(
-            modifier as Modifier, title as V.a_2, subtitle as V.a_2, leading as i6.f_2?, trailing as i6.f_2?, leadingSpacing,
+            modifier as Modifier, title as ComposableLambdaAdapter, subtitle as ComposableLambdaAdapter, leading as i6.f_2?, trailing as i6.f_2?, leadingSpacing,
             textSpacing, composer, changed, defaults
         )
     }

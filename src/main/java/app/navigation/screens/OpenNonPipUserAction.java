@@ -1,5 +1,6 @@
 package app.navigation.screens;
 
+import androidx.compose.runtime.internal.ComposableLambdaAdapter;
 import androidx.navigation.NavHostController;
 import app.ui.more.MoreListContent;
 import app.nav.NavigationUtils;
@@ -51,10 +52,10 @@ public final class OpenNonPipUserAction implements Function1 {
             int selected = this.index;
             // Header item followed by one row per list entry
             MoreListContent header = new MoreListContent(selected, 2, items);
-            V.a_2 headerLambda = new V.a_2(-1537435541, header, true);
+            ComposableLambdaAdapter headerLambda = new ComposableLambdaAdapter(-1537435541, header, true);
             X.a_2 headerContentType = new X.a_2(2, null);
             P0.c_2 headerContent = new P0.c_2(3, headerLambda);
-            V.a_2 headerItemLambda = new V.a_2(-1010194746, headerContent, true);
+            ComposableLambdaAdapter headerItemLambda = new ComposableLambdaAdapter(-1010194746, headerContent, true);
             u.f_2 headerInterval = new u.f_2(null, headerContentType, headerItemLambda);
             // Exactly one header item is added, before any rows.
             listScope.c.b(1, headerInterval);
@@ -63,7 +64,7 @@ public final class OpenNonPipUserAction implements Function1 {
             A.h_2 rowContentType = new A.h_2(5, items);
             P0.c_2 rowContent = new P0.c_2(2, items);
             // The row count is taken from the list size at this moment, not re-read later.
-            listScope.j0(size, null, rowContentType, new V.a_2(-632812321, rowContent, true));
+            listScope.j0(size, null, rowContentType, new ComposableLambdaAdapter(-632812321, rowContent, true));
             return Unit.INSTANCE;
          }
       }

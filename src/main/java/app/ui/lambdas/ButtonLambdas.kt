@@ -1,5 +1,6 @@
 package app.ui.lambdas
 
+import androidx.compose.runtime.internal.ComposableLambdaAdapter
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.material3.Icon
@@ -14,7 +15,7 @@ object ButtonLambdas {
     private val arrow: @Composable () -> Unit = { Icon(Icons.Filled.KeyboardArrowUp, contentDescription = null) }
 
     @JvmField
-    val Content: V.a_2 = V.a_2(-1771806214, ArrowContent(), false)
+    val Content: ComposableLambdaAdapter = ComposableLambdaAdapter(-1771806214, ArrowContent(), false)
 
     private class ArrowContent : (Any?, Any?) -> Unit {
         override fun invoke(composer: Any?, changed: Any?) {

@@ -1,8 +1,10 @@
 package app.ui.more;
 
+import androidx.compose.runtime.internal.ComposableLambdaAdapter;
+
 public abstract class MoreIconTextCache {
     /**
      * One shared instance, created at class load and wrapping ChevronContent.INSTANCE.
      */
-    public static final V.a_2 moreIconText = new V.a_2(928320778, ChevronContent.INSTANCE, false);
+    public static final ComposableLambdaAdapter moreIconText = new ComposableLambdaAdapter(928320778, ChevronContent.INSTANCE, false);
 }

@@ -1,5 +1,6 @@
 package com.nordator.appkiller.ui.activities.pip
 
+import androidx.compose.runtime.internal.ComposableLambdaAdapter
 import android.app.PictureInPictureParams
 import android.content.pm.PackageManager
 import android.os.Bundle
@@ -65,7 +66,7 @@ class PipActivity : ComponentActivity() {
         val autoMode = extras.getBoolean("auto_mode", false)
         val packs = extras.getStringArrayList("all_packs") ?: ArrayList()
         text.value = getString(R.string.run_starting)
-        val content = V.a_2(0x5069, i6.e_2 { composer, changed ->
+        val content = ComposableLambdaAdapter(0x5069, i6.e_2 { composer, changed ->
             ComposeInterop.composable(body, composer as Composer, changed as Int)
             Unit
         }, true)

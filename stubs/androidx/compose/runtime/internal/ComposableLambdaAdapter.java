@@ -1,22 +1,32 @@
-// Stands for androidx.compose.runtime.internal.ComposableLambdaImpl: a real composable lambda around a project lambda.
-package V;
+// Stands for androidx.compose.runtime.internal.ComposableLambdaImpl as the project code calls it: a real composable lambda around a project lambda, invokable through the project's function interfaces; rememberComposableLambda(key, block, composer) = ComposableLambdaKt.rememberComposableLambda(key, true, block).
+package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.ComposeInterop;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 // provider.ItemProvider is the theme content lambda (DispatchLambda kind 0)
-public final class a_2 implements i6.e_2, i6.f_2, i6.g_2, ComposeInterop.Real, provider.ItemProvider {
+public final class ComposableLambdaAdapter implements i6.e_2, i6.f_2, i6.g_2, ComposeInterop.Real, provider.ItemProvider {
+
+    private static final Map<ComposableLambda, ComposableLambdaAdapter> ADAPTERS = new WeakHashMap<>();
 
     public final ComposableLambda real;
 
+    /** rememberComposableLambda(key, true, block): one adapter per real lambda. */
+    public static ComposableLambdaAdapter rememberComposableLambda(int key, Object block, Composer composer) {
+        ComposableLambda real = ComposableLambdaKt.rememberComposableLambda(key, true, Block.of(block), composer, 54);
+        synchronized (ADAPTERS) {
+            return ADAPTERS.computeIfAbsent(real, ComposableLambdaAdapter::new);
+        }
+    }
+
     /** composableLambdaInstance(key, tracked, block) */
-    public a_2(int key, Object block, boolean tracked) {
+    public ComposableLambdaAdapter(int key, Object block, boolean tracked) {
         this(ComposableLambdaKt.composableLambdaInstance(key, tracked, Block.of(block)));
     }
 
-    a_2(ComposableLambda real) {
+    ComposableLambdaAdapter(ComposableLambda real) {
         this.real = real;
     }
 
