@@ -8,15 +8,16 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.painter.BitmapPainter
 import androidx.compose.ui.graphics.painter.ColorPainter
+import androidx.compose.ui.graphics.painter.Painter
 import androidx.core.graphics.drawable.toBitmap
 
 object d_2 {
 
     @JvmStatic
-    fun a(drawable: Drawable?, composer: Composer): l0.c_2 {
+    fun a(drawable: Drawable?, composer: Composer): Painter {
         val real = composer
         return real.cache(real.changed(drawable)) {
-            l0.c_2(if (drawable != null) BitmapPainter(drawable.toBitmap(96, 96).asImageBitmap()) else ColorPainter(Color.Transparent))
+            if (drawable != null) BitmapPainter(drawable.toBitmap(96, 96).asImageBitmap()) else ColorPainter(Color.Transparent)
         }
     }
 }

@@ -1,18 +1,10 @@
-// Stands for an R8-merged class: static R = painterResource; static h = the own startup page (consentui.ConsentComposables.ConsentScreen), d = its page indicator; its instances are WindowInsetsControllerCompat's Impl (W = setAppearanceLightStatusBars, V = setAppearanceLightNavigationBars).
+// Stands for an R8-merged class: static h = the own startup page (consentui.ConsentComposables.ConsentScreen), d = its page indicator; its instances are WindowInsetsControllerCompat's Impl (W = setAppearanceLightStatusBars, V = setAppearanceLightNavigationBars).
 package M6;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.Modifier;
 
 public abstract class b_2 {
-
-    /** painterResource(id) */
-    public static Painter R(int id, Composer composer, int changed) {
-        Painter painter = PainterResources_androidKt.painterResource(id, composer, changed);
-        return painter;
-    }
 
     public abstract void W(boolean light);
 

@@ -4,6 +4,7 @@ package q2;
 import androidx.compose.runtime.ComposeInterop;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function2;
 
@@ -48,17 +49,17 @@ public final class r_2 {
     }
 
     // g and i = the app rows of PageItemRenderer's kinds 0 to 3 (own, app.pages.PageComposables.paintedRow)
-    public static void g(l0.c_2 icon, String name, String id, boolean selected, boolean flag, i6.a_2 onCheck, i6.a_2 onUncheck,
+    public static void g(Painter icon, String name, String id, boolean selected, boolean flag, i6.a_2 onCheck, i6.a_2 onUncheck,
             Object modifier, Composer composer, int changed, int defaults) {
-        ComposeInterop.composable(app.pages.PageComposables.INSTANCE.getPaintedRow(), composer, changed & 1, icon.real, name, id, selected, onCheck, onUncheck);
+        ComposeInterop.composable(app.pages.PageComposables.INSTANCE.getPaintedRow(), composer, changed & 1, icon, name, id, selected, onCheck, onUncheck);
     }
 
-    public static void i(l0.c_2 icon, String name, String id, boolean selected, i6.a_2 onCheck, i6.a_2 onUncheck, Composer composer, int changed) {
-        ComposeInterop.composable(app.pages.PageComposables.INSTANCE.getPaintedRow(), composer, changed & 1, icon.real, name, id, selected, onCheck, onUncheck);
+    public static void i(Painter icon, String name, String id, boolean selected, i6.a_2 onCheck, i6.a_2 onUncheck, Composer composer, int changed) {
+        ComposeInterop.composable(app.pages.PageComposables.INSTANCE.getPaintedRow(), composer, changed & 1, icon, name, id, selected, onCheck, onUncheck);
     }
 
     // j = a selectable app row (selected, icon, name, onCheck, onUncheck); consent/flow ScreenContent kind 1 is its restart lambda.
-    public static void j(boolean selected, l0.c_2 icon, String name, i6.a_2 onCheck, i6.a_2 onUncheck, Composer composer, int changed) {
+    public static void j(boolean selected, Painter icon, String name, i6.a_2 onCheck, i6.a_2 onUncheck, Composer composer, int changed) {
         app.pages.SelectableAppRow.show(selected, icon, name, onCheck, onUncheck, composer, changed);
     }
 }

@@ -14,6 +14,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignments;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import com.nordator.appkiller.R;
@@ -278,7 +279,7 @@ public final class HomeScreenContent implements i6.e_2 {
             NodeUpdater.set(composer, setModifier, boxMaterialized);
             // Emitted before the count column, so the column is placed over this image within the
             // box.
-            MaterialComposables.Icon(M6.b_2.R(R.drawable.ic_home_illustration, composer, 0), fillMaxSize, n1_2.l(composer).primary, composer, 432, 0);
+            MaterialComposables.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_home_illustration, composer, 0), fillMaxSize, n1_2.l(composer).primary, composer, 432, 0);
             MeasurePolicy countPolicy = ColumnKt.columnMeasurePolicy(topArrangement, centerHorizontally, composer, 48);
             int countHash = composer.getCompoundKeyHash();
             CompositionLocalMap countLocals = composer.getCurrentCompositionLocalMap();
@@ -448,7 +449,7 @@ public final class HomeScreenContent implements i6.e_2 {
             Modifier usedDotModifier = androidx.compose.foundation.layout.c_2.h(modifier, dotSize);
             // The used and free rows draw the same drawable at size 12 and differ only in tint and
             // text.
-            MaterialComposables.Icon(M6.b_2.R(R.drawable.ic_dot, composer, 0), usedDotModifier, n1_2.l(composer).primary, composer, 432, 0);
+            MaterialComposables.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_dot, composer, 0), usedDotModifier, n1_2.l(composer).primary, composer, 432, 0);
             Modifier usedLabelModifier = S_2.a(rowScope, androidx.compose.foundation.layout.b_2.k(modifier, smallSpacing, 0.0f, 0.0f, 0.0f, 14));
             K1_2.b(u0_2.x(R.string.home_ram_used, composer), usedLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall(), composer, 0, 0, 65532);
             TextStyle usedValueStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
@@ -472,7 +473,7 @@ public final class HomeScreenContent implements i6.e_2 {
             }
             NodeUpdater.set(composer, setModifier, freeMaterialized);
             Modifier freeDotModifier = androidx.compose.foundation.layout.c_2.h(modifier, dotSize);
-            MaterialComposables.Icon(M6.b_2.R(R.drawable.ic_dot, composer, 0), freeDotModifier, n1_2.l(composer).surfaceVariant, composer, 432, 0);
+            MaterialComposables.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_dot, composer, 0), freeDotModifier, n1_2.l(composer).surfaceVariant, composer, 432, 0);
             Modifier freeLabelModifier = S_2.a(rowScope, androidx.compose.foundation.layout.b_2.k(modifier, smallSpacing, 0.0f, 0.0f, 0.0f, 14));
             K1_2.b(u0_2.x(R.string.home_ram_free, composer), freeLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall(), composer, 0, 0, 65532);
             TextStyle freeValueStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();

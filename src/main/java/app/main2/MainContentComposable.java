@@ -6,6 +6,7 @@ import androidx.compose.material3.MaterialComposables;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.internal.ComposableLambdaAdapter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
@@ -99,7 +100,7 @@ public final class MainContentComposable implements i6.e_2 {
                   composer.startReplaceGroup(-1149909797);
                 int arg2 = currentScreen.icon;
                 Modifier arg = androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 12, 0.0F, 2);
-                MaterialComposables.Icon(M6.b_2.R(arg2, composer, 0), arg, 0L, composer, 432, 8);
+                MaterialComposables.Icon(PainterResources_androidKt.painterResource(arg2, composer, 0), arg, 0L, composer, 432, 8);
                 composer.endReplaceGroup();
               } else {
                   composer.startReplaceGroup(-1149623419);

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.internal.ComposableLambdaAdapter;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.model.AppEntry;
 
 import java.util.List;
@@ -76,7 +77,7 @@ public final class PageItemRenderer extends j6.k_2 implements i6.g_2 {
                   // The three startReplaceGroup calls are matched by the three endReplaceGroup() calls, nested. The last
                   // endReplaceGroup() pairs with this first startReplaceGroup.
                   composer.startReplaceGroup(-1499559842);
-                  l0.c_2 icon = E2.d_2.a(entry.icon, composer);
+                  Painter icon = E2.d_2.a(entry.icon, composer);
                   composer.startReplaceGroup(-879649775);
                   i6.c_2 onToggle = (i6.c_2) this.onToggle;
                   boolean toggleChanged = composer.changed(onToggle);
@@ -141,7 +142,7 @@ public final class PageItemRenderer extends j6.k_2 implements i6.g_2 {
                } else {
                   AppEntry entry = (AppEntry) ((SnapshotStateList) rows).get(index);
                   composer.startReplaceGroup(-1527614128);
-                  l0.c_2 icon = E2.d_2.a(entry.icon, composer);
+                  Painter icon = E2.d_2.a(entry.icon, composer);
                   composer.startReplaceGroup(-1988931876);
                   i6.c_2 onToggle = (i6.c_2) this.onToggle;
                   boolean toggleChanged = composer.changed(onToggle);
@@ -196,7 +197,7 @@ public final class PageItemRenderer extends j6.k_2 implements i6.g_2 {
                   AppEntry entry = (AppEntry) ((SnapshotStateList) rows).get(index);
                   composer.startReplaceGroup(-1869201721);
                   boolean selected = entry.selected;
-                  l0.c_2 icon = E2.d_2.a(entry.icon, composer);
+                  Painter icon = E2.d_2.a(entry.icon, composer);
                   composer.startReplaceGroup(1879373418);
                   i6.c_2 onToggle = (i6.c_2) this.onToggle;
                   boolean toggleChanged = composer.changed(onToggle);
@@ -250,7 +251,7 @@ public final class PageItemRenderer extends j6.k_2 implements i6.g_2 {
                } else {
                   AppEntry entry = (AppEntry) ((SnapshotStateList) rows).get(index);
                   composer.startReplaceGroup(-357583752);
-                  l0.c_2 icon = E2.d_2.a(entry.icon, composer);
+                  Painter icon = E2.d_2.a(entry.icon, composer);
                   composer.startReplaceGroup(-1258452218);
                   i6.c_2 onToggle = (i6.c_2) this.onToggle;
                   boolean toggleChanged = composer.changed(onToggle);

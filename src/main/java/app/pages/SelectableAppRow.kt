@@ -2,6 +2,7 @@ package app.pages
 
 import androidx.compose.runtime.ComposeInterop
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.painter.Painter
 import app.consent.flow.ScreenContent
 
 /**
@@ -11,9 +12,9 @@ import app.consent.flow.ScreenContent
 object SelectableAppRow {
 
     @JvmStatic
-    fun show(selected: Boolean, icon: l0.c_2, name: String, onCheck: i6.a_2, onUncheck: i6.a_2, composer: Composer, changed: Int) {
+    fun show(selected: Boolean, icon: Painter, name: String, onCheck: i6.a_2, onUncheck: i6.a_2, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1458253064)
-        ComposeInterop.composable(PageComposables.paintedRow, composer, 0, icon.real, name, null, selected, onCheck, onUncheck)
+        ComposeInterop.composable(PageComposables.paintedRow, composer, 0, icon, name, null, selected, onCheck, onUncheck)
         composer.endRestartGroup()?.updateScope(ScreenContent(selected, icon, name, onCheck, onUncheck, changed) as (Composer, Int) -> Unit)
     }
 }

@@ -401,7 +401,7 @@ abstract class AppUiUtils {
                 val padded = androidx.compose.foundation.layout.b_2.h(clickable, horizontal, 16f)
                 val titleContent = ComposableLambdaAdapter.rememberComposableLambda(219960340, SettingsItemText(true, title, 0), composer)
                 val summaryContent = ComposableLambdaAdapter.rememberComposableLambda(943250773, SettingsItemText(true, summary, 1), composer)
-                val iconContent = ComposableLambdaAdapter.rememberComposableLambda(653336750, ActionContent(l0.c_2(icon), true), composer)
+                val iconContent = ComposableLambdaAdapter.rememberComposableLambda(653336750, ActionContent(icon, true), composer)
                 val trailingContent = SettingsSlots.DEFAULT_TRAILING
                 // The restart block records enabled as true once the body has run.
                 enabledValue = true
@@ -814,7 +814,7 @@ abstract class AppUiUtils {
                     androidx.compose.foundation.layout.b_2.h(clickable, horizontal, 16f),
                     ComposableLambdaAdapter.rememberComposableLambda(-1536915789, SwitchItemText(title, 0), composer),
                     ComposableLambdaAdapter.rememberComposableLambda(-589748846, SwitchItemText(summary, 1), composer),
-                    ComposableLambdaAdapter.rememberComposableLambda(-987148967, ButtonContent(0, l0.c_2(icon)), composer),
+                    ComposableLambdaAdapter.rememberComposableLambda(-987148967, ButtonContent(0, icon), composer),
                     ComposableLambdaAdapter.rememberComposableLambda(-39982024, ActionContent(0, i6.a_2 { onClick() }, checked), composer),
                     horizontal, 0.0f, composer, 224688, 64
                 )

@@ -8,6 +8,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.MaterialComposables;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import f4.u0_2;
@@ -48,7 +49,7 @@ public final class ButtonContent implements Function3 {
                 if ((flags & 0x11) == 0x10 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MaterialComposables.Icon(M6.b_2.R(R.drawable.ic_premium, composer, 0),
+                    MaterialComposables.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_premium, composer, 0),
                             null, ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).onPrimary, composer,
                             48, 4);
                 }

@@ -5,6 +5,7 @@ import K.K1_2;
 import androidx.compose.material3.MaterialComposables;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import app.navigation.screens.Screen;
 
 import f4.u0_2;
@@ -37,7 +38,7 @@ public final class ConfigContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MaterialComposables.Icon(M6.b_2.R(this.config.icon,
+                    MaterialComposables.Icon(PainterResources_androidKt.painterResource(this.config.icon,
                             composer, 0), null, 0L,
                             composer, 48, 12);
                 }

@@ -2,6 +2,7 @@ package app.consent.flow;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
 
 import q2.r_2;
@@ -34,9 +35,9 @@ public final class ScreenContent implements i6.e_2 {
     }
 
     /**
-     * Layout with kind 1: third holds an l0.c_2 and fourth holds a String.
+     * Layout with kind 1: third holds a Painter and fourth holds a String.
      */
-    public ScreenContent(boolean flag, l0.c_2 third, String fourth, i6.a_2 first, i6.a_2 second, int flags) {
+    public ScreenContent(boolean flag, Painter third, String fourth, i6.a_2 first, i6.a_2 second, int flags) {
         this.kind = 1;
         this.flag = flag;
         this.third = third;
@@ -63,7 +64,7 @@ public final class ScreenContent implements i6.e_2 {
                 Composer composer = (Composer) composerObj;
                 ((Integer) versionObj).getClass();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                r_2.j(this.flag, (l0.c_2) this.third, (String) this.fourth, this.first, this.second, composer, changed);
+                r_2.j(this.flag, (Painter) this.third, (String) this.fourth, this.first, this.second, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -4,6 +4,7 @@ package app.ui.controls;
 import androidx.compose.material3.ColorSchemeColors;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.MaterialComposables;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
 
 import app.canvas.v_2;
@@ -14,7 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
- * Kinds 0 and 1 expect content to be an i6.a_2, and the default kind expects an l0.c_2. Only the
+ * Kinds 0 and 1 expect content to be an i6.a_2, and the default kind expects a Painter. Only the
  * second constructor forces kind 2. Passing kind 2 to the first constructor makes d throw
  * ClassCastException.
  * checked is the switch's state in kinds 0 and 1; the icon (kind 2) shows at full alpha while it
@@ -31,7 +32,7 @@ public final class ActionContent implements i6.f_2 {
         this.content = action;
     }
 
-    public ActionContent(l0.c_2 icon, boolean enabled) {
+    public ActionContent(Painter icon, boolean enabled) {
         this.kind = 2;
         this.content = icon;
         this.checked = enabled;
@@ -99,7 +100,7 @@ public final class ActionContent implements i6.f_2 {
                 Intrinsics.checkNotNullParameter(scope3, "$this$DetailedIconText");
                 if ((flags3 & 17) != 16 || !composer3.getSkipping()) {
                     // Alpha is 1.0 when enabled and 0.38 otherwise, applied to the q color.
-                    MaterialComposables.Icon((l0.c_2) this.content, null, v_2.b(this.checked ? 1.0F : 0.38F, ColorSchemeColors.of(composer3.consume(ColorSchemeKt.getLocalColorScheme())).onSurface), composer3, 48, 4);
+                    MaterialComposables.Icon((Painter) this.content, null, v_2.b(this.checked ? 1.0F : 0.38F, ColorSchemeColors.of(composer3.consume(ColorSchemeKt.getLocalColorScheme())).onSurface), composer3, 48, 4);
                     break;
                 } else {
                     composer3.skipToGroupEnd();

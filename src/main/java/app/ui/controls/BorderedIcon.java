@@ -4,6 +4,7 @@ package app.ui.controls;
 import androidx.compose.material3.ColorSchemeColors;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.MaterialComposables;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.Unit;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
@@ -46,7 +47,7 @@ public final class BorderedIcon implements i6.e_2 {
             Q_2 color = new Q_2(borderColor);
             Modifier border = (Modifier) ComposeInterop.call(androidx.compose.foundation.BorderKt.class, "border-ziNgDLE", sizeModifier, 4f, color, shape);
             // The bigger dot drawable is used only when index equals selectedIndex.
-            MaterialComposables.Icon(M6.b_2.R(this.selectedIndex == this.index ? R.drawable.circle_dot_bigger : R.drawable.circle_dot_smaller, (Composer) composerArg, 0), border, this.dynamicColor ? v_2.b(0.38F, ((v_2) ColorPalette.colors.get(this.index)).a) : ((v_2) ColorPalette.colors.get(this.index)).a, (Composer) composerArg, 48, 0);
+            MaterialComposables.Icon(PainterResources_androidKt.painterResource(this.selectedIndex == this.index ? R.drawable.circle_dot_bigger : R.drawable.circle_dot_smaller, (Composer) composerArg, 0), border, this.dynamicColor ? v_2.b(0.38F, ((v_2) ColorPalette.colors.get(this.index)).a) : ((v_2) ColorPalette.colors.get(this.index)).a, (Composer) composerArg, 48, 0);
         } else {
             ((Composer) composerArg).skipToGroupEnd();
         }

@@ -7,6 +7,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.MaterialComposables;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 
@@ -27,7 +28,7 @@ import androidx.compose.ui.Modifier;
 
 /**
  * Renders one of four contents chosen by kind. The payload type must match the kind: 0 takes
- * l0.c_2, 1 takes w.d_2, 2 takes BackupAction, and any other kind takes i6.a_2. A mismatch throws
+ * Painter, 1 takes w.d_2, 2 takes BackupAction, and any other kind takes i6.a_2. A mismatch throws
  * ClassCastException when d runs.
  */
 public final class ButtonContent implements i6.f_2 {
@@ -52,7 +53,7 @@ public final class ButtonContent implements i6.f_2 {
                 // holds. For example, flags 0 or 17 always emit, while flags 16 call skipToGroupEnd() when getSkipping()
                 // is true.
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
-                    MaterialComposables.Icon((l0.c_2) this.payload, null, ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface, composer, 48, 4);
+                    MaterialComposables.Icon((Painter) this.payload, null, ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface, composer, 48, 4);
                     break;
                 } else {
                     composer.skipToGroupEnd();

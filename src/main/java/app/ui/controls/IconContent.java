@@ -8,6 +8,8 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.MaterialComposables;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import com.nordator.appkiller.R;
@@ -104,7 +106,7 @@ public final class IconContent implements i6.f_2 {
                 if ((flags3 & 17) != 16 || !composer3.getSkipping()) {
                     // The painter is resolved before the branch, so it is loaded whatever disabled
                     // is.
-                    l0.c_2 painter = new l0.c_2(M6.b_2.R(R.drawable.purchase_note_icon, composer3, 0));
+                    Painter painter = PainterResources_androidKt.painterResource(R.drawable.purchase_note_icon, composer3, 0);
                     if (this.disabled) {
                         composer3.startReplaceGroup(14913072);
                         color2 = v_2.b(0.38F, ColorSchemeColors.of(composer3.consume(ColorSchemeKt.getLocalColorScheme())).onSurface);

@@ -12,6 +12,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
@@ -57,7 +58,7 @@ public final class MoreListContent implements i6.f_2 {
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$DetailedIconText");
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
-                    androidx.compose.ui.graphics.painter.Painter painter = M6.b_2.R(((MoreItem) this.data).iconRes, composer, 0);
+                    androidx.compose.ui.graphics.painter.Painter painter = PainterResources_androidKt.painterResource(((MoreItem) this.data).iconRes, composer, 0);
                     // Value 3 selects colour a and everything else selects q. startReplaceGroup and endReplaceGroup()
                     // bracket each branch and must stay paired.
                     if (this.value == 3) {
