@@ -1,6 +1,7 @@
 // Stands for an R8-merged class: static h = the own startup page (consentui.ConsentComposables.ConsentScreen), d = its page indicator; its instances are WindowInsetsControllerCompat's Impl (W = setAppearanceLightStatusBars, V = setAppearanceLightNavigationBars).
 package M6;
 
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -16,7 +17,7 @@ public abstract class b_2 {
     }
 
     // The startup page's pager indicator
-    public static void d(w.d_2 state, Modifier modifier, float width, float height, long active, long inactive, Composer composer, int changed) {
+    public static void d(PagerState state, Modifier modifier, float width, float height, long active, long inactive, Composer composer, int changed) {
         consentui.ConsentComposables.PageIndicator(state, modifier, width, height, active, inactive, composer, changed);
     }
 

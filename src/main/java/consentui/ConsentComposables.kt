@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Button
@@ -63,10 +64,10 @@ object ConsentComposables {
             HorizontalPager(pager, Modifier.weight(1f), userScrollEnabled = false) { page ->
                 ComposeInterop.lambda(pages, this, page, currentComposer, 0)
             }
-            PageIndicator(w.d_2(pager), Modifier, 10f, 10f, MaterialTheme.colorScheme.primary.value.toLong(),
+            PageIndicator(pager, Modifier, 10f, 10f, MaterialTheme.colorScheme.primary.value.toLong(),
                 MaterialTheme.colorScheme.outlineVariant.value.toLong(), currentComposer, 0)
             Button(
-                onClick = { ConsentDispatch(w.d_2(pager), onRequestPermission, onFinish, scope, 0).invoke() },
+                onClick = { ConsentDispatch(pager, onRequestPermission, onFinish, scope, 0).invoke() },
                 modifier = Modifier.fillMaxWidth().padding(top = 16.dp),
             ) {
                 Text(stringResource(if (pager.currentPage == pager.pageCount - 1) R.string.intro_get_started else R.string.intro_next))
@@ -78,13 +79,13 @@ object ConsentComposables {
      * The pager's dots (M6.b_2.d): one dot per page in the inactive colour and the active dot moved
      * over them as the pages turn (ScrollOffsetModifier).
      */
-    private val indicator: @Composable (w.d_2, Modifier, Float, Float, Long, Long) -> Unit = { state, modifier, width, height, active, inactive ->
+    private val indicator: @Composable (PagerState, Modifier, Float, Float, Long, Long) -> Unit = { state, modifier, width, height, active, inactive ->
         val density = LocalDensity.current
         val widthPx = with(density) { width.dp.roundToPx() }
         val spacingPx = with(density) { SPACING.dp.roundToPx() }
         Box(modifier) {
             Row(horizontalArrangement = Arrangement.spacedBy(SPACING.dp)) {
-                repeat(state.l()) {
+                repeat(state.pageCount) {
                     Box(Modifier.size(width.dp, height.dp).background(Color(inactive.toULong()), CircleShape))
                 }
             }
@@ -100,7 +101,7 @@ object ConsentComposables {
 
     /** PanelContent is its restart lambda. */
     @JvmStatic
-    fun PageIndicator(state: w.d_2, modifier: Modifier, width: Float, height: Float, active: Long, inactive: Long, composer: Composer, changed: Int) {
+    fun PageIndicator(state: PagerState, modifier: Modifier, width: Float, height: Float, active: Long, inactive: Long, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1098734112)
         ComposeInterop.composable(indicator, composer, 0, state, modifier, width, height, active, inactive)
         composer.endRestartGroup()?.updateScope(PanelContent(state, modifier, width, height, active, inactive, changed) as (Composer, Int) -> Unit)

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.os.Build
 import android.util.Log
+import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
@@ -37,18 +38,18 @@ class ConsentDispatch(
         // Kinds 0 to 3 return Unit; any other kind runs the foreground branch and returns null.
         return when (kind) {
             0 -> {
-                val pager = first as w.d_2
-                // second runs only when j() is 1 on API 33 or newer; at j() 1 on older releases
+                val pager = first as PagerState
+                // second runs only when currentPage is 1 on API 33 or newer; at currentPage 1 on older releases
                 // control falls to the coroutine branch.
-                if (pager.j() == 1 && Build.VERSION.SDK_INT > 32) {
+                if (pager.currentPage == 1 && Build.VERSION.SDK_INT > 32) {
                     (second as Function0<*>).invoke()
-                } else if (pager.j() == 2) {
+                } else if (pager.currentPage == 2) {
                     (third as Function0<*>).invoke()
                 } else {
                     val scope = fourth as CoroutineScope
-                    // retryCheck is launched only when d() is true; otherwise this path does
+                    // retryCheck is launched only when canScrollForward is true; otherwise this path does
                     // nothing.
-                    if (pager.d()) {
+                    if (pager.canScrollForward) {
                         scope.launch { retryCheck(pager) }
                     }
                 }

@@ -1,5 +1,6 @@
 package app.consent.flow;
 
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -12,7 +13,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * its low bit set first.
  */
 public final class PanelContent implements i6.e_2 {
-    public final w.d_2 state;
+    public final PagerState state;
     public final Modifier shape;
     public final float minWidth;
     public final float height;
@@ -20,7 +21,7 @@ public final class PanelContent implements i6.e_2 {
     public final long size;
     public final int flags;
 
-    public PanelContent(w.d_2 state, Modifier shape, float minWidth, float height, long offset, long size, int flags) {
+    public PanelContent(PagerState state, Modifier shape, float minWidth, float height, long offset, long size, int flags) {
         this.state = state;
         this.shape = shape;
         this.minWidth = minWidth;

@@ -1,7 +1,9 @@
 package app.consent.flow
 
-suspend fun retryCheck(state: w.d_2) {
-    // Moves to the next page: j() of 2 gives page 3.
-    val page = state.j() + 1
-    w.D_2.g(state, page)
+import androidx.compose.foundation.pager.PagerState
+
+suspend fun retryCheck(state: PagerState) {
+    // Moves to the next page: currentPage 2 gives page 3.
+    val page = state.currentPage + 1
+    state.animateScrollToPage(page)
 }

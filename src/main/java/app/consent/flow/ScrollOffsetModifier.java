@@ -1,16 +1,16 @@
 package app.consent.flow;
 
-import N.e0_2;
 
+import androidx.compose.foundation.pager.PagerState;
 import app.ui2.K_2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ScrollOffsetModifier implements i6.c_2 {
-    public final w.d_2 state;
+    public final PagerState state;
     public final int width;
     public final int spacing;
 
-    public ScrollOffsetModifier(w.d_2 state, int width, int spacing) {
+    public ScrollOffsetModifier(PagerState state, int width, int spacing) {
         this.state = state;
         this.width = width;
         this.spacing = spacing;
@@ -19,20 +19,20 @@ public final class ScrollOffsetModifier implements i6.c_2 {
     @Override
     public final Object j(Object scope) {
         Intrinsics.checkNotNullParameter((T0.b_2) scope, "$this$offset");
-        w.d_2 scrollState = this.state;
-        int baseIndex = scrollState.j();
+        PagerState scrollState = this.state;
+        int baseIndex = scrollState.getCurrentPage();
         // scrollProgress may be negative. Only its sign and magnitude are used below.
-        float scrollProgress = ((e0_2) scrollState.c.o).h();
+        float scrollProgress = scrollState.getCurrentPageOffsetFraction();
 
         // If j() returns the same value both times, this reduces to the sign of scrollProgress:
         // -1, 0 or 1.
-        float normalizedProgress = scrollState.j() + (int) Math.signum(scrollProgress) - baseIndex;
+        float normalizedProgress = scrollState.getCurrentPage() + (int) Math.signum(scrollProgress) - baseIndex;
         // This equals baseIndex + scrollProgress. For example, base 2 and progress -0.25 give
         // 1.75.
         float exactIndex = baseIndex + Math.abs(scrollProgress) * normalizedProgress;
         // The result is clamped to the range 0 to l()-1. With l() of 0 the upper bound stays 0
         // rather than -1.
-        float clampedIndex = y2.f_2.x(exactIndex, 0.0F, Math.max(scrollState.l() - 1, 0));
+        float clampedIndex = y2.f_2.x(exactIndex, 0.0F, Math.max(scrollState.getPageCount() - 1, 0));
         // The x offset is truncated to an int. With width 100, spacing 20 and index 1.75, the
         // offset is 210.
         long packedOffset = K_2.j((int) ((this.width + this.spacing) * clampedIndex), 0);

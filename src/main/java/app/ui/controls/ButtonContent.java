@@ -2,6 +2,7 @@ package app.ui.controls;
 
 import K.K1_2;
 
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.material3.ColorSchemeColors;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.MaterialComposables;
@@ -22,13 +23,12 @@ import f4.u0_2;
 import kotlin.jvm.internal.Intrinsics;
 import t.S_2;
 
-import w.D_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
  * Renders one of four contents chosen by kind. The payload type must match the kind: 0 takes
- * Painter, 1 takes w.d_2, 2 takes BackupAction, and any other kind takes i6.a_2. A mismatch throws
+ * Painter, 1 takes PagerState, 2 takes BackupAction, and any other kind takes i6.a_2. A mismatch throws
  * ClassCastException when d runs.
  */
 public final class ButtonContent implements i6.f_2 {
@@ -65,13 +65,13 @@ public final class ButtonContent implements i6.f_2 {
                 int flags2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$Button");
                 if ((flags2 & 17) != 16 || !composer2.getSkipping()) {
-                    w.d_2 purchaseOption = (w.d_2) this.payload;
+                    PagerState purchaseOption = (PagerState) this.payload;
                     // Option state 1 shows the purchased label only when SDK_INT is above 32. On
                     // 32 or lower it falls through to the unavailable label, as does any state
                     // other than 1 or 2.
-                    if (purchaseOption.j() == 1 && Build.VERSION.SDK_INT > 32) {
+                    if (purchaseOption.getCurrentPage() == 1 && Build.VERSION.SDK_INT > 32) {
                         label = u0_2.x(R.string.purchase_non_consume_purchased, composer2);
-                    } else if (purchaseOption.j() == 2) {
+                    } else if (purchaseOption.getCurrentPage() == 2) {
                         label = u0_2.x(R.string.remove_ads_title, composer2);
                     } else {
                         label = u0_2.x(R.string.purchase_button_unavailable, composer2);
