@@ -2,6 +2,7 @@
 package T1;
 
 import androidx.compose.runtime.internal.ComposableLambdaAdapter;
+import androidx.navigation.compose.ComposeNavigator;
 import androidx.navigation.compose.ComposeNavigatorDestinationBuilder;
 import java.util.Collections;
 import kotlin.reflect.KClass;
@@ -10,7 +11,7 @@ public final class j_2 {
 
     public final ComposeNavigatorDestinationBuilder real;
 
-    public j_2(i_2 navigator, KClass route, ComposableLambdaAdapter content) {
-        this.real = new ComposeNavigatorDestinationBuilder(navigator.real, route, Collections.emptyMap(), (kotlin.jvm.functions.Function4) content.real);
+    public j_2(ComposeNavigator navigator, KClass route, ComposableLambdaAdapter content) {
+        this.real = new ComposeNavigatorDestinationBuilder(navigator, route, Collections.emptyMap(), (kotlin.jvm.functions.Function4) content.real);
     }
 }
