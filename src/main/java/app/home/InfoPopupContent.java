@@ -1,9 +1,12 @@
 package app.home;
 
 import androidx.compose.runtime.internal.ComposableLambdaAdapter;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
 import homeui.PopupMessageState;
 import androidx.compose.runtime.Composer;
 
+import java.util.List;
 import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
@@ -16,10 +19,8 @@ import app.state.ShowAction;
 import app.canvas.Q_2;
 import app.canvas.v_2;
 
-import java.util.ArrayList;
 
 import app.path.H;
-import app.path.t_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import o.B0_2;
@@ -83,30 +84,30 @@ public final class InfoPopupContent implements i6.f_2 {
                 int fillType = H.a;
                 long color = v_2.b;
                 Q_2 fill = new Q_2(color);
-                m0.g_2 path = new m0.g_2(0);
-                path.e(11.0f, 7.0f);
-                path.c(2.0f);
-                path.g(2.0f);
-                path.c(-2.0f);
-                path.a();
-                path.e(11.0f, 11.0f);
-                path.c(2.0f);
-                path.g(6.0f);
-                path.c(-2.0f);
-                path.a();
-                path.e(12.0f, 2.0f);
-                ArrayList nodes = path.l;
-                nodes.add(new m0.l_2(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f));
-                path.f(4.48f, 10.0f, 10.0f, 10.0f);
-                path.f(10.0f, -4.48f, 10.0f, -10.0f);
-                nodes.add(new m0.q_2(17.52f, 2.0f, 12.0f, 2.0f));
-                path.a();
-                path.e(12.0f, 20.0f);
-                nodes.add(new t_2(-4.41f, 0.0f, -8.0f, -3.59f, -8.0f, -8.0f));
-                path.f(3.59f, -8.0f, 8.0f, -8.0f);
-                path.f(8.0f, 3.59f, 8.0f, 8.0f);
-                path.f(-3.59f, 8.0f, -8.0f, 8.0f);
-                path.a();
+                PathBuilder path = new PathBuilder();
+                path.moveTo(11.0f, 7.0f);
+                path.horizontalLineToRelative(2.0f);
+                path.verticalLineToRelative(2.0f);
+                path.horizontalLineToRelative(-2.0f);
+                path.close();
+                path.moveTo(11.0f, 11.0f);
+                path.horizontalLineToRelative(2.0f);
+                path.verticalLineToRelative(6.0f);
+                path.horizontalLineToRelative(-2.0f);
+                path.close();
+                path.moveTo(12.0f, 2.0f);
+                List nodes = path.getNodes();
+                nodes.add(new PathNode.CurveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f));
+                path.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+                path.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
+                nodes.add(new PathNode.ReflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f));
+                path.close();
+                path.moveTo(12.0f, 20.0f);
+                nodes.add(new PathNode.RelativeCurveTo(-4.41f, 0.0f, -8.0f, -3.59f, -8.0f, -8.0f));
+                path.reflectiveCurveToRelative(3.59f, -8.0f, 8.0f, -8.0f);
+                path.reflectiveCurveToRelative(8.0f, 3.59f, 8.0f, 8.0f);
+                path.reflectiveCurveToRelative(-3.59f, 8.0f, -8.0f, 8.0f);
+                path.close();
                 m0.e_2.a(iconBuilder, nodes, fill);
                 infoIcon = iconBuilder.b();
                 C3.h_2.c = infoIcon;
