@@ -1,14 +1,15 @@
 package app.appinfo;
 
+import androidx.compose.material3.ColorSchemeColors;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import com.nordator.appkiller.R;
-import H0.I;
 
 import K.K1_2;
-import K.S1_2;
-import K.T1_2;
-import K.U_2;
 
-import M0.y_2;
 
 import androidx.compose.runtime.Composer;
 
@@ -36,9 +37,9 @@ public final class ActionButtonContent implements Function3 {
          composer.skipToGroupEnd();
       } else {
          String text = u0_2.x(R.string.app_info_open, composer);
-         I textStyle = S1_2.of(composer.consume(T1_2.a)).k;
-         y_2 fontWeight = y_2.q;
-         K1_2.b(text, null, K.S_2.of(composer.consume(U_2.a)).b, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65498);
+         TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+         FontWeight fontWeight = FontWeight.Companion.getSemiBold();
+         K1_2.b(text, null, ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).onPrimary, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65498);
       }
 
       return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package app.feedback;
 
 import androidx.compose.runtime.ComposeInterop;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaAdapter;
 import app.feedback.FeedbackSlots;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,15 +13,15 @@ import kotlin.jvm.functions.Function3;
  * send button's content.
  */
 public final class FeedbackFormSlots {
-    public static final V.a_2 subjectLabel = new V.a_2(-1105273126, (Function2) (composer, changed) -> {
+    public static final ComposableLambdaAdapter subjectLabel = new ComposableLambdaAdapter(-1105273126, (Function2) (composer, changed) -> {
         ComposeInterop.composable(FeedbackSlots.INSTANCE.getSubjectLabel(), (Composer) composer, 0);
         return Unit.INSTANCE;
     }, false);
-    public static final V.a_2 messageLabel = new V.a_2(1374830363, (Function2) (composer, changed) -> {
+    public static final ComposableLambdaAdapter messageLabel = new ComposableLambdaAdapter(1374830363, (Function2) (composer, changed) -> {
         ComposeInterop.composable(FeedbackSlots.INSTANCE.getMessageLabel(), (Composer) composer, 0);
         return Unit.INSTANCE;
     }, false);
-    public static final V.a_2 sendContent = new V.a_2(-306391547, (Function3) (scope, composer, changed) -> {
+    public static final ComposableLambdaAdapter sendContent = new ComposableLambdaAdapter(-306391547, (Function3) (scope, composer, changed) -> {
         ComposeInterop.composable(FeedbackSlots.INSTANCE.getSendContent(), (Composer) composer, 0, ComposeInterop.unwrap(scope));
         return Unit.INSTANCE;
     }, false);

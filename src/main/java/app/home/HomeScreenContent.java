@@ -1,20 +1,32 @@
 package app.home;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangements;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ColorSchemeColors;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.MaterialComposables;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignments;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import com.nordator.appkiller.R;
 import homeui.PopupMessageState;
 import A.h0_2;
 
-import H0.I;
 
 import K.K1_2;
-import K.S1_2;
-import K.T1_2;
-import K.U_2;
-import K.i1_2;
 import K.n1_2;
-import K.x0_2;
 
-import M0.y_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -46,13 +58,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import o.B0_2;
 
-import t.P_2;
-import t.Q_2;
 import t.S_2;
-import t.r_2;
-import t.t_2;
 
-import w0.F;
 
 import y0.n_2;
 import androidx.compose.runtime.CompositionLocal;
@@ -108,9 +115,9 @@ public final class HomeScreenContent implements Function2 {
             // Only the bottom padding of 90 is set here, on top of scrollState. The mask 7
             // leaves the other three sides at their defaults.
             Modifier columnModifier = androidx.compose.foundation.layout.b_2.k(u0_2.B(fillMaxSize, this.scrollState), 0.0f, 0.0f, 0.0f, 90, 7);
-            Z.e_2 centerHorizontally = Z.b_2.y;
-            t.d_2 topArrangement = t.k_2.c;
-            t_2 columnPolicy = r_2.a(topArrangement, centerHorizontally, composer, 48);
+            Alignment.Horizontal centerHorizontally = Alignments.CenterHorizontally;
+            Arrangement.Vertical topArrangement = Arrangements.Top;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, centerHorizontally, composer, 48);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -143,20 +150,20 @@ public final class HomeScreenContent implements Function2 {
             // action key.
             boolean loading = this.loading;
             if (loading) {
-                i1_2.c(androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, composer, 6);
+                MaterialComposables.LinearProgressIndicator(androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, composer, 6);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1966687844);
             S_2 rowScope = S_2.a;
-            Z.f_2 centerVertically = Z.b_2.v;
+            Alignment.Vertical centerVertically = Alignments.CenterVertically;
             // The slot reads back as this marker only when nothing has been stored yet, which
             // means first composition.
             Object emptyMarker = Composer.Companion.getEmpty();
             // Clickable warning banner
             if (this.showWarning) {
                 Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                CompositionLocal localColorScheme = U_2.a;
-                Modifier bannerBackground = androidx.compose.foundation.a_2.a(fillMaxWidth, K.S_2.of(composer.consume(localColorScheme)).y, K_2.a);
+                CompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
+                Modifier bannerBackground = androidx.compose.foundation.a_2.a(fillMaxWidth, ColorSchemeColors.of(composer.consume(localColorScheme)).errorContainer, K_2.a);
                 composer.startReplaceGroup(-1966680855);
                 ShowAction onShow = this.onWarningClick;
                 // The show callback is rebuilt only when onShow changes or the slot is empty.
@@ -172,7 +179,7 @@ public final class HomeScreenContent implements Function2 {
                 // Only the second padding value, 12, is applied; the mask 1 leaves the first at
                 // its default.
                 Modifier bannerModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.d(bannerBackground, false, null, (i6.a_2) showReference, 7), 0.0f, 12, 1);
-                Q_2 bannerPolicy = P_2.a(t.k_2.a, centerVertically, composer, 48);
+                MeasurePolicy bannerPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
                 int bannerHash = composer.getCompoundKeyHash();
                 CompositionLocalMap bannerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier bannerMaterialized = ComposedModifierKt.materializeModifier(composer, bannerModifier);
@@ -196,31 +203,31 @@ public final class HomeScreenContent implements Function2 {
                 if (warningIcon == null) {
                     m0.e_2 iconBuilder = new m0.e_2("Outlined.Warning", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     app.canvas.Q_2 fill = new app.canvas.Q_2(v_2.b);
-                    m0.g_2 path = new m0.g_2(0);
-                    path.e(1.0f, 21.0f);
-                    path.c(22.0f);
-                    path.d(12.0f, 2.0f);
-                    path.d(1.0f, 21.0f);
-                    path.a();
-                    path.e(13.0f, 18.0f);
-                    path.c(-2.0f);
-                    path.g(-2.0f);
-                    path.c(2.0f);
-                    path.g(2.0f);
-                    path.a();
-                    path.e(13.0f, 14.0f);
-                    path.c(-2.0f);
-                    path.g(-4.0f);
-                    path.c(2.0f);
-                    path.g(4.0f);
-                    path.a();
-                    m0.e_2.a(iconBuilder, path.l, fill);
+                    PathBuilder path = new PathBuilder();
+                    path.moveTo(1.0f, 21.0f);
+                    path.horizontalLineToRelative(22.0f);
+                    path.lineTo(12.0f, 2.0f);
+                    path.lineTo(1.0f, 21.0f);
+                    path.close();
+                    path.moveTo(13.0f, 18.0f);
+                    path.horizontalLineToRelative(-2.0f);
+                    path.verticalLineToRelative(-2.0f);
+                    path.horizontalLineToRelative(2.0f);
+                    path.verticalLineToRelative(2.0f);
+                    path.close();
+                    path.moveTo(13.0f, 14.0f);
+                    path.horizontalLineToRelative(-2.0f);
+                    path.verticalLineToRelative(-4.0f);
+                    path.horizontalLineToRelative(2.0f);
+                    path.verticalLineToRelative(4.0f);
+                    path.close();
+                    m0.e_2.a(iconBuilder, path.getNodes(), fill);
                     warningIcon = D2.a_2.b = iconBuilder.b();
                 }
-                x0_2.b(warningIcon, warningIconModifier, K.S_2.of(composer.consume(localColorScheme)).w, composer, 432, 0);
+                MaterialComposables.Icon(warningIcon, warningIconModifier, ColorSchemeColors.of(composer.consume(localColorScheme)).error, composer, 432, 0);
                 Modifier warningTextModifier = S_2.a(rowScope, modifier);
                 String warningText = u0_2.x(R.string.home_warning, composer);
-                I warningStyle = S1_2.of(composer.consume(T1_2.a)).l;
+                TextStyle warningStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 K1_2.b(warningText, warningTextModifier, 0L, 0L, null, null, null, 0L, null, null, y2.f_2.K(20), 0, false, 0, 0, null, warningStyle, composer, 0, 6, 64508);
                 Modifier arrowModifier = androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, 0.0f, bannerPadding, 0.0f, 11);
                 m0.f_2 arrowIcon = u0_2.a_3;
@@ -229,19 +236,19 @@ public final class HomeScreenContent implements Function2 {
                     m0.e_2 iconBuilder = new m0.e_2("AutoMirrored.Outlined.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                     app.canvas.Q_2 fill = new app.canvas.Q_2(v_2.b);
                     ArrayList nodes = new ArrayList<>(32);
-                    nodes.add(new m0.o_2(8.59f, 16.59f));
-                    nodes.add(new m0.n_2(13.17f, 12.0f));
-                    nodes.add(new m0.n_2(8.59f, 7.41f));
-                    nodes.add(new m0.n_2(10.0f, 6.0f));
-                    nodes.add(new m0.v_2(6.0f, 6.0f));
-                    nodes.add(new m0.v_2(-6.0f, 6.0f));
-                    nodes.add(new m0.v_2(-1.41f, -1.41f));
-                    nodes.add(m0.k_2.c);
+                    nodes.add(new PathNode.MoveTo(8.59f, 16.59f));
+                    nodes.add(new PathNode.LineTo(13.17f, 12.0f));
+                    nodes.add(new PathNode.LineTo(8.59f, 7.41f));
+                    nodes.add(new PathNode.LineTo(10.0f, 6.0f));
+                    nodes.add(new PathNode.RelativeLineTo(6.0f, 6.0f));
+                    nodes.add(new PathNode.RelativeLineTo(-6.0f, 6.0f));
+                    nodes.add(new PathNode.RelativeLineTo(-1.41f, -1.41f));
+                    nodes.add(PathNode.Close.INSTANCE);
                     m0.e_2.a(iconBuilder, nodes, fill);
                     arrowIcon = iconBuilder.b();
                     u0_2.a_3 = arrowIcon;
                 }
-                x0_2.b(arrowIcon, arrowModifier, K_2.d(4290027937L), composer, 3504, 0);
+                MaterialComposables.Icon(arrowIcon, arrowModifier, K_2.d(4290027937L), composer, 3504, 0);
                 // Closes the banner row node opened above. It runs only inside the showWarning
                 // branch, matching its open.
                 composer.endNode();
@@ -254,7 +261,7 @@ public final class HomeScreenContent implements Function2 {
             // The box is 160 in size with a top padding of 8. The mask 13 defaults every side but
             // the top.
             Modifier boxModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, smallSpacing, 0.0f, 0.0f, 13), 160);
-            F boxPolicy = t.o_2.e(Z.b_2.p, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -272,8 +279,8 @@ public final class HomeScreenContent implements Function2 {
             NodeUpdater.set(composer, setModifier, boxMaterialized);
             // Emitted before the count column, so the column is placed over this image within the
             // box.
-            x0_2.a(M6.b_2.R(R.drawable.ic_home_illustration, composer, 0), fillMaxSize, n1_2.l(composer).a, composer, 432, 0);
-            t_2 countPolicy = r_2.a(topArrangement, centerHorizontally, composer, 48);
+            MaterialComposables.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_home_illustration, composer, 0), fillMaxSize, n1_2.l(composer).primary, composer, 432, 0);
+            MeasurePolicy countPolicy = ColumnKt.columnMeasurePolicy(topArrangement, centerHorizontally, composer, 48);
             int countHash = composer.getCompoundKeyHash();
             CompositionLocalMap countLocals = composer.getCurrentCompositionLocalMap();
             Modifier countMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -292,23 +299,23 @@ public final class HomeScreenContent implements Function2 {
             // While the count is hidden, three middle dots stand in for the number, next to the
             // loading indicator shown at the top.
             String countText = loading ? "\u00b7\u00b7\u00b7" : String.valueOf(this.appCount);
-            I countStyle = n1_2.n(composer).j;
-            y_2 countWeight = y_2.q;
+            TextStyle countStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyLarge();
+            FontWeight countWeight = FontWeight.Companion.getSemiBold();
             long countSize = y2.f_2.K(40);
-            K1_2.b(countText, null, n1_2.l(composer).b, countSize, null, countWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 199680, 0, 65490);
-            I labelStyle = n1_2.n(composer).h;
-            K1_2.b("Apps", null, n1_2.l(composer).b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
+            K1_2.b(countText, null, n1_2.l(composer).onPrimary, countSize, null, countWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 199680, 0, 65490);
+            TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium();
+            K1_2.b("Apps", null, n1_2.l(composer).onPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
             // Two closes: first the count column, then the illustration box.
             composer.endNode();
             composer.endNode();
-            n1_2.e(androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, 32, 0.0f, 0.0f, 13), 0.0f, v_2.b(0.5f, n1_2.l(composer).B), composer, 6, 2);
+            n1_2.e(androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, 32, 0.0f, 0.0f, 13), 0.0f, v_2.b(0.5f, n1_2.l(composer).outlineVariant), composer, 6, 2);
             // Menu entries
             float mediumSpacing = 16;
             Modifier menuPadding = androidx.compose.foundation.layout.b_2.g(modifier, mediumSpacing);
             Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             Modifier menuModifier = menuPadding.then(fillMaxWidth);
-            t.b_2 startArrangement = t.k_2.a;
-            Q_2 menuPolicy = P_2.a(startArrangement, centerVertically, composer, 48);
+            Arrangement.Horizontal startArrangement = Arrangements.Start;
+            MeasurePolicy menuPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int menuHash = composer.getCompoundKeyHash();
             CompositionLocalMap menuLocals = composer.getCurrentCompositionLocalMap();
             Modifier menuMaterialized = ComposedModifierKt.materializeModifier(composer, menuModifier);
@@ -371,7 +378,7 @@ public final class HomeScreenContent implements Function2 {
             w3.c_2.b(R.drawable.ic_running_apps, R.string.home_running_apps, 0L, runningAppsCallback, composer, 6);
             // Closes the menu row opened above.
             composer.endNode();
-            n1_2.e(null, 0.0f, v_2.b(0.5f, n1_2.l(composer).B), composer, 0, 3);
+            n1_2.e(null, 0.0f, v_2.b(0.5f, n1_2.l(composer).outlineVariant), composer, 0, 3);
             // Native ad
             composer.startReplaceGroup(-1966554401);
             // The ad slot is emitted only when showNativeAd is set. Its unit id always comes from
@@ -385,9 +392,9 @@ public final class HomeScreenContent implements Function2 {
             Modifier ramTitleModifier = androidx.compose.foundation.layout.b_2.j(modifier, sidePadding, mediumSpacing, sidePadding, smallSpacing).then(fillMaxWidth);
             MemoryInfo memoryInfo = this.memoryInfo;
             // The title is "RAM: " followed by memoryInfo.summary.
-            K1_2.b(h0_2.j("RAM: ", memoryInfo.summary), ramTitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, n1_2.n(composer).h, composer, 0, 0, 65532);
+            K1_2.b(h0_2.j("RAM: ", memoryInfo.summary), ramTitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium(), composer, 0, 0, 65532);
             Modifier usageRowModifier = androidx.compose.foundation.layout.b_2.i(modifier, sidePadding, 0.0f, 2).then(fillMaxWidth);
-            Q_2 usagePolicy = P_2.a(startArrangement, centerVertically, composer, 48);
+            MeasurePolicy usagePolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int usageHash = composer.getCompoundKeyHash();
             CompositionLocalMap usageLocals = composer.getCurrentCompositionLocalMap();
             Modifier usageMaterialized = ComposedModifierKt.materializeModifier(composer, usageRowModifier);
@@ -417,12 +424,12 @@ public final class HomeScreenContent implements Function2 {
             }
             i6.a_2 progressCallback = (i6.a_2) progressAction;
             composer.endReplaceGroup();
-            i1_2.b(progressCallback, progressModifier, 0L, 0L, 0, 0.0f, null, composer, 0);
+            MaterialComposables.LinearProgressIndicator(progressCallback, progressModifier, 0L, 0L, 0, 0.0f, null, composer, 0);
             // For example, usedPercent 42 gives "42%".
-            K1_2.b(h0_2.l(new StringBuilder(), memoryInfo.usedPercent, "%"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, n1_2.n(composer).l, composer, 0, 0, 65534);
+            K1_2.b(h0_2.l(new StringBuilder(), memoryInfo.usedPercent, "%"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall(), composer, 0, 0, 65534);
             composer.endNode();
             Modifier usedRowModifier = androidx.compose.foundation.layout.b_2.k(modifier, sidePadding, smallSpacing, sidePadding, 0.0f, 8).then(fillMaxWidth);
-            Q_2 usedPolicy = P_2.a(startArrangement, centerVertically, composer, 48);
+            MeasurePolicy usedPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int usedHash = composer.getCompoundKeyHash();
             CompositionLocalMap usedLocals = composer.getCurrentCompositionLocalMap();
             Modifier usedMaterialized = ComposedModifierKt.materializeModifier(composer, usedRowModifier);
@@ -442,14 +449,14 @@ public final class HomeScreenContent implements Function2 {
             Modifier usedDotModifier = androidx.compose.foundation.layout.c_2.h(modifier, dotSize);
             // The used and free rows draw the same drawable at size 12 and differ only in tint and
             // text.
-            x0_2.a(M6.b_2.R(R.drawable.ic_dot, composer, 0), usedDotModifier, n1_2.l(composer).a, composer, 432, 0);
+            MaterialComposables.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_dot, composer, 0), usedDotModifier, n1_2.l(composer).primary, composer, 432, 0);
             Modifier usedLabelModifier = S_2.a(rowScope, androidx.compose.foundation.layout.b_2.k(modifier, smallSpacing, 0.0f, 0.0f, 0.0f, 14));
-            K1_2.b(u0_2.x(R.string.home_ram_used, composer), usedLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, n1_2.n(composer).l, composer, 0, 0, 65532);
-            I usedValueStyle = n1_2.n(composer).l;
+            K1_2.b(u0_2.x(R.string.home_ram_used, composer), usedLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall(), composer, 0, 0, 65532);
+            TextStyle usedValueStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
             K1_2.b(memoryInfo.usedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, usedValueStyle, composer, 0, 0, 65534);
             composer.endNode();
             Modifier freeRowModifier = androidx.compose.foundation.layout.b_2.k(modifier, sidePadding, smallSpacing, sidePadding, 0.0f, 8).then(fillMaxWidth);
-            Q_2 freePolicy = P_2.a(startArrangement, centerVertically, composer, 48);
+            MeasurePolicy freePolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int freeHash = composer.getCompoundKeyHash();
             CompositionLocalMap freeLocals = composer.getCurrentCompositionLocalMap();
             Modifier freeMaterialized = ComposedModifierKt.materializeModifier(composer, freeRowModifier);
@@ -466,13 +473,13 @@ public final class HomeScreenContent implements Function2 {
             }
             NodeUpdater.set(composer, setModifier, freeMaterialized);
             Modifier freeDotModifier = androidx.compose.foundation.layout.c_2.h(modifier, dotSize);
-            x0_2.a(M6.b_2.R(R.drawable.ic_dot, composer, 0), freeDotModifier, n1_2.l(composer).r, composer, 432, 0);
+            MaterialComposables.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_dot, composer, 0), freeDotModifier, n1_2.l(composer).surfaceVariant, composer, 432, 0);
             Modifier freeLabelModifier = S_2.a(rowScope, androidx.compose.foundation.layout.b_2.k(modifier, smallSpacing, 0.0f, 0.0f, 0.0f, 14));
-            K1_2.b(u0_2.x(R.string.home_ram_free, composer), freeLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, n1_2.n(composer).l, composer, 0, 0, 65532);
-            I freeValueStyle = n1_2.n(composer).l;
+            K1_2.b(u0_2.x(R.string.home_ram_free, composer), freeLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall(), composer, 0, 0, 65532);
+            TextStyle freeValueStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
             K1_2.b(memoryInfo.freeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, freeValueStyle, composer, 0, 0, 65534);
             composer.endNode();
-            n1_2.e(androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, sidePadding, 0.0f, 0.0f, 13), 0.0f, v_2.b(0.5f, n1_2.l(composer).B), composer, 6, 2);
+            n1_2.e(androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, sidePadding, 0.0f, 0.0f, 13), 0.0f, v_2.b(0.5f, n1_2.l(composer).outlineVariant), composer, 6, 2);
             // Closes the root column opened at the start of the body.
             composer.endNode();
         }

@@ -2,8 +2,11 @@ package app.main;
 
 import K.n1_2;
 
+import androidx.compose.material3.MaterialComposables;
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.internal.ComposableLambdaAdapter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
@@ -98,14 +101,14 @@ public final class MainContentComposable implements Function2 {
                   composer.startReplaceGroup(-1149909797);
                 int iconRes = currentScreen.icon;
                 Modifier iconModifier = androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 12, 0.0F, 2);
-                K.x0_2.a(M6.b_2.R(iconRes, composer, 0), iconModifier, 0L, composer, 432, 8);
+                MaterialComposables.Icon(PainterResources_androidKt.painterResource(iconRes, composer, 0), iconModifier, 0L, composer, 432, 8);
                 composer.endReplaceGroup();
               } else {
                   composer.startReplaceGroup(-1149623419);
                   i6.a_2 onBack = (i6.a_2) this.screenConfig;
                   
-                  V.a_2 iconContent = DialogLambdas.backIcon;
-                n1_2.f(onBack, null, false, null, null, iconContent, composer, 196608, 30);
+                  ComposableLambdaAdapter iconContent = DialogLambdas.backIcon;
+                MaterialComposables.IconButton(onBack, null, false, null, null, iconContent, composer, 196608, 30);
                 composer.endReplaceGroup();
               }
           } else {

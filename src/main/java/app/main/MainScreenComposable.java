@@ -2,11 +2,13 @@ package app.main;
 
 import A.x_2;
 
-import K.S_2;
-import K.t1_2;
 
+import androidx.compose.material3.ColorSchemeColors;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.MaterialComposables;
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.internal.ComposableLambdaAdapter;
 import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
 
@@ -50,7 +52,7 @@ public final class MainScreenComposable implements Function2 {
         Composer composer = (Composer) composerArg;
         if (( ((Number) changedArg).intValue() & 3 ) != 2 || !composer.getSkipping()) {
         AppKillerViewModel viewModel = activity.getViewModel();
-        SettingsBinder.bind(viewModel.getUiState(), V.b_2.c(-919825546, new MainScreenComposable(activity, 0), composer), composer, 48);
+        SettingsBinder.bind(viewModel.getUiState(), ComposableLambdaAdapter.rememberComposableLambda(-919825546, new MainScreenComposable(activity, 0), composer), composer, 48);
       } else {
         composer.skipToGroupEnd();
       }
@@ -81,7 +83,7 @@ public final class MainScreenComposable implements Function2 {
               NavHostController navState = (NavHostController) D2.a_2.G(inputs, saver, (i6.a_2) init, composer, 0, 4);
               // The theme's primary colour (ARGB) becomes the dock colour of MainLaunchSuspendBlock, passed on to
               // PremiumPurchaseLambda.
-              int dockColor = K_2.C(S_2.of(composer.consume(K.U_2.a)).a);
+              int dockColor = K_2.C(ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).primary);
               composer.startReplaceGroup(2102305642);
               // The effect block is rebuilt if activity, dockColor or navState differs, because the
               // block captures all three.
@@ -94,9 +96,9 @@ public final class MainScreenComposable implements Function2 {
               Function2 effect = (Function2) block;
               composer.endReplaceGroup();
               Effects.launchedEffect(composer, effect, unit);
-              t1_2.a(null, V.b_2.c(1407110997, new MainContentComposable(activity, 0, navState), composer),
-                V.b_2.c(-352248874, new MainContentComposable(activity, 1, navState), composer),
-                null, null, 0, 0L, 0L, null, V.b_2.c(1054539168, new MainNavBarComposable(navState, 0, activity), composer), composer,
+              MaterialComposables.Scaffold(null, ComposableLambdaAdapter.rememberComposableLambda(1407110997, new MainContentComposable(activity, 0, navState), composer),
+                ComposableLambdaAdapter.rememberComposableLambda(-352248874, new MainContentComposable(activity, 1, navState), composer),
+                null, null, 0, 0L, 0L, null, ComposableLambdaAdapter.rememberComposableLambda(1054539168, new MainNavBarComposable(navState, 0, activity), composer), composer,
                 805306800, 505
               );
           }

@@ -1,13 +1,15 @@
 package app.pages;
 
-import K.S_2;
-import K.U_2;
 import K.n1_2;
 
+import androidx.compose.material3.ColorSchemeColors;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
+import androidx.compose.runtime.internal.ComposableLambdaAdapter;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.model.AppEntry;
 
 import java.util.List;
@@ -78,7 +80,7 @@ public final class PageItemRenderer extends Lambda<Object> implements Function4<
                   // The three startReplaceGroup calls are matched by the three endReplaceGroup() calls, nested. The last
                   // endReplaceGroup() pairs with this first startReplaceGroup.
                   composer.startReplaceGroup(-1499559842);
-                  l0.c_2 icon = E2.d_2.a(entry.icon, composer);
+                  Painter icon = E2.d_2.a(entry.icon, composer);
                   composer.startReplaceGroup(-879649775);
                   Function1 onToggle = (Function1) this.onToggle;
                   boolean toggleChanged = composer.changed(onToggle);
@@ -116,7 +118,7 @@ public final class PageItemRenderer extends Lambda<Object> implements Function4<
                   composer.endReplaceGroup();
                   q2.r_2.g(icon, entry.name, entry.id, entry.selected, false, onToggleClick, onOpenClick, null, composer, 0, 144);
                   n1_2.e(androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 80, 0.0F, 24, 0.0F, 10), 0.0F,
-                        g0.v_2.b(0.5F, S_2.of(composer.consume(U_2.a)).B), composer, 6, 2);
+                        g0.v_2.b(0.5F, ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).outlineVariant), composer, 6, 2);
                   composer.endReplaceGroup();
                }
                return Unit.INSTANCE;
@@ -143,7 +145,7 @@ public final class PageItemRenderer extends Lambda<Object> implements Function4<
                } else {
                   AppEntry entry = (AppEntry) ((SnapshotStateList) rows).get(index);
                   composer.startReplaceGroup(-1527614128);
-                  l0.c_2 icon = E2.d_2.a(entry.icon, composer);
+                  Painter icon = E2.d_2.a(entry.icon, composer);
                   composer.startReplaceGroup(-1988931876);
                   Function1 onToggle = (Function1) this.onToggle;
                   boolean toggleChanged = composer.changed(onToggle);
@@ -170,7 +172,7 @@ public final class PageItemRenderer extends Lambda<Object> implements Function4<
                   composer.endReplaceGroup();
                   q2.r_2.g(icon, entry.name, entry.id, entry.selected, false, onToggleClick, onOpenClick, null, composer, 0, 144);
                   n1_2.e(androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 80, 0.0F, 24, 0.0F, 10), 0.0F,
-                        g0.v_2.b(0.5F, S_2.of(composer.consume(U_2.a)).B), composer, 6, 2);
+                        g0.v_2.b(0.5F, ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).outlineVariant), composer, 6, 2);
                   composer.endReplaceGroup();
                }
                return Unit.INSTANCE;
@@ -198,7 +200,7 @@ public final class PageItemRenderer extends Lambda<Object> implements Function4<
                   AppEntry entry = (AppEntry) ((SnapshotStateList) rows).get(index);
                   composer.startReplaceGroup(-1869201721);
                   boolean selected = entry.selected;
-                  l0.c_2 icon = E2.d_2.a(entry.icon, composer);
+                  Painter icon = E2.d_2.a(entry.icon, composer);
                   composer.startReplaceGroup(1879373418);
                   Function1 onToggle = (Function1) this.onToggle;
                   boolean toggleChanged = composer.changed(onToggle);
@@ -225,7 +227,7 @@ public final class PageItemRenderer extends Lambda<Object> implements Function4<
                   composer.endReplaceGroup();
                   q2.r_2.j(selected, icon, entry.name, onToggleClick, onOpenClick, composer, 0);
                   n1_2.e(androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 80, 0.0F, 24, 0.0F, 10), 0.0F,
-                        g0.v_2.b(0.5F, S_2.of(composer.consume(U_2.a)).B), composer, 6, 2);
+                        g0.v_2.b(0.5F, ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).outlineVariant), composer, 6, 2);
                   composer.endReplaceGroup();
                }
                return Unit.INSTANCE;
@@ -252,7 +254,7 @@ public final class PageItemRenderer extends Lambda<Object> implements Function4<
                } else {
                   AppEntry entry = (AppEntry) ((SnapshotStateList) rows).get(index);
                   composer.startReplaceGroup(-357583752);
-                  l0.c_2 icon = E2.d_2.a(entry.icon, composer);
+                  Painter icon = E2.d_2.a(entry.icon, composer);
                   composer.startReplaceGroup(-1258452218);
                   Function1 onToggle = (Function1) this.onToggle;
                   boolean toggleChanged = composer.changed(onToggle);
@@ -280,7 +282,7 @@ public final class PageItemRenderer extends Lambda<Object> implements Function4<
                   String id = entry.id;
                   boolean selected = entry.selected;
                   q2.r_2.i(icon, entry.name, id, selected, onToggleClick, onOpenClick, composer, 0);
-                  n1_2.e(null, 0.0F, g0.v_2.b(0.5F, S_2.of(composer.consume(U_2.a)).B), composer, 0, 3);
+                  n1_2.e(null, 0.0F, g0.v_2.b(0.5F, ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).outlineVariant), composer, 0, 3);
                   composer.endReplaceGroup();
                }
                return Unit.INSTANCE;
@@ -314,7 +316,7 @@ public final class PageItemRenderer extends Lambda<Object> implements Function4<
                   }
                }
                if (backStackEntry != null) {
-                  V.a_2 content = V.b_2.c(-1263531443, new K.c_2(backStackEntry, 8, contentScope), composer);
+                  ComposableLambdaAdapter content = ComposableLambdaAdapter.rememberComposableLambda(-1263531443, new K.c_2(backStackEntry, 8, contentScope), composer);
                   D2.a_2.g(backStackEntry, (W.g_2) rows, content, composer, 384);
                }
                return Unit.INSTANCE;

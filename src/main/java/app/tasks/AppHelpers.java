@@ -1,6 +1,22 @@
 package app.tasks;
 
 import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.foundation.layout.Arrangements;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ColorSchemeColors;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.MaterialComposables;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.internal.ComposableLambdaAdapter;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignments;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import app.dialog.InfoDialogState;
 import whitelist.WhitelistScaffoldContent;
 import whitelist.WhitelistFabSlot;
@@ -21,21 +37,12 @@ import A.s0_2;
 
 
 import H0.B_2;
-import H0.I;
 
 import K.K1_2;
-import K.S1_2;
-import K.S_2;
-import K.T1_2;
-import K.U_2;
-import K.W0_2;
 import K.n1_2;
-import K.t1_2;
 import K.w1_2;
-import K.x0_2;
 import K.x1_2;
 
-import M0.y_2;
 
 import androidx.compose.runtime.SnapshotPolicies;
 import androidx.compose.runtime.MutableState;
@@ -96,8 +103,6 @@ import m.F;
 
 import app.path.H;
 import app.path.f_2;
-import app.path.k_2;
-import app.path.o_2;
 
 import n.y0_2;
 import n.z_2;
@@ -108,8 +113,6 @@ import app.ui.AppUiUtils;
 
 import kotlin.LazyKt;
 
-import t.P_2;
-import t.r_2;
 
 import z0.O0_2;
 import z0.i0_2;
@@ -186,7 +189,7 @@ public abstract class AppHelpers {
             float horizontalPadding = 24;
             Modifier columnModifier = u0_2.B(androidx.compose.foundation.layout.b_2.i(emptyModifier, horizontalPadding, 0.0F, 2)
                     .then(androidx.compose.foundation.layout.c_2.b), u0_2.w(composer));
-            t.t_2 columnPolicy = r_2.a(t.k_2.c, Z.b_2.x, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
             int compositeHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -224,7 +227,7 @@ public abstract class AppHelpers {
             }
             Function1 onTitleChange = (Function1) rememberedTitleChange;
             composer.endReplaceGroup();
-            W0_2.a(titleText, onTitleChange, titleModifier, false, false, null, FeedbackFormSlots.subjectLabel, null, null, V.b_2.c(1853003769, new FeedbackErrorIcon(formState, 0), composer), null, null, null, titleError, null, titleOptions, null, false, 3, 0, null, titleShape, null, composer, 806879664, 100859904, 0, 5987768);
+            MaterialComposables.OutlinedTextField(titleText, onTitleChange, titleModifier, false, false, null, FeedbackFormSlots.subjectLabel, null, null, ComposableLambdaAdapter.rememberComposableLambda(1853003769, new FeedbackErrorIcon(formState, 0), composer), null, null, null, titleError, null, titleOptions, null, false, 3, 0, null, titleShape, null, composer, 806879664, 100859904, 0, 5987768);
             Modifier messageModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.k(emptyModifier, 0.0F, horizontalPadding, 0.0F, 0.0F, 13).then(fillWidth), 180);
             String messageText = ((FeedbackFormState) formState.getValue()).message;
             z.d_2 messageShape = w1_2.of(composer.consume(shapesLocal)).b;
@@ -251,14 +254,14 @@ public abstract class AppHelpers {
             }
             Function1 onMessageChange = (Function1) rememberedMessageChange;
             composer.endReplaceGroup();
-            W0_2.a(messageText, onMessageChange, messageModifier, false, false, null, FeedbackFormSlots.messageLabel, null, null, V.b_2.c(1059755504, new FeedbackErrorIcon(formState, 1), composer), null, null, null, messageError, null, messageOptions, keyboardActions, false, 0, 0, null, messageShape, null, composer, 806879664, 196608, 0, 6184376);
+            MaterialComposables.OutlinedTextField(messageText, onMessageChange, messageModifier, false, false, null, FeedbackFormSlots.messageLabel, null, null, ComposableLambdaAdapter.rememberComposableLambda(1059755504, new FeedbackErrorIcon(formState, 1), composer), null, null, null, messageError, null, messageOptions, keyboardActions, false, 0, 0, null, messageShape, null, composer, 806879664, 196608, 0, 6184376);
             float largePadding = 32;
             Modifier headerModifier = androidx.compose.foundation.layout.b_2.k(emptyModifier, 0.0F, largePadding, 0.0F, 0.0F, 13);
             String header = u0_2.x(R.string.feedback_device_info, composer);
-            CompositionLocal typographyLocal = T1_2.a;
-            K1_2.b(header, headerModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, S1_2.of(composer.consume(typographyLocal)).g, composer, 48, 0, 65532);
+            CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            K1_2.b(header, headerModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getTitleLarge(), composer, 48, 0, 65532);
             Modifier infoModifier = androidx.compose.foundation.layout.b_2.k(emptyModifier, 0.0F, smallPadding, 0.0F, 0.0F, 13);
-            I bodyStyle = S1_2.of(composer.consume(typographyLocal)).l;
+            TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
             long lineHeight = y2.f_2.K(22);
             K1_2.b(deviceInfo, infoModifier, 0L, 0L, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, bodyStyle, composer, 54, 6, 64508);
             t.c_2.a(composer, t.u_2.b(emptyModifier));
@@ -333,14 +336,14 @@ public abstract class AppHelpers {
         int defaultFillType = H.a;
         Q_2 fill = new Q_2(v_2.b);
         ArrayList pathNodes = new ArrayList(32);
-        pathNodes.add(new o_2(9.0f, 16.2f));
-        pathNodes.add(new m0.n_2(4.8f, 12.0f));
-        pathNodes.add(new m0.v_2(-1.4f, 1.4f));
-        pathNodes.add(new m0.n_2(9.0f, 19.0f));
-        pathNodes.add(new m0.n_2(21.0f, 7.0f));
-        pathNodes.add(new m0.v_2(-1.4f, -1.4f));
-        pathNodes.add(new m0.n_2(9.0f, 16.2f));
-        pathNodes.add(k_2.c);
+        pathNodes.add(new PathNode.MoveTo(9.0f, 16.2f));
+        pathNodes.add(new PathNode.LineTo(4.8f, 12.0f));
+        pathNodes.add(new PathNode.RelativeLineTo(-1.4f, 1.4f));
+        pathNodes.add(new PathNode.LineTo(9.0f, 19.0f));
+        pathNodes.add(new PathNode.LineTo(21.0f, 7.0f));
+        pathNodes.add(new PathNode.RelativeLineTo(-1.4f, -1.4f));
+        pathNodes.add(new PathNode.LineTo(9.0f, 16.2f));
+        pathNodes.add(PathNode.Close.INSTANCE);
         m0.e_2.a(builder, pathNodes, fill);
         f_2 icon = builder.b();
         doneIcon = icon;
@@ -353,7 +356,7 @@ public abstract class AppHelpers {
         Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
         H0.f_2 annotatedString;
         // Only UnderlineSpan and StyleSpan are carried over; all other spans are dropped. Every
-        // StyleSpan maps to the style built from y_2.r, whatever its own style, and underline
+        // StyleSpan maps to the style built from FontWeight.Bold, whatever its own style, and underline
         // entries come first in the list.
         if (text instanceof Spanned) {
             ArrayList spanStyles = new ArrayList();
@@ -375,7 +378,7 @@ public abstract class AppHelpers {
             ArrayList boldStyles = new ArrayList(styleSpans.length);
             for (int index = 0; index < styleSpans.length; index++) {
                 StyleSpan span = (StyleSpan) styleSpans[index];
-                y_2 bold = y_2.r;
+                FontWeight bold = FontWeight.Companion.getBold();
                 B_2 style = new B_2(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
                 int spanStart = spanned.getSpanStart(span);
                 int spanEnd = spanned.getSpanEnd(span);
@@ -465,7 +468,7 @@ public abstract class AppHelpers {
             if ((Boolean) dialogState.visible.getValue()) {
                 z.d_2 shape = z.e_2.a(28);
                 composer.startReplaceGroup(-297020902);
-                V.a_2 iconContent = currentIcon == null ? null : V.b_2.c(-952532907, new InfoDialogIcon(0, currentIcon), composer);
+                ComposableLambdaAdapter iconContent = currentIcon == null ? null : ComposableLambdaAdapter.rememberComposableLambda(-952532907, new InfoDialogIcon(0, currentIcon), composer);
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-296935066);
                 // The dismiss handler is rebuilt when dialogState's slot reads 4 (changed) or
@@ -479,12 +482,12 @@ public abstract class AppHelpers {
                 }
                 i6.a_2 onDismissRequest = (i6.a_2) remembered;
                 composer.endReplaceGroup();
-                V.a_2 confirmContent = V.b_2.c(947340327, new InfoDialogButtonSlot(confirmButton, dialogState, 0), composer);
-                V.a_2 dismissContent = V.b_2.c(-460385623, new InfoDialogButtonSlot(currentDismissButton, dialogState, 1), composer);
-                V.a_2 titleContent = V.b_2.c(-1868111573, new InfoDialogTitle(title), composer);
-                V.a_2 textContent = V.b_2.c(1722992748, new InfoDialogText(null, text, 1), composer);
+                ComposableLambdaAdapter confirmContent = ComposableLambdaAdapter.rememberComposableLambda(947340327, new InfoDialogButtonSlot(confirmButton, dialogState, 0), composer);
+                ComposableLambdaAdapter dismissContent = ComposableLambdaAdapter.rememberComposableLambda(-460385623, new InfoDialogButtonSlot(currentDismissButton, dialogState, 1), composer);
+                ComposableLambdaAdapter titleContent = ComposableLambdaAdapter.rememberComposableLambda(-1868111573, new InfoDialogTitle(title), composer);
+                ComposableLambdaAdapter textContent = ComposableLambdaAdapter.rememberComposableLambda(1722992748, new InfoDialogText(null, text, 1), composer);
                 currentMessage = null;
-                n1_2.a(onDismissRequest, confirmContent, null, dismissContent, iconContent, titleContent, textContent, shape, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0);
+                MaterialComposables.AlertDialog(onDismissRequest, confirmContent, null, dismissContent, iconContent, titleContent, textContent, shape, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0);
             } else {
                 currentMessage = null;
             }
@@ -674,8 +677,8 @@ public abstract class AppHelpers {
         if ((dirtyAll & 0x492493) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            t1_2.a(t.b0_2.a(t.c_2.c(composer)), null, null, null, V.b_2.c(-1558744912, new WhitelistFabSlot(selectedCount, onFabClicked, isLoading), composer), 0, 0L,
-                    0L, null, V.b_2.c(-1948863256, new WhitelistScaffoldContent(isLoading, apps, onAppChecked, onAppUnchecked), composer), composer, 805330944, 494);
+            MaterialComposables.Scaffold(t.b0_2.a(t.c_2.c(composer)), null, null, null, ComposableLambdaAdapter.rememberComposableLambda(-1558744912, new WhitelistFabSlot(selectedCount, onFabClicked, isLoading), composer), 0, 0L,
+                    0L, null, ComposableLambdaAdapter.rememberComposableLambda(-1948863256, new WhitelistScaffoldContent(isLoading, apps, onAppChecked, onAppUnchecked), composer), composer, 805330944, 494);
             composer.startReplaceGroup(-1093788794);
             // Each wrapper is rebuilt only when its own callback's slot reads changed. The two
             // stored wrappers keep separate composer.startReplaceGroup groups.
@@ -750,7 +753,7 @@ public abstract class AppHelpers {
             // 196608 (0x30000) sets bits 16 and 17, the slot of the sixth argument, the content
             // lambda.
             androidx.compose.animation.a_2.c(visible, null, enter, A_2.h(targetOffset, exitSpec), null,
-                    V.b_2.c(1040925719, new WhitelistSelectionBar(count, 1, onPrimaryClick, onSecondaryClick), composer), composer, 196608);
+                    ComposableLambdaAdapter.rememberComposableLambda(1040925719, new WhitelistSelectionBar(count, 1, onPrimaryClick, onSecondaryClick), composer), composer, 196608);
         } else {
             composer.skipToGroupEnd();
         }
@@ -803,7 +806,7 @@ public abstract class AppHelpers {
             Function1 targetOffset = (Function1) rememberedExit;
             composer.endReplaceGroup();
             androidx.compose.animation.a_2.c(visible, null, enter, A_2.h(targetOffset, exitSpec), null,
-                    V.b_2.c(2773123, new RunningAppsSelectionBar(count, 1, onPrimaryClick, onSecondaryClick, onTertiaryClick), composer), composer, 196608);
+                    ComposableLambdaAdapter.rememberComposableLambda(2773123, new RunningAppsSelectionBar(count, 1, onPrimaryClick, onSecondaryClick, onTertiaryClick), composer), composer, 196608);
         } else {
             composer.skipToGroupEnd();
         }
@@ -840,7 +843,7 @@ public abstract class AppHelpers {
                 currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
                 // On this path background is always replaced by the theme's s color at 0.1 alpha,
                 // whatever was passed in.
-                background = v_2.b(0.1F, S_2.of(composer.consume(U_2.a)).s);
+                background = v_2.b(0.1F, ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant);
             }
             composer.endDefaults();
             Modifier iconModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.h(currentModifier,
@@ -854,19 +857,19 @@ public abstract class AppHelpers {
                 int defaultFillType = H.a;
                 Q_2 fill = new Q_2(v_2.b);
                 ArrayList pathNodes = new ArrayList(32);
-                pathNodes.add(new o_2(8.59F, 16.59F));
-                pathNodes.add(new m0.n_2(13.17F, 12.0F));
-                pathNodes.add(new m0.n_2(8.59F, 7.41F));
-                pathNodes.add(new m0.n_2(10.0F, 6.0F));
-                pathNodes.add(new m0.v_2(6.0F, 6.0F));
-                pathNodes.add(new m0.v_2(-6.0F, 6.0F));
-                pathNodes.add(new m0.v_2(-1.41F, -1.41F));
-                pathNodes.add(k_2.c);
+                pathNodes.add(new PathNode.MoveTo(8.59F, 16.59F));
+                pathNodes.add(new PathNode.LineTo(13.17F, 12.0F));
+                pathNodes.add(new PathNode.LineTo(8.59F, 7.41F));
+                pathNodes.add(new PathNode.LineTo(10.0F, 6.0F));
+                pathNodes.add(new PathNode.RelativeLineTo(6.0F, 6.0F));
+                pathNodes.add(new PathNode.RelativeLineTo(-6.0F, 6.0F));
+                pathNodes.add(new PathNode.RelativeLineTo(-1.41F, -1.41F));
+                pathNodes.add(PathNode.Close.INSTANCE);
                 m0.e_2.a(builder, pathNodes, fill);
                 icon = builder.b();
                 A3.a_2.c = icon;
             }
-            x0_2.b(icon, iconModifier, S_2.of(composer.consume(U_2.a)).q, composer, 48, 0);
+            MaterialComposables.Icon(icon, iconModifier, ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface, composer, 48, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -926,7 +929,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void ItemRow(Modifier modifier, V.a_2 title, V.a_2 subtitle, Function3 leading, Function3 trailing,
+    public static final void ItemRow(Modifier modifier, ComposableLambdaAdapter title, ComposableLambdaAdapter subtitle, Function3 leading, Function3 trailing,
             float leadingSpacing, float textSpacing, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1545887841);
         int dirty;
@@ -988,8 +991,8 @@ public abstract class AppHelpers {
             // textSpacing is always 4 on this path. The caller's value is only echoed to the
             // rerun.
             textSpacing = 4;
-            Z.f_2 centerVertically = Z.b_2.v;
-            t.Q_2 rowPolicy = P_2.a(t.k_2.a, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignments.CenterVertically;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1022,7 +1025,7 @@ public abstract class AppHelpers {
             }
             composer.endReplaceGroup();
             Modifier weightedModifier = t.S_2.a(rowScope, emptyModifier);
-            t.t_2 columnPolicy = r_2.a(t.k_2.c, Z.b_2.x, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightedModifier);
@@ -1059,7 +1062,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void PaddedItemRow(Modifier modifier, V.a_2 icon, V.a_2 content, Function3 leading, Function3 trailing,
+    public static final void PaddedItemRow(Modifier modifier, ComposableLambdaAdapter icon, ComposableLambdaAdapter content, Function3 leading, Function3 trailing,
             float horizontalPadding, float verticalPadding, Composer composer, int changed) {
         composer.startRestartGroup(1159764369);
         int dirty;
@@ -1088,8 +1091,8 @@ public abstract class AppHelpers {
             // horizontalPadding is applied on both sides and verticalPadding on top and bottom.
             // The icon box then adds horizontalPadding again at its end.
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.j(modifier, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-            Z.f_2 centerVertically = Z.b_2.v;
-            t.Q_2 rowPolicy = P_2.a(t.k_2.a, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignments.CenterVertically;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -1113,7 +1116,7 @@ public abstract class AppHelpers {
             NodeUpdater.set(composer, setModifier, rowModifier);
             t.S_2 rowScope = t.S_2.a;
             Modifier boxModifier = androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 0.0F, 0.0F, horizontalPadding, 0.0F, 11);
-            w0.F boxPolicy = t.o_2.e(Z.b_2.n, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -1148,8 +1151,8 @@ public abstract class AppHelpers {
 
     public static final void ClickableRow(Modifier modifier, i6.a_2 onClick, long background, g0.O_2 shape, t.K_2 contentPadding,
             float spacing, Composer composer, int changed) {
-        V.a_2 leadingContent = app.ui.DialogLambdas.premiumIcon;
-        V.a_2 trailingContent = app.ui.DialogLambdas.premiumLabel;
+        ComposableLambdaAdapter leadingContent = app.ui.DialogLambdas.premiumIcon;
+        ComposableLambdaAdapter trailingContent = app.ui.DialogLambdas.premiumLabel;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1745283366);
         int dirty;
@@ -1189,7 +1192,7 @@ public abstract class AppHelpers {
             } else {
                 // On this path background, padding and spacing are always the theme's a color,
                 // b_2.b(12, 0, 11) and 4, whatever the caller passed.
-                background = S_2.of(composer.consume(U_2.a)).a;
+                background = ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).primary;
                 dirtyResolved = dirtyAll & ~0xe000;
                 currentPadding = androidx.compose.foundation.layout.b_2.b(12, 0.0F, 11);
                 spacing = 4;
@@ -1210,8 +1213,8 @@ public abstract class AppHelpers {
             // includes the padding.
             Modifier clickableModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.d(backgroundModifier, false, null,
                     clickHandler, 7), currentPadding);
-            Z.f_2 centerVertically = Z.b_2.v;
-            t.Q_2 rowPolicy = P_2.a(t.k_2.a, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignments.CenterVertically;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);

@@ -1,6 +1,7 @@
 package app.tasks;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaAdapter;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -12,8 +13,8 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ItemRowRestart implements Function2 {
     public final Modifier modifier;
-    public final V.a_2 title;
-    public final V.a_2 subtitle;
+    public final ComposableLambdaAdapter title;
+    public final ComposableLambdaAdapter subtitle;
     public final Function3 leading;
     public final Function3 trailing;
     public final float leadingSpacing;
@@ -21,7 +22,7 @@ public final class ItemRowRestart implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ItemRowRestart(Modifier modifier, V.a_2 title, V.a_2 subtitle, Function3 leading, Function3 trailing, float leadingSpacing, float textSpacing, int changed, int defaults) {
+    public ItemRowRestart(Modifier modifier, ComposableLambdaAdapter title, ComposableLambdaAdapter subtitle, Function3 leading, Function3 trailing, float leadingSpacing, float textSpacing, int changed, int defaults) {
         this.modifier = modifier;
         this.title = title;
         this.subtitle = subtitle;

@@ -1,6 +1,7 @@
 package app.tasks;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaAdapter;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -12,15 +13,15 @@ import kotlin.jvm.functions.Function3;
  */
 public final class PaddedItemRowRestart implements Function2 {
     public final Modifier modifier;
-    public final V.a_2 icon;
-    public final V.a_2 content;
+    public final ComposableLambdaAdapter icon;
+    public final ComposableLambdaAdapter content;
     public final Function3 leading;
     public final Function3 trailing;
     public final float horizontalPadding;
     public final float verticalPadding;
     public final int changed;
 
-    public PaddedItemRowRestart(Modifier modifier, V.a_2 icon, V.a_2 content, Function3 leading, Function3 trailing, float horizontalPadding, float verticalPadding, int changed) {
+    public PaddedItemRowRestart(Modifier modifier, ComposableLambdaAdapter icon, ComposableLambdaAdapter content, Function3 leading, Function3 trailing, float horizontalPadding, float verticalPadding, int changed) {
         this.modifier = modifier;
         this.icon = icon;
         this.content = content;

@@ -1,13 +1,16 @@
 package app.ui;
 
-import H0.I;
 
 import K.K1_2;
-import K.S1_2;
-import K.T1_2;
-import K.U_2;
-import K.x0_2;
 
+import androidx.compose.material3.ColorSchemeColors;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.MaterialComposables;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import f4.u0_2;
 
 import kotlin.Unit;
@@ -46,8 +49,8 @@ public final class ButtonContent implements Function3 {
                 if ((flags & 0x11) == 0x10 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    x0_2.a(M6.b_2.R(R.drawable.ic_premium, composer, 0),
-                            null, K.S_2.of(composer.consume(U_2.a)).b, composer,
+                    MaterialComposables.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_premium, composer, 0),
+                            null, ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).onPrimary, composer,
                             48, 4);
                 }
                 return Unit.INSTANCE;
@@ -64,10 +67,10 @@ public final class ButtonContent implements Function3 {
                     // Branch 1 and the default branch differ only in the string resource, the text
                     // style field (l versus k) and the font weight.
                     String label = u0_2.x(R.string.top_bar_premium, composer);
-                    long color = K.S_2.of(composer.consume(U_2.a)).b;
-                    final I style = S1_2.of(composer.consume(T1_2.a)).l;
+                    long color = ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).onPrimary;
+                    final TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     K1_2.b(label, null, color,
-                            0L, null, M0.y_2.r, null, 0L, null, null,
+                            0L, null, FontWeight.Companion.getBold(), null, 0L, null, null,
                             0L, 0, false, 0, 0, null, style, composer,
                             0b110000000000000000, 0, 65498);
                 }
@@ -83,9 +86,9 @@ public final class ButtonContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     String label = u0_2.x(R.string.mode_dialog_confirm, composer);
-                    I style = S1_2.of(composer.consume(T1_2.a)).k;
-                    M0.y_2 weight = M0.y_2.q;
-                    K1_2.b(label, null, K.S_2.of(composer.consume(U_2.a)).b,
+                    TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                    FontWeight weight = FontWeight.Companion.getSemiBold();
+                    K1_2.b(label, null, ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).onPrimary,
                             0L, null, weight, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, style, composer,
                             0b110000000000000000, 0, 65498);

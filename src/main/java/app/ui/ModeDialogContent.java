@@ -1,18 +1,27 @@
 package app.ui;
 
-import H0.I;
 
 import K.B1_2;
 import K.J_2;
 import K.K1_2;
 import K.n1_2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangements;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.CompositionLocalMap;
 
+import androidx.compose.runtime.internal.ComposableLambdaAdapter;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignments;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 import app.common.OnStateChanged;
 
 import app.settings.PreferenceAction;
@@ -33,8 +42,6 @@ import f4.u0_2;
 
 import app.canvas.v_2;
 
-import t.P_2;
-import t.Q_2;
 import t.S_2;
 import com.nordator.appkiller.R;
 import androidx.compose.runtime.NodeUpdater;
@@ -72,9 +79,9 @@ public final class ModeDialogContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier.Companion companion = Modifier.Companion;
-                        t.d_2 columnArrangement = t.k_2.c;
-                        Z.e_2 columnAlignment = Z.b_2.x;
-                        t.t_2 columnPolicy = t.r_2.a(columnArrangement, columnAlignment, composer, 0);
+                        Arrangement.Vertical columnArrangement = Arrangements.Top;
+                        Alignment.Horizontal columnAlignment = Alignments.Start;
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
@@ -108,9 +115,9 @@ public final class ModeDialogContent implements Function2 {
                         Modifier headerPadding = androidx.compose.foundation.layout.b_2.k(companion, 24, 8, 8, 0.0F, 8);
                         Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         Modifier headerModifier = headerPadding.then(fillMaxWidth);
-                        Z.f_2 centerVertically = Z.b_2.v;
-                        t.b_2 rowArrangement = t.k_2.a;
-                        Q_2 headerPolicy = P_2.a(rowArrangement, centerVertically, composer, 48);
+                        Alignment.Vertical centerVertically = Alignments.CenterVertically;
+                        Arrangement.Horizontal rowArrangement = Arrangements.Start;
+                        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                         int headerKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -130,7 +137,7 @@ public final class ModeDialogContent implements Function2 {
                         NodeUpdater.set(composer, setModifier, headerMaterialized);
                         Modifier headerTitleModifier = S_2.a(S_2.a, companion);
                         K1_2.b(u0_2.x(R.string.settings_mode, composer), headerTitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                                0, null, n1_2.n(composer).g, composer, 0, 0, 65532);
+                                0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleLarge(), composer, 0, 0, 65532);
 
                         // Toggle row
                         composer.startReplaceGroup(-785580888);
@@ -148,7 +155,7 @@ public final class ModeDialogContent implements Function2 {
                         composer.endReplaceGroup();
                         Modifier toggleClickable = androidx.compose.foundation.a_2.d(companion, false, null, onToggleClick, 7);
                         Modifier toggleRowModifier = androidx.compose.foundation.layout.b_2.k(toggleClickable, 0.0F, 0.0F, 16, 0.0F, 11);
-                        Q_2 togglePolicy = P_2.a(rowArrangement, centerVertically, composer, 48);
+                        MeasurePolicy togglePolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                         int toggleKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap toggleLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier toggleMaterialized = ComposedModifierKt.materializeModifier(composer, toggleRowModifier);
@@ -177,9 +184,9 @@ public final class ModeDialogContent implements Function2 {
                         }
                         Function1 onCheckedChange = (Function1) checkedChange;
                         composer.endReplaceGroup();
-                        K.P_2.a(checked, onCheckedChange, null, false, n1_2.i(n1_2.l(composer).a, composer), null, composer, 48, 44);
+                        K.P_2.a(checked, onCheckedChange, null, false, n1_2.i(n1_2.l(composer).primary, composer), null, composer, 48, 44);
                         String toggleTitle = u0_2.x(R.string.mode_dialog_remember_title, composer);
-                        I titleStyle = n1_2.n(composer).l;
+                        TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
                         State toggleValue = toggleState;
                         K1_2.b(toggleTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                                 0, 65534);
@@ -193,11 +200,11 @@ public final class ModeDialogContent implements Function2 {
                         // this text call runs whichever way the toggle is set.
                         String summary = ((Boolean) toggleValue.getValue()).booleanValue() ? u0_2.x(R.string.mode_dialog_remember_summary, composer) : "";
                         composer.endReplaceGroup();
-                        I summaryStyle = n1_2.n(composer).n;
+                        TextStyle summaryStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelMedium();
                         K1_2.b(summary, summaryModifier, 0L, 0L, null, null, null, 0L, null, new S0.i_2(3), 0L, 0, false, 0, 0, null, summaryStyle,
                                 composer, 48, 0, 65020);
                         n1_2.e(androidx.compose.foundation.layout.b_2.i(companion, 16, 0.0F, 2), 0.0F,
-                                v_2.b(0.5F, n1_2.l(composer).B), composer, 6, 2);
+                                v_2.b(0.5F, n1_2.l(composer).outlineVariant), composer, 6, 2);
 
                         // First choice
                         composer.startReplaceGroup(883085569);
@@ -214,7 +221,7 @@ public final class ModeDialogContent implements Function2 {
                         composer.endReplaceGroup();
                         Modifier firstRowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.d(fillMaxWidth,
                                 false, null, onFirstClick, 7), 0.0F, 8, 1);
-                        Q_2 firstRowPolicy = P_2.a(rowArrangement, centerVertically, composer, 48);
+                        MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                         int firstRowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap firstRowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier firstRowMaterialized = ComposedModifierKt.materializeModifier(composer, firstRowModifier);
@@ -234,7 +241,7 @@ public final class ModeDialogContent implements Function2 {
                         // Recomputed from selection.h() on every pass. A value other than 0 or 1
                         // leaves both radios unchecked.
                         boolean firstSelected = selection.getIntValue() == 0;
-                        J_2 firstColors = n1_2.i(n1_2.l(composer).a, composer);
+                        J_2 firstColors = n1_2.i(n1_2.l(composer).primary, composer);
                         composer.startReplaceGroup(-785516508);
                         Object firstSelect = composer.rememberedValue();
                         if (firstSelect == empty) {
@@ -245,7 +252,7 @@ public final class ModeDialogContent implements Function2 {
                         composer.endReplaceGroup();
                         K.P_2.a(firstSelected, onFirstSelect, firstRadioModifier, false, firstColors, null, composer, 432, 40);
                         Modifier firstTextModifier = androidx.compose.foundation.layout.b_2.k(companion, 8, 0.0F, 20, 0.0F, 10);
-                        t.t_2 firstTextPolicy = t.r_2.a(columnArrangement, columnAlignment, composer, 0);
+                        MeasurePolicy firstTextPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                         int firstTextKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap firstTextLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier firstTextMaterialized = ComposedModifierKt.materializeModifier(composer, firstTextModifier);
@@ -262,14 +269,14 @@ public final class ModeDialogContent implements Function2 {
                         }
                         NodeUpdater.set(composer, setModifier, firstTextMaterialized);
                         K1_2.b(u0_2.x(R.string.mode_dialog_manual_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                                0, null, n1_2.n(composer).k, composer, 0, 0, 65534);
+                                0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium(), composer, 0, 0, 65534);
                         Modifier firstCaptionModifier = androidx.compose.foundation.layout.b_2.k(companion, 0.0F, 4, 0.0F, 0.0F, 13);
-                        K1_2.b(u0_2.x(R.string.mode_dialog_manual_caption, composer), firstCaptionModifier, n1_2.l(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, n1_2.n(composer).l, composer, 48, 0, 65528);
+                        K1_2.b(u0_2.x(R.string.mode_dialog_manual_caption, composer), firstCaptionModifier, n1_2.l(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall(), composer, 48, 0, 65528);
                         composer.endNode();
                         composer.endNode();
                         n1_2.e(androidx.compose.foundation.layout.b_2.i(companion, 16, 0.0F, 2), 0.0F,
-                                v_2.b(0.5F, n1_2.l(composer).B), composer, 6, 2);
+                                v_2.b(0.5F, n1_2.l(composer).outlineVariant), composer, 6, 2);
 
                         // Second choice
                         composer.startReplaceGroup(883143105);
@@ -284,7 +291,7 @@ public final class ModeDialogContent implements Function2 {
                         composer.endReplaceGroup();
                         Modifier secondRowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.d(fillMaxWidth,
                                 false, null, onSecondClick, 7), 0.0F, 8, 1);
-                        Q_2 secondRowPolicy = P_2.a(rowArrangement, centerVertically, composer, 48);
+                        MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                         int secondRowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap secondRowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier secondRowMaterialized = ComposedModifierKt.materializeModifier(composer, secondRowModifier);
@@ -302,7 +309,7 @@ public final class ModeDialogContent implements Function2 {
                         NodeUpdater.set(composer, setModifier, secondRowMaterialized);
                         Modifier secondRadioModifier = androidx.compose.foundation.layout.b_2.k(companion, 8, 0.0F, 0.0F, 0.0F, 14);
                         boolean secondSelected = selection.getIntValue() == 1;
-                        J_2 secondColors = n1_2.i(n1_2.l(composer).a, composer);
+                        J_2 secondColors = n1_2.i(n1_2.l(composer).primary, composer);
                         composer.startReplaceGroup(-785458912);
                         Object secondSelect = composer.rememberedValue();
                         if (secondSelect == empty) {
@@ -313,7 +320,7 @@ public final class ModeDialogContent implements Function2 {
                         composer.endReplaceGroup();
                         K.P_2.a(secondSelected, onSecondSelect, secondRadioModifier, false, secondColors, null, composer, 432, 40);
                         Modifier secondTextModifier = androidx.compose.foundation.layout.b_2.k(companion, 8, 0.0F, 20, 0.0F, 10);
-                        t.t_2 secondTextPolicy = t.r_2.a(columnArrangement, columnAlignment, composer, 0);
+                        MeasurePolicy secondTextPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                         int secondTextKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap secondTextLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier secondTextMaterialized = ComposedModifierKt.materializeModifier(composer, secondTextModifier);
@@ -330,14 +337,14 @@ public final class ModeDialogContent implements Function2 {
                         }
                         NodeUpdater.set(composer, setModifier, secondTextMaterialized);
                         K1_2.b(u0_2.x(R.string.mode_dialog_auto_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                                0, null, n1_2.n(composer).k, composer, 0, 0, 65534);
+                                0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium(), composer, 0, 0, 65534);
                         Modifier secondCaptionModifier = androidx.compose.foundation.layout.b_2.k(companion, 0.0F, 4, 0.0F, 0.0F, 13);
-                        K1_2.b(u0_2.x(R.string.mode_dialog_auto_caption, composer), secondCaptionModifier, n1_2.l(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, n1_2.n(composer).l, composer, 48, 0, 65528);
+                        K1_2.b(u0_2.x(R.string.mode_dialog_auto_caption, composer), secondCaptionModifier, n1_2.l(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall(), composer, 48, 0, 65528);
                         composer.endNode();
                         composer.endNode();
                         n1_2.e(androidx.compose.foundation.layout.b_2.i(companion, 16, 0.0F, 2), 0.0F,
-                                v_2.b(0.5F, n1_2.l(composer).B), composer, 6, 2);
+                                v_2.b(0.5F, n1_2.l(composer).outlineVariant), composer, 6, 2);
 
                         // Confirm button
                         Modifier buttonModifier = androidx.compose.foundation.layout.b_2.k(companion, 16, 24, 16, 0.0F, 8).then(fillMaxWidth);
@@ -383,7 +390,7 @@ public final class ModeDialogContent implements Function2 {
                         // The inner instance is built with kind 0, so the card body is the column
                         // above. dialogState here is this instance's field.
                         B1_2.a(null, cardShape, 0L, 0L, elevation, 0.0F, null,
-                                V.b_2.c(-1486625553, new ModeDialogContent(this.onConfirm, dialogState, toggleState, selection, 0), composer),
+                                ComposableLambdaAdapter.rememberComposableLambda(-1486625553, new ModeDialogContent(this.onConfirm, dialogState, toggleState, selection, 0), composer),
                                 composer, 12582912, 109);
                     }
                     return Unit.INSTANCE;

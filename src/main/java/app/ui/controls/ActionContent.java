@@ -1,8 +1,10 @@
 package app.ui.controls;
 
-import K.U_2;
-import K.x0_2;
 
+import androidx.compose.material3.ColorSchemeColors;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.MaterialComposables;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
 
 import app.canvas.v_2;
@@ -15,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Kinds 0 and 1 expect content to be an i6.a_2, and the default kind expects an l0.c_2. Only the
+ * Kinds 0 and 1 expect content to be an i6.a_2, and the default kind expects a Painter. Only the
  * second constructor forces kind 2. Passing kind 2 to the first constructor makes d throw
  * ClassCastException.
  * checked is the switch's state in kinds 0 and 1; the icon (kind 2) shows at full alpha while it
@@ -32,7 +34,7 @@ public final class ActionContent implements Function3 {
         this.content = action;
     }
 
-    public ActionContent(l0.c_2 icon, boolean enabled) {
+    public ActionContent(Painter icon, boolean enabled) {
         this.kind = 2;
         this.content = icon;
         this.checked = enabled;
@@ -100,7 +102,7 @@ public final class ActionContent implements Function3 {
                 Intrinsics.checkNotNullParameter(scope3, "$this$DetailedIconText");
                 if ((flags3 & 17) != 16 || !composer3.getSkipping()) {
                     // Alpha is 1.0 when enabled and 0.38 otherwise, applied to the q color.
-                    x0_2.a((l0.c_2) this.content, null, v_2.b(this.checked ? 1.0F : 0.38F, K.S_2.of(composer3.consume(U_2.a)).q), composer3, 48, 4);
+                    MaterialComposables.Icon((Painter) this.content, null, v_2.b(this.checked ? 1.0F : 0.38F, ColorSchemeColors.of(composer3.consume(ColorSchemeKt.getLocalColorScheme())).onSurface), composer3, 48, 4);
                     break;
                 } else {
                     composer3.skipToGroupEnd();

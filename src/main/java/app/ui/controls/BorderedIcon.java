@@ -1,9 +1,10 @@
 package app.ui.controls;
 
-import K.S_2;
-import K.U_2;
-import K.x0_2;
 
+import androidx.compose.material3.ColorSchemeColors;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.MaterialComposables;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.Unit;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
@@ -42,12 +43,12 @@ public final class BorderedIcon implements Function2 {
         // drawing.
         if ((((Number) changedArg).intValue() & 3) != 2 || !((Composer) composerArg).getSkipping()) {
             Modifier sizeModifier = androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 40);
-            long borderColor = v_2.b(0.2F, S_2.of(((Composer) composerArg).consume(U_2.a)).s);
+            long borderColor = v_2.b(0.2F, ColorSchemeColors.of(((Composer) composerArg).consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant);
             z.d_2 shape = z.e_2.a;
             Q_2 color = new Q_2(borderColor);
             Modifier border = (Modifier) ComposeInterop.call(androidx.compose.foundation.BorderKt.class, "border-ziNgDLE", sizeModifier, 4f, color, shape);
             // The bigger dot drawable is used only when index equals selectedIndex.
-            x0_2.a(M6.b_2.R(this.selectedIndex == this.index ? R.drawable.circle_dot_bigger : R.drawable.circle_dot_smaller, (Composer) composerArg, 0), border, this.dynamicColor ? v_2.b(0.38F, ((v_2) ColorPalette.colors.get(this.index)).a) : ((v_2) ColorPalette.colors.get(this.index)).a, (Composer) composerArg, 48, 0);
+            MaterialComposables.Icon(PainterResources_androidKt.painterResource(this.selectedIndex == this.index ? R.drawable.circle_dot_bigger : R.drawable.circle_dot_smaller, (Composer) composerArg, 0), border, this.dynamicColor ? v_2.b(0.38F, ((v_2) ColorPalette.colors.get(this.index)).a) : ((v_2) ColorPalette.colors.get(this.index)).a, (Composer) composerArg, 48, 0);
         } else {
             ((Composer) composerArg).skipToGroupEnd();
         }

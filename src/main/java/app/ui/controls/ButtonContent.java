@@ -1,12 +1,15 @@
 package app.ui.controls;
 
 import K.K1_2;
-import K.S1_2;
-import K.T1_2;
-import K.U_2;
-import K.t0_2;
-import K.x0_2;
 
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.material3.ColorSchemeColors;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.MaterialComposables;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 
 import android.os.Build;
@@ -20,14 +23,13 @@ import f4.u0_2;
 import kotlin.jvm.internal.Intrinsics;
 import t.S_2;
 
-import w.D_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one of four contents chosen by kind. The payload type must match the kind: 0 takes
- * l0.c_2, 1 takes w.d_2, 2 takes BackupAction, and any other kind takes i6.a_2. A mismatch throws
+ * Painter, 1 takes PagerState, 2 takes BackupAction, and any other kind takes i6.a_2. A mismatch throws
  * ClassCastException when d runs.
  */
 public final class ButtonContent implements Function3 {
@@ -52,7 +54,7 @@ public final class ButtonContent implements Function3 {
                 // holds. For example, flags 0 or 17 always emit, while flags 16 call skipToGroupEnd() when getSkipping()
                 // is true.
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
-                    x0_2.a((l0.c_2) this.payload, null, K.S_2.of(composer.consume(U_2.a)).q, composer, 48, 4);
+                    MaterialComposables.Icon((Painter) this.payload, null, ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface, composer, 48, 4);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -64,18 +66,18 @@ public final class ButtonContent implements Function3 {
                 int flags2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$Button");
                 if ((flags2 & 17) != 16 || !composer2.getSkipping()) {
-                    w.d_2 purchaseOption = (w.d_2) this.payload;
+                    PagerState purchaseOption = (PagerState) this.payload;
                     // Option state 1 shows the purchased label only when SDK_INT is above 32. On
                     // 32 or lower it falls through to the unavailable label, as does any state
                     // other than 1 or 2.
-                    if (purchaseOption.j() == 1 && Build.VERSION.SDK_INT > Build.VERSION_CODES.S_V2) {
+                    if (purchaseOption.getCurrentPage() == 1 && Build.VERSION.SDK_INT > Build.VERSION_CODES.S_V2) {
                         label = u0_2.x(R.string.purchase_non_consume_purchased, composer2);
-                    } else if (purchaseOption.j() == 2) {
+                    } else if (purchaseOption.getCurrentPage() == 2) {
                         label = u0_2.x(R.string.remove_ads_title, composer2);
                     } else {
                         label = u0_2.x(R.string.purchase_button_unavailable, composer2);
                     }
-                    K1_2.b(label, null, K.S_2.of(composer2.consume(U_2.a)).b, 0L, null, M0.y_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, S1_2.of(composer2.consume(T1_2.a)).k, composer2, 196608, 0, 65498);
+                    K1_2.b(label, null, ColorSchemeColors.of(composer2.consume(ColorSchemeKt.getLocalColorScheme())).onPrimary, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer2, 196608, 0, 65498);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -89,7 +91,7 @@ public final class ButtonContent implements Function3 {
                 if ((flags3 & 17) != 16 || !composer3.getSkipping()) {
                     // Only BackupAction.BUY gets the buy label. Any other value, including
                     // null, shows restore.
-                    K1_2.b(u0_2.x(BackupAction.BUY == ((BackupAction) this.payload) ? R.string.purchase_non_consume_buy : R.string.purchase_non_consume_restore, composer3), null, K.S_2.of(composer3.consume(U_2.a)).b, 0L, null, M0.y_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, S1_2.of(composer3.consume(T1_2.a)).k, composer3, 196608, 0, 65498);
+                    K1_2.b(u0_2.x(BackupAction.BUY == ((BackupAction) this.payload) ? R.string.purchase_non_consume_buy : R.string.purchase_non_consume_restore, composer3), null, ColorSchemeColors.of(composer3.consume(ColorSchemeKt.getLocalColorScheme())).onPrimary, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer3, 196608, 0, 65498);
                     break;
                 } else {
                     composer3.skipToGroupEnd();
@@ -100,7 +102,7 @@ public final class ButtonContent implements Function3 {
                 m.s_2 scope4 = (m.s_2) scopeArg;
                 Composer composer4 = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(scope4, "$this$AnimatedVisibility");
-                t0_2.b((i6.a_2) this.payload, androidx.compose.foundation.layout.b_2.g(Modifier.Companion, 16), null, K.S_2.of(composer4.consume(U_2.a)).a, 0L, null, null, ButtonLambdas.Content, composer4, 12582960, 116);
+                MaterialComposables.FloatingActionButton((i6.a_2) this.payload, androidx.compose.foundation.layout.b_2.g(Modifier.Companion, 16), null, ColorSchemeColors.of(composer4.consume(ColorSchemeKt.getLocalColorScheme())).primary, 0L, null, null, ButtonLambdas.Content, composer4, 12582960, 116);
                 break;
         }
         return Unit.INSTANCE;

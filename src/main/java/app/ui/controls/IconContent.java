@@ -1,14 +1,17 @@
 package app.ui.controls;
 
 import K.K1_2;
-import K.S1_2;
-import K.S_2;
-import K.T1_2;
-import K.U_2;
-import K.x0_2;
 
-import M0.y_2;
 
+import androidx.compose.material3.ColorSchemeColors;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.MaterialComposables;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import com.nordator.appkiller.R;
 
 import f4.u0_2;
@@ -49,23 +52,23 @@ public final class IconContent implements Function3 {
                 // 0 or 17 always emit.
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     String label = u0_2.x(R.string.additional_options_clear, composer);
-                    S1_2 typography = S1_2.of(composer.consume(T1_2.a));
-                    y_2 fontStyles = y_2.q;
+                    Typography typography = (Typography) composer.consume(TypographyKt.getLocalTypography());
+                    FontWeight fontStyles = FontWeight.Companion.getSemiBold();
                     // Each branch wraps its color lookup in startReplaceGroup with a distinct fixed key and
                     // endReplaceGroup(). The two branches therefore never share a key, so changing disabled
                     // switches between separate groups.
                     if (this.disabled) {
                         composer.startReplaceGroup(14926864);
-                        color3 = v_2.b(0.38F, S_2.of(composer.consume(U_2.a)).q);
+                        color3 = v_2.b(0.38F, ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(14928750);
-                        color3 = S_2.of(composer.consume(U_2.a)).q;
+                        color3 = ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface;
                         composer.endReplaceGroup();
                     }
                     // Unlike the send label, this text passes a 196608 flag along with fontStyles
-                    // y_2.q.
-                    K1_2.b(label, null, color3, 0L, null, fontStyles, null, 0L, null, null, 0L, 0, false, 1, 0, null, typography.k, composer, 196608, 3072, 57306);
+                    // FontWeight.SemiBold.
+                    K1_2.b(label, null, color3, 0L, null, fontStyles, null, 0L, null, null, 0L, 0, false, 1, 0, null, typography.getBodyMedium(), composer, 196608, 3072, 57306);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -78,14 +81,14 @@ public final class IconContent implements Function3 {
                 Intrinsics.checkNotNullParameter(scope2, "$this$DetailedIconText");
                 if ((flags2 & 17) != 16 || !composer2.getSkipping()) {
                     String send = u0_2.x(R.string.additional_options_send, composer2);
-                    H0.I bodyStyle = S1_2.of(composer2.consume(T1_2.a)).l;
+                    TextStyle bodyStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     if (this.disabled) {
                         composer2.startReplaceGroup(14938672);
-                        color = v_2.b(0.38F, S_2.of(composer2.consume(U_2.a)).s);
+                        color = v_2.b(0.38F, ColorSchemeColors.of(composer2.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(14940565);
-                        color = S_2.of(composer2.consume(U_2.a)).s;
+                        color = ColorSchemeColors.of(composer2.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant;
                         composer2.endReplaceGroup();
                     }
                     // The send label uses the s color and bodyStyle l, while the clear label uses
@@ -104,17 +107,17 @@ public final class IconContent implements Function3 {
                 if ((flags3 & 17) != 16 || !composer3.getSkipping()) {
                     // The painter is resolved before the branch, so it is loaded whatever disabled
                     // is.
-                    l0.c_2 painter = new l0.c_2(M6.b_2.R(R.drawable.purchase_note_icon, composer3, 0));
+                    Painter painter = PainterResources_androidKt.painterResource(R.drawable.purchase_note_icon, composer3, 0);
                     if (this.disabled) {
                         composer3.startReplaceGroup(14913072);
-                        color2 = v_2.b(0.38F, S_2.of(composer3.consume(U_2.a)).q);
+                        color2 = v_2.b(0.38F, ColorSchemeColors.of(composer3.consume(ColorSchemeKt.getLocalColorScheme())).onSurface);
                         composer3.endReplaceGroup();
                     } else {
                         composer3.startReplaceGroup(14914958);
-                        color2 = S_2.of(composer3.consume(U_2.a)).q;
+                        color2 = ColorSchemeColors.of(composer3.consume(ColorSchemeKt.getLocalColorScheme())).onSurface;
                         composer3.endReplaceGroup();
                     }
-                    x0_2.a(painter, null, color2, composer3, 48, 4);
+                    MaterialComposables.Icon(painter, null, color2, composer3, 48, 4);
                     break;
                 } else {
                     composer3.skipToGroupEnd();

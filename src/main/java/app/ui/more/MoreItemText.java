@@ -1,15 +1,16 @@
 package app.ui.more;
 
+import androidx.compose.material3.ColorSchemeColors;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import t.u_2;
 
-import H0.I;
 
 import K.K1_2;
-import K.S1_2;
-import K.S_2;
-import K.T1_2;
-import K.U_2;
 
 import androidx.compose.runtime.Composer;
 
@@ -19,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Kind 0 renders the item name in weight M0.y_2.q. Any other kind renders the details text in
+ * Kind 0 renders the item name in weight FontWeight.SemiBold. Any other kind renders the details text in
  * colour s.
  */
 public final class MoreItemText implements Function3 {
@@ -43,8 +44,8 @@ public final class MoreItemText implements Function3 {
                 // runs instead and nothing is drawn.
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     String name = u0_2.x(this.item.nameRes, composer);
-                    I nameStyle = S1_2.of(composer.consume(T1_2.a)).k;
-                    M0.y_2 weight = M0.y_2.q;
+                    TextStyle nameStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                    FontWeight weight = FontWeight.Companion.getSemiBold();
                     K1_2.b(name, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 196608, 0, 65502);
                     break;
                 } else {
@@ -56,8 +57,8 @@ public final class MoreItemText implements Function3 {
                 // This uses the same skip rule as the name branch, with detailsRes and style l.
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     String details = u0_2.x(this.item.detailsRes, composer);
-                    I detailsStyle = S1_2.of(composer.consume(T1_2.a)).l;
-                    K1_2.b(details, null, S_2.of(composer.consume(U_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 0, 0, 65530);
+                    TextStyle detailsStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                    K1_2.b(details, null, ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 0, 0, 65530);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -2,16 +2,19 @@ package app.ui.more;
 
 import A.h0_2;
 
-import H0.I;
 
 import K.K1_2;
-import K.S1_2;
-import K.T1_2;
-import K.U_2;
-import K.x0_2;
 
+import androidx.compose.material3.ColorSchemeColors;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.MaterialComposables;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
@@ -56,18 +59,18 @@ public final class MoreListContent implements Function3 {
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$DetailedIconText");
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
-                    androidx.compose.ui.graphics.painter.Painter painter = M6.b_2.R(((MoreItem) this.data).iconRes, composer, 0);
+                    androidx.compose.ui.graphics.painter.Painter painter = PainterResources_androidKt.painterResource(((MoreItem) this.data).iconRes, composer, 0);
                     // Value 3 selects colour a and everything else selects q. startReplaceGroup and endReplaceGroup()
                     // bracket each branch and must stay paired.
                     if (this.value == 3) {
                         composer.startReplaceGroup(1592672799);
-                        tint = K.S_2.of(composer.consume(U_2.a)).a;
+                        tint = ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).primary;
                     } else {
                         composer.startReplaceGroup(1592674049);
-                        tint = K.S_2.of(composer.consume(U_2.a)).q;
+                        tint = ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface;
                     }
                     composer.endReplaceGroup();
-                    x0_2.a(painter, null, tint, composer, 48, 4);
+                    MaterialComposables.Icon(painter, null, tint, composer, 48, 4);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -81,9 +84,9 @@ public final class MoreListContent implements Function3 {
                 if ((flags2 & 17) != 16 || !composer2.getSkipping()) {
                     // value must be a valid index into the list, or get throws.
                     String buttonText = u0_2.x(((app.permission.ui.PermissionData) ((List) this.data).get(this.value)).positiveBtn.textId, composer2);
-                    I buttonStyle = S1_2.of(composer2.consume(T1_2.a)).k;
-                    M0.y_2 weight = M0.y_2.q;
-                    K1_2.b(buttonText, null, K.S_2.of(composer2.consume(U_2.a)).b, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, composer2, 196608, 0, 65498);
+                    TextStyle buttonStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                    FontWeight weight = FontWeight.Companion.getSemiBold();
+                    K1_2.b(buttonText, null, ColorSchemeColors.of(composer2.consume(ColorSchemeKt.getLocalColorScheme())).onPrimary, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, composer2, 196608, 0, 65498);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -99,11 +102,11 @@ public final class MoreListContent implements Function3 {
                     String summary = h0_2.l(p_2.f(((ArrayList) this.data).size(), "Total: ", " apps  |  "), this.value, " times");
                     // The background is colour s passed through v_2.b with 0.1f, drawn with shape
                     // K_2.a.
-                    Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, v_2.b(0.1f, K.S_2.of(composer3.consume(U_2.a)).s), K_2.a);
+                    Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, v_2.b(0.1f, ColorSchemeColors.of(composer3.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant), K_2.a);
                     // Padding is 24 on left and right and 8 on top and bottom.
                     float horizontalPadding = 24;
                     float verticalPadding = 8;
-                    K1_2.b(summary, androidx.compose.foundation.layout.b_2.j(background, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, S1_2.of(composer3.consume(T1_2.a)).l, composer3, 0, 0, 65532);
+                    K1_2.b(summary, androidx.compose.foundation.layout.b_2.j(background, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer3, 0, 0, 65532);
                     break;
                 } else {
                     composer3.skipToGroupEnd();
