@@ -48,12 +48,12 @@ public final class AccessibilitySettingsAction extends SuspendLambda implements 
         try {
             Intent intent = new Intent();
             intent.setAction("android.settings.ACCESSIBILITY_SETTINGS");
-            intent.setFlags(1417707520);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             permissionViewModel.context.startActivity(intent);
         } catch (Exception unused) {
             Intent intent2 = new Intent();
             intent2.setAction("android.settings.SETTINGS");
-            intent2.setFlags(1417707520);
+            intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             permissionViewModel.context.startActivity(intent2);
             Toast.makeText(permissionViewModel.context, "Please enable the accessibility service for this app", 0).show();
         }

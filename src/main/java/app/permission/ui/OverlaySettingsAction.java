@@ -49,7 +49,7 @@ public final class OverlaySettingsAction extends SuspendLambda implements Functi
         try {
             // The "package:" URI points the settings screen at this app's own entry.
             Intent intent = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Uri.parse("package:" + permissionViewModel.context.getPackageName()));
-            intent.setFlags(1417707520);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             permissionViewModel.context.startActivity(intent);
         } catch (Exception unused) {
             // Fall back to the app's details screen.
@@ -61,7 +61,7 @@ public final class OverlaySettingsAction extends SuspendLambda implements Functi
             try {
                 Intent intent2 = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                 intent2.setData(Uri.parse("package:".concat(packageName)));
-                intent2.setFlags(1417707520);
+                intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 context.startActivity(intent2);
             } catch (Exception unused2) {
             }

@@ -47,7 +47,7 @@ public final class PipSettingsAction extends SuspendLambda implements Function2<
         try {
             // Uses the same "package:" URI form as the overlay action.
             Intent intent = new Intent("android.settings.PICTURE_IN_PICTURE_SETTINGS", Uri.parse("package:" + permissionViewModel.context.getPackageName()));
-            intent.setFlags(1417707520);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             permissionViewModel.context.startActivity(intent);
         } catch (Exception unused) {
             Toast.makeText(permissionViewModel.context, "Please allow Picture-in-pictures permission for this app", 0).show();

@@ -46,12 +46,12 @@ public final class UsageAccessSettingsAction extends SuspendLambda implements Fu
             Intent intent = new Intent();
             PermissionViewModel permissionViewModel = this.owner;
             intent.setAction("android.settings.USAGE_ACCESS_SETTINGS");
-            intent.setFlags(1417707520);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             permissionViewModel.context.startActivity(intent);
         } catch (Exception e) {
             Intent intent2 = new Intent();
             intent2.setAction("android.settings.SETTINGS");
-            intent2.setFlags(1417707520);
+            intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             this.owner.context.startActivity(intent2);
         }
         return Unit.INSTANCE;
