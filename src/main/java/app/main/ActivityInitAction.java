@@ -27,10 +27,9 @@ public final class ActivityInitAction implements OnContextAvailableListener {
         switch (tag) {
         default: {
             PipActivity activity = (PipActivity) this.activity;
-            boolean _executed = activity.injected;
             // The injected flag limits this to one run per activity instance; later calls do
             // nothing.
-            if (!_executed) {
+            if (!activity.injected) {
                 activity.injected = true;
         
                 ((PipViewModel) activity.c()).getClass();
@@ -39,8 +38,7 @@ public final class ActivityInitAction implements OnContextAvailableListener {
         }
         case 0: {
           MainActivity activity = (MainActivity) this.activity;
-          boolean _executed = activity.injected;
-          if (!_executed) {
+          if (!activity.injected) {
               activity.injected = true;
       
               ((MainActivityInjector) activity.c()).getClass();
