@@ -36,7 +36,7 @@ public final class MainContentComposable implements Function2 {
     public final Object screenConfig;
     
     /**
-     * Field types depend on tag. Tags 0 and 1 expect a MainActivity and an NavHostController; other tags expect a
+     * Field types depend on tag. Tags 0 and 1 expect a MainActivity and a NavHostController; other tags expect a
      * Screen and an i6.a_2, and a mismatch throws ClassCastException.
      */
     public MainContentComposable(Object activity, int tag, Object screenConfig) {

@@ -36,7 +36,7 @@ public final class MainNavBarComposable implements Function3 {
     public final Object navState;
     
   /**
-   * The parameter order is (navState, tag, activity). Tag 0 expects an NavHostController and a MainActivity; other
+   * The parameter order is (navState, tag, activity). Tag 0 expects a NavHostController and a MainActivity; other
    * tags expect the current Screen and a Function1 click handler.
    */
   public MainNavBarComposable(Object navState, int tag, Object activity) {
