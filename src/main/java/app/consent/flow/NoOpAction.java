@@ -1,11 +1,11 @@
 package app.consent.flow;
 
-import N.H;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
- * a() performs no work for any index, however often it is called.
+ * dispose() performs no work for any index, however often it is called.
  */
-public final class NoOpAction implements H {
+public final class NoOpAction implements DisposableEffectResult {
     public final int index;
 
     public NoOpAction(int index) {
@@ -22,7 +22,7 @@ public final class NoOpAction implements H {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         int index = this.index;
     }
 }
