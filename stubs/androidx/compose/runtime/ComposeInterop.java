@@ -42,10 +42,7 @@ public final class ComposeInterop {
                 && !(value instanceof androidx.compose.animation.AnimatedContentScope)) {
             return new m.s_2((androidx.compose.animation.AnimatedVisibilityScope) value);
         }
-        // Material3 Shapes and the FocusManager, as AppHelpers casts them
-        if (value instanceof androidx.compose.material3.Shapes) {
-            return new K.w1_2((androidx.compose.material3.Shapes) value);
-        }
+        // The FocusManager, as AppHelpers casts it
         if (value instanceof androidx.compose.ui.focus.FocusManager) {
             return new e0.g_2((androidx.compose.ui.focus.FocusManager) value);
         }

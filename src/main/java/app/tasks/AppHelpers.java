@@ -2,6 +2,7 @@ package app.tasks;
 
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.foundation.layout.Arrangements;
+import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -17,6 +18,7 @@ import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextDecoration;
 import app.dialog.InfoDialogState;
 import whitelist.WhitelistScaffoldContent;
 import whitelist.WhitelistFabSlot;
@@ -40,8 +42,8 @@ import H0.B_2;
 
 import K.K1_2;
 import K.n1_2;
-import K.w1_2;
-import K.x1_2;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
 
 
 import androidx.compose.runtime.SnapshotPolicies;
@@ -101,7 +103,7 @@ import k.p_2;
 import m.A_2;
 import m.F;
 
-import app.path.H;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import app.path.f_2;
 
 import n.y0_2;
@@ -215,8 +217,8 @@ public abstract class AppHelpers {
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             Modifier titleModifier = titleTopModifier.then(fillWidth);
             String titleText = ((FeedbackFormState) formState.getValue()).subject;
-            CompositionLocal shapesLocal = x1_2.a;
-            z.d_2 titleShape = w1_2.of(composer.consume(shapesLocal)).b;
+            CompositionLocal shapesLocal = ShapesKt.getLocalShapes();
+            CornerBasedShape titleShape = ((Shapes) composer.consume(shapesLocal)).getSmall();
             s0_2 titleOptions = new s0_2(6, 119);
             boolean titleError = ((FeedbackFormState) formState.getValue()).subjectError;
             composer.startReplaceGroup(395588573);
@@ -230,7 +232,7 @@ public abstract class AppHelpers {
             MaterialComposables.OutlinedTextField(titleText, onTitleChange, titleModifier, false, false, null, FeedbackFormSlots.subjectLabel, null, null, ComposableLambdaAdapter.rememberComposableLambda(1853003769, new FeedbackErrorIcon(formState, 0), composer), null, null, null, titleError, null, titleOptions, null, false, 3, 0, null, titleShape, null, composer, 806879664, 100859904, 0, 5987768);
             Modifier messageModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.k(emptyModifier, 0.0F, horizontalPadding, 0.0F, 0.0F, 13).then(fillWidth), 180);
             String messageText = ((FeedbackFormState) formState.getValue()).message;
-            z.d_2 messageShape = w1_2.of(composer.consume(shapesLocal)).b;
+            CornerBasedShape messageShape = ((Shapes) composer.consume(shapesLocal)).getSmall();
             s0_2 messageOptions = new s0_2(7, 119);
             composer.startReplaceGroup(395634264);
             // The keyboard action is rebuilt when the clipboard instance changes. The button
@@ -333,7 +335,7 @@ public abstract class AppHelpers {
             return cachedIcon;
         }
         m0.e_2 builder = new m0.e_2("Filled.Done", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int defaultFillType = H.a;
+        int defaultFillType = VectorKt.getDefaultFillType();
         Q_2 fill = new Q_2(v_2.b);
         ArrayList pathNodes = new ArrayList(32);
         pathNodes.add(new PathNode.MoveTo(9.0f, 16.2f));
@@ -366,7 +368,7 @@ public abstract class AppHelpers {
             ArrayList underlineStyles = new ArrayList(spans.length);
             for (int index = 0; index < spans.length; index++) {
                 UnderlineSpan span = (UnderlineSpan) spans[index];
-                S0.j_2 underline = S0.j_2.c;
+                TextDecoration underline = TextDecoration.Companion.getUnderline();
                 B_2 style = new B_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61439);
                 int spanStart = spanned.getSpanStart(span);
                 int spanEnd = spanned.getSpanEnd(span);
@@ -854,7 +856,7 @@ public abstract class AppHelpers {
             if (icon == null) {
                 m0.e_2 builder = new m0.e_2("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                         true, 96);
-                int defaultFillType = H.a;
+                int defaultFillType = VectorKt.getDefaultFillType();
                 Q_2 fill = new Q_2(v_2.b);
                 ArrayList pathNodes = new ArrayList(32);
                 pathNodes.add(new PathNode.MoveTo(8.59F, 16.59F));
