@@ -2,6 +2,7 @@ package app.consent.flow;
 
 
 import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.ui.unit.Density;
 import app.ui2.K_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
@@ -19,7 +20,7 @@ public final class ScrollOffsetModifier implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        Intrinsics.checkNotNullParameter((T0.b_2) scope, "$this$offset");
+        Intrinsics.checkNotNullParameter((Density) scope, "$this$offset");
         PagerState scrollState = this.state;
         int baseIndex = scrollState.getCurrentPage();
         // scrollProgress may be negative. Only its sign and magnitude are used below.
