@@ -45,7 +45,7 @@ public final class a_2 {
     }
 
     // c = the cache of Icons.AutoMirrored.Filled.KeyboardArrowRight (AppHelpers.ArrowRightIcon fills it)
-    public static app.path.f_2 c;
+    public static androidx.compose.ui.graphics.vector.ImageVector c;
 
     // f = the kill confirm/info dialog of the running-apps page (state, dialogType, onConfirm); it hands on to
     // the kill-mode dialog (app.pages.PageComposables.modeDialog).

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class h_2 {
 
-    public static m0.f_2 c;
+    public static androidx.compose.ui.graphics.vector.ImageVector c;
 
     private h_2() {
     }

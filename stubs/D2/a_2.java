@@ -77,7 +77,7 @@ public final class a_2 {
     }
 
     // b = the cached Icons.Outlined.Warning of the home banner
-    public static m0.f_2 b;
+    public static androidx.compose.ui.graphics.vector.ImageVector b;
 
     // b(modifier, onDraw) = Canvas (beside the field b); onDraw (app.ui.ChartCurveDrawer) gets the
     // DrawScope as i0.d_2. j = the full-page loading indicator of the running-apps page (modifier, color, flag,

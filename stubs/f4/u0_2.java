@@ -51,7 +51,7 @@ public final class u0_2 {
 
     // a_3 = cached AutoMirrored.Outlined.KeyboardArrowRight; B = Modifier.verticalScroll(state);
     // c = the native ad slot (homeui.HomeScreens.NativeAdSlot); v = the runtime-permission launcher (POST_NOTIFICATIONS)
-    public static m0.f_2 a_3;
+    public static androidx.compose.ui.graphics.vector.ImageVector a_3;
 
     public static Modifier B(Modifier modifier, o.B0_2 scrollState) {
         return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, scrollState.real, true, null, false);

@@ -30,8 +30,7 @@ public final class e_2 {
                 0f, 0f, 0f, 0f, 16374, null);
     }
 
-    // built as app.path.f_2 (AppHelpers' name of ImageVector, a kind of m0.f_2)
-    public app.path.f_2 b() {
-        return new app.path.f_2(real.build());
+    public ImageVector b() {
+        return real.build();
     }
 }

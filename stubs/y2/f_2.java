@@ -43,8 +43,8 @@ public final class f_2 {
         return androidx.compose.ui.draw.ClipKt.clip(modifier, (androidx.compose.ui.graphics.Shape) ComposeInterop.unwrap(shape));
     }
 
-    public static void f(Modifier modifier, PopupMessageState state, m0.f_2 icon, long containerColor, long contentColor, ComposableLambdaAdapter content, Composer composer, int changed) {
-        ComposeInterop.composable(homeui.HomeScreens.INSTANCE.getPopupHost(), composer, changed & 1, modifier, state, icon.real, content);
+    public static void f(Modifier modifier, PopupMessageState state, androidx.compose.ui.graphics.vector.ImageVector icon, long containerColor, long contentColor, ComposableLambdaAdapter content, Composer composer, int changed) {
+        ComposeInterop.composable(homeui.HomeScreens.INSTANCE.getPopupHost(), composer, changed & 1, modifier, state, icon, content);
     }
 
     // b = the restart call of a no-parameter library composable that R8 merged into

@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangements;
 import androidx.compose.foundation.layout.BoxKt;
@@ -199,7 +200,7 @@ public final class HomeScreenContent implements Function2 {
                 Modifier warningIconModifier = androidx.compose.foundation.layout.b_2.i(modifier, bannerPadding, 0.0f, 2);
                 // The icon is built on first use and kept in a static field, so later compositions
                 // skip the path construction.
-                m0.f_2 warningIcon = D2.a_2.b;
+                ImageVector warningIcon = D2.a_2.b;
                 if (warningIcon == null) {
                     m0.e_2 iconBuilder = new m0.e_2("Outlined.Warning", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     app.canvas.Q_2 fill = new app.canvas.Q_2(v_2.b);
@@ -230,7 +231,7 @@ public final class HomeScreenContent implements Function2 {
                 TextStyle warningStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 K1_2.b(warningText, warningTextModifier, 0L, 0L, null, null, null, 0L, null, null, y2.f_2.K(20), 0, false, 0, 0, null, warningStyle, composer, 0, 6, 64508);
                 Modifier arrowModifier = androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, 0.0f, bannerPadding, 0.0f, 11);
-                m0.f_2 arrowIcon = u0_2.a_3;
+                ImageVector arrowIcon = u0_2.a_3;
                 if (arrowIcon == null) {
                     // Unlike the warning icon, this builder passes true as its eighth argument.
                     m0.e_2 iconBuilder = new m0.e_2("AutoMirrored.Outlined.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);

@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.internal.ComposableLambdaAdapter;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -78,7 +79,7 @@ public final class InfoPopupContent implements Function3 {
             // The inner padding is applied to the outer modifier, not passed into the content.
             Modifier modifier = androidx.compose.foundation.layout.b_2.f(Modifier.Companion, innerPadding);
             // Built once and cached in a static field, like the icons in HomeScreenContent.
-            m0.f_2 infoIcon = C3.h_2.c;
+            ImageVector infoIcon = C3.h_2.c;
             if (infoIcon == null) {
                 m0.e_2 iconBuilder = new m0.e_2("Outlined.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 long color = v_2.b;

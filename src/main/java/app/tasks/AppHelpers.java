@@ -104,7 +104,7 @@ import m.A_2;
 import m.F;
 
 import androidx.compose.ui.graphics.vector.VectorKt;
-import app.path.f_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import n.y0_2;
 import n.z_2;
@@ -148,7 +148,7 @@ import kotlin.jvm.functions.Function3;
  * getItem. doneIcon caches the vector built by getDoneIcon.
  */
 public abstract class AppHelpers {
-    public static f_2 doneIcon;
+    public static ImageVector doneIcon;
     public static Function2 pendingAction;
 
     /**
@@ -329,8 +329,8 @@ public abstract class AppHelpers {
      * instance. Points are in the 24 by 24 viewport given to the builder, and the outline starts
      * and ends at (9, 16.2) before closing.
      */
-    public static final f_2 getDoneIcon() {
-        f_2 cachedIcon = doneIcon;
+    public static final ImageVector getDoneIcon() {
+        ImageVector cachedIcon = doneIcon;
         if (cachedIcon != null) {
             return cachedIcon;
         }
@@ -347,7 +347,7 @@ public abstract class AppHelpers {
         pathNodes.add(new PathNode.LineTo(9.0f, 16.2f));
         pathNodes.add(PathNode.Close.INSTANCE);
         m0.e_2.a(builder, pathNodes, fill);
-        f_2 icon = builder.b();
+        ImageVector icon = builder.b();
         doneIcon = icon;
         return icon;
     }
@@ -850,7 +850,7 @@ public abstract class AppHelpers {
             composer.endDefaults();
             Modifier iconModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.h(currentModifier,
                     24), background, z.e_2.a), 2);
-            f_2 icon = A3.a_2.c;
+            ImageVector icon = A3.a_2.c;
             // The arrow vector is built on first use and cached in A3.a_2.c. Unlike getDoneIcon,
             // it is named AutoMirrored and built with true in place of false.
             if (icon == null) {
