@@ -5,6 +5,7 @@ import K.n1_2;
 import androidx.compose.material3.ColorSchemeColors;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
@@ -38,7 +39,7 @@ public final class PageItemRenderer extends Lambda<Object> implements Function4<
 
    /**
     * Arguments come in the order rows, onToggle, onOpen. Kinds 0 to 3 need rows to hold
-    * AppEntry items and onToggle and onOpen to be Function1. Other kinds need W.g_2, MutableState and State
+    * AppEntry items and onToggle and onOpen to be Function1. Other kinds need SaveableStateHolder, MutableState and State
     * instead.
     */
    public PageItemRenderer(Object rows, Object onToggle, Object onOpen, int kind) {
@@ -317,7 +318,7 @@ public final class PageItemRenderer extends Lambda<Object> implements Function4<
                }
                if (backStackEntry != null) {
                   ComposableLambdaAdapter content = ComposableLambdaAdapter.rememberComposableLambda(-1263531443, new K.c_2(backStackEntry, 8, contentScope), composer);
-                  D2.a_2.g(backStackEntry, (W.g_2) rows, content, composer, 384);
+                  D2.a_2.g(backStackEntry, (SaveableStateHolder) rows, content, composer, 384);
                }
                return Unit.INSTANCE;
             }
