@@ -1,15 +1,15 @@
 package app.collections;
 
-import N.W0_2;
+import androidx.compose.runtime.ValueHolder;
 import N.m0_2;
-import N.o0_2;
+import androidx.compose.runtime.CompositionLocal;
 
 import S.m_2;
 
 import java.util.Map;
 
 /**
- * Typed map whose lookups take only o0_2 keys and W0_2 values.
+ * Typed map whose lookups take only CompositionLocal keys and ValueHolder values.
  */
 public final class EmptyMap extends S.c_2 implements m0_2 {
 
@@ -20,34 +20,34 @@ public final class EmptyMap extends S.c_2 implements m0_2 {
 
     @Override // S.c_2
     public final boolean containsKey(Object key) {
-        if (!(key instanceof o0_2)) {
+        if (!(key instanceof CompositionLocal)) {
             return false;
         }
-        return super.containsKey((o0_2) key);
+        return super.containsKey((CompositionLocal) key);
     }
 
     @Override // S.c_2
     public final boolean containsValue(Object value) {
-        if (!(value instanceof W0_2)) {
+        if (!(value instanceof ValueHolder)) {
             return false;
         }
-        return super.containsValue((W0_2) value);
+        return super.containsValue((ValueHolder) value);
     }
 
     @Override // S.c_2, java.util.Map
     public final Object get(Object key) {
-        if (!(key instanceof o0_2)) {
+        if (!(key instanceof CompositionLocal)) {
             return null;
         }
-        return (W0_2) super.get((o0_2) key);
+        return (ValueHolder) super.get((CompositionLocal) key);
     }
 
     @Override // S.c_2, java.util.Map
     public final Object getOrDefault(Object key, Object defaultValue) {
-        if (!(key instanceof o0_2)) {
+        if (!(key instanceof CompositionLocal)) {
             return defaultValue;
         }
-        return (W0_2) super.getOrDefault((o0_2) key, (W0_2) defaultValue);
+        return (ValueHolder) super.getOrDefault((CompositionLocal) key, (ValueHolder) defaultValue);
     }
 
     public EmptyMap(m_2 node, int size) {
