@@ -62,6 +62,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.Effects;
 import androidx.compose.runtime.MutableState;
 import kotlinx.serialization.internal.GeneratedStructureSerializer;
@@ -1300,13 +1301,13 @@ public final class ScreenComposable implements Function4 {
                 Object rawScopeHolder = composer.rememberedValue();
                 if (rawScopeHolder == emptyMarker) {
                     CoroutineScope coroutineScope = Effects.createCompositionCoroutineScope(composer);
-                    N.y_2 holder = new N.y_2(coroutineScope);
+                    CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(coroutineScope);
                     composer.updateRememberedValue(holder);
                     rawScopeHolder = holder;
                 }
-                // scopeForTasks is read from the holder's l field on every pass. It is part of the
+                // scopeForTasks is read from the holder's coroutineScope on every pass. It is part of the
                 // check below, so resumeAction is rebuilt whenever that check reports a change.
-                CoroutineScope scopeForTasks = ((N.y_2) rawScopeHolder).l;
+                CoroutineScope scopeForTasks = ((CompositionScopedCoroutineScopeCanceller) rawScopeHolder).getCoroutineScope();
                 composer.startReplaceGroup(1533827325);
                 boolean scopeChanged = composer.changedInstance(nonPipUserViewModel) | composer.changedInstance(scopeForTasks);
                 NavHostController navController = this.navController;
