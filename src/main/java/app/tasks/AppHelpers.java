@@ -16,6 +16,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignments;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextDecoration;
@@ -116,7 +119,7 @@ import app.ui.AppUiUtils;
 import kotlin.LazyKt;
 
 
-import z0.O0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import z0.i0_2;
 import app.feedback.FeedbackFormRestart;
 import app.feedback.FeedbackFormSlots;
@@ -352,11 +355,11 @@ public abstract class AppHelpers {
         return icon;
     }
 
-    public static final H0.f_2 getAnnotatedText(int id, Composer composer) {
+    public static final AnnotatedString getAnnotatedText(int id, Composer composer) {
         composer.startReplaceGroup(2138908351);
         CharSequence text = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getText(id);
         Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
-        H0.f_2 annotatedString;
+        AnnotatedString annotatedString;
         // Only UnderlineSpan and StyleSpan are carried over; all other spans are dropped. Every
         // StyleSpan maps to the style built from FontWeight.Bold, whatever its own style, and underline
         // entries come first in the list.
@@ -372,7 +375,7 @@ public abstract class AppHelpers {
                 B_2 style = new B_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61439);
                 int spanStart = spanned.getSpanStart(span);
                 int spanEnd = spanned.getSpanEnd(span);
-                underlineStyles.add(new H0.d_2(spanStart, spanEnd, style));
+                underlineStyles.add(new AnnotatedString.Range(style.real, spanStart, spanEnd));
             }
             spanStyles.addAll(underlineStyles);
             Object[] styleSpans = spanned.getSpans(0, text.length(), StyleSpan.class);
@@ -384,13 +387,13 @@ public abstract class AppHelpers {
                 B_2 style = new B_2(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
                 int spanStart = spanned.getSpanStart(span);
                 int spanEnd = spanned.getSpanEnd(span);
-                boldStyles.add(new H0.d_2(spanStart, spanEnd, style));
+                boldStyles.add(new AnnotatedString.Range(style.real, spanStart, spanEnd));
             }
             spanStyles.addAll(boldStyles);
-            annotatedString = new H0.f_2(4, text.toString(), spanStyles);
+            annotatedString = new AnnotatedString(text.toString(), spanStyles, new ArrayList());
         } else {
             // Text that is not Spanned gets no span list.
-            annotatedString = new H0.f_2(6, text.toString(), null);
+            annotatedString = new AnnotatedString(text.toString(), new ArrayList(), new ArrayList());
         }
         composer.endReplaceGroup();
         return annotatedString;
@@ -1284,30 +1287,31 @@ public abstract class AppHelpers {
 
     /**
      * Returns a line index, not a character offset, or -1. The position must fall within the
-     * line's paragraph.d to paragraph.b range widened by touchSlop, and within -touchSlop to
-     * paragraph.d plus touchSlop on the other axis. Example: slop 8 and a line spanning 100 to 140
+     * line's top to bottom range widened by touchSlop, and within -touchSlop to
+     * the paragraph's width plus touchSlop on the other axis. Example: slop 8 and a line spanning 100 to 140
      * accept 92 to 148. Without a viewConfiguration the slop is 0.
      */
-    public static final int findNearestOffset(H0.n_2 paragraph, long position, O0_2 viewConfiguration) {
+    public static final int findNearestOffset(MultiParagraph paragraph, long position, ViewConfiguration viewConfiguration) {
         float touchSlop;
         if (viewConfiguration != null) {
             touchSlop = viewConfiguration.f();
         } else {
             touchSlop = 0.0F;
         }
-        int line = paragraph.c(f0.c_2.e(position));
-        if (!(f0.c_2.e(position) < paragraph.d(line) - touchSlop) && !(f0.c_2.e(position) > paragraph.b(line) + touchSlop)
-                && !(f0.c_2.d(position) < -touchSlop) && !(f0.c_2.d(position) > paragraph.d + touchSlop)) {
+        int line = paragraph.getLineForVerticalPosition(f0.c_2.e(position));
+        if (!(f0.c_2.e(position) < paragraph.getLineTop(line) - touchSlop) && !(f0.c_2.e(position) > paragraph.getLineBottom(line) + touchSlop)
+                && !(f0.c_2.d(position) < -touchSlop) && !(f0.c_2.d(position) > paragraph.getWidth() + touchSlop)) {
             return line;
         }
         return -1;
     }
 
-    public static final boolean isBidiBoundary(H0.F layout, int offset) {
-        int line = layout.e(offset);
-        // At a line's start or end, i(offset) is compared with a(offset). Elsewhere a(offset) is
-        // compared with a(offset - 1), so offset - 1 is never read at a line start.
-        return offset != layout.h(line) && offset != layout.d(line, false) ? layout.a(offset) != layout.a(offset - 1) : layout.i(offset) != layout.a(offset);
+    public static final boolean isBidiBoundary(TextLayoutResult layout, int offset) {
+        int line = layout.getLineForOffset(offset);
+        // At a line's start or end, the paragraph direction at offset is compared with the run
+        // direction there. Elsewhere the run directions at offset and offset - 1 are compared, so
+        // offset - 1 is never read at a line start.
+        return offset != layout.getLineStart(line) && offset != layout.getLineEnd(line, false) ? layout.getBidiRunDirection(offset) != layout.getBidiRunDirection(offset - 1) : layout.getParagraphDirection(offset) != layout.getBidiRunDirection(offset);
     }
 
     /**
