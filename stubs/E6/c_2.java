@@ -34,7 +34,7 @@ public final class c_2 implements Function1 {
             }
             // The feedback form's keyboard action (AppHelpers.FeedbackForm) clears the focus.
             case 7:
-                ((e0.g_2) target).a();
+                ((androidx.compose.ui.focus.FocusManager) target).clearFocus(false);
                 return Unit.INSTANCE;
             // MoreAction kind 3 (a library leftover): PolymorphicSerializer's descriptor builder, as the real
             // serializer's descriptor holds it.

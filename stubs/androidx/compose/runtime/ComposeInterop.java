@@ -42,10 +42,6 @@ public final class ComposeInterop {
                 && !(value instanceof androidx.compose.animation.AnimatedContentScope)) {
             return new m.s_2((androidx.compose.animation.AnimatedVisibilityScope) value);
         }
-        // The FocusManager, as AppHelpers casts it
-        if (value instanceof androidx.compose.ui.focus.FocusManager) {
-            return new e0.g_2((androidx.compose.ui.focus.FocusManager) value);
-        }
         return value;
     }
 

@@ -14,6 +14,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.internal.ComposableLambdaAdapter;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignments;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.AnnotatedString;
@@ -120,7 +121,7 @@ import kotlin.LazyKt;
 
 
 import androidx.compose.ui.platform.ViewConfiguration;
-import z0.i0_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import app.feedback.FeedbackFormRestart;
 import app.feedback.FeedbackFormSlots;
 import app.feedback.FeedbackErrorIcon;
@@ -189,7 +190,7 @@ public abstract class AppHelpers {
             }
             String deviceInfo = (String) rememberedInfo;
             composer.endReplaceGroup();
-            e0.g_2 clipboard = e0.g_2.of(composer.consume(i0_2.g));
+            FocusManager clipboard = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
             Modifier.Companion emptyModifier = Modifier.Companion;
             float horizontalPadding = 24;
             Modifier columnModifier = u0_2.B(androidx.compose.foundation.layout.b_2.i(emptyModifier, horizontalPadding, 0.0F, 2)
