@@ -1,6 +1,7 @@
 // Stands for an R8-merged navigation-compose lambda; kind 8 = NavHost's inner content { destination.content(scope, entry) }: the ComposeNavigator.Destination's content with the AnimatedContentScope and the entry.
 package K;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.compose.ComposeNavigator;
 import kotlin.Unit;
@@ -21,9 +22,9 @@ public final class c_2 implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         if (this.kind == 8) {
             S1.l_2 entry = (S1.l_2) this.first;
-            m.g_2 scope = (m.g_2) this.second;
+            AnimatedContentScope scope = (AnimatedContentScope) this.second;
             ((ComposeNavigator.Destination) entry.real.getDestination()).getContent$navigation_compose_release()
-                    .invoke(scope.real, entry.real, (Composer) composer, 0);
+                    .invoke(scope, entry.real, (Composer) composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -36,12 +36,6 @@ public final class ComposeInterop {
         if (value instanceof androidx.compose.foundation.lazy.LazyItemScope) {
             return new u.c_2((androidx.compose.foundation.lazy.LazyItemScope) value);
         }
-        // AnimatedVisibility's own scope (controls/ButtonContent's floating button); a NavHost page's
-        // AnimatedContentScope stays as it is (the pages cast it)
-        if (value instanceof androidx.compose.animation.AnimatedVisibilityScope
-                && !(value instanceof androidx.compose.animation.AnimatedContentScope)) {
-            return new m.s_2((androidx.compose.animation.AnimatedVisibilityScope) value);
-        }
         return value;
     }
 

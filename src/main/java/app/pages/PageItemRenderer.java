@@ -4,6 +4,7 @@ import K.n1_2;
 
 import androidx.compose.material3.ColorSchemeColors;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.runtime.Composer;
@@ -290,7 +291,7 @@ public final class PageItemRenderer extends Lambda<Object> implements Function4<
             }
          default:
             {
-               m.g_2 contentScope = (m.g_2) first;
+               AnimatedContentScope contentScope = (AnimatedContentScope) first;
                S1.l_2 backStackEntry = (S1.l_2) second;
                Composer composer = (Composer) third;
                ((Number) fourth).intValue();

@@ -2,6 +2,7 @@ package app.ui.controls;
 
 import K.K1_2;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.material3.ColorSchemeColors;
 import androidx.compose.material3.ColorSchemeKt;
@@ -99,7 +100,7 @@ public final class ButtonContent implements Function3 {
                 }
             default:
                 ((Number) changedArg).intValue();
-                m.s_2 scope4 = (m.s_2) scopeArg;
+                AnimatedVisibilityScope scope4 = (AnimatedVisibilityScope) scopeArg;
                 Composer composer4 = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(scope4, "$this$AnimatedVisibility");
                 MaterialComposables.FloatingActionButton((i6.a_2) this.payload, androidx.compose.foundation.layout.b_2.g(Modifier.Companion, 16), null, ColorSchemeColors.of(composer4.consume(ColorSchemeKt.getLocalColorScheme())).primary, 0L, null, null, ButtonLambdas.Content, composer4, 12582960, 116);
