@@ -2,6 +2,7 @@
 package m;
 
 import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.runtime.ComposeInterop;
 import kotlin.jvm.functions.Function1;
@@ -11,8 +12,8 @@ public final class A_2 {
     private A_2() {
     }
 
-    public static F g(Object initialOffsetY, Object spec) {
-        return new F(EnterExitTransitionKt.slideInVertically((FiniteAnimationSpec) ComposeInterop.unwrap(spec), (Function1) initialOffsetY));
+    public static EnterTransition g(Object initialOffsetY, Object spec) {
+        return EnterExitTransitionKt.slideInVertically((FiniteAnimationSpec) ComposeInterop.unwrap(spec), (Function1) initialOffsetY);
     }
 
     /** The real ExitTransition. */

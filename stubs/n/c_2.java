@@ -3,6 +3,7 @@ package n;
 
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.runtime.ComposeInterop;
 
 public final class c_2 {
@@ -10,7 +11,7 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static y0_2 q(int durationMillis, int delayMillis, Object easing, int mask) {
-        return new y0_2(AnimationSpecKt.tween(durationMillis, (mask & 2) != 0 ? 0 : delayMillis, (Easing) ComposeInterop.unwrap(easing)));
+    public static TweenSpec q(int durationMillis, int delayMillis, Object easing, int mask) {
+        return AnimationSpecKt.tween(durationMillis, (mask & 2) != 0 ? 0 : delayMillis, (Easing) ComposeInterop.unwrap(easing));
     }
 }

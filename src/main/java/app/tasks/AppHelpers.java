@@ -1,6 +1,7 @@
 package app.tasks;
 
 import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.animation.core.Easing;
 import androidx.compose.foundation.layout.Arrangements;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.layout.BoxKt;
@@ -105,13 +106,13 @@ import java.util.List;
 import k.p_2;
 
 import m.A_2;
-import m.F;
+import androidx.compose.animation.EnterTransition;
 
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import n.y0_2;
-import n.z_2;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.core.EasingKt;
 
 
 import app.ui.AppUiUtils;
@@ -734,8 +735,8 @@ public abstract class AppHelpers {
             // Visibility follows count > 0, so zero and negative counts hide the content. Enter
             // uses n.c_2.q with 80 and exit with 100, both with the same easing.
             boolean visible = count > 0;
-            g4.a_2 easing = z_2.c;
-            y0_2 enterSpec = n.c_2.q(80, 0, easing, 2);
+            Easing easing = EasingKt.getFastOutSlowInEasing();
+            TweenSpec enterSpec = n.c_2.q(80, 0, easing, 2);
             composer.startReplaceGroup(608971294);
             Object rememberedEnter = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -746,8 +747,8 @@ public abstract class AppHelpers {
             }
             Function1 initialOffset = (Function1) rememberedEnter;
             composer.endReplaceGroup();
-            F enter = A_2.g(initialOffset, enterSpec);
-            y0_2 exitSpec = n.c_2.q(100, 0, easing, 2);
+            EnterTransition enter = A_2.g(initialOffset, enterSpec);
+            TweenSpec exitSpec = n.c_2.q(100, 0, easing, 2);
             composer.startReplaceGroup(608977918);
             Object rememberedExit = composer.rememberedValue();
             if (rememberedExit == empty) {
@@ -790,8 +791,8 @@ public abstract class AppHelpers {
             // Same visibility rule and timings as animatedIconTransition, with a third click
             // handler passed to the content.
             boolean visible = count > 0;
-            g4.a_2 easing = z_2.c;
-            y0_2 enterSpec = n.c_2.q(80, 0, easing, 2);
+            Easing easing = EasingKt.getFastOutSlowInEasing();
+            TweenSpec enterSpec = n.c_2.q(80, 0, easing, 2);
             composer.startReplaceGroup(1512836296);
             Object rememberedEnter = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -801,8 +802,8 @@ public abstract class AppHelpers {
             }
             Function1 initialOffset = (Function1) rememberedEnter;
             composer.endReplaceGroup();
-            F enter = A_2.g(initialOffset, enterSpec);
-            y0_2 exitSpec = n.c_2.q(100, 0, easing, 2);
+            EnterTransition enter = A_2.g(initialOffset, enterSpec);
+            TweenSpec exitSpec = n.c_2.q(100, 0, easing, 2);
             composer.startReplaceGroup(1512842920);
             Object rememberedExit = composer.rememberedValue();
             if (rememberedExit == empty) {
