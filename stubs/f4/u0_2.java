@@ -53,8 +53,8 @@ public final class u0_2 {
     // c = the native ad slot (homeui.HomeScreens.NativeAdSlot); v = the runtime-permission launcher (POST_NOTIFICATIONS)
     public static androidx.compose.ui.graphics.vector.ImageVector a_3;
 
-    public static Modifier B(Modifier modifier, o.B0_2 scrollState) {
-        return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, scrollState.real, true, null, false);
+    public static Modifier B(Modifier modifier, androidx.compose.foundation.ScrollState scrollState) {
+        return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, scrollState, true, null, false);
     }
 
     public static void c(Modifier modifier, String adUnitId, boolean darkTheme, boolean flag, Composer composer, int changed, int defaults) {
@@ -67,9 +67,8 @@ public final class u0_2 {
     }
 
     // w = rememberScrollState()
-    public static o.B0_2 w(Composer composer) {
-        androidx.compose.foundation.ScrollState state = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
-        return new o.B0_2(state);
+    public static androidx.compose.foundation.ScrollState w(Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
 
     // t = unknown; MoreAction kind 1 hands it B5.c_2's b, and nothing in the code builds a B5.c_2,

@@ -93,7 +93,7 @@ object HomeScreens {
         ) { padding ->
             val onShow = ShowAction { a.onPermission.invoke() }
             val content = InfoPopupContent(a.appCount, a.memoryInfo, context, a.onAppManager, a.onWhitelist, a.onRunningApps,
-                popup, onShow, o.B0_2(scroll), a.loading, a.showWarning, a.showNativeAd, a.darkTheme)
+                popup, onShow, scroll, a.loading, a.showWarning, a.showNativeAd, a.darkTheme)
             ComposeInterop.lambda(content, padding, currentComposer, 0)
         }
     }

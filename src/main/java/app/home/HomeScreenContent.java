@@ -57,7 +57,7 @@ import k.p_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import o.B0_2;
+import androidx.compose.foundation.ScrollState;
 
 import t.S_2;
 
@@ -73,7 +73,7 @@ import kotlin.jvm.functions.Function2;
  * value from the fields set in the constructor and returns the unit value when done.
  */
 public final class HomeScreenContent implements Function2 {
-    public final B0_2 scrollState;
+    public final ScrollState scrollState;
     public final boolean loading;
     public final boolean showWarning;
     public final ShowAction onWarningClick;
@@ -87,7 +87,7 @@ public final class HomeScreenContent implements Function2 {
     public final Context context;
     public final i6.a_2 onRunningAppsClick;
 
-    public HomeScreenContent(int appCount, MemoryInfo memoryInfo, Context context, i6.a_2 onAppsClick, i6.a_2 onWhitelistClick, i6.a_2 onRunningAppsClick, PopupMessageState popupState, ShowAction onWarningClick, B0_2 scrollState, boolean loading, boolean showWarning, boolean showNativeAd, boolean adTestMode) {
+    public HomeScreenContent(int appCount, MemoryInfo memoryInfo, Context context, i6.a_2 onAppsClick, i6.a_2 onWhitelistClick, i6.a_2 onRunningAppsClick, PopupMessageState popupState, ShowAction onWarningClick, ScrollState scrollState, boolean loading, boolean showWarning, boolean showNativeAd, boolean adTestMode) {
         this.scrollState = scrollState;
         this.loading = loading;
         this.showWarning = showWarning;

@@ -23,7 +23,7 @@ import app.canvas.v_2;
 
 
 import kotlin.jvm.internal.Intrinsics;
-import o.B0_2;
+import androidx.compose.foundation.ScrollState;
 
 import t.K_2;
 import kotlin.jvm.functions.Function3;
@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class InfoPopupContent implements Function3 {
     public final PopupMessageState popupState;
-    public final B0_2 scrollState;
+    public final ScrollState scrollState;
     public final boolean loading;
     public final boolean showWarning;
     public final ShowAction onWarningClick;
@@ -47,7 +47,7 @@ public final class InfoPopupContent implements Function3 {
     public final Context context;
     public final i6.a_2 onRunningAppsClick;
 
-    public InfoPopupContent(int appCount, MemoryInfo memoryInfo, Context context, i6.a_2 onAppsClick, i6.a_2 onWhitelistClick, i6.a_2 onRunningAppsClick, PopupMessageState popupState, ShowAction onWarningClick, B0_2 scrollState, boolean loading, boolean showWarning, boolean showNativeAd, boolean adTestMode) {
+    public InfoPopupContent(int appCount, MemoryInfo memoryInfo, Context context, i6.a_2 onAppsClick, i6.a_2 onWhitelistClick, i6.a_2 onRunningAppsClick, PopupMessageState popupState, ShowAction onWarningClick, ScrollState scrollState, boolean loading, boolean showWarning, boolean showNativeAd, boolean adTestMode) {
         this.popupState = popupState;
         this.scrollState = scrollState;
         this.loading = loading;

@@ -48,7 +48,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import o.B0_2;
+import androidx.compose.foundation.ScrollState;
 
 import whitelist.WhitelistViewModel;
 
@@ -107,9 +107,9 @@ public final class ActionRunner implements i6.a_2 {
                // Returns true when the value did not grow since the last call, then stores the
                // current one. For example, stored 120 and now 80 gives true and stores 80.
                int previous = lastValue.getIntValue();
-               B0_2 scrollState = (B0_2) this.target;
-               int current = scrollState.a.h();
-               lastValue.setIntValue(scrollState.a.h());
+               ScrollState scrollState = (ScrollState) this.target;
+               int current = scrollState.getValue();
+               lastValue.setIntValue(scrollState.getValue());
                return previous >= current;
             }
          case 4:
