@@ -7,6 +7,7 @@ import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.material3.ColorSchemeColors;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.MaterialComposables;
@@ -684,7 +685,7 @@ public abstract class AppHelpers {
         if ((dirtyAll & 0x492493) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MaterialComposables.Scaffold(t.b0_2.a(t.c_2.c(composer)), null, null, null, ComposableLambdaAdapter.rememberComposableLambda(-1558744912, new WhitelistFabSlot(selectedCount, onFabClicked, isLoading), composer), 0, 0L,
+            MaterialComposables.Scaffold(WindowInsetsPaddingKt.windowInsetsPadding(Modifier.Companion, t.c_2.c(composer)), null, null, null, ComposableLambdaAdapter.rememberComposableLambda(-1558744912, new WhitelistFabSlot(selectedCount, onFabClicked, isLoading), composer), 0, 0L,
                     0L, null, ComposableLambdaAdapter.rememberComposableLambda(-1948863256, new WhitelistScaffoldContent(isLoading, apps, onAppChecked, onAppUnchecked), composer), composer, 805330944, 494);
             composer.startReplaceGroup(-1093788794);
             // Each wrapper is rebuilt only when its own callback's slot reads changed. The two
@@ -1296,7 +1297,7 @@ public abstract class AppHelpers {
     public static final int findNearestOffset(MultiParagraph paragraph, long position, ViewConfiguration viewConfiguration) {
         float touchSlop;
         if (viewConfiguration != null) {
-            touchSlop = viewConfiguration.f();
+            touchSlop = viewConfiguration.getHandwritingGestureLineMargin();
         } else {
             touchSlop = 0.0F;
         }
