@@ -3,7 +3,7 @@ package app.theme;
 import kotlin.collections.CollectionsKt;
 
 import app.canvas.Color;
-import app.canvas.ColorUtils;
+import androidx.compose.ui.graphics.ColorKt;
 
 import java.util.List;
 
@@ -13,9 +13,9 @@ public abstract class ColorPalette {
      * Five colors in fixed order; each ARGB value exceeds int range, hence long literals.
      */
     public static final List colors = CollectionsKt.listOf(new Color[] {
-            new Color(ColorUtils.fromArgb(4293483305L)),
-            new Color(ColorUtils.fromArgb(4281761023L)),
-            new Color(ColorUtils.fromArgb(4278827367L)),
-            new Color(ColorUtils.fromArgb(4278228873L)),
-            new Color(ColorUtils.fromArgb(4278237649L))});
+            new Color(ColorKt.Color(4293483305L)),
+            new Color(ColorKt.Color(4281761023L)),
+            new Color(ColorKt.Color(4278827367L)),
+            new Color(ColorKt.Color(4278228873L)),
+            new Color(ColorKt.Color(4278237649L))});
 }

@@ -13,7 +13,7 @@ import font.FontWeights;
 
 import kotlin.collections.CollectionsKt;
 
-import units.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Built once, when the class is first loaded.
@@ -33,20 +33,20 @@ public abstract class TypographyDefaults {
         FontFamily defaultFamily = FontFamilies.DEFAULT_FAMILY;
         // The first three and the last six styles use the default family, the others the custom one.
         typography = new LocalTypography(
-                new TextStyle(0L, TextUnits.sp(24), null, defaultFamily, 0L, 0, 0L, 16777181),
-                new TextStyle(0L, TextUnits.sp(22), null, defaultFamily, 0L, 0, 0L, 16777181),
-                new TextStyle(0L, TextUnits.sp(20), null, defaultFamily, 0L, 0, 0L, 16777181),
-                new TextStyle(0L, TextUnits.sp(24), null, customFamily, 0L, 0, 0L, 16777181),
-                new TextStyle(0L, TextUnits.sp(22), null, customFamily, 0L, 0, 0L, 16777181),
-                new TextStyle(0L, TextUnits.sp(20), null, customFamily, 0L, 0, 0L, 16777181),
-                new TextStyle(0L, TextUnits.sp(18), null, customFamily, 0L, 0, 0L, 16777181),
-                new TextStyle(0L, TextUnits.sp(16), null, customFamily, 0L, 0, 0L, 16777181),
-                new TextStyle(0L, TextUnits.sp(14), null, customFamily, 0L, 0, 0L, 16777181),
-                new TextStyle(0L, TextUnits.sp(18), null, defaultFamily, 0L, 0, 0L, 16777181),
-                new TextStyle(0L, TextUnits.sp(16), null, defaultFamily, 0L, 0, 0L, 16777181),
-                new TextStyle(0L, TextUnits.sp(14), null, defaultFamily, 0L, 0, 0L, 16777181),
-                new TextStyle(0L, TextUnits.sp(14), null, defaultFamily, 0L, 0, 0L, 16777181),
-                new TextStyle(0L, TextUnits.sp(12), null, defaultFamily, 0L, 0, 0L, 16777181),
-                new TextStyle(0L, TextUnits.sp(10), null, defaultFamily, 0L, 0, 0L, 16777181));
+                new TextStyle(0L, TextUnitKt.getSp(24), null, defaultFamily, 0L, 0, 0L, 16777181),
+                new TextStyle(0L, TextUnitKt.getSp(22), null, defaultFamily, 0L, 0, 0L, 16777181),
+                new TextStyle(0L, TextUnitKt.getSp(20), null, defaultFamily, 0L, 0, 0L, 16777181),
+                new TextStyle(0L, TextUnitKt.getSp(24), null, customFamily, 0L, 0, 0L, 16777181),
+                new TextStyle(0L, TextUnitKt.getSp(22), null, customFamily, 0L, 0, 0L, 16777181),
+                new TextStyle(0L, TextUnitKt.getSp(20), null, customFamily, 0L, 0, 0L, 16777181),
+                new TextStyle(0L, TextUnitKt.getSp(18), null, customFamily, 0L, 0, 0L, 16777181),
+                new TextStyle(0L, TextUnitKt.getSp(16), null, customFamily, 0L, 0, 0L, 16777181),
+                new TextStyle(0L, TextUnitKt.getSp(14), null, customFamily, 0L, 0, 0L, 16777181),
+                new TextStyle(0L, TextUnitKt.getSp(18), null, defaultFamily, 0L, 0, 0L, 16777181),
+                new TextStyle(0L, TextUnitKt.getSp(16), null, defaultFamily, 0L, 0, 0L, 16777181),
+                new TextStyle(0L, TextUnitKt.getSp(14), null, defaultFamily, 0L, 0, 0L, 16777181),
+                new TextStyle(0L, TextUnitKt.getSp(14), null, defaultFamily, 0L, 0, 0L, 16777181),
+                new TextStyle(0L, TextUnitKt.getSp(12), null, defaultFamily, 0L, 0, 0L, 16777181),
+                new TextStyle(0L, TextUnitKt.getSp(10), null, defaultFamily, 0L, 0, 0L, 16777181));
     }
 }

@@ -3,7 +3,7 @@ package app.consent.flow;
 
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.ui.unit.Density;
-import app.ui2.K_2;
+import androidx.compose.ui.unit.IntOffsetKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
@@ -37,7 +37,7 @@ public final class ScrollOffsetModifier implements Function1 {
         float clampedIndex = y2.f_2.x(exactIndex, 0.0F, Math.max(scrollState.getPageCount() - 1, 0));
         // The x offset is truncated to an int. With width 100, spacing 20 and index 1.75, the
         // offset is 210.
-        long packedOffset = K_2.j((int) ((this.width + this.spacing) * clampedIndex), 0);
+        long packedOffset = IntOffsetKt.IntOffset((int) ((this.width + this.spacing) * clampedIndex), 0);
         return new T0.h_2(packedOffset);
     }
 }
