@@ -16,7 +16,7 @@ import material.AppTheme;
 import material.AppTypography;
 import material.TextComposable;
 
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
@@ -42,7 +42,7 @@ public final class ButtonContentLambda implements Function3 {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String text = StringResources.stringResource(R.string.resume_btn, composer);
+            String text = StringResources_androidKt.stringResource(R.string.resume_btn, composer, 0);
             TextStyle style = AppTypography.of(composer.consume(TypographyKt.getLocalTypography())).labelStyle;
             FontWeight fontWeight = FontWeight.LABEL;
             TextComposable.Text(text, null, AppTheme.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).contentColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0, 65498);
