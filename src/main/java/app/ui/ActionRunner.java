@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import app.ui2.I;
+import androidx.work.WorkInfo;
 
 import kotlinx.coroutines.LaunchDefaults;
 
@@ -216,7 +216,7 @@ public final class ActionRunner implements i6.a_2 {
                     }
                     // Progress is written only while the spec is RUNNING. In any other state it is
                     // skipped with a log message.
-                    if (workSpec.b == I.RUNNING) {
+                    if (workSpec.b == WorkInfo.State.RUNNING) {
                         WorkProgress workProgress = new WorkProgress(workSpecId, progress);
                         y2.n_2 progressDao = new y2.n_2(workDatabase);
                         WorkDatabase db = (WorkDatabase_Impl) progressDao.l;
