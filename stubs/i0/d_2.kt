@@ -39,8 +39,8 @@ class d_2(@JvmField val real: DrawScope) {
 
         /** drawLine(color, start, end, pathEffect = effect) with the other arguments at their defaults (mask 472). */
         @JvmStatic
-        fun T(scope: d_2, color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int, effect: g0.j_2?, mask: Int) {
-            scope.real.drawLine(Color(color.toULong()), offset(start), offset(end), strokeWidth, pathEffect = effect?.real)
+        fun T(scope: d_2, color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int, effect: androidx.compose.ui.graphics.PathEffect?, mask: Int) {
+            scope.real.drawLine(Color(color.toULong()), offset(start), offset(end), strokeWidth, pathEffect = effect)
         }
 
         /** drawCircle(color, radius, center) with the other arguments at their defaults (mask 120). */

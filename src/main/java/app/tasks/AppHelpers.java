@@ -5,6 +5,7 @@ import androidx.compose.animation.core.Easing;
 import androidx.compose.foundation.layout.Arrangements;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
@@ -1140,7 +1141,7 @@ public abstract class AppHelpers {
                 p_2.i(boxHash, composer, boxHash, setCompositeHash);
             }
             NodeUpdater.set(composer, setModifier, boxMaterialized);
-            icon.invoke(androidx.compose.foundation.layout.a_2.a, composer, dirtyAll & 0x70 | 6);
+            icon.invoke(BoxScopeInstance.INSTANCE, composer, dirtyAll & 0x70 | 6);
             composer.startReplaceGroup(-2098003723);
             composer.endReplaceGroup();
             composer.endNode();

@@ -4,6 +4,10 @@ import android.graphics.DashPathEffect;
 import android.graphics.Paint;
 import android.graphics.PointF;
 
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
+import androidx.compose.ui.graphics.AndroidPathEffect_androidKt;
+import androidx.compose.ui.graphics.PathEffect;
+
 import app.canvas.K_2;
 
 import java.util.ArrayList;
@@ -80,7 +84,7 @@ public final class ChartCurveDrawer implements Function1 {
             long end = A3.a_2.g(line.x2, line.y2);
             // The dash pattern is 10 px drawn, then 10 px skipped.
             float[] intervals = {10f, 10f};
-            g0.j_2 dashEffect = new g0.j_2(new DashPathEffect(intervals, 0f));
+            PathEffect dashEffect = AndroidPathEffect_androidKt.toComposePathEffect(new DashPathEffect(intervals, 0f));
             i0.d_2.T(drawScope, gridColor, start, end,
                     0f,  0, dashEffect, 472);
         }
@@ -131,7 +135,7 @@ public final class ChartCurveDrawer implements Function1 {
             for (int i = 0; i < values.length; i++) {
                 // Each label is centred on its dot and 28 px above it. The points list is indexed
                 // in step with values.
-                g0.d_2.a(drawScope.G().c()).drawText(String.valueOf(values[i].intValue()),
+                AndroidCanvas_androidKt.getNativeCanvas(drawScope.G().c()).drawText(String.valueOf(values[i].intValue()),
                         points.get(i).x,
                         points.get(i).y - 28,
                         paint);
