@@ -4,13 +4,14 @@ package font;
 import androidx.compose.runtime.ComposeInterop;
 import androidx.compose.ui.text.font.Font;
 import androidx.compose.ui.text.font.FontKt;
+import androidx.compose.ui.text.font.FontVariation;
 
 public final class FontSource {
 
     public final Font real;
 
-    public FontSource(Object weight, int style, FontOptions options, int loadingStrategy) {
+    public FontSource(Object weight, int style, FontVariation.Settings options, int loadingStrategy) {
         real = (Font) ComposeInterop.call(FontKt.class, "Font-F3nL8kk", com.nordator.appkiller.R.font.custom_regular,
-                ComposeInterop.unwrap(weight), style, loadingStrategy, options.real);
+                ComposeInterop.unwrap(weight), style, loadingStrategy, options);
     }
 }

@@ -7,12 +7,12 @@ import design.LocalTypography;
 import font.FontFamilies;
 import font.FontFamily;
 import font.FontFamilyList;
-import font.FontOptions;
 import font.FontSource;
-import font.FontWeights;
 
 import kotlin.collections.CollectionsKt;
 
+import androidx.compose.ui.text.font.FontVariation;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
 /**
@@ -28,7 +28,7 @@ public abstract class TypographyDefaults {
 
     static {
         // The custom family has a single regular-weight source.
-        FontFamilyList customFamily = new FontFamilyList(CollectionsKt.listOf(new FontSource[] {new FontSource(FontWeights.REGULAR, 0, new FontOptions(), 0)}));
+        FontFamilyList customFamily = new FontFamilyList(CollectionsKt.listOf(new FontSource[] {new FontSource(FontWeight.Companion.getNormal(), 0, new FontVariation.Settings(new FontVariation.Setting[0]), 0)}));
         // Styles differ only in size and family; every other argument is identical.
         FontFamily defaultFamily = FontFamilies.DEFAULT_FAMILY;
         // The first three and the last six styles use the default family, the others the custom one.
