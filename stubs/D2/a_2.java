@@ -77,7 +77,7 @@ public final class a_2 {
     }
 
     // b = the cached Icons.Outlined.Warning of the home banner
-    public static m0.f_2 b;
+    public static androidx.compose.ui.graphics.vector.ImageVector b;
 
     // b(modifier, onDraw) = Canvas (beside the field b); onDraw (app.ui.ChartCurveDrawer) gets the
     // DrawScope as i0.d_2. j = the full-page loading indicator of the running-apps page (modifier, color, flag,
@@ -96,8 +96,8 @@ public final class a_2 {
     }
 
     // g = navigation-compose's NavBackStackEntryProviderKt.LocalOwnersProvider (PageItemRenderer's NavHost branch)
-    public static void g(S1.l_2 entry, W.g_2 saveableStateHolder, ComposableLambdaAdapter content, Composer composer, int changed) {
-        androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry.real, saveableStateHolder.real,
+    public static void g(S1.l_2 entry, androidx.compose.runtime.saveable.SaveableStateHolder saveableStateHolder, ComposableLambdaAdapter content, Composer composer, int changed) {
+        androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry.real, saveableStateHolder,
                 (kotlin.jvm.functions.Function2) content.real, composer, changed);
     }
 }

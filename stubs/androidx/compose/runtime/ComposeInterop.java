@@ -36,19 +36,6 @@ public final class ComposeInterop {
         if (value instanceof androidx.compose.foundation.lazy.LazyItemScope) {
             return new u.c_2((androidx.compose.foundation.lazy.LazyItemScope) value);
         }
-        // AnimatedVisibility's own scope (controls/ButtonContent's floating button); a NavHost page's
-        // AnimatedContentScope stays as it is (the pages cast it)
-        if (value instanceof androidx.compose.animation.AnimatedVisibilityScope
-                && !(value instanceof androidx.compose.animation.AnimatedContentScope)) {
-            return new m.s_2((androidx.compose.animation.AnimatedVisibilityScope) value);
-        }
-        // Material3 Shapes and the FocusManager, as AppHelpers casts them
-        if (value instanceof androidx.compose.material3.Shapes) {
-            return new K.w1_2((androidx.compose.material3.Shapes) value);
-        }
-        if (value instanceof androidx.compose.ui.focus.FocusManager) {
-            return new e0.g_2((androidx.compose.ui.focus.FocusManager) value);
-        }
         return value;
     }
 

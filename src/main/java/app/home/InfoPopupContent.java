@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.internal.ComposableLambdaAdapter;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -22,7 +23,7 @@ import app.canvas.v_2;
 
 
 import kotlin.jvm.internal.Intrinsics;
-import o.B0_2;
+import androidx.compose.foundation.ScrollState;
 
 import t.K_2;
 import kotlin.jvm.functions.Function3;
@@ -33,7 +34,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class InfoPopupContent implements Function3 {
     public final PopupMessageState popupState;
-    public final B0_2 scrollState;
+    public final ScrollState scrollState;
     public final boolean loading;
     public final boolean showWarning;
     public final ShowAction onWarningClick;
@@ -46,7 +47,7 @@ public final class InfoPopupContent implements Function3 {
     public final Context context;
     public final i6.a_2 onRunningAppsClick;
 
-    public InfoPopupContent(int appCount, MemoryInfo memoryInfo, Context context, i6.a_2 onAppsClick, i6.a_2 onWhitelistClick, i6.a_2 onRunningAppsClick, PopupMessageState popupState, ShowAction onWarningClick, B0_2 scrollState, boolean loading, boolean showWarning, boolean showNativeAd, boolean adTestMode) {
+    public InfoPopupContent(int appCount, MemoryInfo memoryInfo, Context context, i6.a_2 onAppsClick, i6.a_2 onWhitelistClick, i6.a_2 onRunningAppsClick, PopupMessageState popupState, ShowAction onWarningClick, ScrollState scrollState, boolean loading, boolean showWarning, boolean showNativeAd, boolean adTestMode) {
         this.popupState = popupState;
         this.scrollState = scrollState;
         this.loading = loading;
@@ -78,7 +79,7 @@ public final class InfoPopupContent implements Function3 {
             // The inner padding is applied to the outer modifier, not passed into the content.
             Modifier modifier = androidx.compose.foundation.layout.b_2.f(Modifier.Companion, innerPadding);
             // Built once and cached in a static field, like the icons in HomeScreenContent.
-            m0.f_2 infoIcon = C3.h_2.c;
+            ImageVector infoIcon = C3.h_2.c;
             if (infoIcon == null) {
                 m0.e_2 iconBuilder = new m0.e_2("Outlined.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 long color = v_2.b;

@@ -1,10 +1,14 @@
 package app.tasks;
 
 import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.animation.core.Easing;
 import androidx.compose.foundation.layout.Arrangements;
+import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.material3.ColorSchemeColors;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.MaterialComposables;
@@ -13,10 +17,15 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.internal.ComposableLambdaAdapter;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignments;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextDecoration;
 import app.dialog.InfoDialogState;
 import whitelist.WhitelistScaffoldContent;
 import whitelist.WhitelistFabSlot;
@@ -40,8 +49,8 @@ import H0.B_2;
 
 import K.K1_2;
 import K.n1_2;
-import K.w1_2;
-import K.x1_2;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
 
 
 import androidx.compose.runtime.SnapshotPolicies;
@@ -99,13 +108,13 @@ import java.util.List;
 import k.p_2;
 
 import m.A_2;
-import m.F;
+import androidx.compose.animation.EnterTransition;
 
-import app.path.H;
-import app.path.f_2;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import n.y0_2;
-import n.z_2;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.core.EasingKt;
 
 
 import app.ui.AppUiUtils;
@@ -114,8 +123,8 @@ import app.ui.AppUiUtils;
 import kotlin.LazyKt;
 
 
-import z0.O0_2;
-import z0.i0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import app.feedback.FeedbackFormRestart;
 import app.feedback.FeedbackFormSlots;
 import app.feedback.FeedbackErrorIcon;
@@ -146,7 +155,7 @@ import kotlin.jvm.functions.Function3;
  * getItem. doneIcon caches the vector built by getDoneIcon.
  */
 public abstract class AppHelpers {
-    public static f_2 doneIcon;
+    public static ImageVector doneIcon;
     public static Function2 pendingAction;
 
     /**
@@ -184,7 +193,7 @@ public abstract class AppHelpers {
             }
             String deviceInfo = (String) rememberedInfo;
             composer.endReplaceGroup();
-            e0.g_2 clipboard = e0.g_2.of(composer.consume(i0_2.g));
+            FocusManager clipboard = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
             Modifier.Companion emptyModifier = Modifier.Companion;
             float horizontalPadding = 24;
             Modifier columnModifier = u0_2.B(androidx.compose.foundation.layout.b_2.i(emptyModifier, horizontalPadding, 0.0F, 2)
@@ -215,8 +224,8 @@ public abstract class AppHelpers {
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             Modifier titleModifier = titleTopModifier.then(fillWidth);
             String titleText = ((FeedbackFormState) formState.getValue()).subject;
-            CompositionLocal shapesLocal = x1_2.a;
-            z.d_2 titleShape = w1_2.of(composer.consume(shapesLocal)).b;
+            CompositionLocal shapesLocal = ShapesKt.getLocalShapes();
+            CornerBasedShape titleShape = ((Shapes) composer.consume(shapesLocal)).getSmall();
             s0_2 titleOptions = new s0_2(6, 119);
             boolean titleError = ((FeedbackFormState) formState.getValue()).subjectError;
             composer.startReplaceGroup(395588573);
@@ -230,7 +239,7 @@ public abstract class AppHelpers {
             MaterialComposables.OutlinedTextField(titleText, onTitleChange, titleModifier, false, false, null, FeedbackFormSlots.subjectLabel, null, null, ComposableLambdaAdapter.rememberComposableLambda(1853003769, new FeedbackErrorIcon(formState, 0), composer), null, null, null, titleError, null, titleOptions, null, false, 3, 0, null, titleShape, null, composer, 806879664, 100859904, 0, 5987768);
             Modifier messageModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.k(emptyModifier, 0.0F, horizontalPadding, 0.0F, 0.0F, 13).then(fillWidth), 180);
             String messageText = ((FeedbackFormState) formState.getValue()).message;
-            z.d_2 messageShape = w1_2.of(composer.consume(shapesLocal)).b;
+            CornerBasedShape messageShape = ((Shapes) composer.consume(shapesLocal)).getSmall();
             s0_2 messageOptions = new s0_2(7, 119);
             composer.startReplaceGroup(395634264);
             // The keyboard action is rebuilt when the clipboard instance changes. The button
@@ -327,13 +336,13 @@ public abstract class AppHelpers {
      * instance. Points are in the 24 by 24 viewport given to the builder, and the outline starts
      * and ends at (9, 16.2) before closing.
      */
-    public static final f_2 getDoneIcon() {
-        f_2 cachedIcon = doneIcon;
+    public static final ImageVector getDoneIcon() {
+        ImageVector cachedIcon = doneIcon;
         if (cachedIcon != null) {
             return cachedIcon;
         }
         m0.e_2 builder = new m0.e_2("Filled.Done", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int defaultFillType = H.a;
+        int defaultFillType = VectorKt.getDefaultFillType();
         Q_2 fill = new Q_2(v_2.b);
         ArrayList pathNodes = new ArrayList(32);
         pathNodes.add(new PathNode.MoveTo(9.0f, 16.2f));
@@ -345,16 +354,16 @@ public abstract class AppHelpers {
         pathNodes.add(new PathNode.LineTo(9.0f, 16.2f));
         pathNodes.add(PathNode.Close.INSTANCE);
         m0.e_2.a(builder, pathNodes, fill);
-        f_2 icon = builder.b();
+        ImageVector icon = builder.b();
         doneIcon = icon;
         return icon;
     }
 
-    public static final H0.f_2 getAnnotatedText(int id, Composer composer) {
+    public static final AnnotatedString getAnnotatedText(int id, Composer composer) {
         composer.startReplaceGroup(2138908351);
         CharSequence text = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getText(id);
         Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
-        H0.f_2 annotatedString;
+        AnnotatedString annotatedString;
         // Only UnderlineSpan and StyleSpan are carried over; all other spans are dropped. Every
         // StyleSpan maps to the style built from FontWeight.Bold, whatever its own style, and underline
         // entries come first in the list.
@@ -366,11 +375,11 @@ public abstract class AppHelpers {
             ArrayList underlineStyles = new ArrayList(spans.length);
             for (int index = 0; index < spans.length; index++) {
                 UnderlineSpan span = (UnderlineSpan) spans[index];
-                S0.j_2 underline = S0.j_2.c;
+                TextDecoration underline = TextDecoration.Companion.getUnderline();
                 B_2 style = new B_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61439);
                 int spanStart = spanned.getSpanStart(span);
                 int spanEnd = spanned.getSpanEnd(span);
-                underlineStyles.add(new H0.d_2(spanStart, spanEnd, style));
+                underlineStyles.add(new AnnotatedString.Range(style.real, spanStart, spanEnd));
             }
             spanStyles.addAll(underlineStyles);
             Object[] styleSpans = spanned.getSpans(0, text.length(), StyleSpan.class);
@@ -382,13 +391,13 @@ public abstract class AppHelpers {
                 B_2 style = new B_2(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
                 int spanStart = spanned.getSpanStart(span);
                 int spanEnd = spanned.getSpanEnd(span);
-                boldStyles.add(new H0.d_2(spanStart, spanEnd, style));
+                boldStyles.add(new AnnotatedString.Range(style.real, spanStart, spanEnd));
             }
             spanStyles.addAll(boldStyles);
-            annotatedString = new H0.f_2(4, text.toString(), spanStyles);
+            annotatedString = new AnnotatedString(text.toString(), spanStyles, new ArrayList());
         } else {
             // Text that is not Spanned gets no span list.
-            annotatedString = new H0.f_2(6, text.toString(), null);
+            annotatedString = new AnnotatedString(text.toString(), new ArrayList(), new ArrayList());
         }
         composer.endReplaceGroup();
         return annotatedString;
@@ -677,7 +686,7 @@ public abstract class AppHelpers {
         if ((dirtyAll & 0x492493) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MaterialComposables.Scaffold(t.b0_2.a(t.c_2.c(composer)), null, null, null, ComposableLambdaAdapter.rememberComposableLambda(-1558744912, new WhitelistFabSlot(selectedCount, onFabClicked, isLoading), composer), 0, 0L,
+            MaterialComposables.Scaffold(WindowInsetsPaddingKt.windowInsetsPadding(Modifier.Companion, t.c_2.c(composer)), null, null, null, ComposableLambdaAdapter.rememberComposableLambda(-1558744912, new WhitelistFabSlot(selectedCount, onFabClicked, isLoading), composer), 0, 0L,
                     0L, null, ComposableLambdaAdapter.rememberComposableLambda(-1948863256, new WhitelistScaffoldContent(isLoading, apps, onAppChecked, onAppUnchecked), composer), composer, 805330944, 494);
             composer.startReplaceGroup(-1093788794);
             // Each wrapper is rebuilt only when its own callback's slot reads changed. The two
@@ -728,8 +737,8 @@ public abstract class AppHelpers {
             // Visibility follows count > 0, so zero and negative counts hide the content. Enter
             // uses n.c_2.q with 80 and exit with 100, both with the same easing.
             boolean visible = count > 0;
-            g4.a_2 easing = z_2.c;
-            y0_2 enterSpec = n.c_2.q(80, 0, easing, 2);
+            Easing easing = EasingKt.getFastOutSlowInEasing();
+            TweenSpec enterSpec = n.c_2.q(80, 0, easing, 2);
             composer.startReplaceGroup(608971294);
             Object rememberedEnter = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -740,8 +749,8 @@ public abstract class AppHelpers {
             }
             Function1 initialOffset = (Function1) rememberedEnter;
             composer.endReplaceGroup();
-            F enter = A_2.g(initialOffset, enterSpec);
-            y0_2 exitSpec = n.c_2.q(100, 0, easing, 2);
+            EnterTransition enter = A_2.g(initialOffset, enterSpec);
+            TweenSpec exitSpec = n.c_2.q(100, 0, easing, 2);
             composer.startReplaceGroup(608977918);
             Object rememberedExit = composer.rememberedValue();
             if (rememberedExit == empty) {
@@ -784,8 +793,8 @@ public abstract class AppHelpers {
             // Same visibility rule and timings as animatedIconTransition, with a third click
             // handler passed to the content.
             boolean visible = count > 0;
-            g4.a_2 easing = z_2.c;
-            y0_2 enterSpec = n.c_2.q(80, 0, easing, 2);
+            Easing easing = EasingKt.getFastOutSlowInEasing();
+            TweenSpec enterSpec = n.c_2.q(80, 0, easing, 2);
             composer.startReplaceGroup(1512836296);
             Object rememberedEnter = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -795,8 +804,8 @@ public abstract class AppHelpers {
             }
             Function1 initialOffset = (Function1) rememberedEnter;
             composer.endReplaceGroup();
-            F enter = A_2.g(initialOffset, enterSpec);
-            y0_2 exitSpec = n.c_2.q(100, 0, easing, 2);
+            EnterTransition enter = A_2.g(initialOffset, enterSpec);
+            TweenSpec exitSpec = n.c_2.q(100, 0, easing, 2);
             composer.startReplaceGroup(1512842920);
             Object rememberedExit = composer.rememberedValue();
             if (rememberedExit == empty) {
@@ -848,13 +857,13 @@ public abstract class AppHelpers {
             composer.endDefaults();
             Modifier iconModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.h(currentModifier,
                     24), background, z.e_2.a), 2);
-            f_2 icon = A3.a_2.c;
+            ImageVector icon = A3.a_2.c;
             // The arrow vector is built on first use and cached in A3.a_2.c. Unlike getDoneIcon,
             // it is named AutoMirrored and built with true in place of false.
             if (icon == null) {
                 m0.e_2 builder = new m0.e_2("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                         true, 96);
-                int defaultFillType = H.a;
+                int defaultFillType = VectorKt.getDefaultFillType();
                 Q_2 fill = new Q_2(v_2.b);
                 ArrayList pathNodes = new ArrayList(32);
                 pathNodes.add(new PathNode.MoveTo(8.59F, 16.59F));
@@ -1132,7 +1141,7 @@ public abstract class AppHelpers {
                 p_2.i(boxHash, composer, boxHash, setCompositeHash);
             }
             NodeUpdater.set(composer, setModifier, boxMaterialized);
-            icon.invoke(androidx.compose.foundation.layout.a_2.a, composer, dirtyAll & 0x70 | 6);
+            icon.invoke(BoxScopeInstance.INSTANCE, composer, dirtyAll & 0x70 | 6);
             composer.startReplaceGroup(-2098003723);
             composer.endReplaceGroup();
             composer.endNode();
@@ -1282,30 +1291,31 @@ public abstract class AppHelpers {
 
     /**
      * Returns a line index, not a character offset, or -1. The position must fall within the
-     * line's paragraph.d to paragraph.b range widened by touchSlop, and within -touchSlop to
-     * paragraph.d plus touchSlop on the other axis. Example: slop 8 and a line spanning 100 to 140
+     * line's top to bottom range widened by touchSlop, and within -touchSlop to
+     * the paragraph's width plus touchSlop on the other axis. Example: slop 8 and a line spanning 100 to 140
      * accept 92 to 148. Without a viewConfiguration the slop is 0.
      */
-    public static final int findNearestOffset(H0.n_2 paragraph, long position, O0_2 viewConfiguration) {
+    public static final int findNearestOffset(MultiParagraph paragraph, long position, ViewConfiguration viewConfiguration) {
         float touchSlop;
         if (viewConfiguration != null) {
-            touchSlop = viewConfiguration.f();
+            touchSlop = viewConfiguration.getHandwritingGestureLineMargin();
         } else {
             touchSlop = 0.0F;
         }
-        int line = paragraph.c(f0.c_2.e(position));
-        if (!(f0.c_2.e(position) < paragraph.d(line) - touchSlop) && !(f0.c_2.e(position) > paragraph.b(line) + touchSlop)
-                && !(f0.c_2.d(position) < -touchSlop) && !(f0.c_2.d(position) > paragraph.d + touchSlop)) {
+        int line = paragraph.getLineForVerticalPosition(f0.c_2.e(position));
+        if (!(f0.c_2.e(position) < paragraph.getLineTop(line) - touchSlop) && !(f0.c_2.e(position) > paragraph.getLineBottom(line) + touchSlop)
+                && !(f0.c_2.d(position) < -touchSlop) && !(f0.c_2.d(position) > paragraph.getWidth() + touchSlop)) {
             return line;
         }
         return -1;
     }
 
-    public static final boolean isBidiBoundary(H0.F layout, int offset) {
-        int line = layout.e(offset);
-        // At a line's start or end, i(offset) is compared with a(offset). Elsewhere a(offset) is
-        // compared with a(offset - 1), so offset - 1 is never read at a line start.
-        return offset != layout.h(line) && offset != layout.d(line, false) ? layout.a(offset) != layout.a(offset - 1) : layout.i(offset) != layout.a(offset);
+    public static final boolean isBidiBoundary(TextLayoutResult layout, int offset) {
+        int line = layout.getLineForOffset(offset);
+        // At a line's start or end, the paragraph direction at offset is compared with the run
+        // direction there. Elsewhere the run directions at offset and offset - 1 are compared, so
+        // offset - 1 is never read at a line start.
+        return offset != layout.getLineStart(line) && offset != layout.getLineEnd(line, false) ? layout.getBidiRunDirection(offset) != layout.getBidiRunDirection(offset - 1) : layout.getParagraphDirection(offset) != layout.getBidiRunDirection(offset);
     }
 
     /**
