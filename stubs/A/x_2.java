@@ -6,8 +6,9 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.compose.ComposeNavGraphNavigator;
 import androidx.navigation.compose.ComposeNavigator;
 import androidx.navigation.compose.DialogNavigator;
+import kotlin.jvm.functions.Function0;
 
-public final class x_2 implements i6.a_2 {
+public final class x_2 implements Function0 {
 
     public final int kind;
     public final Object target;
@@ -27,7 +28,7 @@ public final class x_2 implements i6.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         switch (kind) {
             case 27:
                 return createNavController((Context) target);

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.lifecycle.ViewModelProvider;
 import java.lang.reflect.Method;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
@@ -53,7 +54,7 @@ public final class a_2 {
     }
 
     // d = the dock page (an own composable merged here), drawn by app.settings.DockContent.
-    public static void d(boolean enabled, int color, Function1 onSwitch, Function1 onColor, i6.a_2 onOverlaySettings, Composer composer, int changed) {
+    public static void d(boolean enabled, int color, Function1 onSwitch, Function1 onColor, Function0 onOverlaySettings, Composer composer, int changed) {
         ComposeInterop.composable(app.settings.DockContent.INSTANCE.getContent(), composer, changed & 1, enabled, color, onSwitch, onColor, onOverlaySettings);
     }
 
@@ -62,8 +63,8 @@ public final class a_2 {
      * The More page: MoreList in a restart group whose restart lambda is ScaffoldContent (the
      * same arguments again).
      */
-    public static void h(boolean isBillingSupported, boolean isPremiumLocked, boolean dark, i6.a_2 onUserGuide,
-            i6.a_2 onFeedback, i6.a_2 onAbout, i6.a_2 onOtherApps, i6.a_2 onSettings, i6.a_2 onDock, i6.a_2 onUpgrade,
+    public static void h(boolean isBillingSupported, boolean isPremiumLocked, boolean dark, Function0 onUserGuide,
+            Function0 onFeedback, Function0 onAbout, Function0 onOtherApps, Function0 onSettings, Function0 onDock, Function0 onUpgrade,
             Composer composer, int changed) {
         composer.startRestartGroup(-1838478446);
         app.ui.more.MorePages.MoreList(isBillingSupported, isPremiumLocked, dark, onUserGuide, onFeedback, onAbout,

@@ -2,20 +2,21 @@
 package D5;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class i_2 implements i6.a_2 {
+public final class i_2 implements Function0 {
 
     public final int kind;
-    public final i6.a_2 action;
+    public final Function0 action;
 
-    public i_2(int kind, i6.a_2 action) {
+    public i_2(int kind, Function0 action) {
         this.kind = kind;
         this.action = action;
     }
 
     @Override
-    public Object b() {
-        action.b();
+    public Object invoke() {
+        action.invoke();
         return Unit.INSTANCE;
     }
 }

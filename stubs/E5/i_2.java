@@ -2,8 +2,9 @@
 package E5;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class i_2 implements i6.a_2 {
+public final class i_2 implements Function0 {
 
     public final int kind;
     public final Object m;
@@ -14,7 +15,7 @@ public final class i_2 implements i6.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         if (kind != 28) {
             throw new UnsupportedOperationException("E5.i_2 kind " + kind);
         }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 public abstract class b_2 {
 
@@ -19,7 +20,7 @@ public abstract class b_2 {
     public abstract void V(boolean light);
 
     // The startup page, an own composable R8 moved here
-    public static void h(boolean visible, i6.a_2 onFinish, i6.a_2 onPrivacy, i6.a_2 onReset, i6.a_2 onRequestPermission, Composer composer, int changed) {
+    public static void h(boolean visible, Function0 onFinish, Function0 onPrivacy, Function0 onReset, Function0 onRequestPermission, Composer composer, int changed) {
         app.consent.flow.ConsentComposables.ConsentScreen(visible, onFinish, onPrivacy, onReset, onRequestPermission, composer, changed);
     }
 
@@ -30,7 +31,7 @@ public abstract class b_2 {
 
     // i = the introduction's third page (app.pager.IntroPages.privacyPage, the one one-callback page R8 put beside
     // the startup page and its indicator; consent/flow SettingsContent kind 0 is its restart lambda)
-    public static void i(i6.a_2 onAction, Composer composer, int changed) {
+    public static void i(Function0 onAction, Composer composer, int changed) {
         app.pager.IntroPages.privacyPage(onAction, composer, changed);
     }
 }

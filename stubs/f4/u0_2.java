@@ -9,6 +9,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposeInterop;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
@@ -39,7 +40,7 @@ public final class u0_2 {
 
     // The Contributions page
     /** The Contributions page; onOpenForm opens the contribution form. */
-    public static void a(i6.a_2 onOpenForm, Composer composer, int changed) {
+    public static void a(Function0 onOpenForm, Composer composer, int changed) {
         // consent/flow SettingsContent kind 2 is its restart lambda
         composer.startRestartGroup(-1969473130);
         app.ui.more.MorePages.Contributions(onOpenForm, composer, 0);

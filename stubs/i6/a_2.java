@@ -1,4 +1,4 @@
-// Stands for kotlin.jvm.functions.Function0: project lambdas implement b(); invoke() hands on to it, so they go straight into real APIs.
+// Stands for kotlin.jvm.functions.Function0 where the purchase check names it (app.billing, the actions handed to it): they implement b(); invoke() hands on to it.
 package i6;
 
 public interface a_2 extends kotlin.jvm.functions.Function0<Object> {

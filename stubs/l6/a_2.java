@@ -2,13 +2,14 @@
 package l6;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
 
     private a_2() {
     }
 
-    public static void k(i6.a_2 onAction, Composer composer, int changed) {
+    public static void k(Function0 onAction, Composer composer, int changed) {
         throw new UnsupportedOperationException("not reached: no kept code builds SettingsContent kind 1");
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposeInterop;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
@@ -29,8 +30,8 @@ public final class r_2 {
     }
 
     // The app details page (AppListComposables.AppInfoScreen in ScreenComposable); AppInfoScreenContent is its restart block.
-    public static void d(app.model.AppDetails details, boolean isPremiumLocked, boolean darkTheme, i6.a_2 onCheckForUpdate,
-            i6.a_2 onLaunch, i6.a_2 onOpenSettings, Function1 onUninstall, Composer composer, int changed) {
+    public static void d(app.model.AppDetails details, boolean isPremiumLocked, boolean darkTheme, Function0 onCheckForUpdate,
+            Function0 onLaunch, Function0 onOpenSettings, Function1 onUninstall, Composer composer, int changed) {
         composer.startRestartGroup(-1313409227);
         app.appinfo.AppInfoPageKt.AppInfoPage(details, isPremiumLocked, darkTheme, onCheckForUpdate, onLaunch, onOpenSettings, onUninstall,
                 composer, 0);
@@ -49,17 +50,17 @@ public final class r_2 {
     }
 
     // g and i = the app rows of PageItemRenderer's kinds 0 to 3 (own, app.pages.PageComposables.paintedRow)
-    public static void g(l0.c_2 icon, String name, String id, boolean selected, boolean flag, i6.a_2 onCheck, i6.a_2 onUncheck,
+    public static void g(l0.c_2 icon, String name, String id, boolean selected, boolean flag, Function0 onCheck, Function0 onUncheck,
             Object modifier, Composer composer, int changed, int defaults) {
         ComposeInterop.composable(app.pages.PageComposables.INSTANCE.getPaintedRow(), composer, changed & 1, icon.real, name, id, selected, onCheck, onUncheck);
     }
 
-    public static void i(l0.c_2 icon, String name, String id, boolean selected, i6.a_2 onCheck, i6.a_2 onUncheck, Composer composer, int changed) {
+    public static void i(l0.c_2 icon, String name, String id, boolean selected, Function0 onCheck, Function0 onUncheck, Composer composer, int changed) {
         ComposeInterop.composable(app.pages.PageComposables.INSTANCE.getPaintedRow(), composer, changed & 1, icon.real, name, id, selected, onCheck, onUncheck);
     }
 
     // j = a selectable app row (selected, icon, name, onCheck, onUncheck); consent/flow ScreenContent kind 1 is its restart lambda.
-    public static void j(boolean selected, l0.c_2 icon, String name, i6.a_2 onCheck, i6.a_2 onUncheck, Composer composer, int changed) {
+    public static void j(boolean selected, l0.c_2 icon, String name, Function0 onCheck, Function0 onUncheck, Composer composer, int changed) {
         app.pages.SelectableAppRow.show(selected, icon, name, onCheck, onUncheck, composer, changed);
     }
 }

@@ -2,6 +2,7 @@ package appscreens;
 
 import androidx.compose.runtime.Composer;
 import app.dialog.InfoDialogState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holder of page composables called from ScreenComposable. AboutScreen is the About page
@@ -14,7 +15,7 @@ public final class AppScreens {
     /**
      * The About page: libraries, release notes, privacy policy and contributions, in that order.
      */
-    public static void AboutScreen(i6.a_2 onLibraries, i6.a_2 onReleaseNotes, i6.a_2 onPrivacyPolicy, i6.a_2 onContributions, Composer composer, int changed) {
+    public static void AboutScreen(Function0 onLibraries, Function0 onReleaseNotes, Function0 onPrivacyPolicy, Function0 onContributions, Composer composer, int changed) {
         app.ui.more.MorePages.About(onLibraries, onReleaseNotes, onPrivacyPolicy, onContributions, composer, changed);
     }
 
@@ -24,7 +25,7 @@ public final class AppScreens {
      * premium is active (OK goes Home).
      */
     public static void UpgradeScreen(boolean enabled, String label, app.backup.BackupAction option, boolean showButtons, boolean showTryPremium,
-            InfoDialogState dialog, i6.a_2 onTryPremium, i6.a_2 onHome, i6.a_2 onMain, Composer composer, int changed) {
+            InfoDialogState dialog, Function0 onTryPremium, Function0 onHome, Function0 onMain, Composer composer, int changed) {
         UpgradePageKt.UpgradePage(enabled, label, option, showButtons, showTryPremium, dialog, onTryPremium, onHome, onMain, composer, 0);
     }
 }

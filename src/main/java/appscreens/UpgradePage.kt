@@ -29,7 +29,7 @@ import androidx.compose.runtime.ComposeInterop
  */
 @Composable
 fun UpgradePage(enabled: Boolean, price: String, option: BackupAction, showButtons: Boolean, showTryPremium: Boolean, dialog: InfoDialogState,
-                onTryPremium: i6.a_2, onHome: i6.a_2, onMain: i6.a_2) {
+                onTryPremium: () -> Any?, onHome: () -> Any?, onMain: () -> Any?) {
     Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.Center) {
         Text(stringResource(R.string.remove_ads_title), style = MaterialTheme.typography.headlineMedium)
         Text(stringResource(R.string.upgrade_details, price), Modifier.padding(vertical = 16.dp))

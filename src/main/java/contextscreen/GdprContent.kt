@@ -23,7 +23,7 @@ import com.nordator.appkiller.R
  */
 object GdprContent {
 
-    private val content: @Composable (i6.a_2, i6.a_2) -> Unit = { onUpgrade, onConsent ->
+    private val content: @Composable (() -> Any?, () -> Any?) -> Unit = { onUpgrade, onConsent ->
         Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.Center) {
             Text(stringResource(R.string.privacy_title), style = MaterialTheme.typography.headlineMedium)
             Text(stringResource(R.string.privacy_details), Modifier.padding(vertical = 16.dp))
@@ -33,7 +33,7 @@ object GdprContent {
     }
 
     @JvmStatic
-    fun Content(onUpgrade: i6.a_2, onConsent: i6.a_2, composer: Composer, changed: Int) {
+    fun Content(onUpgrade: () -> Any?, onConsent: () -> Any?, composer: Composer, changed: Int) {
         ComposeInterop.composable(content, composer, changed and 1, onUpgrade, onConsent)
     }
 }

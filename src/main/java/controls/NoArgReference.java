@@ -3,12 +3,13 @@ package controls;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A bound no-argument function reference (receiver::name), as the pages' callbacks: invoking it
  * calls the named method on the receiver. id only tells the references apart.
  */
-public class NoArgReference extends j6.h_2 implements i6.a_2 {
+public class NoArgReference extends j6.h_2 implements Function0<Object> {
     public final int id;
 
     public NoArgReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
@@ -38,7 +39,7 @@ public class NoArgReference extends j6.h_2 implements i6.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return call();
     }
 }

@@ -1,6 +1,7 @@
 package historyui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -16,7 +17,7 @@ public final class HistoryContent {
     * onUpgrade opens the upgrade page.
     */
    public static void Content(boolean isBillingSupported, Integer[] counts, boolean isPremiumLocked, boolean darkTheme,
-         Function1 onOpenDay, i6.a_2 onClear, i6.a_2 onUpgrade, Composer composer, int changed) {
+         Function1 onOpenDay, Function0 onClear, Function0 onUpgrade, Composer composer, int changed) {
       HistoryPageKt.HistoryPage(isBillingSupported, counts, isPremiumLocked, darkTheme, onOpenDay, onClear, onUpgrade, composer, 0);
    }
 }

@@ -59,9 +59,9 @@ object HomeScreens {
         val darkTheme: Boolean,
         val showWarning: Boolean,
         val showAnalyze: Boolean,
-        val onAppManager: i6.a_2,
-        val onWhitelist: i6.a_2,
-        val onRunningApps: i6.a_2,
+        val onAppManager: () -> Any?,
+        val onWhitelist: () -> Any?,
+        val onRunningApps: () -> Any?,
         val onAnalyze: Function0<*>,
         val onPermission: Function0<*>,
     )
@@ -70,7 +70,7 @@ object HomeScreens {
     @JvmStatic
     fun HomeScreen(
         loading: Boolean, appCount: Int, showNativeAd: Boolean, memoryInfo: MemoryInfo, darkTheme: Boolean,
-        showWarning: Boolean, showAnalyze: Boolean, onAppManager: i6.a_2, onWhitelist: i6.a_2, onRunningApps: i6.a_2,
+        showWarning: Boolean, showAnalyze: Boolean, onAppManager: () -> Any?, onWhitelist: () -> Any?, onRunningApps: () -> Any?,
         onAnalyze: Function0<*>, onPermission: Function0<*>, composer: Composer, changed: Int, defaults: Int,
     ) {
         val args = Args(loading, appCount, showNativeAd, memoryInfo, darkTheme, showWarning, showAnalyze,

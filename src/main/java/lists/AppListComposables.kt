@@ -109,7 +109,7 @@ object AppListComposables {
     }
 
 
-    private val addToWhitelistScreen: @Composable (Boolean, Int, SnapshotStateList<Any?>, (Any?) -> Any?, (Any?) -> Any?, i6.a_2, i6.a_2) -> Unit =
+    private val addToWhitelistScreen: @Composable (Boolean, Int, SnapshotStateList<Any?>, (Any?) -> Any?, (Any?) -> Any?, () -> Any?, () -> Any?) -> Unit =
         { isLoading, selectedCount, entries, onAppChecked, onAppUnchecked, onClear, onAdd ->
             Column(modifier = Modifier.fillMaxSize()) {
                 Box(modifier = Modifier.weight(1f).fillMaxWidth()) {
@@ -132,8 +132,8 @@ object AppListComposables {
         entries: SnapshotStateList<Any?>,
         onAppChecked: (Any?) -> Any?,
         onAppUnchecked: (Any?) -> Any?,
-        onClear: i6.a_2,
-        onAdd: i6.a_2,
+        onClear: () -> Any?,
+        onAdd: () -> Any?,
         composer: Composer,
         changed: Int,
     ) {

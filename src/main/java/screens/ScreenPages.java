@@ -1,6 +1,7 @@
 package screens;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -23,7 +24,7 @@ public final class ScreenPages {
     * The Try-premium page (page id 5): primary while the rewarded ad loads, secondary once
     * one is ready; onWatch shows it (ActionRunner kind 4).
     */
-   public static void TryPremium(boolean primary, boolean secondary, i6.a_2 onWatch, i6.a_2 onHome, Composer composer, int changed) {
+   public static void TryPremium(boolean primary, boolean secondary, Function0 onWatch, Function0 onHome, Composer composer, int changed) {
       TryPremiumPageKt.TryPremiumPage(primary, secondary, onWatch, onHome, composer, 0);
    }
 }

@@ -18,7 +18,7 @@ import com.nordator.appkiller.R
 
 /** The Try-premium page: [loading] while the rewarded ad loads, [ready] once one is ready to show. */
 @Composable
-fun TryPremiumPage(loading: Boolean, ready: Boolean, onWatch: i6.a_2, onHome: i6.a_2) {
+fun TryPremiumPage(loading: Boolean, ready: Boolean, onWatch: () -> Any?, onHome: () -> Any?) {
     Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.Center) {
         Text(stringResource(R.string.screen_try_premiam), style = MaterialTheme.typography.headlineMedium)
         Text(stringResource(R.string.try_premium_details), Modifier.padding(vertical = 16.dp))

@@ -32,7 +32,6 @@ import app.permission.ui.PermissionContentHolder
 import app.permission.ui.PermissionData
 import com.nordator.appkiller.R
 import com.nordator.appkiller.services.AppAccessService
-import functions.NoArgAction
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposeInterop
 
@@ -84,18 +83,18 @@ object PermissionChecks {
                     }
                 }
             }
-            val notAllowed = PermissionButton(R.string.permission_not_now, NoArgAction { onNotAllowed.invoke() })
+            val notAllowed = PermissionButton(R.string.permission_not_now, { onNotAllowed.invoke() })
             val data = when (status) {
                 0 -> PermissionData(R.drawable.ic_permission, R.string.permission_accessibility_title, R.string.permission_accessibility_details,
-                    PermissionButton(R.string.resume_btn, NoArgAction { onOpenAccessibility.invoke() }), notAllowed)
+                    PermissionButton(R.string.resume_btn, { onOpenAccessibility.invoke() }), notAllowed)
                 1 -> PermissionData(R.drawable.ic_permission, R.string.permission_accessibility_title, R.string.permission_accessibility_restart_details,
-                    PermissionButton(R.string.resume_btn, NoArgAction { onOpenAccessibility.invoke() }), notAllowed)
+                    PermissionButton(R.string.resume_btn, { onOpenAccessibility.invoke() }), notAllowed)
                 2 -> PermissionData(R.drawable.ic_permission, R.string.permission_pip_title, R.string.permission_pip_details,
-                    PermissionButton(R.string.resume_btn, NoArgAction { onOpenPip.invoke() }), notAllowed)
+                    PermissionButton(R.string.resume_btn, { onOpenPip.invoke() }), notAllowed)
                 3 -> PermissionData(R.drawable.ic_permission, R.string.permission_overlay_title, R.string.permission_overlay_details,
-                    PermissionButton(R.string.resume_btn, NoArgAction { onOpenOverlay.invoke() }), notAllowed)
+                    PermissionButton(R.string.resume_btn, { onOpenOverlay.invoke() }), notAllowed)
                 4 -> PermissionData(R.drawable.ic_permission, R.string.permission_usage_title, R.string.permission_usage_details,
-                    PermissionButton(R.string.resume_btn, NoArgAction { onOpenUsageAccess.invoke() }), notAllowed)
+                    PermissionButton(R.string.resume_btn, { onOpenUsageAccess.invoke() }), notAllowed)
                 else -> null
             }
             if (data != null) {
@@ -107,11 +106,11 @@ object PermissionChecks {
                     Icon(painterResource(data.iconId), null, Modifier.size(64.dp), tint = MaterialTheme.colorScheme.primary)
                     Text(stringResource(data.titleId), style = MaterialTheme.typography.titleLarge, textAlign = TextAlign.Center)
                     Text(stringResource(data.detailsId), style = MaterialTheme.typography.bodyMedium, textAlign = TextAlign.Center)
-                    Button({ data.positiveBtn.onClick.b() }, Modifier.fillMaxWidth()) {
+                    Button({ data.positiveBtn.onClick() }, Modifier.fillMaxWidth()) {
                         PermissionContentHolder.permissionContent.content(this, currentComposer, 6)
                     }
                     data.negativeBtn?.let { negative ->
-                        TextButton({ negative.onClick.b() }, Modifier.fillMaxWidth()) { Text(stringResource(negative.textId)) }
+                        TextButton({ negative.onClick() }, Modifier.fillMaxWidth()) { Text(stringResource(negative.textId)) }
                     }
                 }
             }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import app.tasks.AppHelpers;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -12,10 +13,10 @@ import kotlin.jvm.functions.Function2;
 public final class WhitelistBarRestart implements Function2 {
     public final int count;
     public final int changed;
-    public final i6.a_2 onPrimaryClick;
-    public final i6.a_2 onSecondaryClick;
+    public final Function0 onPrimaryClick;
+    public final Function0 onSecondaryClick;
 
-    public WhitelistBarRestart(int count, int changed, i6.a_2 onPrimaryClick, i6.a_2 onSecondaryClick) {
+    public WhitelistBarRestart(int count, int changed, Function0 onPrimaryClick, Function0 onSecondaryClick) {
         this.count = count;
         this.changed = changed;
         this.onPrimaryClick = onPrimaryClick;

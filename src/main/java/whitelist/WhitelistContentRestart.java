@@ -5,6 +5,7 @@ import app.tasks.AppHelpers;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -17,12 +18,12 @@ public final class WhitelistContentRestart implements Function2 {
     public final int selectedCount;
     public final Function1 onAppChecked;
     public final Function1 onAppUnchecked;
-    public final i6.a_2 onClearItemsClicked;
-    public final i6.a_2 onRemoveFromWhitelistClicked;
-    public final i6.a_2 onFabClicked;
+    public final Function0 onClearItemsClicked;
+    public final Function0 onRemoveFromWhitelistClicked;
+    public final Function0 onFabClicked;
     public final int changed;
 
-    public WhitelistContentRestart(boolean isLoading, SnapshotStateList apps, int selectedCount, Function1 onAppChecked, Function1 onAppUnchecked, i6.a_2 onClearItemsClicked, i6.a_2 onRemoveFromWhitelistClicked, i6.a_2 onFabClicked, int changed) {
+    public WhitelistContentRestart(boolean isLoading, SnapshotStateList apps, int selectedCount, Function1 onAppChecked, Function1 onAppUnchecked, Function0 onClearItemsClicked, Function0 onRemoveFromWhitelistClicked, Function0 onFabClicked, int changed) {
         this.isLoading = isLoading;
         this.apps = apps;
         this.selectedCount = selectedCount;

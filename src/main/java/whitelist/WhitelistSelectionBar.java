@@ -8,16 +8,17 @@ import kotlin.Pair;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposeInterop;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /** The whitelist selection bar (AnimatedVisibility content): count, clear, remove. */
 public final class WhitelistSelectionBar implements Function3 {
     public final int count;
     public final int kind;
-    public final i6.a_2 onClear;
-    public final i6.a_2 onRemove;
+    public final Function0 onClear;
+    public final Function0 onRemove;
 
-    public WhitelistSelectionBar(int count, int kind, i6.a_2 onClear, i6.a_2 onRemove) {
+    public WhitelistSelectionBar(int count, int kind, Function0 onClear, Function0 onRemove) {
         this.count = count;
         this.kind = kind;
         this.onClear = onClear;

@@ -11,9 +11,9 @@ import kotlinx.coroutines.CoroutineScope
 class ShowAdCoroutine(
     private val vm: AdsViewModel,
     private val show: () -> Any?,
-    private val reward: i6.a_2,
+    private val reward: () -> Any?,
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(vm: AdsViewModel, show: () -> Any?, reward: i6.a_2, completion: Any?) : this(vm, show, reward)
+    constructor(vm: AdsViewModel, show: () -> Any?, reward: () -> Any?, completion: Any?) : this(vm, show, reward)
 
     override suspend fun invoke(scope: CoroutineScope) {
         val holder = vm.adHolder

@@ -6,6 +6,7 @@ import android.app.Activity;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -15,9 +16,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class AnalyzeLaunchSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AnalyzeViewModel viewModel;
     public final Activity activity;
-    public final i6.a_2 onDone;
+    public final Function0 onDone;
 
-    public AnalyzeLaunchSuspend(AnalyzeViewModel viewModel, Activity activity, i6.a_2 onDone, Continuation continuation) {
+    public AnalyzeLaunchSuspend(AnalyzeViewModel viewModel, Activity activity, Function0 onDone, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.activity = activity;
@@ -40,7 +41,7 @@ public final class AnalyzeLaunchSuspend extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         q2.r_2.K(result);
-        this.onDone.b();
+        this.onDone.invoke();
         return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
@@ -60,12 +61,12 @@ public final class AnalyzeLoadSuspend extends SuspendLambda implements Function2
         }
         boolean autoMode = this.killMode != 0;
         KillerUiState uiData = this.uiData;
-        i6.a_2 startPip = () -> {
+        Function0 startPip = () -> {
             viewModel.isDone = true;
             AppKillerHelper.INSTANCE.startPipActivity(viewModel.context, autoMode, ids, uiData);
             return Unit.INSTANCE;
         };
-        i6.a_2 openNonPip = () -> {
+        Function0 openNonPip = () -> {
             viewModel.isDone = true;
             return new app.pages.ActionRunner(this.onLeftover, 0, ids).b();
         };

@@ -6,6 +6,7 @@ import kotlin.Unit;
 
 import app.model.AppDetails;
 
+import kotlin.jvm.functions.Function0;
 import q2.r_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
@@ -18,13 +19,13 @@ public final class AppInfoScreenContent implements Function2 {
    public final AppDetails appInfo;
    public final boolean isPremiumLocked;
    public final boolean darkTheme;
-   public final i6.a_2 onCheckForUpdate;
-   public final i6.a_2 onLaunch;
-   public final i6.a_2 onOpenSettings;
+   public final Function0 onCheckForUpdate;
+   public final Function0 onLaunch;
+   public final Function0 onOpenSettings;
    public final Function1 onUninstall;
    public final int changedFlags;
 
-   public AppInfoScreenContent(AppDetails appInfo, boolean isPremiumLocked, boolean darkTheme, i6.a_2 onCheckForUpdate, i6.a_2 onLaunch, i6.a_2 onOpenSettings, Function1 onUninstall, int changedFlags) {
+   public AppInfoScreenContent(AppDetails appInfo, boolean isPremiumLocked, boolean darkTheme, Function0 onCheckForUpdate, Function0 onLaunch, Function0 onOpenSettings, Function1 onUninstall, int changedFlags) {
       this.appInfo = appInfo;
       this.isPremiumLocked = isPremiumLocked;
       this.darkTheme = darkTheme;

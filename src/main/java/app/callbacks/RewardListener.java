@@ -22,7 +22,7 @@ public final class RewardListener implements OnUserEarnedRewardListener {
         AdHolder holder = (AdHolder) this.target;
         holder.ad = null;
         if (holder.onReward != null) {
-            holder.onReward.b();
+            holder.onReward.invoke();
         }
     }
 }

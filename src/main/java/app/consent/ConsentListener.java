@@ -5,6 +5,7 @@ import app.ads.AdsSdk;
 import com.nordator.appkiller.ui.activities.main.MainActivity;
 
 import consent.FormError;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Told when gathering consent at start is over: ads start when they may be requested, and the
@@ -13,10 +14,10 @@ import consent.FormError;
 public final class ConsentListener implements app.consent.listeners.ConsentListener {
     public final AdsSdk ads;
     public final MainActivity activity;
-    public final i6.a_2 followUp;
+    public final Function0 followUp;
     public final int kind;
 
-    public ConsentListener(AdsSdk ads, MainActivity activity, i6.a_2 followUp, int kind) {
+    public ConsentListener(AdsSdk ads, MainActivity activity, Function0 followUp, int kind) {
         this.ads = ads;
         this.activity = activity;
         this.followUp = followUp;
@@ -29,7 +30,7 @@ public final class ConsentListener implements app.consent.listeners.ConsentListe
             activity.getViewModel().initializeAds();
         }
         if (ads.consent.b() == 3) {
-            followUp.b();
+            followUp.invoke();
         }
     }
 }

@@ -18,7 +18,7 @@ import app.ui.TopBarContent
 object ScreenFrame {
 
     @OptIn(ExperimentalMaterial3Api::class)
-    private val frame: @Composable (Screen, Boolean, i6.a_2, i6.a_2) -> Unit = { screen, isPremium, onBack, onUpgrade ->
+    private val frame: @Composable (Screen, Boolean, () -> Any?, () -> Any?) -> Unit = { screen, isPremium, onBack, onUpgrade ->
         if (screen.showTopAppbar) {
             TopAppBar(
                 title = { ComposeInterop.lambda(ConfigContent(screen, 2), currentComposer, 0) },
@@ -29,7 +29,7 @@ object ScreenFrame {
     }
 
     @JvmStatic
-    fun content(currentScreen: Screen, isPremium: Boolean, onBack: i6.a_2, onUpgrade: i6.a_2, composer: Composer, changed: Int) {
+    fun content(currentScreen: Screen, isPremium: Boolean, onBack: () -> Any?, onUpgrade: () -> Any?, composer: Composer, changed: Int) {
         ComposeInterop.composable(frame, composer, changed and 1, currentScreen, isPremium, onBack, onUpgrade)
     }
 }

@@ -43,6 +43,7 @@ import k.p_2;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import o.B0_2;
 
@@ -73,13 +74,13 @@ public final class HomeScreenContent implements Function2 {
     public final boolean adTestMode;
     public final MemoryInfo memoryInfo;
     public final int appCount;
-    public final i6.a_2 onAppsClick;
-    public final i6.a_2 onWhitelistClick;
+    public final Function0 onAppsClick;
+    public final Function0 onWhitelistClick;
     public final PopupMessageState popupState;
     public final Context context;
-    public final i6.a_2 onRunningAppsClick;
+    public final Function0 onRunningAppsClick;
 
-    public HomeScreenContent(int appCount, MemoryInfo memoryInfo, Context context, i6.a_2 onAppsClick, i6.a_2 onWhitelistClick, i6.a_2 onRunningAppsClick, PopupMessageState popupState, ShowAction onWarningClick, B0_2 scrollState, boolean loading, boolean showWarning, boolean showNativeAd, boolean adTestMode) {
+    public HomeScreenContent(int appCount, MemoryInfo memoryInfo, Context context, Function0 onAppsClick, Function0 onWhitelistClick, Function0 onRunningAppsClick, PopupMessageState popupState, ShowAction onWarningClick, B0_2 scrollState, boolean loading, boolean showWarning, boolean showNativeAd, boolean adTestMode) {
         this.scrollState = scrollState;
         this.loading = loading;
         this.showWarning = showWarning;
@@ -167,11 +168,11 @@ public final class HomeScreenContent implements Function2 {
                     showAction = new E5.i_2(0, onShow, ShowAction.class, "show", "show()V", 0, 28);
                     composer.updateRememberedValue(showAction);
                 }
-                i6.a_2 showReference = (i6.a_2) showAction;
+                Function0 showReference = (Function0) showAction;
                 composer.endReplaceGroup();
                 // Only the second padding value, 12, is applied; the mask 1 leaves the first at
                 // its default.
-                Modifier bannerModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.d(bannerBackground, false, null, (i6.a_2) showReference, 7), 0.0f, 12, 1);
+                Modifier bannerModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.d(bannerBackground, false, null, (Function0) showReference, 7), 0.0f, 12, 1);
                 Q_2 bannerPolicy = P_2.a(t.k_2.a, centerVertically, composer, 48);
                 int bannerHash = composer.getCompoundKeyHash();
                 CompositionLocalMap bannerLocals = composer.getCurrentCompositionLocalMap();
@@ -327,25 +328,25 @@ public final class HomeScreenContent implements Function2 {
             // Same remember pattern as the banner: the wrapper is rebuilt only when onAppsClick
             // changes or on first composition.
             composer.startReplaceGroup(1512895600);
-            i6.a_2 onAppsClick = this.onAppsClick;
+            Function0 onAppsClick = this.onAppsClick;
             boolean appsChanged = composer.changed(onAppsClick);
             Object appsAction = composer.rememberedValue();
             if (appsChanged || appsAction == emptyMarker) {
                 appsAction = new D5.i_2(19, onAppsClick);
                 composer.updateRememberedValue(appsAction);
             }
-            i6.a_2 appsCallback = (i6.a_2) appsAction;
+            Function0 appsCallback = (Function0) appsAction;
             composer.endReplaceGroup();
             w3.c_2.b(R.drawable.ic_apps, R.string.home_apps, 0L, appsCallback, composer, 6);
             composer.startReplaceGroup(1512903471);
-            i6.a_2 onWhitelistClick = this.onWhitelistClick;
+            Function0 onWhitelistClick = this.onWhitelistClick;
             boolean whitelistChanged = composer.changed(onWhitelistClick);
             Object whitelistAction = composer.rememberedValue();
             if (whitelistChanged || whitelistAction == emptyMarker) {
                 whitelistAction = new D5.i_2(20, onWhitelistClick);
                 composer.updateRememberedValue(whitelistAction);
             }
-            i6.a_2 whitelistCallback = (i6.a_2) whitelistAction;
+            Function0 whitelistCallback = (Function0) whitelistAction;
             composer.endReplaceGroup();
             w3.c_2.b(R.drawable.ic_whitelist, R.string.home_whitelist, 0L, whitelistCallback, composer, 6);
             composer.startReplaceGroup(1512911679);
@@ -357,7 +358,7 @@ public final class HomeScreenContent implements Function2 {
             boolean popupStateChanged = loadingChanged | composer.changed(popupState);
             Context context = this.context;
             boolean contextChanged = popupStateChanged | composer.changedInstance(context);
-            i6.a_2 onRunningAppsClick = this.onRunningAppsClick;
+            Function0 onRunningAppsClick = this.onRunningAppsClick;
             boolean runningAppsChanged = contextChanged | composer.changed(onRunningAppsClick);
             Object runningAppsAction = composer.rememberedValue();
             if (runningAppsChanged || runningAppsAction == emptyMarker) {
@@ -415,7 +416,7 @@ public final class HomeScreenContent implements Function2 {
                 progressAction = new MoreAction(16, memoryInfo);
                 composer.updateRememberedValue(progressAction);
             }
-            i6.a_2 progressCallback = (i6.a_2) progressAction;
+            Function0 progressCallback = (Function0) progressAction;
             composer.endReplaceGroup();
             i1_2.b(progressCallback, progressModifier, 0L, 0L, 0, 0.0f, null, composer, 0);
             // For example, usedPercent 42 gives "42%".

@@ -19,6 +19,7 @@ import java.util.ArrayList;
 
 import app.path.t_2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import o.B0_2;
 
@@ -39,12 +40,12 @@ public final class InfoPopupContent implements Function3 {
     public final boolean adTestMode;
     public final MemoryInfo memoryInfo;
     public final int appCount;
-    public final i6.a_2 onAppsClick;
-    public final i6.a_2 onWhitelistClick;
+    public final Function0 onAppsClick;
+    public final Function0 onWhitelistClick;
     public final Context context;
-    public final i6.a_2 onRunningAppsClick;
+    public final Function0 onRunningAppsClick;
 
-    public InfoPopupContent(int appCount, MemoryInfo memoryInfo, Context context, i6.a_2 onAppsClick, i6.a_2 onWhitelistClick, i6.a_2 onRunningAppsClick, PopupMessageState popupState, ShowAction onWarningClick, B0_2 scrollState, boolean loading, boolean showWarning, boolean showNativeAd, boolean adTestMode) {
+    public InfoPopupContent(int appCount, MemoryInfo memoryInfo, Context context, Function0 onAppsClick, Function0 onWhitelistClick, Function0 onRunningAppsClick, PopupMessageState popupState, ShowAction onWarningClick, B0_2 scrollState, boolean loading, boolean showWarning, boolean showNativeAd, boolean adTestMode) {
         this.popupState = popupState;
         this.scrollState = scrollState;
         this.loading = loading;

@@ -20,6 +20,7 @@ import app.bottombar.BottomBar;
 
 import app.actions.ActionLambda;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -34,7 +35,7 @@ public final class MainContentComposable implements Function2 {
     
     /**
      * Field types depend on tag. Tags 0 and 1 expect a MainActivity and an NavHostController; other tags expect a
-     * Screen and an i6.a_2, and a mismatch throws ClassCastException.
+     * Screen and a Function0, and a mismatch throws ClassCastException.
      */
     public MainContentComposable(Object activity, int tag, Object screenConfig) {
      this.tag = tag;
@@ -70,7 +71,7 @@ public final class MainContentComposable implements Function2 {
                   onBack = new MainNavigationAction(navState, 0);
                   composer.updateRememberedValue(onBack);
               }
-              i6.a_2 onBackAction = (i6.a_2) onBack;
+              Function0 onBackAction = (Function0) onBack;
               composer.endReplaceGroup();
               composer.startReplaceGroup(1440281414);
               boolean upgradeKeyChanged = composer.changedInstance(navState);
@@ -79,7 +80,7 @@ public final class MainContentComposable implements Function2 {
                   onUpgrade = new MainNavigationAction(navState, 1);
                   composer.updateRememberedValue(onUpgrade);
               }
-              i6.a_2 onUpgradeAction = (i6.a_2) onUpgrade;
+              Function0 onUpgradeAction = (Function0) onUpgrade;
               composer.endReplaceGroup();
               ScreenFrame.content(currentScreen, isPremium, onBackAction, onUpgradeAction, composer, 0);
           } else {
@@ -102,7 +103,7 @@ public final class MainContentComposable implements Function2 {
                 composer.endReplaceGroup();
               } else {
                   composer.startReplaceGroup(-1149623419);
-                  i6.a_2 onBack = (i6.a_2) this.screenConfig;
+                  Function0 onBack = (Function0) this.screenConfig;
                   
                   V.a_2 iconContent = DialogLambdas.backIcon;
                 n1_2.f(onBack, null, false, null, null, iconContent, composer, 196608, 30);

@@ -17,9 +17,10 @@ import app.navigation.screens.UpgradeScreen;
 import app.navigation.screens.WhitelistScreen;
 
 import app.nav.NavigationUtils;
+import kotlin.jvm.functions.Function0;
 
 /** Navigation callbacks; {@code tag} selects the destination. */
-public final class MainNavigationAction implements i6.a_2 {
+public final class MainNavigationAction implements Function0 {
    public final NavHostController navState;
   public final int tag;
 
@@ -32,7 +33,7 @@ public final class MainNavigationAction implements i6.a_2 {
   }
 
   @Override
-  public final Object b() {
+  public final Object invoke() {
     // Tags 0, 2, 3 and 9, and any tag not listed, all call navigate(navState) with no destination.
     switch (tag) {
     default: {

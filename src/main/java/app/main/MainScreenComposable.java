@@ -20,6 +20,7 @@ import app.canvas.K_2;
 
 import java.util.Arrays;
 
+import kotlin.jvm.functions.Function0;
 import y2.u_2;
 
 import app.di.SettingsBinder;
@@ -78,7 +79,7 @@ public final class MainScreenComposable implements Function2 {
                     composer.updateRememberedValue(init);
                 }
               // Restores the navigation controller across configuration changes.
-              NavHostController navState = (NavHostController) D2.a_2.G(inputs, saver, (i6.a_2) init, composer, 0, 4);
+              NavHostController navState = (NavHostController) D2.a_2.G(inputs, saver, (Function0) init, composer, 0, 4);
               // The theme's primary colour (ARGB) becomes the dock colour of MainLaunchSuspendBlock, passed on to
               // PremiumPurchaseLambda.
               int dockColor = K_2.C(S_2.of(composer.consume(K.U_2.a)).a);

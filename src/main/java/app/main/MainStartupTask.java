@@ -16,6 +16,7 @@ import app.permission.PermissionDispatcher;
 
 import app.navigation.screens.GdprScreen;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.LaunchDefaults;
 
 import app.nav.NavigationUtils;
@@ -30,7 +31,7 @@ import app.ads.AdsSdk;
  * Tag 0 requests consent information and initializes ads when they may be requested;
  * tag 1 opens the GDPR screen on first run, otherwise launches a view-model coroutine.
  */
-public final class MainStartupTask implements i6.a_2 {
+public final class MainStartupTask implements Function0 {
   public final MainActivity activity;
   public final int tag;
 
@@ -44,7 +45,7 @@ public final class MainStartupTask implements i6.a_2 {
   }
 
   @Override
-  public final Object b() {
+  public final Object invoke() {
     switch (tag) {
     default: {
       // On first run the GDPR screen is opened with true as the last argument; otherwise

@@ -46,7 +46,7 @@ object IntroPages {
         Page(R.drawable.ic_stat_kill, R.string.intro_notifications, R.string.intro_notifications_details)
     }
 
-    private val privacy: @Composable (i6.a_2) -> Unit = { onAction ->
+    private val privacy: @Composable (() -> Any?) -> Unit = { onAction ->
         Page(R.drawable.ic_about, R.string.intro_privacy, R.string.intro_privacy_details) {
             TextButton(onClick = { onAction.invoke() }) { Text(stringResource(R.string.about_privacy_policy)) }
         }
@@ -64,7 +64,7 @@ object IntroPages {
 
     /** The last page (M6.b_2.i); consent/flow SettingsContent kind 0 is its restart lambda. */
     @JvmStatic
-    fun privacyPage(onAction: i6.a_2, composer: Composer, changed: Int) {
+    fun privacyPage(onAction: () -> Any?, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1822707467)
         ComposeInterop.composable(privacy, composer, 0, onAction)
         composer.endRestartGroup()?.updateScope(SettingsContent(onAction, changed, 0) as (Composer, Int) -> Unit)

@@ -1,6 +1,7 @@
 package app.pages;
 
 import androidx.activity.result.ActivityResultLauncher;
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.internal.EnumDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -125,9 +126,9 @@ public final class ActionRunner implements i6.a_2 {
                if (action.dismissOnClick) {
                   ((OverlayState) this.argument).setVisible(false);
                }
-               i6.a_2 onClick = action.onClick;
+               Function0 onClick = action.onClick;
                if (onClick != null) {
-                  onClick.b();
+                  onClick.invoke();
                }
                return Unit.INSTANCE;
             }

@@ -1,13 +1,14 @@
 package app.pages;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * A row's click action in PageItemRenderer: runs fn with the row's index. Codes 0 to 7 only tell
  * the call sites apart (check then uncheck, for each of the four row kinds).
  */
-public final class IndexAction implements i6.a_2 {
+public final class IndexAction implements Function0 {
     public final int index;
     public final int code;
     public final Function1 fn;
@@ -19,7 +20,7 @@ public final class IndexAction implements i6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         fn.invoke(Integer.valueOf(index));
         return Unit.INSTANCE;
     }

@@ -13,6 +13,7 @@ import app.model.AppEntry;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -100,7 +101,7 @@ public final class PageItemRenderer extends Lambda<Object> implements Function4<
                      toggleAction = new IndexAction(index, 0, onToggle);
                      composer.updateRememberedValue(toggleAction);
                   }
-                  i6.a_2 onToggleClick = (i6.a_2) toggleAction;
+                  Function0 onToggleClick = (Function0) toggleAction;
                   composer.endReplaceGroup();
                   composer.startReplaceGroup(-879648013);
                   Function1 onOpen = (Function1) this.onOpen;
@@ -112,7 +113,7 @@ public final class PageItemRenderer extends Lambda<Object> implements Function4<
                      openAction = new IndexAction(index, 1, onOpen);
                      composer.updateRememberedValue(openAction);
                   }
-                  i6.a_2 onOpenClick = (i6.a_2) openAction;
+                  Function0 onOpenClick = (Function0) openAction;
                   composer.endReplaceGroup();
                   q2.r_2.g(icon, entry.name, entry.id, entry.selected, false, onToggleClick, onOpenClick, null, composer, 0, 144);
                   n1_2.e(androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 80, 0.0F, 24, 0.0F, 10), 0.0F,
@@ -156,7 +157,7 @@ public final class PageItemRenderer extends Lambda<Object> implements Function4<
                      toggleAction = new IndexAction(index, 2, onToggle);
                      composer.updateRememberedValue(toggleAction);
                   }
-                  i6.a_2 onToggleClick = (i6.a_2) toggleAction;
+                  Function0 onToggleClick = (Function0) toggleAction;
                   composer.endReplaceGroup();
                   composer.startReplaceGroup(-1988929858);
                   Function1 onOpen = (Function1) this.onOpen;
@@ -166,7 +167,7 @@ public final class PageItemRenderer extends Lambda<Object> implements Function4<
                      openAction = new IndexAction(index, 3, onOpen);
                      composer.updateRememberedValue(openAction);
                   }
-                  i6.a_2 onOpenClick = (i6.a_2) openAction;
+                  Function0 onOpenClick = (Function0) openAction;
                   composer.endReplaceGroup();
                   q2.r_2.g(icon, entry.name, entry.id, entry.selected, false, onToggleClick, onOpenClick, null, composer, 0, 144);
                   n1_2.e(androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 80, 0.0F, 24, 0.0F, 10), 0.0F,
@@ -211,7 +212,7 @@ public final class PageItemRenderer extends Lambda<Object> implements Function4<
                      toggleAction = new IndexAction(index, 4, onToggle);
                      composer.updateRememberedValue(toggleAction);
                   }
-                  i6.a_2 onToggleClick = (i6.a_2) toggleAction;
+                  Function0 onToggleClick = (Function0) toggleAction;
                   composer.endReplaceGroup();
                   composer.startReplaceGroup(1879375660);
                   Function1 onOpen = (Function1) this.onOpen;
@@ -221,7 +222,7 @@ public final class PageItemRenderer extends Lambda<Object> implements Function4<
                      openAction = new IndexAction(index, 5, onOpen);
                      composer.updateRememberedValue(openAction);
                   }
-                  i6.a_2 onOpenClick = (i6.a_2) openAction;
+                  Function0 onOpenClick = (Function0) openAction;
                   composer.endReplaceGroup();
                   q2.r_2.j(selected, icon, entry.name, onToggleClick, onOpenClick, composer, 0);
                   n1_2.e(androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 80, 0.0F, 24, 0.0F, 10), 0.0F,
@@ -265,7 +266,7 @@ public final class PageItemRenderer extends Lambda<Object> implements Function4<
                      toggleAction = new IndexAction(index, 6, onToggle);
                      composer.updateRememberedValue(toggleAction);
                   }
-                  i6.a_2 onToggleClick = (i6.a_2) toggleAction;
+                  Function0 onToggleClick = (Function0) toggleAction;
                   composer.endReplaceGroup();
                   composer.startReplaceGroup(-1258450104);
                   Function1 onOpen = (Function1) this.onOpen;
@@ -275,7 +276,7 @@ public final class PageItemRenderer extends Lambda<Object> implements Function4<
                      openAction = new IndexAction(index, 7, onOpen);
                      composer.updateRememberedValue(openAction);
                   }
-                  i6.a_2 onOpenClick = (i6.a_2) openAction;
+                  Function0 onOpenClick = (Function0) openAction;
                   composer.endReplaceGroup();
                   String id = entry.id;
                   boolean selected = entry.selected;

@@ -1,10 +1,12 @@
 package app.pages;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The action of the introduction's last page (SettingsPageContent kinds 4 and up remember it as
  * kind 4 around the pager's action): b() runs the captured action.
  */
-public final class PageLambda implements i6.a_2 {
+public final class PageLambda implements Function0 {
 
     public final int kind;
     public final Object captured;
@@ -15,7 +17,7 @@ public final class PageLambda implements i6.a_2 {
     }
 
     @Override
-    public Object b() {
-        return ((i6.a_2) this.captured).b();
+    public Object invoke() {
+        return ((Function0) this.captured).invoke();
     }
 }

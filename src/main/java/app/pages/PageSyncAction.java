@@ -5,12 +5,13 @@ import app.packs.PackActions;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the arguments until b runs. killMode is an int flag, and any nonzero value becomes true for
  * PackActions.apply.
  */
-public final class PageSyncAction implements i6.a_2 {
+public final class PageSyncAction implements Function0 {
    public final KillerUiState uiState;
    public final int killMode;
    public final ArrayList packs;
@@ -24,7 +25,7 @@ public final class PageSyncAction implements i6.a_2 {
    }
 
    @Override
-   public final Object b() {
+   public final Object invoke() {
       PageViewModel viewModel = this.viewModel;
       boolean autoMode = this.killMode != 0;
       ArrayList packs = this.packs;

@@ -5,6 +5,7 @@ import app.tasks.AppHelpers;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -20,12 +21,12 @@ public final class RunningAppsContentRestart implements Function2 {
     public final int dialogType;
     public final Function1 onAppChecked;
     public final Function1 onAppUnchecked;
-    public final i6.a_2 onClearItemsClicked;
-    public final i6.a_2 onAddToWhitelistClicked;
+    public final Function0 onClearItemsClicked;
+    public final Function0 onAddToWhitelistClicked;
     public final Function3 onStartKilling;
     public final int changed;
 
-    public RunningAppsContentRestart(boolean isLoading, SnapshotStateList runningApps, int selectedCount, int killMode, int dialogType, Function1 onAppChecked, Function1 onAppUnchecked, i6.a_2 onClearItemsClicked, i6.a_2 onAddToWhitelistClicked, Function3 onStartKilling, int changed) {
+    public RunningAppsContentRestart(boolean isLoading, SnapshotStateList runningApps, int selectedCount, int killMode, int dialogType, Function1 onAppChecked, Function1 onAppUnchecked, Function0 onClearItemsClicked, Function0 onAddToWhitelistClicked, Function3 onStartKilling, int changed) {
         this.isLoading = isLoading;
         this.runningApps = runningApps;
         this.selectedCount = selectedCount;

@@ -8,17 +8,18 @@ import kotlin.Pair;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposeInterop;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /** The running-apps selection bar (AnimatedVisibility content): count, clear, whitelist, stop. */
 public final class RunningAppsSelectionBar implements Function3 {
     public final int count;
     public final int kind;
-    public final i6.a_2 onClear;
-    public final i6.a_2 onAdd;
-    public final i6.a_2 onStart;
+    public final Function0 onClear;
+    public final Function0 onAdd;
+    public final Function0 onStart;
 
-    public RunningAppsSelectionBar(int count, int kind, i6.a_2 onClear, i6.a_2 onAdd, i6.a_2 onStart) {
+    public RunningAppsSelectionBar(int count, int kind, Function0 onClear, Function0 onAdd, Function0 onStart) {
         this.count = count;
         this.kind = kind;
         this.onClear = onClear;

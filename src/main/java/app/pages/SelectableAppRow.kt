@@ -11,7 +11,7 @@ import app.consent.flow.ScreenContent
 object SelectableAppRow {
 
     @JvmStatic
-    fun show(selected: Boolean, icon: l0.c_2, name: String, onCheck: i6.a_2, onUncheck: i6.a_2, composer: Composer, changed: Int) {
+    fun show(selected: Boolean, icon: l0.c_2, name: String, onCheck: () -> Any?, onUncheck: () -> Any?, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1458253064)
         ComposeInterop.composable(PageComposables.paintedRow, composer, 0, icon.real, name, null, selected, onCheck, onUncheck)
         composer.endRestartGroup()?.updateScope(ScreenContent(selected, icon, name, onCheck, onUncheck, changed) as (Composer, Int) -> Unit)

@@ -3,13 +3,14 @@ package app.pages;
 import app.dialog.InfoDialogState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
  * The start button's click: kill mode 2 (no mode chosen yet) asks with the mode dialog; a chosen
  * mode starts at once, with nothing to store (onStartKilling(changed false, mode, remember false)).
  */
-public final class StartButtonClick implements i6.a_2 {
+public final class StartButtonClick implements Function0 {
     public final int killMode;
     public final InfoDialogState dialogState;
     public final Function3 onStartKilling;
@@ -23,7 +24,7 @@ public final class StartButtonClick implements i6.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         if (killMode == 2) {
             dialogState.setShown(true);
         } else {

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Process;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.permission.ui.PermissionType;
 
@@ -20,15 +21,15 @@ public final class PackPrompt {
    private PackPrompt() {
    }
 
-   public static void show(Context context, boolean autoMode, Function1 permissionHandler, i6.a_2 onStartPip, i6.a_2 onNoPip) {
+   public static void show(Context context, boolean autoMode, Function1 permissionHandler, Function0 onStartPip, Function0 onNoPip) {
       if (autoMode && AppAccessService.instance == null) {
          permissionHandler.invoke(PermissionType.ACCESSIBILITY);
          return;
       }
       if (isPipAllowed(context)) {
-         onStartPip.b();
+         onStartPip.invoke();
       } else {
-         onNoPip.b();
+         onNoPip.invoke();
       }
    }
 

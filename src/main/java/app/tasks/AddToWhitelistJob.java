@@ -1,5 +1,6 @@
 package app.tasks;
 
+import kotlin.jvm.functions.Function0;
 import whitelist.AddToWhitelistViewModel;
 
 import kotlin.Unit;
@@ -14,11 +15,11 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class AddToWhitelistJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final AddToWhitelistViewModel viewModel;
-   public final i6.a_2 onDone;
+   public final Function0 onDone;
    public Object state;
    public int label;
 
-   public AddToWhitelistJob(AddToWhitelistViewModel viewModel, i6.a_2 onDone, Continuation completion) {
+   public AddToWhitelistJob(AddToWhitelistViewModel viewModel, Function0 onDone, Continuation completion) {
       super(2, completion);
       this.viewModel = viewModel;
       this.onDone = onDone;
@@ -58,7 +59,7 @@ public final class AddToWhitelistJob extends SuspendLambda implements Function2<
          case 1:
             {
                q2.r_2.K(result);
-               onDone.b();
+               onDone.invoke();
                return Unit.INSTANCE;
             }
          default:

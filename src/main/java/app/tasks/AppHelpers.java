@@ -2,6 +2,7 @@ package app.tasks;
 
 import androidx.activity.result.contract.ActivityResultContract;
 import app.dialog.InfoDialogState;
+import kotlin.jvm.functions.Function0;
 import whitelist.WhitelistScaffoldContent;
 import whitelist.WhitelistFabSlot;
 import whitelist.WhitelistSelectionBar;
@@ -270,7 +271,7 @@ public abstract class AppHelpers {
                 rememberedClick = new app.ui.ActionRunner(context, deviceInfo, formState, 6);
                 composer.updateRememberedValue(rememberedClick);
             }
-            i6.a_2 onButtonClick = (i6.a_2) rememberedClick;
+            Function0 onButtonClick = (Function0) rememberedClick;
             composer.endReplaceGroup();
             n1_2.b(onButtonClick, buttonModifier, false, null, null, null, null, null, null, FeedbackFormSlots.sendContent, composer, 805306368, 508);
             composer.endNode();
@@ -477,7 +478,7 @@ public abstract class AppHelpers {
                     remembered = new InfoDialogDismiss(dismissible, dialogState);
                     composer.updateRememberedValue(remembered);
                 }
-                i6.a_2 onDismissRequest = (i6.a_2) remembered;
+                Function0 onDismissRequest = (Function0) remembered;
                 composer.endReplaceGroup();
                 V.a_2 confirmContent = V.b_2.c(947340327, new InfoDialogButtonSlot(confirmButton, dialogState, 0), composer);
                 V.a_2 dismissContent = V.b_2.c(-460385623, new InfoDialogButtonSlot(currentDismissButton, dialogState, 1), composer);
@@ -497,7 +498,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void OnResumeEffect(i6.a_2 onResumed, Composer composer, int changed) {
+    public static final void OnResumeEffect(Function0 onResumed, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(onResumed, "onResumed");
         composer.startRestartGroup(-1899486336);
@@ -521,8 +522,8 @@ public abstract class AppHelpers {
     }
 
     public static final void RunningAppsContent(boolean isLoading, SnapshotStateList runningApps, int selectedCount, int killMode,
-            int dialogType, Function1 onAppChecked, Function1 onAppUnchecked, i6.a_2 onClearItemsClicked,
-            i6.a_2 onAddToWhitelistClicked, Function3 onStartKilling, Composer composer, int changed) {
+            int dialogType, Function1 onAppChecked, Function1 onAppUnchecked, Function0 onClearItemsClicked,
+            Function0 onAddToWhitelistClicked, Function3 onStartKilling, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(runningApps, "runningApps");
         Intrinsics.checkNotNullParameter(onAppChecked, "onAppChecked");
@@ -607,7 +608,7 @@ public abstract class AppHelpers {
                 rememberedStart = new StartButtonClick(killMode, infoDialogState, onStartKilling, 0);
                 composer.updateRememberedValue(rememberedStart);
             }
-            i6.a_2 onStart = (i6.a_2) rememberedStart;
+            Function0 onStart = (Function0) rememberedStart;
             composer.endReplaceGroup();
             int shifted = dirty >> 18;
             // Flag translation for the callee. selectedCount's slot (bits 7-9) shifted right by 6
@@ -637,8 +638,8 @@ public abstract class AppHelpers {
     }
 
     public static final void RunningAppsScreen(boolean isLoading, SnapshotStateList apps, int selectedCount, Function1 onAppChecked,
-            Function1 onAppUnchecked, i6.a_2 onClearItemsClicked, i6.a_2 onRemoveFromWhitelistClicked,
-            i6.a_2 onFabClicked, Composer composer, int changed) {
+            Function1 onAppUnchecked, Function0 onClearItemsClicked, Function0 onRemoveFromWhitelistClicked,
+            Function0 onFabClicked, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(apps, "apps");
         Intrinsics.checkNotNullParameter(onAppChecked, "onAppChecked");
         Intrinsics.checkNotNullParameter(onAppUnchecked, "onAppUnchecked");
@@ -686,7 +687,7 @@ public abstract class AppHelpers {
                 rememberedClear = new D5.i_2(6, onClearItemsClicked);
                 composer.updateRememberedValue(rememberedClear);
             }
-            i6.a_2 onClear = (i6.a_2) rememberedClear;
+            Function0 onClear = (Function0) rememberedClear;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1093786673);
             int removeChanged = (dirtyAll & 0x380000) != 1048576 ? 0 : 1;
@@ -695,7 +696,7 @@ public abstract class AppHelpers {
                 rememberedRemove = new D5.i_2(7, onRemoveFromWhitelistClicked);
                 composer.updateRememberedValue(rememberedRemove);
             }
-            i6.a_2 onRemove = (i6.a_2) rememberedRemove;
+            Function0 onRemove = (Function0) rememberedRemove;
             composer.endReplaceGroup();
             // Only selectedCount's flags are forwarded, shifted right by 6 into slot 0. The
             // onClear and onRemove wrappers get no bits, so the callee compares them.
@@ -707,7 +708,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void animatedIconTransition(int count, i6.a_2 onPrimaryClick, i6.a_2 onSecondaryClick, Composer composer, int changed) {
+    public static final void animatedIconTransition(int count, Function0 onPrimaryClick, Function0 onSecondaryClick, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(1790537535);
         if ((changed & 6) == 0) {
@@ -760,7 +761,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void animatedSlotTransition(int count, i6.a_2 onPrimaryClick, i6.a_2 onSecondaryClick, i6.a_2 onTertiaryClick, Composer composer, int changed) {
+    public static final void animatedSlotTransition(int count, Function0 onPrimaryClick, Function0 onSecondaryClick, Function0 onTertiaryClick, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(1232721323);
         if ((changed & 6) == 0) {
@@ -1146,7 +1147,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void ClickableRow(Modifier modifier, i6.a_2 onClick, long background, g0.O_2 shape, t.K_2 contentPadding,
+    public static final void ClickableRow(Modifier modifier, Function0 onClick, long background, g0.O_2 shape, t.K_2 contentPadding,
             float spacing, Composer composer, int changed) {
         V.a_2 leadingContent = app.ui.DialogLambdas.premiumIcon;
         V.a_2 trailingContent = app.ui.DialogLambdas.premiumLabel;
@@ -1204,7 +1205,7 @@ public abstract class AppHelpers {
                 remembered = new D5.i_2(12, onClick);
                 composer.updateRememberedValue(remembered);
             }
-            i6.a_2 clickHandler = (i6.a_2) remembered;
+            Function0 clickHandler = (Function0) remembered;
             composer.endReplaceGroup();
             // currentPadding is applied after clickHandler is attached, so the clickable area
             // includes the padding.

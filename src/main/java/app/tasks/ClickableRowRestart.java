@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -11,14 +12,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ClickableRowRestart implements Function2 {
     public final Modifier modifier;
-    public final i6.a_2 onClick;
+    public final Function0 onClick;
     public final long background;
     public final g0.O_2 shape;
     public final t.K_2 contentPadding;
     public final float spacing;
     public final int changed;
 
-    public ClickableRowRestart(Modifier modifier, i6.a_2 onClick, long background, g0.O_2 shape, t.K_2 contentPadding, float spacing, int changed) {
+    public ClickableRowRestart(Modifier modifier, Function0 onClick, long background, g0.O_2 shape, t.K_2 contentPadding, float spacing, int changed) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.background = background;

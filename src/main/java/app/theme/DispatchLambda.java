@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Function;
 import kotlin.Unit;
 
-import functions.NoArgAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -63,7 +63,7 @@ public final class DispatchLambda implements Function2 {
                 return voidResult;
             default:
                 changedArg.intValue();
-                ActionHandler.handle((NoArgAction) this.event, (NoArgAction) this.action, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ActionHandler.handle((Function0) this.event, (Function0) this.action, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return voidResult;
         }
     }

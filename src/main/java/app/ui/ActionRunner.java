@@ -52,7 +52,7 @@ import kotlinx.coroutines.LaunchDefaults;
  * Several no-argument handlers share this class. kind picks the branch and decides which types
  * subject, param1 and param2 must hold. A mismatch throws ClassCastException at the cast.
  */
-public final class ActionRunner implements i6.a_2 {
+public final class ActionRunner implements Function0 {
     public final Object subject;
     public final int kind;
     public final Object param1;
@@ -66,7 +66,7 @@ public final class ActionRunner implements i6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind)
         {
             // The callback runs only when the target differs from the current config, so selecting

@@ -815,7 +815,7 @@ abstract class AppUiUtils {
                     ComposableLambdas.composableLambda(-1536915789, SwitchItemText(title, 0), composer),
                     ComposableLambdas.composableLambda(-589748846, SwitchItemText(summary, 1), composer),
                     ComposableLambdas.composableLambda(-987148967, ButtonContent(0, l0.c_2(icon)), composer),
-                    ComposableLambdas.composableLambda(-39982024, ActionContent(0, i6.a_2 { onClick() }, checked), composer),
+                    ComposableLambdas.composableLambda(-39982024, ActionContent(0, { onClick() }, checked), composer),
                     horizontal, 0.0f, composer, 224688, 64
                 )
             }

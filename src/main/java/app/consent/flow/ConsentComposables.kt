@@ -44,7 +44,7 @@ object ConsentComposables {
 
     private const val SPACING = 8f
 
-    private val screen: @Composable (Boolean, i6.a_2, i6.a_2, i6.a_2, i6.a_2) -> Unit = { visible, onFinish, onPrivacy, onReset, onRequestPermission ->
+    private val screen: @Composable (Boolean, () -> Any?, () -> Any?, () -> Any?, () -> Any?) -> Unit = { visible, onFinish, onPrivacy, onReset, onRequestPermission ->
         val pager = rememberPagerState { ScreenRegistry(0).b() as Int }
         val scope = rememberCoroutineScope()
         LaunchedEffect(visible) {
@@ -102,7 +102,7 @@ object ConsentComposables {
     }
 
     @JvmStatic
-    fun ConsentScreen(visible: Boolean, onFinish: i6.a_2, onPrivacy: i6.a_2, onReset: i6.a_2, onRequestPermission: i6.a_2, composer: Composer, changed: Int) {
+    fun ConsentScreen(visible: Boolean, onFinish: () -> Any?, onPrivacy: () -> Any?, onReset: () -> Any?, onRequestPermission: () -> Any?, composer: Composer, changed: Int) {
         composer.startRestartGroup(-2068716309)
         ComposeInterop.composable(screen, composer, 0, visible, onFinish, onPrivacy, onReset, onRequestPermission)
         composer.endRestartGroup()?.updateScope(ScreenContent(visible, onFinish, onPrivacy, onReset, onRequestPermission, changed) as (Composer, Int) -> Unit)

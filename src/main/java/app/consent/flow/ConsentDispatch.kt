@@ -32,8 +32,8 @@ class ConsentDispatch(
     val third: Any,
     val fourth: Any,
     val kind: Int,
-) : i6.a_2 {
-    override fun b(): Any? {
+) : () -> Any? {
+    override fun invoke(): Any? {
         // Kinds 0 to 3 return Unit; any other kind runs the foreground branch and returns null.
         return when (kind) {
             0 -> {

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
 import q2.r_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
@@ -14,17 +15,17 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScreenContent implements Function2 {
     public final boolean flag;
-    public final i6.a_2 first;
-    public final i6.a_2 second;
+    public final Function0 first;
+    public final Function0 second;
     public final Object third;
     public final Object fourth;
     public final int flags;
     public final int kind;
 
     /**
-     * Layout with kind 0: third and fourth hold i6.a_2 values and are cast back to that type in f.
+     * Layout with kind 0: third and fourth hold Function0 values and are cast back to that type in f.
      */
-    public ScreenContent(boolean flag, i6.a_2 first, i6.a_2 second, i6.a_2 third, i6.a_2 fourth, int flags) {
+    public ScreenContent(boolean flag, Function0 first, Function0 second, Function0 third, Function0 fourth, int flags) {
         this.kind = 0;
         this.flag = flag;
         this.first = first;
@@ -37,7 +38,7 @@ public final class ScreenContent implements Function2 {
     /**
      * Layout with kind 1: third holds an l0.c_2 and fourth holds a String.
      */
-    public ScreenContent(boolean flag, l0.c_2 third, String fourth, i6.a_2 first, i6.a_2 second, int flags) {
+    public ScreenContent(boolean flag, l0.c_2 third, String fourth, Function0 first, Function0 second, int flags) {
         this.kind = 1;
         this.flag = flag;
         this.third = third;
@@ -56,7 +57,7 @@ public final class ScreenContent implements Function2 {
                 // The low bit of flags is forced on before the value is passed along. For example,
                 // flags 6 becomes 7.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                M6.b_2.h(this.flag, this.first, this.second, (i6.a_2) this.third, (i6.a_2) this.fourth, composer, changed);
+                M6.b_2.h(this.flag, this.first, this.second, (Function0) this.third, (Function0) this.fourth, composer, changed);
                 return Unit.INSTANCE;
             }
 

@@ -7,6 +7,7 @@ import kotlin.Unit;
 
 import f4.u0_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -29,24 +30,24 @@ public final class SettingsContent implements Function2 {
         int kind = this.kind;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        // Kinds 0, 1 and 2 require content to be an i6.a_2. Any other kind requires a Function1, and
+        // Kinds 0, 1 and 2 require content to be a Function0. Any other kind requires a Function1, and
         // a mismatch throws ClassCastException.
         switch (kind) {
             case 0: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                M6.b_2.i((i6.a_2) this.content, composer, changed);
+                M6.b_2.i((Function0) this.content, composer, changed);
                 return Unit.INSTANCE;
             }
 
             case 1: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                l6.a_2.k((i6.a_2) this.content, composer, changed);
+                l6.a_2.k((Function0) this.content, composer, changed);
                 return Unit.INSTANCE;
             }
 
             case 2: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                u0_2.a((i6.a_2) this.content, composer, changed);
+                u0_2.a((Function0) this.content, composer, changed);
                 return Unit.INSTANCE;
             }
 

@@ -4,6 +4,7 @@ import app.consent.ConsentViewModel;
 
 import consent.FormError;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -13,9 +14,9 @@ import kotlin.jvm.functions.Function1;
 public final class ConsentResultHandler implements Function1 {
     public final ConsentViewModel viewModel;
     public final int kind;
-    public final i6.a_2 pendingAction;
+    public final Function0 pendingAction;
 
-    public ConsentResultHandler(ConsentViewModel viewModel, int kind, i6.a_2 pendingAction) {
+    public ConsentResultHandler(ConsentViewModel viewModel, int kind, Function0 pendingAction) {
         this.viewModel = viewModel;
         this.kind = kind;
         this.pendingAction = pendingAction;
@@ -25,7 +26,7 @@ public final class ConsentResultHandler implements Function1 {
     public final Object invoke(Object error) {
         FormError formError = (FormError) error;
         this.viewModel.consentRequested = false;
-        this.pendingAction.b();
+        this.pendingAction.invoke();
         return Unit.INSTANCE;
     }
 }

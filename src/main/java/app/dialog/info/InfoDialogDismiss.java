@@ -2,11 +2,12 @@ package app.dialog.info;
 
 import app.dialog.InfoDialogState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * onDismissRequest of the info dialog: hides it only when it is dismissible.
  */
-public final class InfoDialogDismiss implements i6.a_2 {
+public final class InfoDialogDismiss implements Function0 {
     public final boolean dismissible;
     public final InfoDialogState state;
 
@@ -16,7 +17,7 @@ public final class InfoDialogDismiss implements i6.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         if (dismissible) {
             state.setShown(false);
         }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Opens one of three links depending on kind. Kinds 0 and 1 have their own links, and any other
  * value, such as 2 or -1, takes the last one.
  */
-public final class ExternalLinkOpener implements i6.a_2 {
+public final class ExternalLinkOpener implements Function0 {
 
     public final Context context;
     public final int kind;
@@ -21,7 +21,7 @@ public final class ExternalLinkOpener implements i6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 Context context = this.context.getApplicationContext();

@@ -6,6 +6,7 @@ import androidx.navigation.NavHostController;
 import app.dialog.InfoDialogState;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.encoding.ElementDecoder;
 import references.OneArgReference;
@@ -148,7 +149,7 @@ public final class ScreenComposable implements Function4 {
             rawResume = new MoreAction(12, home);
             composer.updateRememberedValue(rawResume);
         }
-        i6.a_2 resumeAction = (i6.a_2) rawResume;
+        Function0 resumeAction = (Function0) rawResume;
         composer.endReplaceGroup();
         AppHelpers.OnResumeEffect(resumeAction, composer, 0);
 
@@ -210,7 +211,7 @@ public final class ScreenComposable implements Function4 {
             rawAppManager = new MainNavigationAction(navController, 10);
             composer.updateRememberedValue(rawAppManager);
         }
-        i6.a_2 openAppManager = (i6.a_2) rawAppManager;
+        Function0 openAppManager = (Function0) rawAppManager;
         composer.endReplaceGroup();
 
         composer.startReplaceGroup(1533543549);
@@ -220,7 +221,7 @@ public final class ScreenComposable implements Function4 {
             rawWhitelist = new MainNavigationAction(navController, 11);
             composer.updateRememberedValue(rawWhitelist);
         }
-        i6.a_2 openWhitelist = (i6.a_2) rawWhitelist;
+        Function0 openWhitelist = (Function0) rawWhitelist;
         composer.endReplaceGroup();
 
         composer.startReplaceGroup(1533546544);
@@ -234,7 +235,7 @@ public final class ScreenComposable implements Function4 {
             rawRunningApps = new ActionRunner(navController, 8, home);
             composer.updateRememberedValue(rawRunningApps);
         }
-        i6.a_2 openRunningApps = (i6.a_2) rawRunningApps;
+        Function0 openRunningApps = (Function0) rawRunningApps;
         composer.endReplaceGroup();
 
         composer.startReplaceGroup(1533549958);
@@ -257,7 +258,7 @@ public final class ScreenComposable implements Function4 {
         Object rawLaunch = composer.rememberedValue();
         if (launchChanged || rawLaunch == emptyMarker) {
             // This reference captures permissionLauncher, so it is checked alone above. It is cast
-            // to i6.a_2 only at the HomeScreen call.
+            // to Function0 only at the HomeScreen call.
             rawLaunch = new NoArgReference(
                     0,
                     permissionLauncher,
@@ -338,7 +339,7 @@ public final class ScreenComposable implements Function4 {
             rawUpgrade = new MainNavigationAction(navController, 12);
             composer.updateRememberedValue(rawUpgrade);
         }
-        i6.a_2 openUpgrade = (i6.a_2) rawUpgrade;
+        Function0 openUpgrade = (Function0) rawUpgrade;
         composer.endReplaceGroup();
 
         composer.startReplaceGroup(1534078947);
@@ -350,7 +351,7 @@ public final class ScreenComposable implements Function4 {
             rawConsent = new ConsentDispatch(consentViewModel, context, appState, navController, 3);
             composer.updateRememberedValue(rawConsent);
         }
-        i6.a_2 consentAction = (i6.a_2) rawConsent;
+        Function0 consentAction = (Function0) rawConsent;
         composer.endReplaceGroup();
 
         GdprContent.Content(openUpgrade, consentAction, composer, 0);
@@ -417,7 +418,7 @@ public final class ScreenComposable implements Function4 {
         Object rawDay = composer.rememberedValue();
         if (dayChanged || rawDay == emptyMarker) {
             // NavActionHandler is cast to Function1, unlike the MainNavigationAction built later in this
-            // method, which is cast to i6.a_2.
+            // method, which is cast to Function0.
             rawDay = new NavActionHandler(navController, 2);
             composer.updateRememberedValue(rawDay);
         }
@@ -441,7 +442,7 @@ public final class ScreenComposable implements Function4 {
         }
         j6.h_2 clearCallback = (j6.h_2) rawClear;
         composer.endReplaceGroup();
-        i6.a_2 clearAction = (i6.a_2) clearCallback;
+        Function0 clearAction = (Function0) clearCallback;
 
         composer.startReplaceGroup(1533578429);
         boolean upgradeChanged = composer.changedInstance(navController);
@@ -450,7 +451,7 @@ public final class ScreenComposable implements Function4 {
             rawUpgrade = new MainNavigationAction(navController, 13);
             composer.updateRememberedValue(rawUpgrade);
         }
-        i6.a_2 openUpgrade = (i6.a_2) rawUpgrade;
+        Function0 openUpgrade = (Function0) rawUpgrade;
         composer.endReplaceGroup();
 
         HistoryContent.Content(isBillingSupported, counts, isPremiumLocked, darkTheme, openDay, clearAction, openUpgrade, composer, 0);
@@ -523,7 +524,7 @@ public final class ScreenComposable implements Function4 {
         j6.h_2 guideCallback = (j6.h_2) rawGuide;
         composer.endReplaceGroup();
 
-        i6.a_2 guideAction = (i6.a_2) guideCallback;
+        Function0 guideAction = (Function0) guideCallback;
 
         composer.startReplaceGroup(1533596828);
         NavHostController navController = this.navController;
@@ -536,7 +537,7 @@ public final class ScreenComposable implements Function4 {
             rawFeedback = new MainNavigationAction(navController, 14);
             composer.updateRememberedValue(rawFeedback);
         }
-        i6.a_2 openFeedback = (i6.a_2) rawFeedback;
+        Function0 openFeedback = (Function0) rawFeedback;
         composer.endReplaceGroup();
 
         composer.startReplaceGroup(1533599577);
@@ -546,7 +547,7 @@ public final class ScreenComposable implements Function4 {
             rawAbout = new MainNavigationAction(navController, 15);
             composer.updateRememberedValue(rawAbout);
         }
-        i6.a_2 openAbout = (i6.a_2) rawAbout;
+        Function0 openAbout = (Function0) rawAbout;
         composer.endReplaceGroup();
 
         composer.startReplaceGroup(1533602337);
@@ -566,7 +567,7 @@ public final class ScreenComposable implements Function4 {
         }
         j6.h_2 otherCallback = (j6.h_2) rawOther;
         composer.endReplaceGroup();
-        i6.a_2 otherAction = (i6.a_2) otherCallback;
+        Function0 otherAction = (Function0) otherCallback;
 
         composer.startReplaceGroup(1533604348);
         boolean settingsChanged = composer.changedInstance(navController);
@@ -575,7 +576,7 @@ public final class ScreenComposable implements Function4 {
             rawSettings = new MainNavigationAction(navController, 16);
             composer.updateRememberedValue(rawSettings);
         }
-        i6.a_2 openSettings = (i6.a_2) rawSettings;
+        Function0 openSettings = (Function0) rawSettings;
         composer.endReplaceGroup();
 
         composer.startReplaceGroup(1533607064);
@@ -585,7 +586,7 @@ public final class ScreenComposable implements Function4 {
             rawDock = new MainNavigationAction(navController, 17);
             composer.updateRememberedValue(rawDock);
         }
-        i6.a_2 openDock = (i6.a_2) rawDock;
+        Function0 openDock = (Function0) rawDock;
         composer.endReplaceGroup();
 
         composer.startReplaceGroup(1533609757);
@@ -595,7 +596,7 @@ public final class ScreenComposable implements Function4 {
             rawUpgrade = new MainNavigationAction(navController, 18);
             composer.updateRememberedValue(rawUpgrade);
         }
-        i6.a_2 openUpgrade = (i6.a_2) rawUpgrade;
+        Function0 openUpgrade = (Function0) rawUpgrade;
         composer.endReplaceGroup();
 
         // Argument order: guideAction, then two navigation actions, otherAction, then three more
@@ -750,7 +751,7 @@ public final class ScreenComposable implements Function4 {
         }
         j6.h_2 checkCallback = (j6.h_2) rawCheck;
         composer.endReplaceGroup();
-        i6.a_2 checkAction = (i6.a_2) checkCallback;
+        Function0 checkAction = (Function0) checkCallback;
 
         composer.startReplaceGroup(1533650653);
         boolean launchChanged = composer.changedInstance(appInfoViewModel);
@@ -769,7 +770,7 @@ public final class ScreenComposable implements Function4 {
         }
         j6.h_2 launchCallback = (j6.h_2) rawLaunch;
         composer.endReplaceGroup();
-        i6.a_2 launchAction = (i6.a_2) launchCallback;
+        Function0 launchAction = (Function0) launchCallback;
 
         composer.startReplaceGroup(1533652479);
         boolean infoChanged = composer.changedInstance(appInfoViewModel);
@@ -788,7 +789,7 @@ public final class ScreenComposable implements Function4 {
         }
         j6.h_2 infoCallback = (j6.h_2) rawInfo;
         composer.endReplaceGroup();
-        i6.a_2 infoAction = (i6.a_2) infoCallback;
+        Function0 infoAction = (Function0) infoCallback;
 
         composer.startReplaceGroup(1533654487);
         NavHostController navController = this.navController;
@@ -902,7 +903,7 @@ public final class ScreenComposable implements Function4 {
         }
         j6.h_2 clearCallback = (j6.h_2) rawClear;
         composer.endReplaceGroup();
-        i6.a_2 clearAction = (i6.a_2) clearCallback;
+        Function0 clearAction = (Function0) clearCallback;
 
         composer.startReplaceGroup(1533682927);
         boolean addChanged = composer.changedInstance(runningAppsViewModel);
@@ -921,7 +922,7 @@ public final class ScreenComposable implements Function4 {
         }
         j6.h_2 addCallback = (j6.h_2) rawAdd;
         composer.endReplaceGroup();
-        i6.a_2 addAction = (i6.a_2) addCallback;
+        Function0 addAction = (Function0) addCallback;
 
         composer.startReplaceGroup(1533685885);
         boolean viewModelsChanged = composer.changedInstance(runningAppsViewModel) | composer.changedInstance(appState);
@@ -1058,7 +1059,7 @@ public final class ScreenComposable implements Function4 {
         }
         j6.h_2 clearCallback = (j6.h_2) rawClear;
         composer.endReplaceGroup();
-        i6.a_2 clearAction = (i6.a_2) clearCallback;
+        Function0 clearAction = (Function0) clearCallback;
 
         composer.startReplaceGroup(1533728231);
         boolean removeChanged = composer.changedInstance(whitelist);
@@ -1077,7 +1078,7 @@ public final class ScreenComposable implements Function4 {
         }
         j6.h_2 removeCallback = (j6.h_2) rawRemove;
         composer.endReplaceGroup();
-        i6.a_2 removeAction = (i6.a_2) removeCallback;
+        Function0 removeAction = (Function0) removeCallback;
 
         composer.startReplaceGroup(1533730364);
         boolean viewModelChanged = composer.changedInstance(whitelist);
@@ -1090,7 +1091,7 @@ public final class ScreenComposable implements Function4 {
             rawAdd = new ActionRunner(whitelist, 10, navController);
             composer.updateRememberedValue(rawAdd);
         }
-        i6.a_2 openAddPage = (i6.a_2) rawAdd;
+        Function0 openAddPage = (Function0) rawAdd;
         composer.endReplaceGroup();
 
         AppHelpers.RunningAppsScreen(
@@ -1243,7 +1244,7 @@ public final class ScreenComposable implements Function4 {
                     rawBack = new MainNavigationAction(navController, 2);
                     composer.updateRememberedValue(rawBack);
                 }
-                i6.a_2 onBack = (i6.a_2) rawBack;
+                Function0 onBack = (Function0) rawBack;
                 composer.endReplaceGroup();
 
                 AppListComposables.AppListScreen(
@@ -1318,7 +1319,7 @@ public final class ScreenComposable implements Function4 {
                     rawResume = new app.ui.ActionRunner(nonPipUserViewModel, scopeForTasks, navController, 2);
                     composer.updateRememberedValue(rawResume);
                 }
-                i6.a_2 resumeAction = (i6.a_2) rawResume;
+                Function0 resumeAction = (Function0) rawResume;
                 composer.endReplaceGroup();
 
                 AppHelpers.OnResumeEffect(resumeAction, composer, 0);
@@ -1365,7 +1366,7 @@ public final class ScreenComposable implements Function4 {
                     rawResume = new MoreAction(10, permissionViewModel);
                     composer.updateRememberedValue(rawResume);
                 }
-                i6.a_2 resumeAction = (i6.a_2) rawResume;
+                Function0 resumeAction = (Function0) rawResume;
                 composer.endReplaceGroup();
 
                 AppHelpers.OnResumeEffect(resumeAction, composer, 0);
@@ -1390,7 +1391,7 @@ public final class ScreenComposable implements Function4 {
                 j6.h_2 accessibilityCallback = (j6.h_2) rawAccessibility;
                 composer.endReplaceGroup();
 
-                i6.a_2 openAccessibility = (i6.a_2) accessibilityCallback;
+                Function0 openAccessibility = (Function0) accessibilityCallback;
 
                 composer.startReplaceGroup(1533845219);
                 boolean pipChanged = composer.changedInstance(permissionViewModel);
@@ -1409,7 +1410,7 @@ public final class ScreenComposable implements Function4 {
                 j6.h_2 pipCallback = (j6.h_2) rawPip;
                 composer.endReplaceGroup();
 
-                i6.a_2 openPip = (i6.a_2) pipCallback;
+                Function0 openPip = (Function0) pipCallback;
 
                 composer.startReplaceGroup(1533847271);
                 boolean overlayChanged = composer.changedInstance(permissionViewModel);
@@ -1428,7 +1429,7 @@ public final class ScreenComposable implements Function4 {
                 j6.h_2 overlayCallback = (j6.h_2) rawOverlay;
                 composer.endReplaceGroup();
 
-                i6.a_2 openOverlay = (i6.a_2) overlayCallback;
+                Function0 openOverlay = (Function0) overlayCallback;
 
                 composer.startReplaceGroup(1533849579);
                 boolean usageChanged = composer.changedInstance(permissionViewModel);
@@ -1448,7 +1449,7 @@ public final class ScreenComposable implements Function4 {
                 j6.h_2 usageCallback = (j6.h_2) rawUsage;
                 composer.endReplaceGroup();
 
-                i6.a_2 openUsageAccess = (i6.a_2) usageCallback;
+                Function0 openUsageAccess = (Function0) usageCallback;
 
                 composer.startReplaceGroup(1533852065);
                 boolean viewModelChanged = composer.changedInstance(permissionViewModel);
@@ -1461,7 +1462,7 @@ public final class ScreenComposable implements Function4 {
                     rawNotAllowed = new ActionRunner(permissionViewModel, 6, navController);
                     composer.updateRememberedValue(rawNotAllowed);
                 }
-                i6.a_2 onNotAllowed = (i6.a_2) rawNotAllowed;
+                Function0 onNotAllowed = (Function0) rawNotAllowed;
                 composer.endReplaceGroup();
 
                 composer.startReplaceGroup(1533856851);
@@ -1473,7 +1474,7 @@ public final class ScreenComposable implements Function4 {
                     rawBack = new MainNavigationAction(navController, 3);
                     composer.updateRememberedValue(rawBack);
                 }
-                i6.a_2 onBack = (i6.a_2) rawBack;
+                Function0 onBack = (Function0) rawBack;
                 composer.endReplaceGroup();
 
                 PermissionChecks.PermissionContent(
@@ -1563,7 +1564,7 @@ public final class ScreenComposable implements Function4 {
                 j6.h_2 dynamicColorCallback = (j6.h_2) rawDynamicColor;
                 composer.endReplaceGroup();
 
-                i6.a_2 onDynamicColorClicked = (i6.a_2) dynamicColorCallback;
+                Function0 onDynamicColorClicked = (Function0) dynamicColorCallback;
 
                 composer.startReplaceGroup(1533877845);
                 boolean colorViewModelChanged = composer.changedInstance(appState);
@@ -1607,7 +1608,7 @@ public final class ScreenComposable implements Function4 {
                     rawTurbo = new app.ui.ActionRunner(appState, purchaseViewModel, navController, 3);
                     composer.updateRememberedValue(rawTurbo);
                 }
-                i6.a_2 onTurboModeClicked = (i6.a_2) rawTurbo;
+                Function0 onTurboModeClicked = (Function0) rawTurbo;
                 composer.endReplaceGroup();
 
                 // uiData is the whole getUiState() result, not only its themeMode as on the
@@ -1723,7 +1724,7 @@ public final class ScreenComposable implements Function4 {
                     rawTryPremium = new MainNavigationAction(navController, 4);
                     composer.updateRememberedValue(rawTryPremium);
                 }
-                i6.a_2 openTryPremium = (i6.a_2) rawTryPremium;
+                Function0 openTryPremium = (Function0) rawTryPremium;
                 composer.endReplaceGroup();
 
                 composer.startReplaceGroup(1533926159);
@@ -1733,7 +1734,7 @@ public final class ScreenComposable implements Function4 {
                     rawHome = new MainNavigationAction(navController, 5);
                     composer.updateRememberedValue(rawHome);
                 }
-                i6.a_2 openHome = (i6.a_2) rawHome;
+                Function0 openHome = (Function0) rawHome;
                 composer.endReplaceGroup();
 
                 composer.startReplaceGroup(1533929902);
@@ -1746,7 +1747,7 @@ public final class ScreenComposable implements Function4 {
                     rawMain = new ConsentDispatch(upgradeViewModel, appState, infoDialogState, context, 2);
                     composer.updateRememberedValue(rawMain);
                 }
-                i6.a_2 onMain = (i6.a_2) rawMain;
+                Function0 onMain = (Function0) rawMain;
                 composer.endReplaceGroup();
 
                 AppScreens.UpgradeScreen(
@@ -1810,7 +1811,7 @@ public final class ScreenComposable implements Function4 {
                     rawWatch = new app.ui.ActionRunner(appState, adsViewModel, context, 4);
                     composer.updateRememberedValue(rawWatch);
                 }
-                i6.a_2 onWatch = (i6.a_2) rawWatch;
+                Function0 onWatch = (Function0) rawWatch;
                 composer.endReplaceGroup();
 
                 composer.startReplaceGroup(1533966607);
@@ -1821,7 +1822,7 @@ public final class ScreenComposable implements Function4 {
                     rawHome = new MainNavigationAction(navController, 6);
                     composer.updateRememberedValue(rawHome);
                 }
-                i6.a_2 openHome = (i6.a_2) rawHome;
+                Function0 openHome = (Function0) rawHome;
                 composer.endReplaceGroup();
 
                 ScreenPages.TryPremium(
@@ -1863,7 +1864,7 @@ public final class ScreenComposable implements Function4 {
                     rawLibraries = new MainNavigationAction(navController, 7);
                     composer.updateRememberedValue(rawLibraries);
                 }
-                i6.a_2 openLibraries = (i6.a_2) rawLibraries;
+                Function0 openLibraries = (Function0) rawLibraries;
                 composer.endReplaceGroup();
 
                 composer.startReplaceGroup(1533980013);
@@ -1875,7 +1876,7 @@ public final class ScreenComposable implements Function4 {
                     rawReleaseNotes = new ExternalLinkOpener(context, 0);
                     composer.updateRememberedValue(rawReleaseNotes);
                 }
-                i6.a_2 openReleaseNotes = (i6.a_2) rawReleaseNotes;
+                Function0 openReleaseNotes = (Function0) rawReleaseNotes;
                 composer.endReplaceGroup();
 
                 composer.startReplaceGroup(1533984562);
@@ -1885,7 +1886,7 @@ public final class ScreenComposable implements Function4 {
                     rawPrivacyPolicy = new ExternalLinkOpener(context, 1);
                     composer.updateRememberedValue(rawPrivacyPolicy);
                 }
-                i6.a_2 openPrivacyPolicy = (i6.a_2) rawPrivacyPolicy;
+                Function0 openPrivacyPolicy = (Function0) rawPrivacyPolicy;
                 composer.endReplaceGroup();
 
                 composer.startReplaceGroup(1533988225);
@@ -1895,7 +1896,7 @@ public final class ScreenComposable implements Function4 {
                     rawContributions = new MainNavigationAction(navController, 8);
                     composer.updateRememberedValue(rawContributions);
                 }
-                i6.a_2 openContributions = (i6.a_2) rawContributions;
+                Function0 openContributions = (Function0) rawContributions;
                 composer.endReplaceGroup();
 
                 AppScreens.AboutScreen(
@@ -1974,7 +1975,7 @@ public final class ScreenComposable implements Function4 {
                     rawBack = new MainNavigationAction(navController, 9);
                     composer.updateRememberedValue(rawBack);
                 }
-                i6.a_2 onBack = (i6.a_2) rawBack;
+                Function0 onBack = (Function0) rawBack;
                 composer.endReplaceGroup();
 
                 app.ui.AppUiUtils.appListScreen(
@@ -2056,7 +2057,7 @@ public final class ScreenComposable implements Function4 {
                     rawFinish = new app.ui.ActionRunner(appState, appViewModel, navController, 1);
                     composer.updateRememberedValue(rawFinish);
                 }
-                i6.a_2 onFinish = (i6.a_2) rawFinish;
+                Function0 onFinish = (Function0) rawFinish;
                 composer.endReplaceGroup();
 
                 composer.startReplaceGroup(1533506728);
@@ -2077,7 +2078,7 @@ public final class ScreenComposable implements Function4 {
                 j6.h_2 privacyCallback = (j6.h_2) rawPrivacy;
                 composer.endReplaceGroup();
 
-                i6.a_2 onPrivacy = (i6.a_2) privacyCallback;
+                Function0 onPrivacy = (Function0) privacyCallback;
 
                 composer.startReplaceGroup(1533509131);
                 boolean resetChanged = composer.changedInstance(appViewModel);
@@ -2097,13 +2098,13 @@ public final class ScreenComposable implements Function4 {
                 j6.h_2 resetCallback = (j6.h_2) rawReset;
                 composer.endReplaceGroup();
 
-                i6.a_2 onReset = (i6.a_2) resetCallback;
+                Function0 onReset = (Function0) resetCallback;
 
                 composer.startReplaceGroup(1533511569);
                 boolean launchChanged = composer.changedInstance(permissionLauncher);
                 Object rawLaunch = composer.rememberedValue();
                 if (launchChanged || rawLaunch == emptyMarker) {
-                    // This reference captures permissionLauncher and is cast to i6.a_2 at the
+                    // This reference captures permissionLauncher and is cast to Function0 at the
                     // ConsentScreen call.
                     rawLaunch = new NoArgReference(
                             0,
@@ -2123,7 +2124,7 @@ public final class ScreenComposable implements Function4 {
                         onFinish,
                         onPrivacy,
                         onReset,
-                        (i6.a_2) launchCallback,
+                        (Function0) launchCallback,
                         composer,
                         0);
                 return unit;
@@ -2246,7 +2247,7 @@ public final class ScreenComposable implements Function4 {
                 j6.h_2 clearCallback = (j6.h_2) rawClear;
                 composer.endReplaceGroup();
 
-                i6.a_2 clearAction = (i6.a_2) clearCallback;
+                Function0 clearAction = (Function0) clearCallback;
 
                 composer.startReplaceGroup(1533755280);
                 boolean viewModelChanged = composer.changedInstance(addViewModel);
@@ -2258,7 +2259,7 @@ public final class ScreenComposable implements Function4 {
                     rawAdd = new ActionRunner(addViewModel, 11, navController);
                     composer.updateRememberedValue(rawAdd);
                 }
-                i6.a_2 addAction = (i6.a_2) rawAdd;
+                Function0 addAction = (Function0) rawAdd;
                 composer.endReplaceGroup();
 
                 AppListComposables.AddToWhitelistScreen(

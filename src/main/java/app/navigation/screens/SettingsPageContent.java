@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavBackStackEntry;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import references.OneArgReference;
 import app.main.AppKillerViewModel;
@@ -30,7 +31,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * One lambda class serves four navigation destinations and one pager, chosen by kind. Cases 0 to 3
- * expect arg to be an AppKillerViewModel. Any other kind expects an i6.a_2 action.
+ * expect arg to be an AppKillerViewModel. Any other kind expects a Function0 action.
  */
 public final class SettingsPageContent implements Function4 {
 
@@ -126,7 +127,7 @@ public final class SettingsPageContent implements Function4 {
                 boolean overlayChanged = composer.changedInstance(settingsViewModel);
                 Object rawOverlay = composer.rememberedValue();
                 // Unlike the two above, this reference takes no argument, so it is passed as
-                // i6.a_2.
+                // Function0.
                 if (overlayChanged || rawOverlay == emptyMarker) {
                     rawOverlay = new NoArgReference(0, settingsViewModel, SettingsViewModel.class, "openOverlayPermissionSettings", "openOverlayPermissionSettings()V", 0, 14);
                     composer.updateRememberedValue(rawOverlay);
@@ -135,7 +136,7 @@ public final class SettingsPageContent implements Function4 {
                 composer.endReplaceGroup();
                 // The argument order must match d: switch state, colour, switch handler, colour
                 // handler, overlay handler.
-                D2.a_2.d(dockEnabled, dockColor, onSwitch, onColor, (i6.a_2) overlayCallback, composer, 0);
+                D2.a_2.d(dockEnabled, dockColor, onSwitch, onColor, (Function0) overlayCallback, composer, 0);
                 break;
             case 1:
                 AnimatedContentScope animatedContentScope2 = (AnimatedContentScope) first;
@@ -189,7 +190,7 @@ public final class SettingsPageContent implements Function4 {
                     rawForm = new ExternalLinkOpener(context, 2);
                     composer3.updateRememberedValue(rawForm);
                 }
-                i6.a_2 openForm = (i6.a_2) rawForm;
+                Function0 openForm = (Function0) rawForm;
                 composer3.endReplaceGroup();
                 f4.u0_2.a(openForm, composer3, 0);
                 break;
@@ -245,7 +246,7 @@ public final class SettingsPageContent implements Function4 {
                         // Page 2 opens two groups. The endReplaceGroup() after privacyPage closes one, and
                         // the shared endReplaceGroup() below closes the other.
                         composer5.startReplaceGroup(583847987);
-                        i6.a_2 pageAction = (i6.a_2) this.arg;
+                        Function0 pageAction = (Function0) this.arg;
                         // This key check uses f, not h as in the cases above.
                         boolean pageActionChanged = composer5.changed(pageAction);
                         Object rawPageAction = composer5.rememberedValue();
@@ -253,7 +254,7 @@ public final class SettingsPageContent implements Function4 {
                             rawPageAction = new PageLambda(4, pageAction);
                             composer5.updateRememberedValue(rawPageAction);
                         }
-                        i6.a_2 rememberedPageAction = (i6.a_2) rawPageAction;
+                        Function0 rememberedPageAction = (Function0) rawPageAction;
                         composer5.endReplaceGroup();
                         IntroPages.privacyPage(rememberedPageAction, composer5, 0);
                     }

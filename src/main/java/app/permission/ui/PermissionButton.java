@@ -1,7 +1,7 @@
 package app.permission.ui;
 
-import functions.NoArgAction;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PermissionButton {
     public final int textId;
-    public final NoArgAction onClick;
+    public final Function0 onClick;
 
-    public PermissionButton(int textId, NoArgAction onClick) {
+    public PermissionButton(int textId, Function0 onClick) {
         // onClick must be non-null; hashCode calls it directly.
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.textId = textId;

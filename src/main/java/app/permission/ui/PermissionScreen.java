@@ -2,7 +2,7 @@ package app.permission.ui;
 
 import kotlin.Unit;
 
-import functions.NoArgAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import shared.PermissionChecks;
@@ -16,15 +16,15 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class PermissionScreen implements Function2 {
     public final int status;
-    public final NoArgAction onCheck;
-    public final NoArgAction onOpenAccessibility;
-    public final NoArgAction onOpenOverlay;
-    public final NoArgAction onOpenPip;
-    public final NoArgAction onOpenUsageAccess;
-    public final NoArgAction onNotAllowed;
+    public final Function0 onCheck;
+    public final Function0 onOpenAccessibility;
+    public final Function0 onOpenOverlay;
+    public final Function0 onOpenPip;
+    public final Function0 onOpenUsageAccess;
+    public final Function0 onNotAllowed;
     public final int changed;
 
-    public PermissionScreen(int status, NoArgAction onCheck, NoArgAction onOpenAccessibility, NoArgAction onOpenOverlay, NoArgAction onOpenPip, NoArgAction onOpenUsageAccess, NoArgAction onNotAllowed, int changed) {
+    public PermissionScreen(int status, Function0 onCheck, Function0 onOpenAccessibility, Function0 onOpenOverlay, Function0 onOpenPip, Function0 onOpenUsageAccess, Function0 onNotAllowed, int changed) {
         this.status = status;
         this.onCheck = onCheck;
         this.onOpenAccessibility = onOpenAccessibility;

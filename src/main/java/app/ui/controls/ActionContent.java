@@ -7,6 +7,7 @@ import kotlin.Unit;
 
 import app.canvas.v_2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import t.S_2;
 import androidx.compose.runtime.Composer;
@@ -15,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Kinds 0 and 1 expect content to be an i6.a_2, and the default kind expects an l0.c_2. Only the
+ * Kinds 0 and 1 expect content to be a Function0, and the default kind expects an l0.c_2. Only the
  * second constructor forces kind 2. Passing kind 2 to the first constructor makes d throw
  * ClassCastException.
  * checked is the switch's state in kinds 0 and 1; the icon (kind 2) shows at full alpha while it
@@ -26,7 +27,7 @@ public final class ActionContent implements Function3 {
     public final boolean checked;
     public final Object content;
 
-    public ActionContent(int kind, i6.a_2 action, boolean checked) {
+    public ActionContent(int kind, Function0 action, boolean checked) {
         this.kind = kind;
         this.checked = checked;
         this.content = action;
@@ -53,7 +54,7 @@ public final class ActionContent implements Function3 {
                     // The lookup and store of the callback sit between startReplaceGroup with this fixed key and
                     // endReplaceGroup(). Each case uses its own key.
                     composer.startReplaceGroup(-2128979837);
-                    i6.a_2 action = (i6.a_2) this.content;
+                    Function0 action = (Function0) this.content;
                     boolean changed = composer.changed(action);
                     Object remembered = composer.rememberedValue();
                     // Reuse the remembered callback unless the action changed
@@ -76,7 +77,7 @@ public final class ActionContent implements Function3 {
                 Intrinsics.checkNotNullParameter(scope2, "$this$DetailedIconText");
                 if ((flags2 & 17) != 16 || !composer2.getSkipping()) {
                     composer2.startReplaceGroup(-1496728048);
-                    i6.a_2 action2 = (i6.a_2) this.content;
+                    Function0 action2 = (Function0) this.content;
                     boolean changed2 = composer2.changed(action2);
                     Object remembered2 = composer2.rememberedValue();
                     if (changed2 || remembered2 == Composer.Companion.getEmpty()) {

@@ -17,6 +17,7 @@ import app.ui.lambdas.ButtonLambdas;
 
 import f4.u0_2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import t.S_2;
 
@@ -27,7 +28,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one of four contents chosen by kind. The payload type must match the kind: 0 takes
- * l0.c_2, 1 takes w.d_2, 2 takes BackupAction, and any other kind takes i6.a_2. A mismatch throws
+ * l0.c_2, 1 takes w.d_2, 2 takes BackupAction, and any other kind takes Function0. A mismatch throws
  * ClassCastException when d runs.
  */
 public final class ButtonContent implements Function3 {
@@ -100,7 +101,7 @@ public final class ButtonContent implements Function3 {
                 m.s_2 scope4 = (m.s_2) scopeArg;
                 Composer composer4 = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(scope4, "$this$AnimatedVisibility");
-                t0_2.b((i6.a_2) this.payload, androidx.compose.foundation.layout.b_2.g(Modifier.Companion, 16), null, K.S_2.of(composer4.consume(U_2.a)).a, 0L, null, null, ButtonLambdas.Content, composer4, 12582960, 116);
+                t0_2.b((Function0) this.payload, androidx.compose.foundation.layout.b_2.g(Modifier.Companion, 16), null, K.S_2.of(composer4.consume(U_2.a)).a, 0L, null, null, ButtonLambdas.Content, composer4, 12582960, 116);
                 break;
         }
         return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import N.I;
 import kotlin.Unit;
 
 import app.consent.flow.NoOpAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
@@ -14,9 +15,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class RunActionCallback implements Function1 {
     public final int kind;
-    public final i6.a_2 action;
+    public final Function0 action;
 
-    public RunActionCallback(int kind, i6.a_2 action) {
+    public RunActionCallback(int kind, Function0 action) {
         this.kind = kind;
         this.action = action;
     }
@@ -26,17 +27,17 @@ public final class RunActionCallback implements Function1 {
         switch (this.kind) {
             case 0:
                 ((Boolean) value).booleanValue();
-                this.action.b();
+                this.action.invoke();
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter((I) value, "$this$DisposableEffect");
-                this.action.b();
+                this.action.invoke();
                 // Kind 1 runs action at once rather than deferring it to the returned
                 // NoOpAction.
                 return new NoOpAction(0);
             default:
                 ((Boolean) value).booleanValue();
-                this.action.b();
+                this.action.invoke();
                 return Unit.INSTANCE;
         }
     }

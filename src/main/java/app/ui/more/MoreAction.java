@@ -4,6 +4,7 @@ import app.dialog.InfoDialogState;
 import app.permission.ui.PermissionViewModel;
 
 import I6.J_2;
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
 
 import androidx.compose.runtime.MutableState;
@@ -47,7 +48,7 @@ import y2.s_2;
  * The kind decides both the action and the type target is cast to. If the two do not match, the
  * call throws ClassCastException.
  */
-public final class MoreAction implements i6.a_2 {
+public final class MoreAction implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -57,14 +58,14 @@ public final class MoreAction implements i6.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         // This stays 1 only if the loop below finds a shared id, and that case is treated as a
         // cycle.
         int cycleFlag = 1;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                ((MoreItem) target).onClick.b();
+                ((MoreItem) target).onClick.invoke();
                 return unit;
             case 1:
                 B5.c_2 holder = (B5.c_2) target;
@@ -72,7 +73,7 @@ public final class MoreAction implements i6.a_2 {
                 u0_2.t(holder.b);
                 return unit;
             case 2:
-                ((app.permission.ui.PermissionButton) target).onClick.b();
+                ((app.permission.ui.PermissionButton) target).onClick.invoke();
                 return unit;
             case 3:
                 PolymorphicSerializer serializer = (PolymorphicSerializer) target;
@@ -84,7 +85,7 @@ public final class MoreAction implements i6.a_2 {
                 return C3.h_2.l("com.nordator.appkiller.ui.navigation.Screen", PolymorphicKind.SEALED.INSTANCE, new SerialDescriptor[0], new E6.e_2((SealedClassSerializer) target, 0));
             case 5:
                 // Assumes a non-empty list, since an empty one throws IndexOutOfBoundsException.
-                return ((J_2) ((ArrayList) target).get(0)).a.a.b();
+                return ((J_2) ((ArrayList) target).get(0)).a.a.invoke();
             case 6:
                 G6.h_2 sealedDescriptor = (G6.h_2) target;
                 return PluginGeneratedSerialDescriptorKt.hashCodeImpl(sealedDescriptor, sealedDescriptor.h);
@@ -115,7 +116,7 @@ public final class MoreAction implements i6.a_2 {
                 LaunchDefaults.launch(ViewModelKt.getViewModelScope(loadViewModel), Dispatchers.getIO(), 0, new app.home.LoadIoTask(loadViewModel, null), 2);
                 return unit;
             case 13:
-                ((n5.a_2) target).c.b();
+                ((n5.a_2) target).c.invoke();
                 return unit;
             case 14:
                 q2.m_2 continuation = (q2.m_2) target;

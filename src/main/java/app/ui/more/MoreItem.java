@@ -1,5 +1,6 @@
 package app.ui.more;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class MoreItem {
     public final int detailsRes;
     public final int iconRes;
-    public final i6.a_2 onClick;
+    public final Function0 onClick;
     public final int nameRes;
 
-    public MoreItem(int iconRes, int nameRes, int detailsRes, i6.a_2 onClick) {
+    public MoreItem(int iconRes, int nameRes, int detailsRes, Function0 onClick) {
         this.iconRes = iconRes;
         this.nameRes = nameRes;
         this.detailsRes = detailsRes;

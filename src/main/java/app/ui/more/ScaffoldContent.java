@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -12,18 +13,18 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScaffoldContent implements Function2 {
     public final int changed;
-    public final i6.a_2 onDock;
-    public final i6.a_2 onUserGuide;
-    public final i6.a_2 onUpgrade;
-    public final i6.a_2 onSettings;
-    public final i6.a_2 onFeedback;
-    public final i6.a_2 onAbout;
-    public final i6.a_2 onOtherApps;
+    public final Function0 onDock;
+    public final Function0 onUserGuide;
+    public final Function0 onUpgrade;
+    public final Function0 onSettings;
+    public final Function0 onFeedback;
+    public final Function0 onAbout;
+    public final Function0 onOtherApps;
     public final boolean isBillingSupported;
     public final boolean dark;
     public final boolean isPremiumLocked;
 
-    public ScaffoldContent(boolean isBillingSupported, boolean isPremiumLocked, boolean dark, i6.a_2 onUserGuide, i6.a_2 onFeedback, i6.a_2 onAbout, i6.a_2 onOtherApps, i6.a_2 onSettings, i6.a_2 onDock, i6.a_2 onUpgrade, int changed) {
+    public ScaffoldContent(boolean isBillingSupported, boolean isPremiumLocked, boolean dark, Function0 onUserGuide, Function0 onFeedback, Function0 onAbout, Function0 onOtherApps, Function0 onSettings, Function0 onDock, Function0 onUpgrade, int changed) {
         this.isBillingSupported = isBillingSupported;
         this.isPremiumLocked = isPremiumLocked;
         this.dark = dark;
