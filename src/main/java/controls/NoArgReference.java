@@ -3,13 +3,15 @@ package controls;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import kotlin.Unit;
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
 
 /**
  * A bound no-argument function reference (receiver::name), as the pages' callbacks: invoking it
  * calls the named method on the receiver. id only tells the references apart.
  */
-public class NoArgReference extends j6.h_2 implements Function0<Object> {
+public class NoArgReference extends FunctionReferenceImpl implements Function0 {
     public final int id;
 
     public NoArgReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
@@ -19,10 +21,11 @@ public class NoArgReference extends j6.h_2 implements Function0<Object> {
 
     /** Calls owner.name(args) on the receiver; a void method gives Unit. */
     public final Object call(Object... args) {
-        for (Method method : this.owner.getMethods()) {
-            if (method.getName().equals(this.name) && method.getParameterCount() == args.length) {
+        Class owner = ((ClassBasedDeclarationContainer) getOwner()).getJClass();
+        for (Method method : owner.getMethods()) {
+            if (method.getName().equals(getName()) && method.getParameterCount() == args.length) {
                 try {
-                    Object result = method.invoke(this.m, args);
+                    Object result = method.invoke(this.receiver, args);
                     return method.getReturnType() == Void.TYPE ? Unit.INSTANCE : result;
                 } catch (InvocationTargetException e) {
                     Throwable cause = e.getCause();
@@ -35,7 +38,7 @@ public class NoArgReference extends j6.h_2 implements Function0<Object> {
                 }
             }
         }
-        throw new IllegalStateException("No method " + this.owner.getName() + "." + this.name);
+        throw new IllegalStateException("No method " + owner.getName() + "." + getName());
     }
 
     @Override

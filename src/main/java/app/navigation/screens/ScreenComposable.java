@@ -7,6 +7,7 @@ import app.dialog.InfoDialogState;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.encoding.ElementDecoder;
 import references.OneArgReference;
@@ -168,7 +169,7 @@ public final class ScreenComposable implements Function4 {
             composer.updateRememberedValue(permissionHandler);
             rawPermissionHandler = permissionHandler;
         }
-        j6.h_2 permissionCallback = (j6.h_2) rawPermissionHandler;
+        FunctionReferenceImpl permissionCallback = (FunctionReferenceImpl) rawPermissionHandler;
         composer.endReplaceGroup();
 
         // The launcher is built from the permissionCallback obtained just above, and
@@ -269,7 +270,7 @@ public final class ScreenComposable implements Function4 {
                     15);
             composer.updateRememberedValue(rawLaunch);
         }
-        j6.h_2 launchCallback = (j6.h_2) rawLaunch;
+        FunctionReferenceImpl launchCallback = (FunctionReferenceImpl) rawLaunch;
         composer.endReplaceGroup();
 
         HomeScreens.HomeScreen(
@@ -440,7 +441,7 @@ public final class ScreenComposable implements Function4 {
             composer.updateRememberedValue(clearRef);
             rawClear = clearRef;
         }
-        j6.h_2 clearCallback = (j6.h_2) rawClear;
+        FunctionReferenceImpl clearCallback = (FunctionReferenceImpl) rawClear;
         composer.endReplaceGroup();
         Function0 clearAction = (Function0) clearCallback;
 
@@ -521,7 +522,7 @@ public final class ScreenComposable implements Function4 {
                     17);
             composer.updateRememberedValue(rawGuide);
         }
-        j6.h_2 guideCallback = (j6.h_2) rawGuide;
+        FunctionReferenceImpl guideCallback = (FunctionReferenceImpl) rawGuide;
         composer.endReplaceGroup();
 
         Function0 guideAction = (Function0) guideCallback;
@@ -565,7 +566,7 @@ public final class ScreenComposable implements Function4 {
             composer.updateRememberedValue(otherRef);
             rawOther = otherRef;
         }
-        j6.h_2 otherCallback = (j6.h_2) rawOther;
+        FunctionReferenceImpl otherCallback = (FunctionReferenceImpl) rawOther;
         composer.endReplaceGroup();
         Function0 otherAction = (Function0) otherCallback;
 
@@ -749,7 +750,7 @@ public final class ScreenComposable implements Function4 {
                     19);
             composer.updateRememberedValue(rawCheck);
         }
-        j6.h_2 checkCallback = (j6.h_2) rawCheck;
+        FunctionReferenceImpl checkCallback = (FunctionReferenceImpl) rawCheck;
         composer.endReplaceGroup();
         Function0 checkAction = (Function0) checkCallback;
 
@@ -768,7 +769,7 @@ public final class ScreenComposable implements Function4 {
             composer.updateRememberedValue(launchRef);
             rawLaunch = launchRef;
         }
-        j6.h_2 launchCallback = (j6.h_2) rawLaunch;
+        FunctionReferenceImpl launchCallback = (FunctionReferenceImpl) rawLaunch;
         composer.endReplaceGroup();
         Function0 launchAction = (Function0) launchCallback;
 
@@ -787,7 +788,7 @@ public final class ScreenComposable implements Function4 {
             composer.updateRememberedValue(infoRef);
             rawInfo = infoRef;
         }
-        j6.h_2 infoCallback = (j6.h_2) rawInfo;
+        FunctionReferenceImpl infoCallback = (FunctionReferenceImpl) rawInfo;
         composer.endReplaceGroup();
         Function0 infoAction = (Function0) infoCallback;
 
@@ -864,7 +865,7 @@ public final class ScreenComposable implements Function4 {
                     9);
             composer.updateRememberedValue(rawChecked);
         }
-        j6.h_2 checkedCallback = (j6.h_2) rawChecked;
+        FunctionReferenceImpl checkedCallback = (FunctionReferenceImpl) rawChecked;
         composer.endReplaceGroup();
         Function1 checkedAction = (Function1) checkedCallback;
 
@@ -882,7 +883,7 @@ public final class ScreenComposable implements Function4 {
                     10);
             composer.updateRememberedValue(rawUnchecked);
         }
-        j6.h_2 uncheckedCallback = (j6.h_2) rawUnchecked;
+        FunctionReferenceImpl uncheckedCallback = (FunctionReferenceImpl) rawUnchecked;
         composer.endReplaceGroup();
         Function1 uncheckedAction = (Function1) uncheckedCallback;
 
@@ -901,7 +902,7 @@ public final class ScreenComposable implements Function4 {
             composer.updateRememberedValue(clearRef);
             rawClear = clearRef;
         }
-        j6.h_2 clearCallback = (j6.h_2) rawClear;
+        FunctionReferenceImpl clearCallback = (FunctionReferenceImpl) rawClear;
         composer.endReplaceGroup();
         Function0 clearAction = (Function0) clearCallback;
 
@@ -920,7 +921,7 @@ public final class ScreenComposable implements Function4 {
             composer.updateRememberedValue(addRef);
             rawAdd = addRef;
         }
-        j6.h_2 addCallback = (j6.h_2) rawAdd;
+        FunctionReferenceImpl addCallback = (FunctionReferenceImpl) rawAdd;
         composer.endReplaceGroup();
         Function0 addAction = (Function0) addCallback;
 
@@ -1021,7 +1022,7 @@ public final class ScreenComposable implements Function4 {
                     11);
             composer.updateRememberedValue(rawChecked);
         }
-        j6.h_2 checkedCallback = (j6.h_2) rawChecked;
+        FunctionReferenceImpl checkedCallback = (FunctionReferenceImpl) rawChecked;
         composer.endReplaceGroup();
         Function1 checkedAction = (Function1) checkedCallback;
 
@@ -1039,7 +1040,7 @@ public final class ScreenComposable implements Function4 {
                     12);
             composer.updateRememberedValue(rawUnchecked);
         }
-        j6.h_2 uncheckedCallback = (j6.h_2) rawUnchecked;
+        FunctionReferenceImpl uncheckedCallback = (FunctionReferenceImpl) rawUnchecked;
         composer.endReplaceGroup();
         Function1 uncheckedAction = (Function1) uncheckedCallback;
 
@@ -1057,7 +1058,7 @@ public final class ScreenComposable implements Function4 {
                     24);
             composer.updateRememberedValue(rawClear);
         }
-        j6.h_2 clearCallback = (j6.h_2) rawClear;
+        FunctionReferenceImpl clearCallback = (FunctionReferenceImpl) rawClear;
         composer.endReplaceGroup();
         Function0 clearAction = (Function0) clearCallback;
 
@@ -1076,7 +1077,7 @@ public final class ScreenComposable implements Function4 {
             composer.updateRememberedValue(removeRef);
             rawRemove = removeRef;
         }
-        j6.h_2 removeCallback = (j6.h_2) rawRemove;
+        FunctionReferenceImpl removeCallback = (FunctionReferenceImpl) rawRemove;
         composer.endReplaceGroup();
         Function0 removeAction = (Function0) removeCallback;
 
@@ -1199,7 +1200,7 @@ public final class ScreenComposable implements Function4 {
                             3);
                     composer.updateRememberedValue(rawChecked);
                 }
-                j6.h_2 checkedCallback = (j6.h_2) rawChecked;
+                FunctionReferenceImpl checkedCallback = (FunctionReferenceImpl) rawChecked;
                 composer.endReplaceGroup();
 
                 composer.startReplaceGroup(1533792034);
@@ -1217,7 +1218,7 @@ public final class ScreenComposable implements Function4 {
                     composer.updateRememberedValue(uncheckedRef);
                     rawUnchecked = uncheckedRef;
                 }
-                j6.h_2 uncheckedCallback = (j6.h_2) rawUnchecked;
+                FunctionReferenceImpl uncheckedCallback = (FunctionReferenceImpl) rawUnchecked;
                 composer.endReplaceGroup();
 
                 kotlin.jvm.functions.Function1 checkedAction = (kotlin.jvm.functions.Function1) checkedCallback;
@@ -1388,7 +1389,7 @@ public final class ScreenComposable implements Function4 {
                             9);
                     composer.updateRememberedValue(rawAccessibility);
                 }
-                j6.h_2 accessibilityCallback = (j6.h_2) rawAccessibility;
+                FunctionReferenceImpl accessibilityCallback = (FunctionReferenceImpl) rawAccessibility;
                 composer.endReplaceGroup();
 
                 Function0 openAccessibility = (Function0) accessibilityCallback;
@@ -1407,7 +1408,7 @@ public final class ScreenComposable implements Function4 {
                             10);
                     composer.updateRememberedValue(rawPip);
                 }
-                j6.h_2 pipCallback = (j6.h_2) rawPip;
+                FunctionReferenceImpl pipCallback = (FunctionReferenceImpl) rawPip;
                 composer.endReplaceGroup();
 
                 Function0 openPip = (Function0) pipCallback;
@@ -1426,7 +1427,7 @@ public final class ScreenComposable implements Function4 {
                             11);
                     composer.updateRememberedValue(rawOverlay);
                 }
-                j6.h_2 overlayCallback = (j6.h_2) rawOverlay;
+                FunctionReferenceImpl overlayCallback = (FunctionReferenceImpl) rawOverlay;
                 composer.endReplaceGroup();
 
                 Function0 openOverlay = (Function0) overlayCallback;
@@ -1446,7 +1447,7 @@ public final class ScreenComposable implements Function4 {
                     composer.updateRememberedValue(usageRef);
                     rawUsage = usageRef;
                 }
-                j6.h_2 usageCallback = (j6.h_2) rawUsage;
+                FunctionReferenceImpl usageCallback = (FunctionReferenceImpl) rawUsage;
                 composer.endReplaceGroup();
 
                 Function0 openUsageAccess = (Function0) usageCallback;
@@ -1541,7 +1542,7 @@ public final class ScreenComposable implements Function4 {
                             5);
                     composer.updateRememberedValue(rawTheme);
                 }
-                j6.h_2 themeCallback = (j6.h_2) rawTheme;
+                FunctionReferenceImpl themeCallback = (FunctionReferenceImpl) rawTheme;
                 composer.endReplaceGroup();
 
                 Function1 onThemeChanged = (Function1) themeCallback;
@@ -1561,7 +1562,7 @@ public final class ScreenComposable implements Function4 {
                     composer.updateRememberedValue(colorRef);
                     rawDynamicColor = colorRef;
                 }
-                j6.h_2 dynamicColorCallback = (j6.h_2) rawDynamicColor;
+                FunctionReferenceImpl dynamicColorCallback = (FunctionReferenceImpl) rawDynamicColor;
                 composer.endReplaceGroup();
 
                 Function0 onDynamicColorClicked = (Function0) dynamicColorCallback;
@@ -1594,7 +1595,7 @@ public final class ScreenComposable implements Function4 {
                     composer.updateRememberedValue(modeRef);
                     rawMode = modeRef;
                 }
-                j6.h_2 modeCallback = (j6.h_2) rawMode;
+                FunctionReferenceImpl modeCallback = (FunctionReferenceImpl) rawMode;
                 composer.endReplaceGroup();
 
                 Function1 onModeChanged = (Function1) modeCallback;
@@ -2037,7 +2038,7 @@ public final class ScreenComposable implements Function4 {
                             0);
                     composer.updateRememberedValue(rawHandler);
                 }
-                j6.h_2 permissionHandler = (j6.h_2) rawHandler;
+                FunctionReferenceImpl permissionHandler = (FunctionReferenceImpl) rawHandler;
                 composer.endReplaceGroup();
 
                 // As on the permission page, the launcher is created from the handler reference
@@ -2075,7 +2076,7 @@ public final class ScreenComposable implements Function4 {
                     composer.updateRememberedValue(privacyRef);
                     rawPrivacy = privacyRef;
                 }
-                j6.h_2 privacyCallback = (j6.h_2) rawPrivacy;
+                FunctionReferenceImpl privacyCallback = (FunctionReferenceImpl) rawPrivacy;
                 composer.endReplaceGroup();
 
                 Function0 onPrivacy = (Function0) privacyCallback;
@@ -2095,7 +2096,7 @@ public final class ScreenComposable implements Function4 {
                     composer.updateRememberedValue(resetRef);
                     rawReset = resetRef;
                 }
-                j6.h_2 resetCallback = (j6.h_2) rawReset;
+                FunctionReferenceImpl resetCallback = (FunctionReferenceImpl) rawReset;
                 composer.endReplaceGroup();
 
                 Function0 onReset = (Function0) resetCallback;
@@ -2116,7 +2117,7 @@ public final class ScreenComposable implements Function4 {
                             8);
                     composer.updateRememberedValue(rawLaunch);
                 }
-                j6.h_2 launchCallback = (j6.h_2) rawLaunch;
+                FunctionReferenceImpl launchCallback = (FunctionReferenceImpl) rawLaunch;
                 composer.endReplaceGroup();
 
                 ConsentComposables.ConsentScreen(
@@ -2205,7 +2206,7 @@ public final class ScreenComposable implements Function4 {
                             13);
                     composer.updateRememberedValue(rawChecked);
                 }
-                j6.h_2 checkedCallback = (j6.h_2) rawChecked;
+                FunctionReferenceImpl checkedCallback = (FunctionReferenceImpl) rawChecked;
                 composer.endReplaceGroup();
 
                 Function1 checkedAction = (Function1) checkedCallback;
@@ -2224,7 +2225,7 @@ public final class ScreenComposable implements Function4 {
                             14);
                     composer.updateRememberedValue(rawUnchecked);
                 }
-                j6.h_2 uncheckedCallback = (j6.h_2) rawUnchecked;
+                FunctionReferenceImpl uncheckedCallback = (FunctionReferenceImpl) rawUnchecked;
                 composer.endReplaceGroup();
 
                 Function1 uncheckedAction = (Function1) uncheckedCallback;
@@ -2244,7 +2245,7 @@ public final class ScreenComposable implements Function4 {
                     composer.updateRememberedValue(clearRef);
                     rawClear = clearRef;
                 }
-                j6.h_2 clearCallback = (j6.h_2) rawClear;
+                FunctionReferenceImpl clearCallback = (FunctionReferenceImpl) rawClear;
                 composer.endReplaceGroup();
 
                 Function0 clearAction = (Function0) clearCallback;

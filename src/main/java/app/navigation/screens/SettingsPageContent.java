@@ -13,6 +13,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavBackStackEntry;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import references.OneArgReference;
 import app.main.AppKillerViewModel;
@@ -110,7 +111,7 @@ public final class SettingsPageContent implements Function4 {
                     rawSwitch = new OneArgReference(1, settingsViewModel, SettingsViewModel.class, "updateSwitch", "updateSwitch(I)V", 0, 7);
                     composer.updateRememberedValue(rawSwitch);
                 }
-                j6.h_2 switchCallback = (j6.h_2) rawSwitch;
+                FunctionReferenceImpl switchCallback = (FunctionReferenceImpl) rawSwitch;
                 composer.endReplaceGroup();
                 Function1 onSwitch = (Function1) switchCallback;
                 composer.startReplaceGroup(1534023487);
@@ -120,7 +121,7 @@ public final class SettingsPageContent implements Function4 {
                     rawColor = new OneArgReference(1, settingsViewModel, SettingsViewModel.class, "updateColor", "updateColor(I)V", 0, 8);
                     composer.updateRememberedValue(rawColor);
                 }
-                j6.h_2 colorCallback = (j6.h_2) rawColor;
+                FunctionReferenceImpl colorCallback = (FunctionReferenceImpl) rawColor;
                 composer.endReplaceGroup();
                 Function1 onColor = (Function1) colorCallback;
                 composer.startReplaceGroup(1534025713);
@@ -132,7 +133,7 @@ public final class SettingsPageContent implements Function4 {
                     rawOverlay = new NoArgReference(0, settingsViewModel, SettingsViewModel.class, "openOverlayPermissionSettings", "openOverlayPermissionSettings()V", 0, 14);
                     composer.updateRememberedValue(rawOverlay);
                 }
-                j6.h_2 overlayCallback = (j6.h_2) rawOverlay;
+                FunctionReferenceImpl overlayCallback = (FunctionReferenceImpl) rawOverlay;
                 composer.endReplaceGroup();
                 // The argument order must match d: switch state, colour, switch handler, colour
                 // handler, overlay handler.

@@ -8,20 +8,21 @@ import app.home.HomeLoadCoroutine;
 import app.home.HomeViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.LaunchDefaults;
 
 /**
- * Function reference whose receiver is kept in m. classId picks the target and decides how both
+ * Function reference bound to its receiver field. classId picks the target and decides how both
  * arguments and the receiver are cast.
  */
-public final class ViewModelActionRef extends j6.h_2 implements Function2<Object, Object, Object> {
+public final class ViewModelActionRef extends FunctionReferenceImpl implements Function2 {
    // Selects which referenced function runs
    public final int classId;
 
    public ViewModelActionRef(final int arity, final Object receiver, final Class owner, final String name, final String signature, final int flags, final int classId) {
-      super(arity, flags, owner, receiver, name, signature);
+      super(arity, receiver, owner, name, signature, flags);
       this.classId = classId;
    }
 
@@ -33,7 +34,7 @@ public final class ViewModelActionRef extends j6.h_2 implements Function2<Object
             PermissionStatus appInfo = (PermissionStatus)second;
             Intrinsics.checkNotNullParameter(name, "p0");
             Intrinsics.checkNotNullParameter(appInfo, "p1");
-            AppViewModel viewModel = (AppViewModel)this.m;
+            AppViewModel viewModel = (AppViewModel)this.receiver;
             // Forces a null check on the receiver before its state is touched.
             viewModel.getClass();
             // Visible state is set to true before the consent coroutine starts, so it already
@@ -47,7 +48,7 @@ public final class ViewModelActionRef extends j6.h_2 implements Function2<Object
             PermissionStatus appInfo = (PermissionStatus)second;
             Intrinsics.checkNotNullParameter(name, "p0");
             Intrinsics.checkNotNullParameter(appInfo, "p1");
-            HomeViewModel viewModel = (HomeViewModel)this.m;
+            HomeViewModel viewModel = (HomeViewModel)this.receiver;
             viewModel.getClass();
             // Unlike case 0, this case does not touch visible state and passes no context
             // argument.
@@ -59,7 +60,7 @@ public final class ViewModelActionRef extends j6.h_2 implements Function2<Object
          default: {
             e0.b_2 event = (e0.b_2)first;
             f0.d_2 context = (f0.d_2)second;
-            return z0.t_2.h((z0.t_2)this.m, event, context);
+            return z0.t_2.h((z0.t_2)this.receiver, event, context);
          }
       }
    }
