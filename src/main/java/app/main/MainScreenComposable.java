@@ -21,7 +21,8 @@ import app.canvas.K_2;
 import java.util.Arrays;
 
 import kotlin.jvm.functions.Function0;
-import y2.u_2;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
 
 import app.di.SettingsBinder;
 
@@ -69,7 +70,7 @@ public final class MainScreenComposable implements Function2 {
             Object[] inputs = Arrays.copyOf(navigators, 0);
             T1.r_2 save = T1.r_2.m;
             A.b_2 restore = new A.b_2(20, context);
-            u_2 saver = new u_2(save, restore);
+            Saver saver = SaverKt.Saver(save, restore);
             boolean contextChanged = composer.changedInstance(context);
                 Object init = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
