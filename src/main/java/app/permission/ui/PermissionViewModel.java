@@ -9,7 +9,8 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 
-import navigation.SavedStateLookup;
+import androidx.navigation.SavedStateHandleKt;
+import kotlin.collections.MapsKt;
 
 import app.navigation.screens.Permission;
 
@@ -36,7 +37,7 @@ public final class PermissionViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.context = context;
         // valueOf throws if the saved type name matches no PermissionType constant.
-        this.permissionType = PermissionType.valueOf(((Permission) SavedStateLookup.find(savedStateHandle, Reflection.getOrCreateKotlinClass(Permission.class))).type);
+        this.permissionType = PermissionType.valueOf(((Permission) SavedStateHandleKt.internalToRoute(savedStateHandle, Reflection.getOrCreateKotlinClass(Permission.class), MapsKt.emptyMap())).type);
         // -1 until the first check has run
         this.state = SnapshotIntStateKt.mutableIntStateOf(-1);
         // Result codes: 1 to 4 mean a type-specific disabled state and 5 means granted; 0 is
