@@ -1,4 +1,4 @@
-// Stands for an R8-merged class: static R = painterResource; static h = the own startup page (app.consent.flow.ConsentComposables.ConsentScreen), d = its page indicator; its instances are WindowInsetsControllerCompat's Impl (W = setAppearanceLightStatusBars, V = setAppearanceLightNavigationBars).
+// Stands for an R8-merged class: static R = painterResource; static h = the own startup page (app.consent.flow.ConsentComposables.ConsentScreen), d = its page indicator.
 package M6;
 
 import androidx.compose.runtime.Composer;
@@ -14,10 +14,6 @@ public abstract class b_2 {
         Painter painter = PainterResources_androidKt.painterResource(id, composer, changed);
         return painter;
     }
-
-    public abstract void W(boolean light);
-
-    public abstract void V(boolean light);
 
     // The startup page, an own composable R8 moved here
     public static void h(boolean visible, Function0 onFinish, Function0 onPrivacy, Function0 onReset, Function0 onRequestPermission, Composer composer, int changed) {

@@ -1,14 +1,9 @@
 package app.theme
 
 import android.app.Activity
-import android.os.Build
 import android.view.View
+import androidx.core.view.WindowInsetsControllerCompat
 import app.common.OnStateChanged
-import l1.L_2
-import l1.M_2
-import l1.N_2
-import l1.g_2
-import M6.b_2
 
 // Kind 0 sets the system bar icon appearance of the view's window; kind 1 reports false to a listener when the flag is set.
 class WindowAppearanceController private constructor(
@@ -33,21 +28,12 @@ class WindowAppearanceController private constructor(
                 val activity = decorView.context as Activity
                 val window = activity.window ?: return
 
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                    val helper = g_2(decorView)
-                    helper.m = decorView
-                }
-
-                // API 35 and up, 30 to 34, and below 30 each get a different controller.
-                val controller: b_2 = when {
-                    Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM -> N_2(window)
-                    Build.VERSION.SDK_INT >= Build.VERSION_CODES.R -> M_2(window)
-                    else -> L_2(window)
-                }
+                // The controller picks its implementation for API 35 and up, 30 to 34, or below 30.
+                val controller = WindowInsetsControllerCompat(window, decorView)
                 // dark true passes false to both calls, and dark false passes true.
                 val lightIcons = !dark
-                controller.W(lightIcons)
-                controller.V(lightIcons)
+                controller.setAppearanceLightStatusBars(lightIcons)
+                controller.setAppearanceLightNavigationBars(lightIcons)
             }
             else -> {
                 // Only dark true reaches the listener, and it always receives false.
