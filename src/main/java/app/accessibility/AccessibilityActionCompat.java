@@ -189,7 +189,7 @@ public final class AccessibilityActionCompat {
         builder.append("AccessibilityActionCompat: ");
         // An id with no symbolic name falls back to the platform action's label. With no label the
         // text stays ACTION_UNKNOWN.
-        String actionSymbolicName = NodeInfoWrapper.actionSymbolicName(actionId);
+        String actionSymbolicName = AccessibilityNodeInfoCompat.getActionSymbolicName(actionId);
         if (actionSymbolicName.equals("ACTION_UNKNOWN")) {
             AccessibilityNodeInfo.AccessibilityAction accessibilityAction =
                     (AccessibilityNodeInfo.AccessibilityAction) action;

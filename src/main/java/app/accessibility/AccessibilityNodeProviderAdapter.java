@@ -4,29 +4,30 @@ import android.os.Bundle;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.accessibility.AccessibilityNodeProvider;
 
-import app.compat.NodeProviderDelegate;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.core.view.accessibility.AccessibilityNodeProviderCompat;
 
 import java.util.List;
 
 /**
- * Forwards platform provider callbacks to the delegate, unwrapping each NodeInfoWrapper into its
+ * Forwards platform provider callbacks to the delegate, unwrapping each compat node into its
  * platform AccessibilityNodeInfo.
  */
 public final class AccessibilityNodeProviderAdapter extends AccessibilityNodeProvider {
-    public final NodeProviderDelegate delegate;
-    public AccessibilityNodeProviderAdapter(NodeProviderDelegate delegate) {
+    public final AccessibilityNodeProviderCompat delegate;
+    public AccessibilityNodeProviderAdapter(AccessibilityNodeProviderCompat delegate) {
         this.delegate = delegate;
     }
     @Override
     public AccessibilityNodeInfo createAccessibilityNodeInfo(int virtualViewId) {
-        NodeInfoWrapper accessibilityNodeInfoComapt =
-                delegate.createNodeInfo(virtualViewId);
+        AccessibilityNodeInfoCompat accessibilityNodeInfoComapt =
+                delegate.createAccessibilityNodeInfo(virtualViewId);
         // A null wrapper from the delegate is returned to the platform as null, meaning there is
         // no node for this id.
         if (accessibilityNodeInfoComapt == null) {
             return null;
         }
-        return accessibilityNodeInfoComapt.info;
+        return accessibilityNodeInfoComapt.unwrap();
     }
 
     @Override
@@ -45,12 +46,12 @@ public final class AccessibilityNodeProviderAdapter extends AccessibilityNodePro
 
     @Override
     public AccessibilityNodeInfo findFocus(int focusType) {
-        NodeInfoWrapper accessibilityNodeInfoComapt =
-                delegate.findFocusedNode(focusType);
+        AccessibilityNodeInfoCompat accessibilityNodeInfoComapt =
+                delegate.findFocus(focusType);
         if (accessibilityNodeInfoComapt == null) {
             return null;
         }
-        return accessibilityNodeInfoComapt.info;
+        return accessibilityNodeInfoComapt.unwrap();
     }
 
     @Override
@@ -60,7 +61,7 @@ public final class AccessibilityNodeProviderAdapter extends AccessibilityNodePro
             String extraDataKey,
             Bundle args) {
         // The platform info is wrapped so the delegate receives it in its own wrapper type.
-        NodeInfoWrapper wrapper = new NodeInfoWrapper(info);
-        delegate.addExtraDataToNodeInfo(virtualViewId, wrapper, extraDataKey, args);
+        AccessibilityNodeInfoCompat wrapper = AccessibilityNodeInfoCompat.wrap(info);
+        delegate.addExtraDataToAccessibilityNodeInfo(virtualViewId, wrapper, extraDataKey, args);
     }
 }
