@@ -12,6 +12,7 @@ import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.WorkDatabase_Impl;
 
 import androidx.work.impl.model.WorkProgress;
+import androidx.work.impl.model.WorkSpec;
 import app.ads.AdsViewModel;
 import app.ads.ShowAdCoroutine;
 import app.consent.flow.AppViewModel;
@@ -208,7 +209,7 @@ public final class ActionRunner implements Function0 {
                 WorkDatabase workDatabase = updater.a;
                 workDatabase.beginTransaction();
                 try {
-                    y2.q_2 workSpec = y2.q_2.of(workDatabase.workSpecDao().getWorkSpec(workSpecId));
+                    WorkSpec workSpec = workDatabase.workSpecDao().getWorkSpec(workSpecId);
                     // A missing work spec throws here. The exception is logged, rethrown, and
                     // workDatabase.endTransaction() still runs in the finally block.
                     if (workSpec == null) {
@@ -216,7 +217,7 @@ public final class ActionRunner implements Function0 {
                     }
                     // Progress is written only while the spec is RUNNING. In any other state it is
                     // skipped with a log message.
-                    if (workSpec.b == I.RUNNING) {
+                    if (workSpec.state == I.RUNNING) {
                         WorkProgress workProgress = new WorkProgress(workSpecId, progress);
                         y2.n_2 progressDao = new y2.n_2(workDatabase);
                         WorkDatabase db = (WorkDatabase_Impl) progressDao.l;
