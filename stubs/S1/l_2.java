@@ -1,4 +1,4 @@
-// Stands for androidx.navigation.NavBackStackEntry (a final class): c() = getArguments(), m = its destination, whose p = the arguments (name -> S1.h_2).
+// Stands for androidx.navigation.NavBackStackEntry (a final class): c() = getArguments(), m = its destination, whose p = the arguments (name -> NavArgument).
 package S1;
 
 import android.os.Bundle;
@@ -28,12 +28,10 @@ public final class l_2 {
 
     /** androidx.navigation.NavDestination: p = arguments. */
     public static final class Destination {
-        public final Map<String, h_2> p = new LinkedHashMap<>();
+        public final Map<String, NavArgument> p;
 
         Destination(Map<String, NavArgument> arguments) {
-            for (Map.Entry<String, NavArgument> entry : arguments.entrySet()) {
-                p.put(entry.getKey(), new h_2(entry.getValue()));
-            }
+            p = new LinkedHashMap<>(arguments);
         }
     }
 }

@@ -2,6 +2,7 @@ package app.navigation.screens;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavArgument;
 import androidx.navigation.NavHostController;
 import app.dialog.InfoDialogState;
 import kotlin.Unit;
@@ -1673,12 +1674,12 @@ public final class ScreenComposable implements Function4 {
                     bundle = new Bundle();
                 }
                 Map map = MapsKt.toMap(entry.m.p);
-                // The argument map is copied into a LinkedHashMap that holds each entry's .a value
-                // instead of the S1.h_2 wrapper. LinkedHashMap keeps the iteration order of map,
+                // The argument map is copied into a LinkedHashMap that holds each entry's NavType
+                // instead of the NavArgument. LinkedHashMap keeps the iteration order of map,
                 // and the decoder receives this map together with the bundle.
                 LinkedHashMap arguments = new LinkedHashMap<>(MapsKt.mapCapacity(map.size()));
                 for (Map.Entry argument : (Set<Map.Entry>) map.entrySet()) {
-                    arguments.put(argument.getKey(), ((S1.h_2) argument.getValue()).a);
+                    arguments.put(argument.getKey(), ((NavArgument) argument.getValue()).getType());
                 }
                 GeneratedStructureSerializer serializer = (GeneratedStructureSerializer) UpgradeScreen.Companion.serializer();
                 ElementDecoder bundleDecoder = new ElementDecoder(bundle, arguments);
@@ -1955,7 +1956,7 @@ public final class ScreenComposable implements Function4 {
                 // the insertion order of map is kept.
                 LinkedHashMap arguments = new LinkedHashMap<>(MapsKt.mapCapacity(map.size()));
                 for (Map.Entry argument : (Set<Map.Entry>) map.entrySet()) {
-                    arguments.put(argument.getKey(), ((S1.h_2) argument.getValue()).a);
+                    arguments.put(argument.getKey(), ((NavArgument) argument.getValue()).getType());
                 }
                 GeneratedStructureSerializer serializer = (GeneratedStructureSerializer) DetailedHistoryScreen.Companion.serializer();
                 ElementDecoder bundleDecoder = new ElementDecoder(bundle, arguments);
