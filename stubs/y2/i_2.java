@@ -9,12 +9,12 @@ import java.util.concurrent.Executor;
 
 public class i_2 extends WorkManagerTaskExecutor implements app.executor.ExecutorHost {
 
-    public final c2.t_2 l;
+    public final SerialExecutorImpl l;
     public final Handler n = new Handler(Looper.getMainLooper());
 
     public i_2(Executor backgroundExecutor) {
         super(backgroundExecutor);
-        this.l = new c2.t_2(backgroundExecutor);
+        this.l = new SerialExecutorImpl(backgroundExecutor);
     }
 
     @Override

@@ -1,14 +1,14 @@
 package app.executor;
 
-import c2.t_2;
+import androidx.work.impl.utils.SerialExecutorImpl;
 
 import y2.i_2;
 
 public interface ExecutorHost {
     /**
-     * Implementers must be y2.i_2 with l a c2.t_2, or the casts fail.
+     * Implementers must be y2.i_2 with l a SerialExecutorImpl, or the casts fail.
      */
     default void runOnExecutor(Runnable runnable) {
-        ((t_2) ((i_2) this).l).execute(runnable);
+        ((SerialExecutorImpl) ((i_2) this).l).execute(runnable);
     }
 }

@@ -75,7 +75,6 @@ import android.widget.RemoteViews;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Lifecycle;
 
-import c2.t_2;
 
 
 
