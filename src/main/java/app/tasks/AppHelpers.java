@@ -16,7 +16,7 @@ import app.pages.ModeDialogConfirm;
 import app.pages.StartButtonClick;
 import app.pages.RunningAppsRows;
 import A.h0_2;
-import A.r0_2;
+import androidx.compose.foundation.text.KeyboardActions;
 import A.s0_2;
 
 
@@ -240,8 +240,8 @@ public abstract class AppHelpers {
             }
             Function1 keyboardAction = (Function1) rememberedAction;
             composer.endReplaceGroup();
-            // The same keyboardAction fills all six slots of r0_2.
-            r0_2 keyboardActions = new r0_2(keyboardAction, keyboardAction, keyboardAction, keyboardAction, keyboardAction, keyboardAction);
+            // The same keyboardAction fills all six slots of KeyboardActions.
+            KeyboardActions keyboardActions = new KeyboardActions(keyboardAction, keyboardAction, keyboardAction, keyboardAction, keyboardAction, keyboardAction);
             boolean messageError = ((FeedbackFormState) formState.getValue()).messageError;
             composer.startReplaceGroup(395621852);
             Object rememberedMessageChange = composer.rememberedValue();
