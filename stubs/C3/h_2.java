@@ -1,9 +1,8 @@
-// Stands for the R8 holder of a cached icon: c = Icons.Outlined.Info once built; y = androidx.navigation.SavedStateHandleKt.toRoute(route class) on a view model's saved state.
+// Stands for the R8 holder of a cached icon: c = Icons.Outlined.Info once built.
 package C3;
 
 import androidx.compose.runtime.ComposeInterop;
 import androidx.compose.runtime.Composer;
-import androidx.lifecycle.SavedStateHandle;
 import kotlin.jvm.functions.Function1;
 
 public final class h_2 {
@@ -11,11 +10,6 @@ public final class h_2 {
     public static m0.f_2 c;
 
     private h_2() {
-    }
-
-    /** savedStateHandle.toRoute(kClass): the route object whose arguments the saved state holds. */
-    public static Object y(SavedStateHandle savedStateHandle, Object kClass) {
-        return androidx.navigation.SavedStateHandleKt.internalToRoute(savedStateHandle, (kotlin.reflect.KClass) kClass, java.util.Collections.emptyMap());
     }
 
     // d = the empty-list placeholder of the running-apps page (modifier, icon, text, defaults); it hands on to

@@ -4,6 +4,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.navigation.toRoute
 import app.navigation.screens.DetailedHistoryScreen
 import app.settings.PreferenceDataStore
 import kotlinx.coroutines.launch
@@ -27,7 +28,7 @@ class HistoryDetailViewModel(store: PreferenceDataStore, savedStateHandle: Saved
     var count = 0
 
     init {
-        val pageIndex = (C3.h_2.y(savedStateHandle, DetailedHistoryScreen::class) as DetailedHistoryScreen).pageIndex
+        val pageIndex = savedStateHandle.toRoute<DetailedHistoryScreen>().pageIndex
         val day = SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH).format(System.currentTimeMillis() - 86400000L * pageIndex)
         viewModelScope.launch {
             val history = suspendCoroutineUninterceptedOrReturn<Any?> { store.loadData(it) } as Map<*, *>

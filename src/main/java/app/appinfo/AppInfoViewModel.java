@@ -9,8 +9,10 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
+import androidx.navigation.SavedStateHandleKt;
 import app.navigation.screens.DetailedAppInfoScreen;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -28,7 +30,7 @@ public final class AppInfoViewModel extends ViewModel {
       this.context = context;
       // The package name comes from the DetailedAppInfoScreen route stored in the saved state, and
       // it is read once here.
-      this.packageName = ((DetailedAppInfoScreen)C3.h_2.y(savedStateHandle, Reflection.getOrCreateKotlinClass(DetailedAppInfoScreen.class))).pack;
+      this.packageName = ((DetailedAppInfoScreen)SavedStateHandleKt.internalToRoute(savedStateHandle, Reflection.getOrCreateKotlinClass(DetailedAppInfoScreen.class), MapsKt.emptyMap())).pack;
       // Starts as null, so observers must handle a null value until LoadAppInfo sets the details.
       this.appInfoState = SnapshotStateKt.mutableStateOf(null, SnapshotPolicies.structuralEqualityPolicy);
       // Load the app details as soon as the view model is created

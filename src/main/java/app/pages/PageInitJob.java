@@ -5,6 +5,7 @@ import android.content.pm.PackageManager;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 
+import androidx.navigation.SavedStateHandleKt;
 import app.killer.util.PackageHelper;
 import app.model.AppEntry;
 import app.navigation.screens.RunningAppsScreen;
@@ -15,6 +16,7 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -61,7 +63,7 @@ public final class PageInitJob extends SuspendLambda implements Function2<Object
          case 0:
             {
                q2.r_2.K(result);
-               RunningAppsScreen route = (RunningAppsScreen) C3.h_2.y(savedStateHandle, Reflection.getOrCreateKotlinClass(RunningAppsScreen.class));
+               RunningAppsScreen route = (RunningAppsScreen) SavedStateHandleKt.internalToRoute(savedStateHandle, Reflection.getOrCreateKotlinClass(RunningAppsScreen.class), MapsKt.emptyMap());
                PackageManager manager = viewModel.context.getPackageManager();
                ArrayList list = new ArrayList<>();
                for (Object pack : (List) route.packs) {

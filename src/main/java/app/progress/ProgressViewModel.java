@@ -10,6 +10,7 @@ import android.os.Looper;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
+import androidx.navigation.SavedStateHandleKt;
 import app.common.AppCallbacks;
 import app.killer.AppKillerController;
 import app.navigation.screens.NonPipUser;
@@ -19,6 +20,7 @@ import app.settings.PreferenceDataStore;
 import com.nordator.appkiller.R;
 
 import java.util.ArrayList;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -45,7 +47,7 @@ public final class ProgressViewModel extends ViewModel {
       Intrinsics.checkNotNullParameter(dataStore, "dataStore");
       this.context = context;
       this.dataStore = dataStore;
-      NonPipUser route = (NonPipUser) C3.h_2.y(savedStateHandle, Reflection.getOrCreateKotlinClass(NonPipUser.class));
+      NonPipUser route = (NonPipUser) SavedStateHandleKt.internalToRoute(savedStateHandle, Reflection.getOrCreateKotlinClass(NonPipUser.class), MapsKt.emptyMap());
       this.selectedIds = new ArrayList(route.packs);
       this.autoMode = route.isAutoMode;
       this.message = SnapshotStateKt.mutableStateOf("", SnapshotPolicies.structuralEqualityPolicy);

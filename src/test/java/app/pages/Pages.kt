@@ -12,6 +12,7 @@ import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
 import androidx.navigation.compose.composable
 import androidx.navigation.createGraph
+import androidx.navigation.internalToRoute
 import app.killer.Device
 import app.navigation.screens.HomeScreen
 import app.navigation.screens.NonPipUser
@@ -53,7 +54,7 @@ object Pages {
 
     /** The current page's route, decoded as its view model decodes it. */
     fun <T : Any> route(nav: NavHostController, type: Class<T>): T =
-        type.cast(C3.h_2.y(SavedStateHandle.createHandle(null, nav.currentBackStackEntry!!.arguments), type.kotlin))
+        type.cast(SavedStateHandle.createHandle(null, nav.currentBackStackEntry!!.arguments).internalToRoute(type.kotlin, emptyMap()))
 
     /** A new install: nothing stored (the store outlives a test). */
     fun newInstall() = runBlocking { PreferenceDataStore(Device.app).dataStore.edit { it.clear() } }
