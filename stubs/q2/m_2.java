@@ -2,6 +2,7 @@
 package q2;
 
 import androidx.work.impl.WorkContinuationImpl;
+import androidx.work.impl.WorkManagerImpl;
 import java.util.HashSet;
 import java.util.List;
 
@@ -9,12 +10,12 @@ public final class m_2 {
 
     public final WorkContinuationImpl real;
     public final List<String> l;
-    public final p_2 h;
+    public final WorkManagerImpl h;
 
     public m_2(WorkContinuationImpl real) {
         this.real = real;
         this.l = real.getIds();
-        this.h = new p_2(real.getWorkManagerImpl());
+        this.h = real.getWorkManagerImpl();
     }
 
     public static HashSet O(m_2 continuation) {

@@ -38,7 +38,7 @@ import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.descriptors.ContextAwareKt;
 import kotlinx.serialization.descriptors.PolymorphicKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import q2.p_2;
+import androidx.work.impl.WorkManagerImpl;
 
 import kotlinx.coroutines.LaunchDefaults;
 
@@ -140,14 +140,14 @@ public final class MoreAction implements Function0 {
                 if (cycleFlag != 0) {
                     throw new IllegalStateException("WorkContinuation has cycles (" + continuation + ")");
                 }
-                p_2 workManager = continuation.h;
-                WorkDatabase workDatabase = workManager.o;
+                WorkManagerImpl workManager = continuation.h;
+                WorkDatabase workDatabase = workManager.getWorkDatabase();
                 // Both writes happen between c() and k(). k() always runs, and p() is reached only
                 // if both calls succeed.
                 workDatabase.beginTransaction();
                 boolean needsScheduling;
                 try {
-                    w6.n_2.b(workDatabase, workManager.n, continuation);
+                    w6.n_2.b(workDatabase, workManager.getConfiguration(), continuation);
                     needsScheduling = z2.b_2.a(continuation);
                     workDatabase.setTransactionSuccessful();
                 } finally {
@@ -155,15 +155,15 @@ public final class MoreAction implements Function0 {
                 }
                 // Scheduling runs only after the transaction has closed, and only when requested.
                 if (needsScheduling) {
-                    q2.h_2.b(workManager.n, workManager.o, workManager.q);
+                    q2.h_2.b(workManager.getConfiguration(), workManager.getWorkDatabase(), workManager.getSchedulers());
                 }
                 return unit;
             case 15:
-                p_2 workManagerImpl = (p_2) target;
+                WorkManagerImpl workManagerImpl = (WorkManagerImpl) target;
                 workManagerImpl.getClass();
                 int sdk = Build.VERSION.SDK_INT;
                 String schedulerTag = t2.d_2.q;
-                Context context = workManagerImpl.m;
+                Context context = workManagerImpl.getApplicationContext();
                 // From API 34 on, everything is also cancelled through t2.a_2.b.
                 if (sdk >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     t2.a_2.b(context).cancelAll();
@@ -176,7 +176,7 @@ public final class MoreAction implements Function0 {
                         t2.d_2.b(jobScheduler, info.getId());
                     }
                 }
-                WorkDatabase database = workManagerImpl.o;
+                WorkDatabase database = workManagerImpl.getWorkDatabase();
                 s_2 dao = new s_2(database);
                 WorkDatabase daoDatabase = (WorkDatabase_Impl) dao.a_3;
                 daoDatabase.assertNotSuspendingTransaction();
@@ -196,7 +196,7 @@ public final class MoreAction implements Function0 {
                     statement.o(compiled);
                 }
                 // Schedulers run again only after the database change is finished.
-                q2.h_2.b(workManagerImpl.n, database, workManagerImpl.q);
+                q2.h_2.b(workManagerImpl.getConfiguration(), database, workManagerImpl.getSchedulers());
                 return unit;
             default:
                 // Scales d down by 100, for example 75 becomes 0.75f.

@@ -15,7 +15,7 @@ import app.killer.util.PackageHelper
 import app.settings.PreferenceDataStore
 import com.nordator.appkiller.R
 import com.nordator.appkiller.ui.activities.main.MainActivity
-import q2.p_2
+import androidx.work.WorkManager
 import androidx.core.content.ContextCompat
 
 class ScheduleService(
@@ -28,7 +28,7 @@ class ScheduleService(
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
             ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) !=
             PackageManager.PERMISSION_GRANTED) {
-            p_2.Y(context).X("AppKiller")
+            WorkManager.getInstance(context).cancelUniqueWork("AppKiller")
         } else {
             notifyRunningApps(context, 20)
         }
