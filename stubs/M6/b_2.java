@@ -1,18 +1,15 @@
-// Stands for an R8-merged class: static h = the own startup page (app.consent.flow.ConsentComposables.ConsentScreen), d = its page indicator; its instances are WindowInsetsControllerCompat's Impl (W = setAppearanceLightStatusBars, V = setAppearanceLightNavigationBars).
+// Stands for an R8-merged class: static h = the own startup page (app.consent.flow.ConsentComposables.ConsentScreen), d = its page indicator.
 package M6;
 
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 public abstract class b_2 {
 
-    public abstract void W(boolean light);
-
-    public abstract void V(boolean light);
-
     // The startup page, an own composable R8 moved here
-    public static void h(boolean visible, i6.a_2 onFinish, i6.a_2 onPrivacy, i6.a_2 onReset, i6.a_2 onRequestPermission, Composer composer, int changed) {
+    public static void h(boolean visible, Function0 onFinish, Function0 onPrivacy, Function0 onReset, Function0 onRequestPermission, Composer composer, int changed) {
         app.consent.flow.ConsentComposables.ConsentScreen(visible, onFinish, onPrivacy, onReset, onRequestPermission, composer, changed);
     }
 
@@ -23,7 +20,7 @@ public abstract class b_2 {
 
     // i = the introduction's third page (app.pager.IntroPages.privacyPage, the one one-callback page R8 put beside
     // the startup page and its indicator; consent/flow SettingsContent kind 0 is its restart lambda)
-    public static void i(i6.a_2 onAction, Composer composer, int changed) {
+    public static void i(Function0 onAction, Composer composer, int changed) {
         app.pager.IntroPages.privacyPage(onAction, composer, changed);
     }
 }

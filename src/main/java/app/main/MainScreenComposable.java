@@ -22,7 +22,9 @@ import app.canvas.K_2;
 
 import java.util.Arrays;
 
-import y2.u_2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
 
 import app.di.SettingsBinder;
 
@@ -70,7 +72,7 @@ public final class MainScreenComposable implements Function2 {
             Object[] inputs = Arrays.copyOf(navigators, 0);
             T1.r_2 save = T1.r_2.m;
             A.b_2 restore = new A.b_2(20, context);
-            u_2 saver = new u_2(save, restore);
+            Saver saver = SaverKt.Saver(save, restore);
             boolean contextChanged = composer.changedInstance(context);
                 Object init = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -80,7 +82,7 @@ public final class MainScreenComposable implements Function2 {
                     composer.updateRememberedValue(init);
                 }
               // Restores the navigation controller across configuration changes.
-              NavHostController navState = (NavHostController) D2.a_2.G(inputs, saver, (i6.a_2) init, composer, 0, 4);
+              NavHostController navState = (NavHostController) D2.a_2.G(inputs, saver, (Function0) init, composer, 0, 4);
               // The theme's primary colour (ARGB) becomes the dock colour of MainLaunchSuspendBlock, passed on to
               // PremiumPurchaseLambda.
               int dockColor = K_2.C(ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).primary);

@@ -815,7 +815,7 @@ abstract class AppUiUtils {
                     ComposableLambdaAdapter.rememberComposableLambda(-1536915789, SwitchItemText(title, 0), composer),
                     ComposableLambdaAdapter.rememberComposableLambda(-589748846, SwitchItemText(summary, 1), composer),
                     ComposableLambdaAdapter.rememberComposableLambda(-987148967, ButtonContent(0, icon), composer),
-                    ComposableLambdaAdapter.rememberComposableLambda(-39982024, ActionContent(0, i6.a_2 { onClick() }, checked), composer),
+                    ComposableLambdaAdapter.rememberComposableLambda(-39982024, ActionContent(0, { onClick() }, checked), composer),
                     horizontal, 0.0f, composer, 224688, 64
                 )
             }

@@ -2,10 +2,13 @@ package app.navigation.screens;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavArgument;
 import androidx.navigation.NavHostController;
 import app.dialog.InfoDialogState;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.encoding.ElementDecoder;
 import references.OneArgReference;
@@ -149,7 +152,7 @@ public final class ScreenComposable implements Function4 {
             rawResume = new MoreAction(12, home);
             composer.updateRememberedValue(rawResume);
         }
-        i6.a_2 resumeAction = (i6.a_2) rawResume;
+        Function0 resumeAction = (Function0) rawResume;
         composer.endReplaceGroup();
         AppHelpers.OnResumeEffect(resumeAction, composer, 0);
 
@@ -168,7 +171,7 @@ public final class ScreenComposable implements Function4 {
             composer.updateRememberedValue(permissionHandler);
             rawPermissionHandler = permissionHandler;
         }
-        j6.h_2 permissionCallback = (j6.h_2) rawPermissionHandler;
+        FunctionReferenceImpl permissionCallback = (FunctionReferenceImpl) rawPermissionHandler;
         composer.endReplaceGroup();
 
         // The launcher is built from the permissionCallback obtained just above, and
@@ -211,7 +214,7 @@ public final class ScreenComposable implements Function4 {
             rawAppManager = new MainNavigationAction(navController, 10);
             composer.updateRememberedValue(rawAppManager);
         }
-        i6.a_2 openAppManager = (i6.a_2) rawAppManager;
+        Function0 openAppManager = (Function0) rawAppManager;
         composer.endReplaceGroup();
 
         composer.startReplaceGroup(1533543549);
@@ -221,7 +224,7 @@ public final class ScreenComposable implements Function4 {
             rawWhitelist = new MainNavigationAction(navController, 11);
             composer.updateRememberedValue(rawWhitelist);
         }
-        i6.a_2 openWhitelist = (i6.a_2) rawWhitelist;
+        Function0 openWhitelist = (Function0) rawWhitelist;
         composer.endReplaceGroup();
 
         composer.startReplaceGroup(1533546544);
@@ -235,7 +238,7 @@ public final class ScreenComposable implements Function4 {
             rawRunningApps = new ActionRunner(navController, 8, home);
             composer.updateRememberedValue(rawRunningApps);
         }
-        i6.a_2 openRunningApps = (i6.a_2) rawRunningApps;
+        Function0 openRunningApps = (Function0) rawRunningApps;
         composer.endReplaceGroup();
 
         composer.startReplaceGroup(1533549958);
@@ -258,7 +261,7 @@ public final class ScreenComposable implements Function4 {
         Object rawLaunch = composer.rememberedValue();
         if (launchChanged || rawLaunch == emptyMarker) {
             // This reference captures permissionLauncher, so it is checked alone above. It is cast
-            // to i6.a_2 only at the HomeScreen call.
+            // to Function0 only at the HomeScreen call.
             rawLaunch = new NoArgReference(
                     0,
                     permissionLauncher,
@@ -269,7 +272,7 @@ public final class ScreenComposable implements Function4 {
                     15);
             composer.updateRememberedValue(rawLaunch);
         }
-        j6.h_2 launchCallback = (j6.h_2) rawLaunch;
+        FunctionReferenceImpl launchCallback = (FunctionReferenceImpl) rawLaunch;
         composer.endReplaceGroup();
 
         HomeScreens.HomeScreen(
@@ -339,7 +342,7 @@ public final class ScreenComposable implements Function4 {
             rawUpgrade = new MainNavigationAction(navController, 12);
             composer.updateRememberedValue(rawUpgrade);
         }
-        i6.a_2 openUpgrade = (i6.a_2) rawUpgrade;
+        Function0 openUpgrade = (Function0) rawUpgrade;
         composer.endReplaceGroup();
 
         composer.startReplaceGroup(1534078947);
@@ -351,7 +354,7 @@ public final class ScreenComposable implements Function4 {
             rawConsent = new ConsentDispatch(consentViewModel, context, appState, navController, 3);
             composer.updateRememberedValue(rawConsent);
         }
-        i6.a_2 consentAction = (i6.a_2) rawConsent;
+        Function0 consentAction = (Function0) rawConsent;
         composer.endReplaceGroup();
 
         GdprContent.Content(openUpgrade, consentAction, composer, 0);
@@ -418,7 +421,7 @@ public final class ScreenComposable implements Function4 {
         Object rawDay = composer.rememberedValue();
         if (dayChanged || rawDay == emptyMarker) {
             // NavActionHandler is cast to Function1, unlike the MainNavigationAction built later in this
-            // method, which is cast to i6.a_2.
+            // method, which is cast to Function0.
             rawDay = new NavActionHandler(navController, 2);
             composer.updateRememberedValue(rawDay);
         }
@@ -440,9 +443,9 @@ public final class ScreenComposable implements Function4 {
             composer.updateRememberedValue(clearRef);
             rawClear = clearRef;
         }
-        j6.h_2 clearCallback = (j6.h_2) rawClear;
+        FunctionReferenceImpl clearCallback = (FunctionReferenceImpl) rawClear;
         composer.endReplaceGroup();
-        i6.a_2 clearAction = (i6.a_2) clearCallback;
+        Function0 clearAction = (Function0) clearCallback;
 
         composer.startReplaceGroup(1533578429);
         boolean upgradeChanged = composer.changedInstance(navController);
@@ -451,7 +454,7 @@ public final class ScreenComposable implements Function4 {
             rawUpgrade = new MainNavigationAction(navController, 13);
             composer.updateRememberedValue(rawUpgrade);
         }
-        i6.a_2 openUpgrade = (i6.a_2) rawUpgrade;
+        Function0 openUpgrade = (Function0) rawUpgrade;
         composer.endReplaceGroup();
 
         HistoryContent.Content(isBillingSupported, counts, isPremiumLocked, darkTheme, openDay, clearAction, openUpgrade, composer, 0);
@@ -521,10 +524,10 @@ public final class ScreenComposable implements Function4 {
                     17);
             composer.updateRememberedValue(rawGuide);
         }
-        j6.h_2 guideCallback = (j6.h_2) rawGuide;
+        FunctionReferenceImpl guideCallback = (FunctionReferenceImpl) rawGuide;
         composer.endReplaceGroup();
 
-        i6.a_2 guideAction = (i6.a_2) guideCallback;
+        Function0 guideAction = (Function0) guideCallback;
 
         composer.startReplaceGroup(1533596828);
         NavHostController navController = this.navController;
@@ -537,7 +540,7 @@ public final class ScreenComposable implements Function4 {
             rawFeedback = new MainNavigationAction(navController, 14);
             composer.updateRememberedValue(rawFeedback);
         }
-        i6.a_2 openFeedback = (i6.a_2) rawFeedback;
+        Function0 openFeedback = (Function0) rawFeedback;
         composer.endReplaceGroup();
 
         composer.startReplaceGroup(1533599577);
@@ -547,7 +550,7 @@ public final class ScreenComposable implements Function4 {
             rawAbout = new MainNavigationAction(navController, 15);
             composer.updateRememberedValue(rawAbout);
         }
-        i6.a_2 openAbout = (i6.a_2) rawAbout;
+        Function0 openAbout = (Function0) rawAbout;
         composer.endReplaceGroup();
 
         composer.startReplaceGroup(1533602337);
@@ -565,9 +568,9 @@ public final class ScreenComposable implements Function4 {
             composer.updateRememberedValue(otherRef);
             rawOther = otherRef;
         }
-        j6.h_2 otherCallback = (j6.h_2) rawOther;
+        FunctionReferenceImpl otherCallback = (FunctionReferenceImpl) rawOther;
         composer.endReplaceGroup();
-        i6.a_2 otherAction = (i6.a_2) otherCallback;
+        Function0 otherAction = (Function0) otherCallback;
 
         composer.startReplaceGroup(1533604348);
         boolean settingsChanged = composer.changedInstance(navController);
@@ -576,7 +579,7 @@ public final class ScreenComposable implements Function4 {
             rawSettings = new MainNavigationAction(navController, 16);
             composer.updateRememberedValue(rawSettings);
         }
-        i6.a_2 openSettings = (i6.a_2) rawSettings;
+        Function0 openSettings = (Function0) rawSettings;
         composer.endReplaceGroup();
 
         composer.startReplaceGroup(1533607064);
@@ -586,7 +589,7 @@ public final class ScreenComposable implements Function4 {
             rawDock = new MainNavigationAction(navController, 17);
             composer.updateRememberedValue(rawDock);
         }
-        i6.a_2 openDock = (i6.a_2) rawDock;
+        Function0 openDock = (Function0) rawDock;
         composer.endReplaceGroup();
 
         composer.startReplaceGroup(1533609757);
@@ -596,7 +599,7 @@ public final class ScreenComposable implements Function4 {
             rawUpgrade = new MainNavigationAction(navController, 18);
             composer.updateRememberedValue(rawUpgrade);
         }
-        i6.a_2 openUpgrade = (i6.a_2) rawUpgrade;
+        Function0 openUpgrade = (Function0) rawUpgrade;
         composer.endReplaceGroup();
 
         // Argument order: guideAction, then two navigation actions, otherAction, then three more
@@ -749,9 +752,9 @@ public final class ScreenComposable implements Function4 {
                     19);
             composer.updateRememberedValue(rawCheck);
         }
-        j6.h_2 checkCallback = (j6.h_2) rawCheck;
+        FunctionReferenceImpl checkCallback = (FunctionReferenceImpl) rawCheck;
         composer.endReplaceGroup();
-        i6.a_2 checkAction = (i6.a_2) checkCallback;
+        Function0 checkAction = (Function0) checkCallback;
 
         composer.startReplaceGroup(1533650653);
         boolean launchChanged = composer.changedInstance(appInfoViewModel);
@@ -768,9 +771,9 @@ public final class ScreenComposable implements Function4 {
             composer.updateRememberedValue(launchRef);
             rawLaunch = launchRef;
         }
-        j6.h_2 launchCallback = (j6.h_2) rawLaunch;
+        FunctionReferenceImpl launchCallback = (FunctionReferenceImpl) rawLaunch;
         composer.endReplaceGroup();
-        i6.a_2 launchAction = (i6.a_2) launchCallback;
+        Function0 launchAction = (Function0) launchCallback;
 
         composer.startReplaceGroup(1533652479);
         boolean infoChanged = composer.changedInstance(appInfoViewModel);
@@ -787,9 +790,9 @@ public final class ScreenComposable implements Function4 {
             composer.updateRememberedValue(infoRef);
             rawInfo = infoRef;
         }
-        j6.h_2 infoCallback = (j6.h_2) rawInfo;
+        FunctionReferenceImpl infoCallback = (FunctionReferenceImpl) rawInfo;
         composer.endReplaceGroup();
-        i6.a_2 infoAction = (i6.a_2) infoCallback;
+        Function0 infoAction = (Function0) infoCallback;
 
         composer.startReplaceGroup(1533654487);
         NavHostController navController = this.navController;
@@ -864,7 +867,7 @@ public final class ScreenComposable implements Function4 {
                     9);
             composer.updateRememberedValue(rawChecked);
         }
-        j6.h_2 checkedCallback = (j6.h_2) rawChecked;
+        FunctionReferenceImpl checkedCallback = (FunctionReferenceImpl) rawChecked;
         composer.endReplaceGroup();
         Function1 checkedAction = (Function1) checkedCallback;
 
@@ -882,7 +885,7 @@ public final class ScreenComposable implements Function4 {
                     10);
             composer.updateRememberedValue(rawUnchecked);
         }
-        j6.h_2 uncheckedCallback = (j6.h_2) rawUnchecked;
+        FunctionReferenceImpl uncheckedCallback = (FunctionReferenceImpl) rawUnchecked;
         composer.endReplaceGroup();
         Function1 uncheckedAction = (Function1) uncheckedCallback;
 
@@ -901,9 +904,9 @@ public final class ScreenComposable implements Function4 {
             composer.updateRememberedValue(clearRef);
             rawClear = clearRef;
         }
-        j6.h_2 clearCallback = (j6.h_2) rawClear;
+        FunctionReferenceImpl clearCallback = (FunctionReferenceImpl) rawClear;
         composer.endReplaceGroup();
-        i6.a_2 clearAction = (i6.a_2) clearCallback;
+        Function0 clearAction = (Function0) clearCallback;
 
         composer.startReplaceGroup(1533682927);
         boolean addChanged = composer.changedInstance(runningAppsViewModel);
@@ -920,9 +923,9 @@ public final class ScreenComposable implements Function4 {
             composer.updateRememberedValue(addRef);
             rawAdd = addRef;
         }
-        j6.h_2 addCallback = (j6.h_2) rawAdd;
+        FunctionReferenceImpl addCallback = (FunctionReferenceImpl) rawAdd;
         composer.endReplaceGroup();
-        i6.a_2 addAction = (i6.a_2) addCallback;
+        Function0 addAction = (Function0) addCallback;
 
         composer.startReplaceGroup(1533685885);
         boolean viewModelsChanged = composer.changedInstance(runningAppsViewModel) | composer.changedInstance(appState);
@@ -1021,7 +1024,7 @@ public final class ScreenComposable implements Function4 {
                     11);
             composer.updateRememberedValue(rawChecked);
         }
-        j6.h_2 checkedCallback = (j6.h_2) rawChecked;
+        FunctionReferenceImpl checkedCallback = (FunctionReferenceImpl) rawChecked;
         composer.endReplaceGroup();
         Function1 checkedAction = (Function1) checkedCallback;
 
@@ -1039,7 +1042,7 @@ public final class ScreenComposable implements Function4 {
                     12);
             composer.updateRememberedValue(rawUnchecked);
         }
-        j6.h_2 uncheckedCallback = (j6.h_2) rawUnchecked;
+        FunctionReferenceImpl uncheckedCallback = (FunctionReferenceImpl) rawUnchecked;
         composer.endReplaceGroup();
         Function1 uncheckedAction = (Function1) uncheckedCallback;
 
@@ -1057,9 +1060,9 @@ public final class ScreenComposable implements Function4 {
                     24);
             composer.updateRememberedValue(rawClear);
         }
-        j6.h_2 clearCallback = (j6.h_2) rawClear;
+        FunctionReferenceImpl clearCallback = (FunctionReferenceImpl) rawClear;
         composer.endReplaceGroup();
-        i6.a_2 clearAction = (i6.a_2) clearCallback;
+        Function0 clearAction = (Function0) clearCallback;
 
         composer.startReplaceGroup(1533728231);
         boolean removeChanged = composer.changedInstance(whitelist);
@@ -1076,9 +1079,9 @@ public final class ScreenComposable implements Function4 {
             composer.updateRememberedValue(removeRef);
             rawRemove = removeRef;
         }
-        j6.h_2 removeCallback = (j6.h_2) rawRemove;
+        FunctionReferenceImpl removeCallback = (FunctionReferenceImpl) rawRemove;
         composer.endReplaceGroup();
-        i6.a_2 removeAction = (i6.a_2) removeCallback;
+        Function0 removeAction = (Function0) removeCallback;
 
         composer.startReplaceGroup(1533730364);
         boolean viewModelChanged = composer.changedInstance(whitelist);
@@ -1091,7 +1094,7 @@ public final class ScreenComposable implements Function4 {
             rawAdd = new ActionRunner(whitelist, 10, navController);
             composer.updateRememberedValue(rawAdd);
         }
-        i6.a_2 openAddPage = (i6.a_2) rawAdd;
+        Function0 openAddPage = (Function0) rawAdd;
         composer.endReplaceGroup();
 
         AppHelpers.RunningAppsScreen(
@@ -1199,7 +1202,7 @@ public final class ScreenComposable implements Function4 {
                             3);
                     composer.updateRememberedValue(rawChecked);
                 }
-                j6.h_2 checkedCallback = (j6.h_2) rawChecked;
+                FunctionReferenceImpl checkedCallback = (FunctionReferenceImpl) rawChecked;
                 composer.endReplaceGroup();
 
                 composer.startReplaceGroup(1533792034);
@@ -1217,7 +1220,7 @@ public final class ScreenComposable implements Function4 {
                     composer.updateRememberedValue(uncheckedRef);
                     rawUnchecked = uncheckedRef;
                 }
-                j6.h_2 uncheckedCallback = (j6.h_2) rawUnchecked;
+                FunctionReferenceImpl uncheckedCallback = (FunctionReferenceImpl) rawUnchecked;
                 composer.endReplaceGroup();
 
                 kotlin.jvm.functions.Function1 checkedAction = (kotlin.jvm.functions.Function1) checkedCallback;
@@ -1244,7 +1247,7 @@ public final class ScreenComposable implements Function4 {
                     rawBack = new MainNavigationAction(navController, 2);
                     composer.updateRememberedValue(rawBack);
                 }
-                i6.a_2 onBack = (i6.a_2) rawBack;
+                Function0 onBack = (Function0) rawBack;
                 composer.endReplaceGroup();
 
                 AppListComposables.AppListScreen(
@@ -1319,7 +1322,7 @@ public final class ScreenComposable implements Function4 {
                     rawResume = new app.ui.ActionRunner(nonPipUserViewModel, scopeForTasks, navController, 2);
                     composer.updateRememberedValue(rawResume);
                 }
-                i6.a_2 resumeAction = (i6.a_2) rawResume;
+                Function0 resumeAction = (Function0) rawResume;
                 composer.endReplaceGroup();
 
                 AppHelpers.OnResumeEffect(resumeAction, composer, 0);
@@ -1366,7 +1369,7 @@ public final class ScreenComposable implements Function4 {
                     rawResume = new MoreAction(10, permissionViewModel);
                     composer.updateRememberedValue(rawResume);
                 }
-                i6.a_2 resumeAction = (i6.a_2) rawResume;
+                Function0 resumeAction = (Function0) rawResume;
                 composer.endReplaceGroup();
 
                 AppHelpers.OnResumeEffect(resumeAction, composer, 0);
@@ -1388,10 +1391,10 @@ public final class ScreenComposable implements Function4 {
                             9);
                     composer.updateRememberedValue(rawAccessibility);
                 }
-                j6.h_2 accessibilityCallback = (j6.h_2) rawAccessibility;
+                FunctionReferenceImpl accessibilityCallback = (FunctionReferenceImpl) rawAccessibility;
                 composer.endReplaceGroup();
 
-                i6.a_2 openAccessibility = (i6.a_2) accessibilityCallback;
+                Function0 openAccessibility = (Function0) accessibilityCallback;
 
                 composer.startReplaceGroup(1533845219);
                 boolean pipChanged = composer.changedInstance(permissionViewModel);
@@ -1407,10 +1410,10 @@ public final class ScreenComposable implements Function4 {
                             10);
                     composer.updateRememberedValue(rawPip);
                 }
-                j6.h_2 pipCallback = (j6.h_2) rawPip;
+                FunctionReferenceImpl pipCallback = (FunctionReferenceImpl) rawPip;
                 composer.endReplaceGroup();
 
-                i6.a_2 openPip = (i6.a_2) pipCallback;
+                Function0 openPip = (Function0) pipCallback;
 
                 composer.startReplaceGroup(1533847271);
                 boolean overlayChanged = composer.changedInstance(permissionViewModel);
@@ -1426,10 +1429,10 @@ public final class ScreenComposable implements Function4 {
                             11);
                     composer.updateRememberedValue(rawOverlay);
                 }
-                j6.h_2 overlayCallback = (j6.h_2) rawOverlay;
+                FunctionReferenceImpl overlayCallback = (FunctionReferenceImpl) rawOverlay;
                 composer.endReplaceGroup();
 
-                i6.a_2 openOverlay = (i6.a_2) overlayCallback;
+                Function0 openOverlay = (Function0) overlayCallback;
 
                 composer.startReplaceGroup(1533849579);
                 boolean usageChanged = composer.changedInstance(permissionViewModel);
@@ -1446,10 +1449,10 @@ public final class ScreenComposable implements Function4 {
                     composer.updateRememberedValue(usageRef);
                     rawUsage = usageRef;
                 }
-                j6.h_2 usageCallback = (j6.h_2) rawUsage;
+                FunctionReferenceImpl usageCallback = (FunctionReferenceImpl) rawUsage;
                 composer.endReplaceGroup();
 
-                i6.a_2 openUsageAccess = (i6.a_2) usageCallback;
+                Function0 openUsageAccess = (Function0) usageCallback;
 
                 composer.startReplaceGroup(1533852065);
                 boolean viewModelChanged = composer.changedInstance(permissionViewModel);
@@ -1462,7 +1465,7 @@ public final class ScreenComposable implements Function4 {
                     rawNotAllowed = new ActionRunner(permissionViewModel, 6, navController);
                     composer.updateRememberedValue(rawNotAllowed);
                 }
-                i6.a_2 onNotAllowed = (i6.a_2) rawNotAllowed;
+                Function0 onNotAllowed = (Function0) rawNotAllowed;
                 composer.endReplaceGroup();
 
                 composer.startReplaceGroup(1533856851);
@@ -1474,7 +1477,7 @@ public final class ScreenComposable implements Function4 {
                     rawBack = new MainNavigationAction(navController, 3);
                     composer.updateRememberedValue(rawBack);
                 }
-                i6.a_2 onBack = (i6.a_2) rawBack;
+                Function0 onBack = (Function0) rawBack;
                 composer.endReplaceGroup();
 
                 PermissionChecks.PermissionContent(
@@ -1541,7 +1544,7 @@ public final class ScreenComposable implements Function4 {
                             5);
                     composer.updateRememberedValue(rawTheme);
                 }
-                j6.h_2 themeCallback = (j6.h_2) rawTheme;
+                FunctionReferenceImpl themeCallback = (FunctionReferenceImpl) rawTheme;
                 composer.endReplaceGroup();
 
                 Function1 onThemeChanged = (Function1) themeCallback;
@@ -1561,10 +1564,10 @@ public final class ScreenComposable implements Function4 {
                     composer.updateRememberedValue(colorRef);
                     rawDynamicColor = colorRef;
                 }
-                j6.h_2 dynamicColorCallback = (j6.h_2) rawDynamicColor;
+                FunctionReferenceImpl dynamicColorCallback = (FunctionReferenceImpl) rawDynamicColor;
                 composer.endReplaceGroup();
 
-                i6.a_2 onDynamicColorClicked = (i6.a_2) dynamicColorCallback;
+                Function0 onDynamicColorClicked = (Function0) dynamicColorCallback;
 
                 composer.startReplaceGroup(1533877845);
                 boolean colorViewModelChanged = composer.changedInstance(appState);
@@ -1594,7 +1597,7 @@ public final class ScreenComposable implements Function4 {
                     composer.updateRememberedValue(modeRef);
                     rawMode = modeRef;
                 }
-                j6.h_2 modeCallback = (j6.h_2) rawMode;
+                FunctionReferenceImpl modeCallback = (FunctionReferenceImpl) rawMode;
                 composer.endReplaceGroup();
 
                 Function1 onModeChanged = (Function1) modeCallback;
@@ -1608,7 +1611,7 @@ public final class ScreenComposable implements Function4 {
                     rawTurbo = new app.ui.ActionRunner(appState, purchaseViewModel, navController, 3);
                     composer.updateRememberedValue(rawTurbo);
                 }
-                i6.a_2 onTurboModeClicked = (i6.a_2) rawTurbo;
+                Function0 onTurboModeClicked = (Function0) rawTurbo;
                 composer.endReplaceGroup();
 
                 // uiData is the whole getUiState() result, not only its themeMode as on the
@@ -1672,12 +1675,12 @@ public final class ScreenComposable implements Function4 {
                     bundle = new Bundle();
                 }
                 Map map = MapsKt.toMap(entry.m.p);
-                // The argument map is copied into a LinkedHashMap that holds each entry's .a value
-                // instead of the S1.h_2 wrapper. LinkedHashMap keeps the iteration order of map,
+                // The argument map is copied into a LinkedHashMap that holds each entry's NavType
+                // instead of the NavArgument. LinkedHashMap keeps the iteration order of map,
                 // and the decoder receives this map together with the bundle.
                 LinkedHashMap arguments = new LinkedHashMap<>(MapsKt.mapCapacity(map.size()));
                 for (Map.Entry argument : (Set<Map.Entry>) map.entrySet()) {
-                    arguments.put(argument.getKey(), ((S1.h_2) argument.getValue()).a);
+                    arguments.put(argument.getKey(), ((NavArgument) argument.getValue()).getType());
                 }
                 GeneratedStructureSerializer serializer = (GeneratedStructureSerializer) UpgradeScreen.Companion.serializer();
                 ElementDecoder bundleDecoder = new ElementDecoder(bundle, arguments);
@@ -1724,7 +1727,7 @@ public final class ScreenComposable implements Function4 {
                     rawTryPremium = new MainNavigationAction(navController, 4);
                     composer.updateRememberedValue(rawTryPremium);
                 }
-                i6.a_2 openTryPremium = (i6.a_2) rawTryPremium;
+                Function0 openTryPremium = (Function0) rawTryPremium;
                 composer.endReplaceGroup();
 
                 composer.startReplaceGroup(1533926159);
@@ -1734,7 +1737,7 @@ public final class ScreenComposable implements Function4 {
                     rawHome = new MainNavigationAction(navController, 5);
                     composer.updateRememberedValue(rawHome);
                 }
-                i6.a_2 openHome = (i6.a_2) rawHome;
+                Function0 openHome = (Function0) rawHome;
                 composer.endReplaceGroup();
 
                 composer.startReplaceGroup(1533929902);
@@ -1747,7 +1750,7 @@ public final class ScreenComposable implements Function4 {
                     rawMain = new ConsentDispatch(upgradeViewModel, appState, infoDialogState, context, 2);
                     composer.updateRememberedValue(rawMain);
                 }
-                i6.a_2 onMain = (i6.a_2) rawMain;
+                Function0 onMain = (Function0) rawMain;
                 composer.endReplaceGroup();
 
                 AppScreens.UpgradeScreen(
@@ -1811,7 +1814,7 @@ public final class ScreenComposable implements Function4 {
                     rawWatch = new app.ui.ActionRunner(appState, adsViewModel, context, 4);
                     composer.updateRememberedValue(rawWatch);
                 }
-                i6.a_2 onWatch = (i6.a_2) rawWatch;
+                Function0 onWatch = (Function0) rawWatch;
                 composer.endReplaceGroup();
 
                 composer.startReplaceGroup(1533966607);
@@ -1822,7 +1825,7 @@ public final class ScreenComposable implements Function4 {
                     rawHome = new MainNavigationAction(navController, 6);
                     composer.updateRememberedValue(rawHome);
                 }
-                i6.a_2 openHome = (i6.a_2) rawHome;
+                Function0 openHome = (Function0) rawHome;
                 composer.endReplaceGroup();
 
                 ScreenPages.TryPremium(
@@ -1864,7 +1867,7 @@ public final class ScreenComposable implements Function4 {
                     rawLibraries = new MainNavigationAction(navController, 7);
                     composer.updateRememberedValue(rawLibraries);
                 }
-                i6.a_2 openLibraries = (i6.a_2) rawLibraries;
+                Function0 openLibraries = (Function0) rawLibraries;
                 composer.endReplaceGroup();
 
                 composer.startReplaceGroup(1533980013);
@@ -1876,7 +1879,7 @@ public final class ScreenComposable implements Function4 {
                     rawReleaseNotes = new ExternalLinkOpener(context, 0);
                     composer.updateRememberedValue(rawReleaseNotes);
                 }
-                i6.a_2 openReleaseNotes = (i6.a_2) rawReleaseNotes;
+                Function0 openReleaseNotes = (Function0) rawReleaseNotes;
                 composer.endReplaceGroup();
 
                 composer.startReplaceGroup(1533984562);
@@ -1886,7 +1889,7 @@ public final class ScreenComposable implements Function4 {
                     rawPrivacyPolicy = new ExternalLinkOpener(context, 1);
                     composer.updateRememberedValue(rawPrivacyPolicy);
                 }
-                i6.a_2 openPrivacyPolicy = (i6.a_2) rawPrivacyPolicy;
+                Function0 openPrivacyPolicy = (Function0) rawPrivacyPolicy;
                 composer.endReplaceGroup();
 
                 composer.startReplaceGroup(1533988225);
@@ -1896,7 +1899,7 @@ public final class ScreenComposable implements Function4 {
                     rawContributions = new MainNavigationAction(navController, 8);
                     composer.updateRememberedValue(rawContributions);
                 }
-                i6.a_2 openContributions = (i6.a_2) rawContributions;
+                Function0 openContributions = (Function0) rawContributions;
                 composer.endReplaceGroup();
 
                 AppScreens.AboutScreen(
@@ -1954,7 +1957,7 @@ public final class ScreenComposable implements Function4 {
                 // the insertion order of map is kept.
                 LinkedHashMap arguments = new LinkedHashMap<>(MapsKt.mapCapacity(map.size()));
                 for (Map.Entry argument : (Set<Map.Entry>) map.entrySet()) {
-                    arguments.put(argument.getKey(), ((S1.h_2) argument.getValue()).a);
+                    arguments.put(argument.getKey(), ((NavArgument) argument.getValue()).getType());
                 }
                 GeneratedStructureSerializer serializer = (GeneratedStructureSerializer) DetailedHistoryScreen.Companion.serializer();
                 ElementDecoder bundleDecoder = new ElementDecoder(bundle, arguments);
@@ -1975,7 +1978,7 @@ public final class ScreenComposable implements Function4 {
                     rawBack = new MainNavigationAction(navController, 9);
                     composer.updateRememberedValue(rawBack);
                 }
-                i6.a_2 onBack = (i6.a_2) rawBack;
+                Function0 onBack = (Function0) rawBack;
                 composer.endReplaceGroup();
 
                 app.ui.AppUiUtils.appListScreen(
@@ -2037,7 +2040,7 @@ public final class ScreenComposable implements Function4 {
                             0);
                     composer.updateRememberedValue(rawHandler);
                 }
-                j6.h_2 permissionHandler = (j6.h_2) rawHandler;
+                FunctionReferenceImpl permissionHandler = (FunctionReferenceImpl) rawHandler;
                 composer.endReplaceGroup();
 
                 // As on the permission page, the launcher is created from the handler reference
@@ -2057,7 +2060,7 @@ public final class ScreenComposable implements Function4 {
                     rawFinish = new app.ui.ActionRunner(appState, appViewModel, navController, 1);
                     composer.updateRememberedValue(rawFinish);
                 }
-                i6.a_2 onFinish = (i6.a_2) rawFinish;
+                Function0 onFinish = (Function0) rawFinish;
                 composer.endReplaceGroup();
 
                 composer.startReplaceGroup(1533506728);
@@ -2075,10 +2078,10 @@ public final class ScreenComposable implements Function4 {
                     composer.updateRememberedValue(privacyRef);
                     rawPrivacy = privacyRef;
                 }
-                j6.h_2 privacyCallback = (j6.h_2) rawPrivacy;
+                FunctionReferenceImpl privacyCallback = (FunctionReferenceImpl) rawPrivacy;
                 composer.endReplaceGroup();
 
-                i6.a_2 onPrivacy = (i6.a_2) privacyCallback;
+                Function0 onPrivacy = (Function0) privacyCallback;
 
                 composer.startReplaceGroup(1533509131);
                 boolean resetChanged = composer.changedInstance(appViewModel);
@@ -2095,16 +2098,16 @@ public final class ScreenComposable implements Function4 {
                     composer.updateRememberedValue(resetRef);
                     rawReset = resetRef;
                 }
-                j6.h_2 resetCallback = (j6.h_2) rawReset;
+                FunctionReferenceImpl resetCallback = (FunctionReferenceImpl) rawReset;
                 composer.endReplaceGroup();
 
-                i6.a_2 onReset = (i6.a_2) resetCallback;
+                Function0 onReset = (Function0) resetCallback;
 
                 composer.startReplaceGroup(1533511569);
                 boolean launchChanged = composer.changedInstance(permissionLauncher);
                 Object rawLaunch = composer.rememberedValue();
                 if (launchChanged || rawLaunch == emptyMarker) {
-                    // This reference captures permissionLauncher and is cast to i6.a_2 at the
+                    // This reference captures permissionLauncher and is cast to Function0 at the
                     // ConsentScreen call.
                     rawLaunch = new NoArgReference(
                             0,
@@ -2116,7 +2119,7 @@ public final class ScreenComposable implements Function4 {
                             8);
                     composer.updateRememberedValue(rawLaunch);
                 }
-                j6.h_2 launchCallback = (j6.h_2) rawLaunch;
+                FunctionReferenceImpl launchCallback = (FunctionReferenceImpl) rawLaunch;
                 composer.endReplaceGroup();
 
                 ConsentComposables.ConsentScreen(
@@ -2124,7 +2127,7 @@ public final class ScreenComposable implements Function4 {
                         onFinish,
                         onPrivacy,
                         onReset,
-                        (i6.a_2) launchCallback,
+                        (Function0) launchCallback,
                         composer,
                         0);
                 return unit;
@@ -2205,7 +2208,7 @@ public final class ScreenComposable implements Function4 {
                             13);
                     composer.updateRememberedValue(rawChecked);
                 }
-                j6.h_2 checkedCallback = (j6.h_2) rawChecked;
+                FunctionReferenceImpl checkedCallback = (FunctionReferenceImpl) rawChecked;
                 composer.endReplaceGroup();
 
                 Function1 checkedAction = (Function1) checkedCallback;
@@ -2224,7 +2227,7 @@ public final class ScreenComposable implements Function4 {
                             14);
                     composer.updateRememberedValue(rawUnchecked);
                 }
-                j6.h_2 uncheckedCallback = (j6.h_2) rawUnchecked;
+                FunctionReferenceImpl uncheckedCallback = (FunctionReferenceImpl) rawUnchecked;
                 composer.endReplaceGroup();
 
                 Function1 uncheckedAction = (Function1) uncheckedCallback;
@@ -2244,10 +2247,10 @@ public final class ScreenComposable implements Function4 {
                     composer.updateRememberedValue(clearRef);
                     rawClear = clearRef;
                 }
-                j6.h_2 clearCallback = (j6.h_2) rawClear;
+                FunctionReferenceImpl clearCallback = (FunctionReferenceImpl) rawClear;
                 composer.endReplaceGroup();
 
-                i6.a_2 clearAction = (i6.a_2) clearCallback;
+                Function0 clearAction = (Function0) clearCallback;
 
                 composer.startReplaceGroup(1533755280);
                 boolean viewModelChanged = composer.changedInstance(addViewModel);
@@ -2259,7 +2262,7 @@ public final class ScreenComposable implements Function4 {
                     rawAdd = new ActionRunner(addViewModel, 11, navController);
                     composer.updateRememberedValue(rawAdd);
                 }
-                i6.a_2 addAction = (i6.a_2) rawAdd;
+                Function0 addAction = (Function0) rawAdd;
                 composer.endReplaceGroup();
 
                 AppListComposables.AddToWhitelistScreen(

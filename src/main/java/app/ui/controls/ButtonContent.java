@@ -21,6 +21,7 @@ import app.ui.lambdas.ButtonLambdas;
 
 import f4.u0_2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import t.S_2;
 
@@ -30,7 +31,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one of four contents chosen by kind. The payload type must match the kind: 0 takes
- * Painter, 1 takes PagerState, 2 takes BackupAction, and any other kind takes i6.a_2. A mismatch throws
+ * Painter, 1 takes PagerState, 2 takes BackupAction, and any other kind takes Function0. A mismatch throws
  * ClassCastException when d runs.
  */
 public final class ButtonContent implements Function3 {
@@ -103,7 +104,7 @@ public final class ButtonContent implements Function3 {
                 AnimatedVisibilityScope scope4 = (AnimatedVisibilityScope) scopeArg;
                 Composer composer4 = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(scope4, "$this$AnimatedVisibility");
-                MaterialComposables.FloatingActionButton((i6.a_2) this.payload, androidx.compose.foundation.layout.b_2.g(Modifier.Companion, 16), null, ColorSchemeColors.of(composer4.consume(ColorSchemeKt.getLocalColorScheme())).primary, 0L, null, null, ButtonLambdas.Content, composer4, 12582960, 116);
+                MaterialComposables.FloatingActionButton((Function0) this.payload, androidx.compose.foundation.layout.b_2.g(Modifier.Companion, 16), null, ColorSchemeColors.of(composer4.consume(ColorSchemeKt.getLocalColorScheme())).primary, 0L, null, null, ButtonLambdas.Content, composer4, 12582960, 116);
                 break;
         }
         return Unit.INSTANCE;
