@@ -97,8 +97,8 @@ public final class a_2 {
     }
 
     // g = navigation-compose's NavBackStackEntryProviderKt.LocalOwnersProvider (PageItemRenderer's NavHost branch)
-    public static void g(S1.l_2 entry, androidx.compose.runtime.saveable.SaveableStateHolder saveableStateHolder, ComposableLambdaAdapter content, Composer composer, int changed) {
-        androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry.real, saveableStateHolder,
+    public static void g(androidx.navigation.NavBackStackEntry entry, androidx.compose.runtime.saveable.SaveableStateHolder saveableStateHolder, ComposableLambdaAdapter content, Composer composer, int changed) {
+        androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry, saveableStateHolder,
                 (kotlin.jvm.functions.Function2) content.real, composer, changed);
     }
 }

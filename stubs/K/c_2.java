@@ -3,6 +3,7 @@ package K;
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.compose.ComposeNavigator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -21,10 +22,10 @@ public final class c_2 implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         if (this.kind == 8) {
-            S1.l_2 entry = (S1.l_2) this.first;
+            NavBackStackEntry entry = (NavBackStackEntry) this.first;
             AnimatedContentScope scope = (AnimatedContentScope) this.second;
-            ((ComposeNavigator.Destination) entry.real.getDestination()).getContent$navigation_compose_release()
-                    .invoke(scope, entry.real, (Composer) composer, 0);
+            ((ComposeNavigator.Destination) entry.getDestination()).getContent$navigation_compose_release()
+                    .invoke(scope, entry, (Composer) composer, 0);
         }
         return Unit.INSTANCE;
     }

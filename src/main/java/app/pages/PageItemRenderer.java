@@ -12,6 +12,7 @@ import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.internal.ComposableLambdaAdapter;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.navigation.NavBackStackEntry;
 import app.model.AppEntry;
 
 import java.util.List;
@@ -293,7 +294,7 @@ public final class PageItemRenderer extends Lambda<Object> implements Function4<
          default:
             {
                AnimatedContentScope contentScope = (AnimatedContentScope) first;
-               S1.l_2 backStackEntry = (S1.l_2) second;
+               NavBackStackEntry backStackEntry = (NavBackStackEntry) second;
                Composer composer = (Composer) third;
                ((Number) fourth).intValue();
                // while not in transition, show the last matching entry of the back stack
@@ -308,13 +309,13 @@ public final class PageItemRenderer extends Lambda<Object> implements Function4<
                      Object candidate;
                      if (iterator.hasPrevious()) {
                         candidate = iterator.previous();
-                        if (!Intrinsics.areEqual(backStackEntry, (S1.l_2) candidate)) {
+                        if (!Intrinsics.areEqual(backStackEntry, (NavBackStackEntry) candidate)) {
                            continue;
                         }
                      } else {
                         candidate = null;
                      }
-                     backStackEntry = (S1.l_2) candidate;
+                     backStackEntry = (NavBackStackEntry) candidate;
                      break;
                   }
                }

@@ -3,6 +3,7 @@ package app.navigation.screens;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavArgument;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import app.dialog.InfoDialogState;
 import kotlin.Unit;
@@ -1124,7 +1125,7 @@ public final class ScreenComposable implements Function4 {
         // Ids 0 to 8 are built inline here and 9 to 16 go to the private page methods. Any other
         // value, including negatives and anything above 16, falls to the default branch and shows
         // the AddToWhitelistViewModel screen. Every branch casts rawComposer to Composer, so callers must
-        // pass that type. Only cases 4 and 7 read rawEntry, and they need it to be an S1.l_2.
+        // pass that type. Only cases 4 and 7 read rawEntry, and they need it to be a NavBackStackEntry.
         switch (this.screenId) {
             case 0: {
                 Composer composer = (Composer) rawComposer;
@@ -1631,7 +1632,7 @@ public final class ScreenComposable implements Function4 {
                 return unit;
             }
             case 4: {
-                S1.l_2 entry = S1.l_2.of(rawEntry);
+                NavBackStackEntry entry = (NavBackStackEntry) rawEntry;
                 Composer composer = (Composer) rawComposer;
                 Unit unit = Unit.INSTANCE;
 
@@ -1667,14 +1668,14 @@ public final class ScreenComposable implements Function4 {
 
                 BackupViewModel upgradeViewModel = (BackupViewModel) viewModel;
                 // Decode the route arguments from the back stack entry.
-                Bundle bundle = entry.c();
+                Bundle bundle = entry.getArguments();
                 // A missing argument bundle is replaced by an empty one so the decoder never
                 // receives null. What the decoded fields hold in that case is decided by the
                 // UpgradeScreen serializer.
                 if (bundle == null) {
                     bundle = new Bundle();
                 }
-                Map map = MapsKt.toMap(entry.m.p);
+                Map map = MapsKt.toMap(entry.getDestination().getArguments());
                 // The argument map is copied into a LinkedHashMap that holds each entry's NavType
                 // instead of the NavArgument. LinkedHashMap keeps the iteration order of map,
                 // and the decoder receives this map together with the bundle.
@@ -1912,7 +1913,7 @@ public final class ScreenComposable implements Function4 {
                 return unit;
             }
             case 7: {
-                S1.l_2 entry = S1.l_2.of(rawEntry);
+                NavBackStackEntry entry = (NavBackStackEntry) rawEntry;
                 Composer composer = (Composer) rawComposer;
                 Unit unit = Unit.INSTANCE;
 
@@ -1946,13 +1947,13 @@ public final class ScreenComposable implements Function4 {
 
                 HistoryDetailViewModel detailViewModel = (HistoryDetailViewModel) viewModel;
                 // Decode the route arguments from the back stack entry.
-                Bundle bundle = entry.c();
+                Bundle bundle = entry.getArguments();
                 // Same null-bundle fallback as the premium destination, so the decoder below
                 // always gets a Bundle.
                 if (bundle == null) {
                     bundle = new Bundle();
                 }
-                Map map = MapsKt.toMap(entry.m.p);
+                Map map = MapsKt.toMap(entry.getDestination().getArguments());
                 // Same conversion as in case 4: wrapper values are replaced by their .a field, and
                 // the insertion order of map is kept.
                 LinkedHashMap arguments = new LinkedHashMap<>(MapsKt.mapCapacity(map.size()));
