@@ -6,6 +6,7 @@ import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -95,7 +96,7 @@ class PreferenceDataStore(context: Context) {
             q2.r_2.K(frame.result)
         }
         return try {
-            Gson().fromJson<Map<String, List<String>>>(frame.result as String, M5.g_2().b) ?: LinkedHashMap<String, List<String>>()
+            Gson().fromJson<Map<String, List<String>>>(frame.result as String, object : TypeToken<Map<String, List<String>>>() {}.type) ?: LinkedHashMap<String, List<String>>()
         } catch (e: Exception) {
             LinkedHashMap<String, List<String>>()
         }

@@ -5,6 +5,7 @@ import com.google.gson.JsonIOException;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import kotlin.Unit;
 
 import java.io.IOException;
@@ -68,7 +69,7 @@ public final class SaveHistoryEntry extends SuspendLambda implements Function2<O
         }
         Map<String, List<String>> map;
         try {
-            map = (Map) new Gson().fromJson(str, new M5.g_2().b);
+            map = (Map) new Gson().fromJson(str, new TypeToken<Map<String, List<String>>>() { }.getType());
         } catch (Exception unused) {
             map = new LinkedHashMap<>();
         }
