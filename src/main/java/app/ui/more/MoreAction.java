@@ -28,6 +28,7 @@ import app.main.TimestampLambda;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
+import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,7 +39,11 @@ import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.descriptors.ContextAwareKt;
 import kotlinx.serialization.descriptors.PolymorphicKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import androidx.work.impl.Schedulers;
+import androidx.work.impl.WorkContinuationImpl;
 import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.utils.EnqueueRunnable;
+import androidx.work.impl.utils.EnqueueUtilsKt;
 
 import kotlinx.coroutines.LaunchDefaults;
 
@@ -119,18 +124,17 @@ public final class MoreAction implements Function0 {
                 ((n5.a_2) target).c.invoke();
                 return unit;
             case 14:
-                q2.m_2 continuation = (q2.m_2) target;
+                WorkContinuationImpl continuation = (WorkContinuationImpl) target;
                 continuation.getClass();
-                String tag = z2.b_2.a;
-                // The ids of this continuation (l) are checked against its prerequisites from O.
+                // The ids of this continuation (getIds) are checked against its prerequisites from prerequisitesFor.
                 // Any overlap is reported as a cycle.
                 HashSet visited = new HashSet();
-                visited.addAll(continuation.l);
-                HashSet prerequisites = q2.m_2.O(continuation);
+                visited.addAll(continuation.getIds());
+                Set prerequisites = WorkContinuationImpl.prerequisitesFor(continuation);
                 Iterator it = visited.iterator();
                 while (true) {
                     if (!it.hasNext()) {
-                        visited.removeAll(continuation.l);
+                        visited.removeAll(continuation.getIds());
                         cycleFlag = 0;
                         break;
                     } else if (prerequisites.contains((String) it.next())) {
@@ -140,22 +144,22 @@ public final class MoreAction implements Function0 {
                 if (cycleFlag != 0) {
                     throw new IllegalStateException("WorkContinuation has cycles (" + continuation + ")");
                 }
-                WorkManagerImpl workManager = continuation.h;
+                WorkManagerImpl workManager = continuation.getWorkManagerImpl();
                 WorkDatabase workDatabase = workManager.getWorkDatabase();
-                // Both writes happen between c() and k(). k() always runs, and p() is reached only
+                // Both writes happen between beginTransaction() and endTransaction(). endTransaction() always runs, and setTransactionSuccessful() is reached only
                 // if both calls succeed.
                 workDatabase.beginTransaction();
                 boolean needsScheduling;
                 try {
-                    w6.n_2.b(workDatabase, workManager.getConfiguration(), continuation);
-                    needsScheduling = z2.b_2.a(continuation);
+                    EnqueueUtilsKt.checkContentUriTriggerWorkerLimits(workDatabase, workManager.getConfiguration(), continuation);
+                    needsScheduling = new EnqueueRunnable(continuation).addToDatabase();
                     workDatabase.setTransactionSuccessful();
                 } finally {
                     workDatabase.endTransaction();
                 }
                 // Scheduling runs only after the transaction has closed, and only when requested.
                 if (needsScheduling) {
-                    q2.h_2.b(workManager.getConfiguration(), workManager.getWorkDatabase(), workManager.getSchedulers());
+                    Schedulers.schedule(workManager.getConfiguration(), workManager.getWorkDatabase(), workManager.getSchedulers());
                 }
                 return unit;
             case 15:
@@ -196,7 +200,7 @@ public final class MoreAction implements Function0 {
                     statement.o(compiled);
                 }
                 // Schedulers run again only after the database change is finished.
-                q2.h_2.b(workManagerImpl.getConfiguration(), database, workManagerImpl.getSchedulers());
+                Schedulers.schedule(workManagerImpl.getConfiguration(), database, workManagerImpl.getSchedulers());
                 return unit;
             default:
                 // Scales d down by 100, for example 75 becomes 0.75f.
