@@ -1,4 +1,4 @@
-// Stands for an R8-merged class of static helpers; K = kotlin.ResultKt.throwOnFailure; d = the own app details page (app.appinfo.AppInfoPage); D and F = the own navigation helper (app.nav.NavigationUtils: back, and forward to a route).
+// Stands for an R8-merged class of static helpers; K = kotlin.ResultKt.throwOnFailure (for Kotlin callers, to which it is internal, and the route pages' entry effects); d = the own app details page (app.appinfo.AppInfoPage); D and F = the own navigation helper (app.nav.NavigationUtils: back, and forward to a route).
 package q2;
 
 import androidx.compose.runtime.ComposeInterop;

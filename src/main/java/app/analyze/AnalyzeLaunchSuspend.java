@@ -40,7 +40,7 @@ public final class AnalyzeLaunchSuspend extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        q2.r_2.K(result);
+        kotlin.ResultKt.throwOnFailure(result);
         this.onDone.invoke();
         return Unit.INSTANCE;
     }

@@ -53,7 +53,7 @@ public final class AnalyzeLoadSuspend extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        q2.r_2.K(result);
+        kotlin.ResultKt.throwOnFailure(result);
         AnalyzeViewModel viewModel = this.viewModel;
         ArrayList<String> ids = viewModel.checkedPacks();
         if (ids.isEmpty()) {

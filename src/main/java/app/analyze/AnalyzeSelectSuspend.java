@@ -42,7 +42,7 @@ public final class AnalyzeSelectSuspend extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        q2.r_2.K(result);
+        kotlin.ResultKt.throwOnFailure(result);
         switch (this.label) {
             case 0:
                 this.label = 1;

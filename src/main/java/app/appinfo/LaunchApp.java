@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import q2.r_2;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -39,7 +39,7 @@ public final class LaunchApp extends SuspendLambda implements Function2<Object, 
     * intent is swallowed.
     */
    public final Object invokeSuspend(Object result) {
-      r_2.K(result);
+      ResultKt.throwOnFailure(result);
       AppInfoViewModel viewModel = this.viewModel;
       if (viewModel.packageName.length() > 0) {
          Context context = viewModel.context;

@@ -23,7 +23,7 @@ import java.io.File;
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
 
-import q2.r_2;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -55,7 +55,7 @@ public final class LoadAppInfo extends SuspendLambda implements Function2<Object
     * keeps its previous value.
     */
    public final Object invokeSuspend(Object result) {
-      r_2.K(result);
+      ResultKt.throwOnFailure(result);
       AppInfoViewModel viewModel = this.viewModel;
       String packageName = viewModel.packageName;
       PackageHelper helper = PackageHelper.instance;

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import q2.r_2;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -40,7 +40,7 @@ public final class OpenAppSettings extends SuspendLambda implements Function2<Ob
     * start failures are swallowed.
     */
    public final Object invokeSuspend(Object result) {
-      r_2.K(result);
+      ResultKt.throwOnFailure(result);
       AppInfoViewModel viewModel = this.viewModel;
       if (viewModel.packageName.length() > 0) {
          Context context = viewModel.context;

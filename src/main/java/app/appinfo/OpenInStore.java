@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 
-import q2.r_2;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -52,7 +52,7 @@ public final class OpenInStore extends SuspendLambda implements Function2<Object
     * tap simply has no effect.
     */
    public final Object invokeSuspend(Object result) {
-      r_2.K(result);
+      ResultKt.throwOnFailure(result);
       AppInfoViewModel viewModel = this.viewModel;
       if (viewModel.packageName.length() > 0) {
          Context context = viewModel.context;

@@ -7,7 +7,7 @@ import android.widget.Toast;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import q2.r_2;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -36,7 +36,7 @@ public final class ShowUninstallDisabledToast extends SuspendLambda implements F
     * localized resource.
     */
    public final Object invokeSuspend(Object result) {
-      r_2.K(result);
+      ResultKt.throwOnFailure(result);
       Toast.makeText(this.viewModel.context, "This app can't be uninstalled", Toast.LENGTH_SHORT).show();
       return Unit.INSTANCE;
    }

@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import q2.r_2;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -40,7 +40,7 @@ public final class ApplyAppListJob extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object result) {
-        r_2.K(result);
+        ResultKt.throwOnFailure(result);
         HomeViewModel viewModel = this.viewModel;
         // The list is published before loading is cleared, so any observer seeing loading false
         // already has the new list.

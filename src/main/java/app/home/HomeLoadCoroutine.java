@@ -42,7 +42,7 @@ public final class HomeLoadCoroutine extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object result) {
-        q2.r_2.K(result);
+        kotlin.ResultKt.throwOnFailure(result);
         HomeViewModel viewModel = this.viewModel;
         if (this.status == PermissionStatus.Granted) {
             AppKillerHelper.INSTANCE.schedulePeriodicWork(viewModel.context);

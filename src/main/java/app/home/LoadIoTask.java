@@ -44,14 +44,14 @@ public final class LoadIoTask extends SuspendLambda implements Function2<Object,
     public final Object invokeSuspend(Object result) {
         HomeViewModel viewModel = this.viewModel;
         if (this.label == 0) {
-            q2.r_2.K(result);
+            kotlin.ResultKt.throwOnFailure(result);
             this.label = 1;
             result = PackageHelper.INSTANCE.listKillablePackages(viewModel.context.getPackageManager(), viewModel.context, viewModel.dataStore, false, true, true, this);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
         } else {
-            q2.r_2.K(result);
+            kotlin.ResultKt.throwOnFailure(result);
         }
         List apps = (List) result;
         viewModel.hasApps.setValue(Boolean.valueOf(!apps.isEmpty()));

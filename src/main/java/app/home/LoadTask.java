@@ -35,7 +35,7 @@ public final class LoadTask extends SuspendLambda implements Function2<Object, O
 
     @Override
     public final Object invokeSuspend(Object result) {
-        q2.r_2.K(result);
+        kotlin.ResultKt.throwOnFailure(result);
         HomeViewModel viewModel = this.viewModel;
         viewModel.memoryInfo.setValue(MemoryInfo.read(viewModel.context));
         viewModel.notificationsAllowed.setValue(Boolean.valueOf(HomeViewModel.notificationsAllowed(viewModel.context)));

@@ -44,7 +44,7 @@ public final class WhitelistLoadJob extends SuspendLambda implements Function2<O
       switch (this.label) {
          case 0:
             {
-               q2.r_2.K(result);
+               kotlin.ResultKt.throwOnFailure(result);
                this.label = 1;
                result = viewModel.dataStore.getPreferredPackages(this);
                if (result == suspended) {
@@ -54,7 +54,7 @@ public final class WhitelistLoadJob extends SuspendLambda implements Function2<O
             // fall through
          case 1:
             {
-               q2.r_2.K(result);
+               kotlin.ResultKt.throwOnFailure(result);
                ArrayList installed = new ArrayList<>();
                for (Object pack : (Set) result) {
                   if (app.killer.util.PackageHelper.isInstalled(viewModel.context.getPackageManager(), (String) pack)) {

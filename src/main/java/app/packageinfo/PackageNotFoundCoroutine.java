@@ -32,7 +32,7 @@ public final class PackageNotFoundCoroutine extends SuspendLambda implements Fun
 	}
 
 	public final Object invokeSuspend(Object result) {
-		q2.r_2.K(result);
+		kotlin.ResultKt.throwOnFailure(result);
 		String packageName = model.packageName;
 		model.options.removeIf(app -> ((AppDetails)app).packageName.equals(packageName));
 		model.packageName = "";

@@ -33,7 +33,7 @@ public final class DrainPendingJob extends SuspendLambda implements Function2<Ob
 
    @Override
    public final Object invokeSuspend(Object result) {
-      q2.r_2.K(result);
+      kotlin.ResultKt.throwOnFailure(result);
       // Empties selectedApps. Each entry still found in apps is replaced by a copy with selected
       // false. An entry that indexOf cannot find (-1) is dropped with no change to apps.
       while (true) {

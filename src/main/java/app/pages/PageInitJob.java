@@ -62,7 +62,7 @@ public final class PageInitJob extends SuspendLambda implements Function2<Object
       switch (this.label) {
          case 0:
             {
-               q2.r_2.K(result);
+               kotlin.ResultKt.throwOnFailure(result);
                RunningAppsScreen route = (RunningAppsScreen) SavedStateHandleKt.internalToRoute(savedStateHandle, Reflection.getOrCreateKotlinClass(RunningAppsScreen.class), MapsKt.emptyMap());
                PackageManager manager = viewModel.context.getPackageManager();
                ArrayList list = new ArrayList<>();
@@ -80,7 +80,7 @@ public final class PageInitJob extends SuspendLambda implements Function2<Object
             }
             // fall through
          case 1:
-            q2.r_2.K(result);
+            kotlin.ResultKt.throwOnFailure(result);
             this.killMode = ((Integer) result).intValue();
             this.label = 2;
             result = viewModel.dataStore.get(PreferenceKeys.lastModeIndex, Integer.valueOf(1), this);
@@ -90,7 +90,7 @@ public final class PageInitJob extends SuspendLambda implements Function2<Object
             // fall through
          case 2:
             {
-               q2.r_2.K(result);
+               kotlin.ResultKt.throwOnFailure(result);
                int dialogType = ((Integer) result).intValue();
                LaunchDefaults.launch(ViewModelKt.getViewModelScope(viewModel), kotlinx.coroutines.Dispatchers.getMain(), 0, new PageStateResetJob(viewModel, killMode, dialogType, entries, null), 2);
                return Unit.INSTANCE;

@@ -51,7 +51,7 @@ public final class PageLoadJob extends SuspendLambda implements Function2<Object
 
    @Override
    public final Object invokeSuspend(Object result) {
-      q2.r_2.K(result);
+      kotlin.ResultKt.throwOnFailure(result);
       PageViewModel viewModel = this.viewModel;
       // Collects the ids of selected entries in list order. The same ids list is shared by both
       // actions, not copied.

@@ -43,7 +43,7 @@ public final class PageStateResetJob extends SuspendLambda implements Function2<
 
    @Override
    public final Object invokeSuspend(Object result) {
-      q2.r_2.K(result);
+      kotlin.ResultKt.throwOnFailure(result);
       PageViewModel viewModel = this.viewModel;
       viewModel.killMode.setIntValue(killMode);
       viewModel.lastMode.setIntValue(lastMode);

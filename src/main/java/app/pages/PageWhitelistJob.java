@@ -42,7 +42,7 @@ public final class PageWhitelistJob extends SuspendLambda implements Function2<O
       switch (this.label) {
          case 0:
             {
-               q2.r_2.K(result);
+               kotlin.ResultKt.throwOnFailure(result);
                ArrayList ids = new ArrayList<>();
                for (Object entry : viewModel.selectedApps) {
                   ids.add(((AppEntry) entry).id);
@@ -54,7 +54,7 @@ public final class PageWhitelistJob extends SuspendLambda implements Function2<O
                break;
             }
          case 1:
-            q2.r_2.K(result);
+            kotlin.ResultKt.throwOnFailure(result);
             break;
          default:
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

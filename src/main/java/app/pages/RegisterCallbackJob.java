@@ -32,7 +32,7 @@ public final class RegisterCallbackJob extends SuspendLambda implements Function
 
    @Override
    public final Object invokeSuspend(Object result) {
-      q2.r_2.K(result);
+      kotlin.ResultKt.throwOnFailure(result);
       // Installs a kind-0 StateUpdateAction as the static AppCallbacks.resultListener, replacing
       // any earlier one. PageViewModel.d sets it back to null.
       AppCallbacks.resultListener = new StateUpdateAction(viewModel, 0);

@@ -44,7 +44,7 @@ public final class SaveKillModeJob extends SuspendLambda implements Function2<Ob
       PageViewModel viewModel = this.viewModel;
       switch (this.label) {
          case 0:
-            q2.r_2.K(result);
+            kotlin.ResultKt.throwOnFailure(result);
             viewModel.lastMode.setIntValue(killMode);
             this.label = 1;
             if (viewModel.dataStore.set(PreferenceKeys.lastModeIndex, Integer.valueOf(killMode), this) == suspended) {
@@ -52,7 +52,7 @@ public final class SaveKillModeJob extends SuspendLambda implements Function2<Ob
             }
             // fall through
          case 1:
-            q2.r_2.K(result);
+            kotlin.ResultKt.throwOnFailure(result);
             if (!remember) {
                return Unit.INSTANCE;
             }
@@ -63,7 +63,7 @@ public final class SaveKillModeJob extends SuspendLambda implements Function2<Ob
             }
             return Unit.INSTANCE;
          case 2:
-            q2.r_2.K(result);
+            kotlin.ResultKt.throwOnFailure(result);
             return Unit.INSTANCE;
          default:
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -14,7 +14,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import q2.r_2;
+import kotlin.ResultKt;
 
 /**
  * Edit step that adds every item of the list to the set stored under whitelistSet.
@@ -47,7 +47,7 @@ public final class AddWhitelistEntries extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        r_2.K(result);
+        ResultKt.throwOnFailure(result);
         MutablePreferences mutablePrefs = (MutablePreferences) this.prefs;
         Preferences.Key key = PreferenceKeys.whitelistSet;
         Set set = (Set) mutablePrefs.get(key);

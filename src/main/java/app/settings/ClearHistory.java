@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import q2.r_2;
+import kotlin.ResultKt;
 
 /**
  * Edit step that removes historyData entirely; the next SaveHistoryEntry then starts from "{}".
@@ -38,7 +38,7 @@ public final class ClearHistory extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Object invokeSuspend(Object result) {
-        r_2.K(result);
+        ResultKt.throwOnFailure(result);
         ((MutablePreferences) this.prefs).remove(PreferenceKeys.historyData);
         return Unit.INSTANCE;
     }

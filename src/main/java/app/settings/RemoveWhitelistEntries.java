@@ -12,7 +12,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import q2.r_2;
+import kotlin.ResultKt;
 
 /**
  * Edit step that removes the listed items from the set stored under whitelistSet.
@@ -45,7 +45,7 @@ public final class RemoveWhitelistEntries extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        r_2.K(result);
+        ResultKt.throwOnFailure(result);
         MutablePreferences mutablePrefs = (MutablePreferences) this.prefs;
         Preferences.Key key = PreferenceKeys.whitelistSet;
         Set set = (Set) mutablePrefs.get(key);

@@ -22,7 +22,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import q2.r_2;
+import kotlin.ResultKt;
 
 /**
  * Edit step that appends one item to today's bucket of the history map, stored as JSON under
@@ -59,7 +59,7 @@ public final class SaveHistoryEntry extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object result) {
         String json;
-        r_2.K(result);
+        ResultKt.throwOnFailure(result);
         MutablePreferences mutablePrefs = (MutablePreferences) this.prefs;
         String str = (String) mutablePrefs.get(PreferenceKeys.historyData);
         // A missing history starts as an empty JSON object, and unparsable JSON is replaced by an

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import q2.r_2;
+import kotlin.ResultKt;
 
 /**
  * Edit step that writes one value under one key; the pair is captured at construction.
@@ -43,7 +43,7 @@ public final class SetPreferenceValue extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        r_2.K(result);
+        ResultKt.throwOnFailure(result);
         ((MutablePreferences) this.prefs).set(this.key, this.value);
         return Unit.INSTANCE;
     }

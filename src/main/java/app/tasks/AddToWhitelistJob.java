@@ -44,7 +44,7 @@ public final class AddToWhitelistJob extends SuspendLambda implements Function2<
       switch (this.label) {
          case 0:
             {
-               q2.r_2.K(result);
+               kotlin.ResultKt.throwOnFailure(result);
                java.util.ArrayList ids = new java.util.ArrayList<>();
                for (Object entry : viewModel.selectedApps) {
                   ids.add(((app.model.AppEntry) entry).id);
@@ -58,7 +58,7 @@ public final class AddToWhitelistJob extends SuspendLambda implements Function2<
             // fall through
          case 1:
             {
-               q2.r_2.K(result);
+               kotlin.ResultKt.throwOnFailure(result);
                onDone.invoke();
                return Unit.INSTANCE;
             }

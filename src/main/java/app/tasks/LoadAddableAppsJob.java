@@ -51,7 +51,7 @@ public final class LoadAddableAppsJob extends SuspendLambda implements Function2
       switch (this.label) {
          case 0:
             {
-               q2.r_2.K(result);
+               kotlin.ResultKt.throwOnFailure(result);
                this.label = 1;
                result = viewModel.dataStore.getPreferredPackages(this);
                if (result == suspended) {
@@ -61,7 +61,7 @@ public final class LoadAddableAppsJob extends SuspendLambda implements Function2
             // fall through
          case 1:
             {
-               q2.r_2.K(result);
+               kotlin.ResultKt.throwOnFailure(result);
                Set whitelisted = (Set) result;
                PackageManager manager = viewModel.context.getPackageManager();
                ArrayList packs = new ArrayList<>();

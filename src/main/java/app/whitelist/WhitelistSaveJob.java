@@ -48,7 +48,7 @@ public final class WhitelistSaveJob extends SuspendLambda implements Function2<O
       switch (this.label) {
          case 0:
             {
-               q2.r_2.K(result);
+               kotlin.ResultKt.throwOnFailure(result);
                java.util.ArrayList ids = new java.util.ArrayList<>();
                for (Object entry : remove ? viewModel.selectedApps : viewModel.apps) {
                   ids.add(((app.model.AppEntry) entry).id);
@@ -62,7 +62,7 @@ public final class WhitelistSaveJob extends SuspendLambda implements Function2<O
             // fall through
          case 1:
             {
-               q2.r_2.K(result);
+               kotlin.ResultKt.throwOnFailure(result);
                if (!remove) {
                   viewModel.clearAllSelectedItems();
                   return Unit.INSTANCE;

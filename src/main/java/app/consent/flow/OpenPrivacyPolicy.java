@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import q2.r_2;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -37,7 +37,7 @@ public final class OpenPrivacyPolicy extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object result) {
-        r_2.K(result);
+        ResultKt.throwOnFailure(result);
         Context context = this.viewModel.appContext;
         Intrinsics.checkNotNullParameter(context, "context");
         try {

@@ -9,7 +9,7 @@ import android.net.Uri;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import q2.r_2;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -39,7 +39,7 @@ public final class OpenDeveloperPage extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object result) {
-        r_2.K(result);
+        ResultKt.throwOnFailure(result);
         Context context = this.viewModel.appContext;
         Intrinsics.checkNotNullParameter(context, "context");
         // Failures such as a missing store or browser are swallowed, so the tap does nothing.
