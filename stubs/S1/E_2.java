@@ -1,16 +1,17 @@
-// Stands for androidx.navigation.NavGraphBuilder (the NavHost builder's receiver): g = provider, d(builder) = destination(builder).
+// Stands for androidx.navigation.NavGraphBuilder (the NavHost builder's receiver): g = getProvider() (the real NavigatorProvider), d(builder) = destination(builder).
 package S1;
 
 import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavigatorProvider;
 
 public final class E_2 {
 
     public final NavGraphBuilder real;
-    public final V_2 g;
+    public final NavigatorProvider g;
 
     public E_2(NavGraphBuilder real) {
         this.real = real;
-        this.g = new V_2(real.getProvider());
+        this.g = real.getProvider();
     }
 
     /** The wrapper of the builder as the real NavHost hands it over (AppNavHostBuilder). */
