@@ -1,4 +1,4 @@
-// Stands for an R8-merged class of static helpers: q = kotlin.text.CharsKt.checkRadix; G = Icons.AutoMirrored.Filled.ArrowBack; K = Int.sp (TextUnitKt.getSp) packed.
+// Stands for an R8-merged class of static helpers: G = Icons.AutoMirrored.Filled.ArrowBack; K = Int.sp (TextUnitKt.getSp) packed.
 package y2;
 
 import androidx.compose.runtime.internal.ComposableLambdaAdapter;
@@ -15,23 +15,15 @@ public final class f_2 {
     private f_2() {
     }
 
-    public static int q(int radix) {
-        return kotlin.text.CharsKt.checkRadix(radix);
-    }
-
     public static ImageVector G() {
         return ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
     }
 
-    // e = LifecycleEventEffect(event, owner (null: the local one), onEvent), S = Char.isWhitespace
+    // e = LifecycleEventEffect(event, owner (null: the local one), onEvent)
     public static void e(Object event, Object lifecycleOwner, Object onEvent, Composer composer, int changed) {
         androidx.lifecycle.compose.LifecycleEffectKt.LifecycleEventEffect((androidx.lifecycle.Lifecycle.Event) event,
                 (androidx.lifecycle.LifecycleOwner) lifecycleOwner, (kotlin.jvm.functions.Function0) onEvent, composer, changed,
                 lifecycleOwner == null ? 2 : 0);
-    }
-
-    public static boolean S(char c) {
-        return kotlin.text.CharsKt.isWhitespace(c);
     }
 
     // K = Int.sp, r = Modifier.clip(shape), f = the home page's message popup host (homeui.HomeScreens.PopupHost)
@@ -55,10 +47,5 @@ public final class f_2 {
     // E = FontLoadingStrategy.equals-impl0 (two strategies' int values are equal; app.font.loader.AsyncFontLoader)
     public static boolean E(int first, int second) {
         return first == second;
-    }
-
-    // x = coerceIn(value, min, max) (the startup pager's moving dot, ScrollOffsetModifier)
-    public static float x(float value, float min, float max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

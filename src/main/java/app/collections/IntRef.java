@@ -2,7 +2,7 @@ package app.collections;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import y2.f_2;
+import kotlin.text.CharsKt;
 
 /**
  * Mutable int holder; element can be read and written directly.
@@ -19,7 +19,7 @@ public final class IntRef {
         // Element 5 with hash 0x1a2b prints "IntRef(element = 5)@1a2b"; a negative hash prints
         // with a leading minus.
         int hashCode = hashCode();
-        f_2.q(16);
+        CharsKt.checkRadix(16);
         String integer = Integer.toString(hashCode, 16);
         Intrinsics.checkNotNullExpressionValue(integer, "toString(this, checkRadix(radix))");
         return "IntRef(element = " + this.element + ")@" + integer;

@@ -1384,8 +1384,8 @@ public abstract class AppHelpers {
                 int start = 0;
                 int startFound = 0;
                 while (start <= end) {
-                    // Trims the front first, then the back, using y2.f_2.S as the space test.
-                    boolean isSpace = y2.f_2.S(inner.charAt(startFound == 0 ? start : end));
+                    // Trims the front first, then the back, using CharsKt.isWhitespace as the space test.
+                    boolean isSpace = kotlin.text.CharsKt.isWhitespace(inner.charAt(startFound == 0 ? start : end));
                     if (startFound == 0) {
                         if (!isSpace) {
                             startFound = 1;

@@ -34,7 +34,7 @@ public final class ScrollOffsetModifier implements Function1 {
         float exactIndex = baseIndex + Math.abs(scrollProgress) * normalizedProgress;
         // The result is clamped to the range 0 to l()-1. With l() of 0 the upper bound stays 0
         // rather than -1.
-        float clampedIndex = y2.f_2.x(exactIndex, 0.0F, Math.max(scrollState.getPageCount() - 1, 0));
+        float clampedIndex = kotlin.ranges.RangesKt.coerceIn(exactIndex, 0.0F, Math.max(scrollState.getPageCount() - 1, 0));
         // The x offset is truncated to an int. With width 100, spacing 20 and index 1.75, the
         // offset is 210.
         long packedOffset = IntOffsetKt.IntOffset((int) ((this.width + this.spacing) * clampedIndex), 0);
