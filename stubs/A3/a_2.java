@@ -33,12 +33,6 @@ public final class a_2 {
                 CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
     }
 
-    // PageOrderComparator
-    /** kotlin.comparisons.ComparisonsKt.compareValues */
-    public static int u(Comparable a, Comparable b) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
-    }
-
     // g = Offset(x, y) as its packed value (x bits high, y bits low)
     public static long g(float x, float y) {
         return f0.f_2.pack(x, y);

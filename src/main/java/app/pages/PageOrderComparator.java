@@ -10,6 +10,6 @@ import java.util.Comparator;
 public final class PageOrderComparator<T> implements Comparator<T> {
    @Override
    public final int compare(T first, T second) {
-      return A3.a_2.u(((AppEntry) first).name, ((AppEntry) second).name);
+      return kotlin.comparisons.ComparisonsKt.compareValues(((AppEntry) first).name, ((AppEntry) second).name);
    }
 }
