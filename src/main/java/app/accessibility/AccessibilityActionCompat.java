@@ -128,8 +128,8 @@ public final class AccessibilityActionCompat {
                 android.R.id.accessibilityActionDragCancel, null, null);
         new AccessibilityActionCompat(sdkInt >= 33 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_SHOW_TEXT_SUGGESTIONS : null,
                 android.R.id.accessibilityActionShowTextSuggestions, null, null);
-        // The API 34 action comes from a helper, under the same version gate.
-        new AccessibilityActionCompat(sdkInt >= 34 ? AccessibilityActionsApi34.scrollInDirection() : null,
+        // The API 34 action comes from the platform, under the same version gate.
+        new AccessibilityActionCompat(sdkInt >= 34 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_IN_DIRECTION : null,
                 android.R.id.accessibilityActionScrollInDirection, null, null);
     }
 
