@@ -1954,7 +1954,7 @@ public final class ScreenComposable implements Function4 {
                     bundle = new Bundle();
                 }
                 Map map = MapsKt.toMap(entry.getDestination().getArguments());
-                // Same conversion as in case 4: wrapper values are replaced by their .a field, and
+                // Same conversion as in case 4: each NavArgument is replaced by its NavType, and
                 // the insertion order of map is kept.
                 LinkedHashMap arguments = new LinkedHashMap<>(MapsKt.mapCapacity(map.size()));
                 for (Map.Entry argument : (Set<Map.Entry>) map.entrySet()) {
