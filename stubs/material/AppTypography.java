@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.Typography: labelStyle = labelLarge.
+// Stands for androidx.compose.material3.Typography (fifteen styles, displayLarge .. labelSmall): labelStyle = labelLarge.
 package material;
 
 import androidx.compose.runtime.ComposeInterop;
@@ -16,6 +16,17 @@ public final class AppTypography implements ComposeInterop.Real {
     public AppTypography(androidx.compose.material3.Typography real) {
         this.real = real;
         this.labelStyle = new text.TextStyle(real.getLabelLarge());
+    }
+
+    public AppTypography(text.TextStyle displayLarge, text.TextStyle displayMedium, text.TextStyle displaySmall,
+            text.TextStyle headlineLarge, text.TextStyle headlineMedium, text.TextStyle headlineSmall,
+            text.TextStyle titleLarge, text.TextStyle titleMedium, text.TextStyle titleSmall,
+            text.TextStyle bodyLarge, text.TextStyle bodyMedium, text.TextStyle bodySmall,
+            text.TextStyle labelLarge, text.TextStyle labelMedium, text.TextStyle labelSmall) {
+        this(new androidx.compose.material3.Typography(displayLarge.real, displayMedium.real, displaySmall.real,
+                headlineLarge.real, headlineMedium.real, headlineSmall.real, titleLarge.real, titleMedium.real,
+                titleSmall.real, bodyLarge.real, bodyMedium.real, bodySmall.real, labelLarge.real, labelMedium.real,
+                labelSmall.real));
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.theme;
 
 import text.TextStyle;
 
-import design.LocalTypography;
+import material.AppTypography;
 
 import font.FontFamilies;
 import font.FontFamily;
@@ -24,7 +24,7 @@ public abstract class TypographyDefaults {
      * Fifteen styles passed by position; moving one changes the slot it fills. Sizes: 24, 22, 20
      * default; 24 down to 14 custom; then 18, 16, 14, 14, 12, 10 default.
      */
-    public static final LocalTypography typography;
+    public static final AppTypography typography;
 
     static {
         // The custom family has a single regular-weight source.
@@ -32,7 +32,7 @@ public abstract class TypographyDefaults {
         // Styles differ only in size and family; every other argument is identical.
         FontFamily defaultFamily = FontFamilies.DEFAULT_FAMILY;
         // The first three and the last six styles use the default family, the others the custom one.
-        typography = new LocalTypography(
+        typography = new AppTypography(
                 new TextStyle(0L, TextUnitKt.getSp(24), null, defaultFamily, 0L, 0, 0L, 16777181),
                 new TextStyle(0L, TextUnitKt.getSp(22), null, defaultFamily, 0L, 0, 0L, 16777181),
                 new TextStyle(0L, TextUnitKt.getSp(20), null, defaultFamily, 0L, 0, 0L, 16777181),
