@@ -22,12 +22,11 @@ public final class TextStyle implements ComposeInterop.Real {
 
     public final androidx.compose.ui.text.TextStyle real;
 
-    public TextStyle(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign,
+    public TextStyle(long color, long fontSize, Object fontWeight, FontFamily fontFamily, long letterSpacing, int textAlign,
             long lineHeight, int mask) {
-        FontFamily family = fontFamily == null ? null : ((font.FontFamily) fontFamily).real;
         try {
             real = (androidx.compose.ui.text.TextStyle) CONSTRUCTOR.newInstance(color, fontSize, ComposeInterop.unwrap(fontWeight), null,
-                    null, family, null, letterSpacing, null, null, null, 0L, null, null, null, textAlign, 0, lineHeight,
+                    null, fontFamily, null, letterSpacing, null, null, null, 0L, null, null, null, textAlign, 0, lineHeight,
                     null, null, null, 0, 0, null, mask, null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);

@@ -4,13 +4,13 @@ import text.TextStyle;
 
 import material.AppTypography;
 
-import font.FontFamilies;
-import font.FontFamily;
-import font.FontFamilyList;
 import font.FontSource;
 
 import kotlin.collections.CollectionsKt;
 
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontFamilyKt;
 import androidx.compose.ui.text.font.FontVariation;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -28,9 +28,9 @@ public abstract class TypographyDefaults {
 
     static {
         // The custom family has a single regular-weight source.
-        FontFamilyList customFamily = new FontFamilyList(CollectionsKt.listOf(new FontSource[] {new FontSource(FontWeight.Companion.getNormal(), 0, new FontVariation.Settings(new FontVariation.Setting[0]), 0)}));
+        FontFamily customFamily = FontFamilyKt.FontFamily(CollectionsKt.listOf(new Font[] {new FontSource(FontWeight.Companion.getNormal(), 0, new FontVariation.Settings(new FontVariation.Setting[0]), 0).real}));
         // Styles differ only in size and family; every other argument is identical.
-        FontFamily defaultFamily = FontFamilies.DEFAULT_FAMILY;
+        FontFamily defaultFamily = FontFamily.Companion.getDefault();
         // The first three and the last six styles use the default family, the others the custom one.
         typography = new AppTypography(
                 new TextStyle(0L, TextUnitKt.getSp(24), null, defaultFamily, 0L, 0, 0L, 16777181),
