@@ -26,11 +26,11 @@ class d_2(@JvmField val real: DrawScope) {
     }
 
     /** drawPath(path, color, alpha, style) */
-    fun S(path: g0.i_2, color: Long, alpha: Float, style: h_2?, colorFilter: Any?, mask: Int) {
+    fun S(path: androidx.compose.ui.graphics.Path, color: Long, alpha: Float, style: h_2?, colorFilter: Any?, mask: Int) {
         if (style != null) {
-            real.drawPath(path.real, Color(color.toULong()), alpha, style.real)
+            real.drawPath(path, Color(color.toULong()), alpha, style.real)
         } else {
-            real.drawPath(path.real, Color(color.toULong()), alpha)
+            real.drawPath(path, Color(color.toULong()), alpha)
         }
     }
 

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.graphics statics R8 moved here: C = ColorKt.toArgb; h = Path() (AndroidPath).
+// Stands for androidx.compose.ui.graphics statics R8 moved here: C = ColorKt.toArgb.
 package app.canvas;
 
 import androidx.compose.runtime.ComposeInterop;
@@ -19,10 +19,5 @@ public final class K_2 {
 
     public static long d(long argb) {
         return ColorKt.Color(argb);
-    }
-
-    // The chart's curve path
-    public static g0.i_2 h() {
-        return new g0.i_2(new android.graphics.Path());
     }
 }

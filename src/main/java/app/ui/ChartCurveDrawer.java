@@ -6,6 +6,8 @@ import android.graphics.PointF;
 
 import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
 import androidx.compose.ui.graphics.AndroidPathEffect_androidKt;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.PathEffect;
 
 import app.canvas.K_2;
@@ -167,10 +169,10 @@ public final class ChartCurveDrawer implements Function1 {
         }
 
         // build the curve path
-        g0.i_2 composePath = K_2.h();
+        Path composePath = AndroidPath_androidKt.Path();
 
         // start the curve at the first point
-        composePath.a.moveTo(CollectionsKt.first(points).x,
+        composePath.moveTo(CollectionsKt.first(points).x,
                 CollectionsKt.first(points).y);
 
         // This relies on controlPoints holding exactly points.size() - 1 entries, one per segment.
@@ -180,7 +182,7 @@ public final class ChartCurveDrawer implements Function1 {
             float cp2x = controlPoints.get(i - 1).x2;
             float cp2y = controlPoints.get(i - 1).y2;
 
-            composePath.a.cubicTo(cp1x, cp1y, cp2x, cp2y,
+            composePath.cubicTo(cp1x, cp1y, cp2x, cp2y,
                     points.get(i).x,
                     points.get(i).y);
         }
