@@ -6,16 +6,17 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ComposeInterop
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
 
 object TextComposable {
 
-    private val content: @Composable (String, Long, font.FontWeight?, text.TextStyle) -> Unit = { text, color, weight, style ->
-        Text(text, color = Color(color.toInt()), fontWeight = weight?.real, style = style.real)
+    private val content: @Composable (String, Long, FontWeight?, text.TextStyle) -> Unit = { text, color, weight, style ->
+        Text(text, color = Color(color.toInt()), fontWeight = weight, style = style.real)
     }
 
     @JvmStatic
     fun Text(
-        text: String, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: font.FontWeight?,
+        text: String, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: FontWeight?,
         fontFamily: Any?, letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int,
         softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Any?, style: text.TextStyle,
         composer: Composer, changed: Int, changed1: Int, defaults: Int

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import com.nordator.appkiller.R;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function3;
 
@@ -44,7 +44,7 @@ public final class ButtonContentLambda implements Function3 {
         } else {
             String text = StringResources_androidKt.stringResource(R.string.resume_btn, composer, 0);
             TextStyle style = AppTypography.of(composer.consume(TypographyKt.getLocalTypography())).labelStyle;
-            FontWeight fontWeight = FontWeight.LABEL;
+            FontWeight fontWeight = FontWeight.Companion.getMedium();
             TextComposable.Text(text, null, AppTheme.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).contentColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0, 65498);
         }
         return Unit.INSTANCE;
