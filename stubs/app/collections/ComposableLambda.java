@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.internal.ComposableLambdaImpl (composableLambdaInstance(key, tracked, block)) of a three-argument content lambda (receiver, composer, changed): the real runtime's receiver reaches the block as layout.ButtonScope.
+// Stands for androidx.compose.runtime.internal.ComposableLambdaImpl (composableLambdaInstance(key, tracked, block)) of a three-argument content lambda (receiver, composer, changed).
 package app.collections;
 
 import androidx.compose.runtime.ComposeInterop;
@@ -10,13 +10,7 @@ public final class ComposableLambda implements ComposeInterop.Real {
     public final androidx.compose.runtime.internal.ComposableLambda real;
 
     public ComposableLambda(int key, Function3 block, boolean tracked) {
-        Function3<Object, Object, Object, Object> wrapped = (scope, composer, changed) -> {
-            Object receiver = scope instanceof androidx.compose.foundation.layout.RowScope
-                    ? new layout.ButtonScope((androidx.compose.foundation.layout.RowScope) scope) : scope;
-            block.invoke(receiver, composer, changed);
-            return kotlin.Unit.INSTANCE;
-        };
-        this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, wrapped);
+        this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
     }
 
     @Override
