@@ -107,7 +107,7 @@ import java.util.List;
 
 import k.p_2;
 
-import m.A_2;
+import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.EnterTransition;
 
 import androidx.compose.ui.graphics.vector.VectorKt;
@@ -749,7 +749,7 @@ public abstract class AppHelpers {
             }
             Function1 initialOffset = (Function1) rememberedEnter;
             composer.endReplaceGroup();
-            EnterTransition enter = A_2.g(initialOffset, enterSpec);
+            EnterTransition enter = EnterExitTransitionKt.slideInVertically(enterSpec, initialOffset);
             TweenSpec exitSpec = n.c_2.q(100, 0, easing, 2);
             composer.startReplaceGroup(608977918);
             Object rememberedExit = composer.rememberedValue();
@@ -761,7 +761,7 @@ public abstract class AppHelpers {
             composer.endReplaceGroup();
             // 196608 (0x30000) sets bits 16 and 17, the slot of the sixth argument, the content
             // lambda.
-            androidx.compose.animation.a_2.c(visible, null, enter, A_2.h(targetOffset, exitSpec), null,
+            androidx.compose.animation.a_2.c(visible, null, enter, EnterExitTransitionKt.slideOutVertically(exitSpec, targetOffset), null,
                     ComposableLambdaAdapter.rememberComposableLambda(1040925719, new WhitelistSelectionBar(count, 1, onPrimaryClick, onSecondaryClick), composer), composer, 196608);
         } else {
             composer.skipToGroupEnd();
@@ -804,7 +804,7 @@ public abstract class AppHelpers {
             }
             Function1 initialOffset = (Function1) rememberedEnter;
             composer.endReplaceGroup();
-            EnterTransition enter = A_2.g(initialOffset, enterSpec);
+            EnterTransition enter = EnterExitTransitionKt.slideInVertically(enterSpec, initialOffset);
             TweenSpec exitSpec = n.c_2.q(100, 0, easing, 2);
             composer.startReplaceGroup(1512842920);
             Object rememberedExit = composer.rememberedValue();
@@ -814,7 +814,7 @@ public abstract class AppHelpers {
             }
             Function1 targetOffset = (Function1) rememberedExit;
             composer.endReplaceGroup();
-            androidx.compose.animation.a_2.c(visible, null, enter, A_2.h(targetOffset, exitSpec), null,
+            androidx.compose.animation.a_2.c(visible, null, enter, EnterExitTransitionKt.slideOutVertically(exitSpec, targetOffset), null,
                     ComposableLambdaAdapter.rememberComposableLambda(2773123, new RunningAppsSelectionBar(count, 1, onPrimaryClick, onSecondaryClick, onTertiaryClick), composer), composer, 196608);
         } else {
             composer.skipToGroupEnd();
