@@ -26,10 +26,7 @@ public final class ComposeInterop {
         if (value instanceof androidx.compose.foundation.layout.PaddingValues) {
             return t.K_2.of(value);
         }
-        // ColumnScope (the More rows' text slots), DisposableEffectScope (StateUpdater kind 1), LazyItemScope (MoreListContent's list header)
-        if (value instanceof androidx.compose.foundation.layout.ColumnScope) {
-            return t.u_2.of(value);
-        }
+        // DisposableEffectScope (StateUpdater kind 1), LazyItemScope (MoreListContent's list header)
         if (value instanceof androidx.compose.runtime.DisposableEffectScope) {
             return new N.I((androidx.compose.runtime.DisposableEffectScope) value);
         }

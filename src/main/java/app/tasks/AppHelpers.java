@@ -7,6 +7,7 @@ import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.material3.ColorSchemeColors;
@@ -273,7 +274,7 @@ public abstract class AppHelpers {
             TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
             long lineHeight = y2.f_2.K(22);
             K1_2.b(deviceInfo, infoModifier, 0L, 0L, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, bodyStyle, composer, 54, 6, 64508);
-            t.c_2.a(composer, t.u_2.b(emptyModifier));
+            t.c_2.a(composer, ColumnScopeInstance.INSTANCE.weight(emptyModifier, 1f, true));
             Modifier buttonModifier = androidx.compose.foundation.layout.b_2.j(emptyModifier, smallPadding, 16, smallPadding, largePadding).then(fillWidth);
             composer.startReplaceGroup(395673776);
             boolean contextChanged = composer.changedInstance(context);
@@ -1050,7 +1051,7 @@ public abstract class AppHelpers {
                 p_2.i(columnHash, composer, columnHash, setCompositeHash);
             }
             NodeUpdater.set(composer, setModifier, columnModifier);
-            t.u_2 columnScope = t.u_2.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Slot shifts for the callees: title's flags stay in bits 4-6, subtitle's shift by 3,
             // leading's by 6 and trailing's by 9, all into the callee's second slot. The first
             // slot (6) is the scope.

@@ -20,7 +20,7 @@ import app.canvas.v_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import t.u_2;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 
@@ -44,7 +44,7 @@ public final class IconContent implements Function3 {
         long color3;
         switch (this.kind) {
             case 0:
-                u_2 scope = (u_2) scopeArg;
+                ColumnScope scope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$DetailedIconText");
@@ -75,7 +75,7 @@ public final class IconContent implements Function3 {
                     break;
                 }
             case 1:
-                u_2 scope2 = (u_2) scopeArg;
+                ColumnScope scope2 = (ColumnScope) scopeArg;
                 Composer composer2 = (Composer) composerArg;
                 int flags2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$DetailedIconText");

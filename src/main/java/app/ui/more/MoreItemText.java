@@ -7,7 +7,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
-import t.u_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 
 import K.K1_2;
@@ -34,7 +34,7 @@ public final class MoreItemText implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        u_2 scope = (u_2) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int flags = ((Number) changedArg).intValue();
         switch (this.kind) {
