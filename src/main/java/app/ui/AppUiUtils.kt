@@ -28,7 +28,6 @@ import app.actions.InvokeAction
 import app.apps.AppsContent
 import app.apps.AppsScreenRestart
 import app.apps.AppsTopBar
-import app.color.Colors
 import app.common.CommonComposables
 import androidx.compose.runtime.internal.ComposableLambdaAdapter
 import app.dialog.RadioDialogState
@@ -441,7 +440,7 @@ abstract class AppUiUtils {
                 }
                 NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, nodeModifier)
                 val themeLocal = LocalAppTheme.CURRENT
-                Components.horizontalDivider(null, 0.0f, Colors.withAlpha(0.5f, (composer.consume(themeLocal) as ColorScheme).outline), composer, 0, 3)
+                Components.horizontalDivider(null, 0.0f, (composer.consume(themeLocal) as ColorScheme).outline.copy(alpha = 0.5f), composer, 0, 3)
                 Surfaces.surface(
                     androidx.compose.foundation.layout.c_2.a, (composer.consume(themeLocal) as ColorScheme).surface, 0L, 0, null,
                     ComposableLambdaAdapter.rememberComposableLambda(-1728227973, MainNavBarComposable(currentScreen, 1, onNavigate), composer),
