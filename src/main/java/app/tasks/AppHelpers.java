@@ -7,6 +7,7 @@ import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.material3.ColorSchemeColors;
@@ -107,7 +108,7 @@ import java.util.List;
 
 import k.p_2;
 
-import m.A_2;
+import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.EnterTransition;
 
 import androidx.compose.ui.graphics.vector.VectorKt;
@@ -273,7 +274,7 @@ public abstract class AppHelpers {
             TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
             long lineHeight = y2.f_2.K(22);
             K1_2.b(deviceInfo, infoModifier, 0L, 0L, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, bodyStyle, composer, 54, 6, 64508);
-            t.c_2.a(composer, t.u_2.b(emptyModifier));
+            t.c_2.a(composer, ColumnScopeInstance.INSTANCE.weight(emptyModifier, 1f, true));
             Modifier buttonModifier = androidx.compose.foundation.layout.b_2.j(emptyModifier, smallPadding, 16, smallPadding, largePadding).then(fillWidth);
             composer.startReplaceGroup(395673776);
             boolean contextChanged = composer.changedInstance(context);
@@ -749,7 +750,7 @@ public abstract class AppHelpers {
             }
             Function1 initialOffset = (Function1) rememberedEnter;
             composer.endReplaceGroup();
-            EnterTransition enter = A_2.g(initialOffset, enterSpec);
+            EnterTransition enter = EnterExitTransitionKt.slideInVertically(enterSpec, initialOffset);
             TweenSpec exitSpec = n.c_2.q(100, 0, easing, 2);
             composer.startReplaceGroup(608977918);
             Object rememberedExit = composer.rememberedValue();
@@ -761,7 +762,7 @@ public abstract class AppHelpers {
             composer.endReplaceGroup();
             // 196608 (0x30000) sets bits 16 and 17, the slot of the sixth argument, the content
             // lambda.
-            androidx.compose.animation.a_2.c(visible, null, enter, A_2.h(targetOffset, exitSpec), null,
+            androidx.compose.animation.a_2.c(visible, null, enter, EnterExitTransitionKt.slideOutVertically(exitSpec, targetOffset), null,
                     ComposableLambdaAdapter.rememberComposableLambda(1040925719, new WhitelistSelectionBar(count, 1, onPrimaryClick, onSecondaryClick), composer), composer, 196608);
         } else {
             composer.skipToGroupEnd();
@@ -804,7 +805,7 @@ public abstract class AppHelpers {
             }
             Function1 initialOffset = (Function1) rememberedEnter;
             composer.endReplaceGroup();
-            EnterTransition enter = A_2.g(initialOffset, enterSpec);
+            EnterTransition enter = EnterExitTransitionKt.slideInVertically(enterSpec, initialOffset);
             TweenSpec exitSpec = n.c_2.q(100, 0, easing, 2);
             composer.startReplaceGroup(1512842920);
             Object rememberedExit = composer.rememberedValue();
@@ -814,7 +815,7 @@ public abstract class AppHelpers {
             }
             Function1 targetOffset = (Function1) rememberedExit;
             composer.endReplaceGroup();
-            androidx.compose.animation.a_2.c(visible, null, enter, A_2.h(targetOffset, exitSpec), null,
+            androidx.compose.animation.a_2.c(visible, null, enter, EnterExitTransitionKt.slideOutVertically(exitSpec, targetOffset), null,
                     ComposableLambdaAdapter.rememberComposableLambda(2773123, new RunningAppsSelectionBar(count, 1, onPrimaryClick, onSecondaryClick, onTertiaryClick), composer), composer, 196608);
         } else {
             composer.skipToGroupEnd();
@@ -1050,7 +1051,7 @@ public abstract class AppHelpers {
                 p_2.i(columnHash, composer, columnHash, setCompositeHash);
             }
             NodeUpdater.set(composer, setModifier, columnModifier);
-            t.u_2 columnScope = t.u_2.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Slot shifts for the callees: title's flags stay in bits 4-6, subtitle's shift by 3,
             // leading's by 6 and trailing's by 9, all into the callee's second slot. The first
             // slot (6) is the scope.

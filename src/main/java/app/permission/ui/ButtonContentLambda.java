@@ -4,13 +4,13 @@ import kotlin.Unit;
 
 import com.nordator.appkiller.R;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import material.AppTheme;
 import material.AppTypography;
@@ -33,7 +33,7 @@ public final class ButtonContentLambda implements Function3 {
 
     @Override // Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ButtonScope buttonScope = (ButtonScope) scopeArg;
+        RowScope buttonScope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -44,7 +44,7 @@ public final class ButtonContentLambda implements Function3 {
         } else {
             String text = StringResources_androidKt.stringResource(R.string.resume_btn, composer, 0);
             TextStyle style = AppTypography.of(composer.consume(TypographyKt.getLocalTypography())).labelStyle;
-            FontWeight fontWeight = FontWeight.LABEL;
+            FontWeight fontWeight = FontWeight.Companion.getMedium();
             TextComposable.Text(text, null, AppTheme.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).contentColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0, 65498);
         }
         return Unit.INSTANCE;
