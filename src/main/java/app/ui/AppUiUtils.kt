@@ -16,6 +16,7 @@ import android.view.ViewGroup
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.shape.CornerBasedShape
 import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.MaterialComposables
 import androidx.compose.material3.Typography
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.NodeUpdater
@@ -66,7 +67,6 @@ import app.support.ComposeSupport
 import app.theme.ColorPalette
 import app.theme.DispatchLambda
 import app.ui.compose.Components
-import app.ui.compose.ContentScaffold
 import app.ui.compose.LocalAppTheme
 import app.ui.compose.LocalTypography
 import app.ui.compose.Surfaces
@@ -497,7 +497,7 @@ abstract class AppUiUtils {
                 composer.skipToGroupEnd()
             } else {
                 val titles = ComposeSupport.resources(composer).getStringArray(R.array.history_titles)
-                ContentScaffold.scaffold(
+                MaterialComposables.Scaffold(
                     InsetsModifiers.padding(SystemInsets.current(composer)),
                     ComposableLambdaAdapter.rememberComposableLambda(-852423999, AppsTopBar(titles, titleIndex, onBackPressed), composer),
                     null, null, null, 0, 0L, 0L, null,
@@ -915,7 +915,7 @@ abstract class AppUiUtils {
                         }
                         val onClick = clickAction as Function0<*>
                         composer.endReplaceableGroup()
-                        Components.iconButton(
+                        MaterialComposables.IconButton(
                             onClick, null, !dynamicColor, null, null,
                             ComposableLambdaAdapter.rememberComposableLambda(1614044391, BorderedIcon(selectedColor, index, dynamicColor), composer),
                             composer, 196608, 26
