@@ -2,13 +2,13 @@ package app.executor;
 
 import androidx.work.impl.utils.SerialExecutorImpl;
 
-import y2.i_2;
+import androidx.work.impl.utils.taskexecutor.OpenWorkManagerTaskExecutor;
 
 public interface ExecutorHost {
     /**
-     * Implementers must be y2.i_2 with l a SerialExecutorImpl, or the casts fail.
+     * Implementers must be OpenWorkManagerTaskExecutor with mBackgroundExecutor a SerialExecutorImpl, or the casts fail.
      */
     default void runOnExecutor(Runnable runnable) {
-        ((SerialExecutorImpl) ((i_2) this).l).execute(runnable);
+        ((SerialExecutorImpl) ((OpenWorkManagerTaskExecutor) this).mBackgroundExecutor).execute(runnable);
     }
 }

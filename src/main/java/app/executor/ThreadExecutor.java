@@ -10,10 +10,10 @@ import android.os.Looper;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 
-import y2.i_2;
+import androidx.work.impl.utils.taskexecutor.OpenWorkManagerTaskExecutor;
 
 /**
- * The mode decides how target is cast. 0 posts to the Handler in the n field of a y2.i_2. 1 wraps
+ * The mode decides how target is cast. 0 posts to the Handler in the mMainThreadHandler field of an OpenWorkManagerTaskExecutor. 1 wraps
  * the runnable and submits it to an ExecutorService. Any other mode posts through e_2.
  */
 public final class ThreadExecutor implements Executor {
@@ -39,7 +39,7 @@ public final class ThreadExecutor implements Executor {
     public final void execute(Runnable runnable) {
         switch (this.mode) {
             case 0:
-                ((Handler) ((i_2) this.target).n).post(runnable);
+                ((Handler) ((OpenWorkManagerTaskExecutor) this.target).mMainThreadHandler).post(runnable);
                 return;
             case 1:
                 q_2 task = new q_2(runnable, 0);

@@ -12,6 +12,9 @@ import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.WorkDatabase_Impl;
 
 import androidx.work.impl.model.WorkProgress;
+import androidx.work.impl.model.WorkProgressDaoFields;
+import androidx.work.impl.utils.WorkProgressUpdaterFields;
+import androidx.room.EntityInsertionAdapter;
 import androidx.work.impl.model.WorkSpec;
 import app.ads.AdsViewModel;
 import app.ads.ShowAdCoroutine;
@@ -196,7 +199,7 @@ public final class ActionRunner implements Function0 {
             // This branch stores a worker's progress for the work spec whose id is param1. It
             // returns null rather than Unit.
             default: {
-                z2.n_2 updater = (z2.n_2) subject;
+                WorkProgressUpdaterFields updater = (WorkProgressUpdaterFields) subject;
                 updater.getClass();
                 // store the worker's progress while its work spec is still running
                 UUID id = (UUID) param1;
@@ -204,9 +207,9 @@ public final class ActionRunner implements Function0 {
                 Logger logger = Logger.get();
                 String idText = String.valueOf(id);
                 Data progress = (Data) this.param2;
-                String tag = z2.n_2.c;
+                String tag = WorkProgressUpdaterFields.TAG;
                 logger.debug(tag, "Updating progress for " + idText + " (" + progress + ")");
-                WorkDatabase workDatabase = updater.a;
+                WorkDatabase workDatabase = updater.mWorkDatabase;
                 workDatabase.beginTransaction();
                 try {
                     WorkSpec workSpec = workDatabase.workSpecDao().getWorkSpec(workSpecId);
@@ -219,14 +222,14 @@ public final class ActionRunner implements Function0 {
                     // skipped with a log message.
                     if (workSpec.state == WorkInfo.State.RUNNING) {
                         WorkProgress workProgress = new WorkProgress(workSpecId, progress);
-                        y2.n_2 progressDao = new y2.n_2(workDatabase);
-                        WorkDatabase db = (WorkDatabase_Impl) progressDao.l;
+                        WorkProgressDaoFields progressDao = new WorkProgressDaoFields(workDatabase);
+                        WorkDatabase db = (WorkDatabase_Impl) progressDao.__db;
                         db.assertNotSuspendingTransaction();
                         db.beginTransaction();
                         // db.endTransaction() runs in finally, so it is reached whether or not the write
                         // throws.
                         try {
-                            ((y2.b_2) progressDao.m_3).t(workProgress);
+                            ((EntityInsertionAdapter) progressDao.__insertionAdapterOfWorkProgress).insert(workProgress);
                             db.setTransactionSuccessful();
                         } finally {
                             db.endTransaction();

@@ -19,6 +19,9 @@ import android.os.Build;
 import androidx.lifecycle.ViewModelKt;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.WorkDatabase_Impl;
+import androidx.work.impl.background.systemjob.SystemJobSchedulers;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import f4.u0_2;
 
@@ -47,7 +50,7 @@ import androidx.work.impl.utils.EnqueueUtilsKt;
 
 import kotlinx.coroutines.LaunchDefaults;
 
-import y2.s_2;
+import androidx.work.impl.model.WorkSpecDaoFields;
 
 /**
  * The kind decides both the action and the type target is cast to. If the two do not match, the
@@ -166,38 +169,37 @@ public final class MoreAction implements Function0 {
                 WorkManagerImpl workManagerImpl = (WorkManagerImpl) target;
                 workManagerImpl.getClass();
                 int sdk = Build.VERSION.SDK_INT;
-                String schedulerTag = t2.d_2.q;
                 Context context = workManagerImpl.getApplicationContext();
-                // From API 34 on, everything is also cancelled through t2.a_2.b.
+                // From API 34 on, everything is also cancelled through SystemJobSchedulers.getWmJobScheduler.
                 if (sdk >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-                    t2.a_2.b(context).cancelAll();
+                    SystemJobSchedulers.getWmJobScheduler(context).cancelAll();
                 }
                 JobScheduler jobScheduler = (JobScheduler) context.getSystemService("jobscheduler");
-                ArrayList jobs = t2.d_2.e(context, jobScheduler);
+                ArrayList jobs = SystemJobSchedulers.getPendingJobs(context, jobScheduler);
                 // A null or empty job list skips cancellation.
                 if (jobs != null && !jobs.isEmpty()) {
                     for (JobInfo info : (ArrayList<JobInfo>) jobs) {
-                        t2.d_2.b(jobScheduler, info.getId());
+                        SystemJobSchedulers.cancelJobById(jobScheduler, info.getId());
                     }
                 }
                 WorkDatabase database = workManagerImpl.getWorkDatabase();
-                s_2 dao = new s_2(database);
-                WorkDatabase daoDatabase = (WorkDatabase_Impl) dao.a_3;
+                WorkSpecDaoFields dao = new WorkSpecDaoFields(database);
+                WorkDatabase daoDatabase = (WorkDatabase_Impl) dao.__db;
                 daoDatabase.assertNotSuspendingTransaction();
-                N.a_2 statement = (y2.h_2) dao.m;
-                h2.i_2 compiled = statement.a();
+                SharedSQLiteStatement statement = (SharedSQLiteStatement) dao.__preparedStmtOfResetScheduledState;
+                SupportSQLiteStatement compiled = statement.acquire();
                 // The compiled statement is handed back in the outer finally, even if executing it
                 // fails.
                 try {
                     daoDatabase.beginTransaction();
                     try {
-                        compiled.a();
+                        compiled.executeUpdateDelete();
                         daoDatabase.setTransactionSuccessful();
                     } finally {
                         daoDatabase.endTransaction();
                     }
                 } finally {
-                    statement.o(compiled);
+                    statement.release(compiled);
                 }
                 // Schedulers run again only after the database change is finished.
                 Schedulers.schedule(workManagerImpl.getConfiguration(), database, workManagerImpl.getSchedulers());
