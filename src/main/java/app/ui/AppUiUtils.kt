@@ -52,7 +52,6 @@ import app.res.Painters
 import androidx.activity.result.ActivityResult
 import androidx.room.util.TableInfo
 import androidx.sqlite.db.SupportSQLiteDatabase
-import app.room.ForeignKeyWithSequence
 import app.settings.ColorClickAction
 import app.settings.ColorPickerRestart
 import app.settings.ColorPickerSlot
@@ -282,8 +281,10 @@ abstract class AppUiUtils {
             return builder.toString()
         }
 
+        // TableInfo.ForeignKeyWithSequence is internal to Room
+        @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
         @JvmStatic
-        fun readForeignKeys(cursor: Cursor): List<ForeignKeyWithSequence> {
+        fun readForeignKeys(cursor: Cursor): List<TableInfo.ForeignKeyWithSequence> {
             val idColumnIndex = cursor.getColumnIndex("id")
             val seqColumnIndex = cursor.getColumnIndex("seq")
             val fromColumnIndex = cursor.getColumnIndex("from")
@@ -291,7 +292,7 @@ abstract class AppUiUtils {
             val keys = buildList(10) {
                 while (cursor.moveToNext()) {
                     add(
-                        ForeignKeyWithSequence(
+                        TableInfo.ForeignKeyWithSequence(
                             cursor.getInt(idColumnIndex),
                             cursor.getInt(seqColumnIndex),
                             cursor.getString(fromColumnIndex),
