@@ -39,7 +39,7 @@ public final class c_2 implements Function1 {
             // MoreAction kind 3 (a library leftover): PolymorphicSerializer's descriptor builder, as the real
             // serializer's descriptor holds it.
             case 0:
-                e_2.copy((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) value, ((kotlinx.serialization.PolymorphicSerializer) target).getDescriptor());
+                kotlinx.serialization.SealedClassSerializerDescriptorBuilder.copy((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) value, ((kotlinx.serialization.PolymorphicSerializer) target).getDescriptor());
                 return Unit.INSTANCE;
             // keep: ActionRunner kinds 1-2: ObjectSerializer's descriptor builder, { annotations = _annotations }.
             case 2:

@@ -4,6 +4,8 @@ import androidx.activity.result.ActivityResultLauncher;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.internal.OpenEnumSerializer;
+import kotlinx.serialization.descriptors.OpenSerialDescriptorImpl;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.StructureKind;
 
@@ -80,12 +82,12 @@ public final class ActionRunner implements i6.a_2 {
             }
          case 1:
             {
-               I6.x_2 serializer = (I6.x_2) this.target;
+               OpenEnumSerializer serializer = (OpenEnumSerializer) this.target;
                serializer.getClass();
-               Enum[] values = serializer.a;
+               Enum[] values = serializer.values;
                int length = values.length;
                String serialName = (String) this.argument;
-               // Adds one element per value in serializer.a, named by Enum.name() in array order,
+               // Adds one element per value in serializer.values, named by Enum.name() in array order,
                // each passed false.
                PluginGeneratedSerialDescriptor descriptor = new EnumDescriptor(serialName, length);
                for (Enum value : values) {
@@ -100,7 +102,7 @@ public final class ActionRunner implements i6.a_2 {
                SerialDescriptor[] typeParameters = new SerialDescriptor[0];
                ObjectSerializer builder = (ObjectSerializer) this.argument;
                E6.c_2 builderAction = new E6.c_2(2, builder);
-               return C3.h_2.l((String) this.target, serialKind, typeParameters, builderAction);
+               return OpenSerialDescriptorImpl.buildSerialDescriptor((String) this.target, serialKind, typeParameters, builderAction);
             }
          case 3:
             {

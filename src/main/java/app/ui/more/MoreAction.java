@@ -42,6 +42,8 @@ import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.descriptors.ContextAwareKt;
 import kotlinx.serialization.descriptors.PolymorphicKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.OpenSerialDescriptorImpl;
+import kotlinx.serialization.SealedClassSerializerDescriptorBuilder;
 import androidx.work.impl.Schedulers;
 import androidx.work.impl.WorkContinuationImpl;
 import androidx.work.impl.WorkManagerImpl;
@@ -85,18 +87,18 @@ public final class MoreAction implements Function0 {
                 return unit;
             case 3:
                 PolymorphicSerializer serializer = (PolymorphicSerializer) target;
-                G6.h_2 descriptor = C3.h_2.l("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN.INSTANCE, new SerialDescriptor[0], new E6.c_2(0, serializer));
+                OpenSerialDescriptorImpl descriptor = OpenSerialDescriptorImpl.buildSerialDescriptor("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN.INSTANCE, new SerialDescriptor[0], new E6.c_2(0, serializer));
                 KClass baseClass = serializer.getBaseClass();
                 Intrinsics.checkNotNullParameter(baseClass, "context");
                 return ContextAwareKt.withContext(descriptor, baseClass);
             case 4:
-                return C3.h_2.l("com.nordator.appkiller.ui.navigation.Screen", PolymorphicKind.SEALED.INSTANCE, new SerialDescriptor[0], new E6.e_2((SealedClassSerializer) target, 0));
+                return OpenSerialDescriptorImpl.buildSerialDescriptor("com.nordator.appkiller.ui.navigation.Screen", PolymorphicKind.SEALED.INSTANCE, new SerialDescriptor[0], new SealedClassSerializerDescriptorBuilder((SealedClassSerializer) target, 0));
             case 5:
                 // Assumes a non-empty list, since an empty one throws IndexOutOfBoundsException.
                 return ((J_2) ((ArrayList) target).get(0)).a.a.invoke();
             case 6:
-                G6.h_2 sealedDescriptor = (G6.h_2) target;
-                return PluginGeneratedSerialDescriptorKt.hashCodeImpl(sealedDescriptor, sealedDescriptor.h);
+                OpenSerialDescriptorImpl sealedDescriptor = (OpenSerialDescriptorImpl) target;
+                return PluginGeneratedSerialDescriptorKt.hashCodeImpl(sealedDescriptor, sealedDescriptor.typeParametersDescriptors);
             case 7:
                 ((h5.f_2) target).e.setValue(Boolean.TRUE);
                 return unit;

@@ -1,20 +1,24 @@
-// Stands for kotlinx.serialization.descriptors.SerialDescriptorImpl (what buildSerialDescriptor returns): h = its type-parameter descriptors (MoreAction kinds 3 and 6, library leftovers).
-package G6;
+// Stands for kotlinx.serialization.descriptors.SerialDescriptorImpl (what buildSerialDescriptor returns) with its private typeParametersDescriptors open (MoreAction kinds 3 and 6, library leftovers).
+package kotlinx.serialization.descriptors;
 
 import androidx.compose.runtime.ComposeInterop;
 import java.lang.annotation.Annotation;
 import java.util.List;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.descriptors.SerialKind;
+import kotlin.jvm.functions.Function1;
 
-public final class h_2 implements SerialDescriptor, ComposeInterop.Real {
+public final class OpenSerialDescriptorImpl implements SerialDescriptor, ComposeInterop.Real {
 
     public final SerialDescriptor real;
-    public final SerialDescriptor[] h;
+    public final SerialDescriptor[] typeParametersDescriptors;
 
-    public h_2(SerialDescriptor real, SerialDescriptor[] typeParameters) {
+    public OpenSerialDescriptorImpl(SerialDescriptor real, SerialDescriptor[] typeParameters) {
         this.real = real;
-        this.h = typeParameters;
+        this.typeParametersDescriptors = typeParameters;
+    }
+
+    /** SerialDescriptorsKt.buildSerialDescriptor, its descriptor returned with the type parameters open. */
+    public static OpenSerialDescriptorImpl buildSerialDescriptor(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1 builderAction) {
+        return new OpenSerialDescriptorImpl(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builderAction), typeParameters);
     }
 
     @Override
