@@ -43,7 +43,7 @@ import app.pages.StartButtonClick;
 import app.pages.RunningAppsRows;
 import A.h0_2;
 import androidx.compose.foundation.text.KeyboardActions;
-import A.s0_2;
+import androidx.compose.foundation.text.ImeActionKeyboardOptions;
 
 
 
@@ -227,7 +227,7 @@ public abstract class AppHelpers {
             String titleText = ((FeedbackFormState) formState.getValue()).subject;
             CompositionLocal shapesLocal = ShapesKt.getLocalShapes();
             CornerBasedShape titleShape = ((Shapes) composer.consume(shapesLocal)).getSmall();
-            s0_2 titleOptions = new s0_2(6, 119);
+            ImeActionKeyboardOptions titleOptions = new ImeActionKeyboardOptions(6, 119);
             boolean titleError = ((FeedbackFormState) formState.getValue()).subjectError;
             composer.startReplaceGroup(395588573);
             Object rememberedTitleChange = composer.rememberedValue();
@@ -241,7 +241,7 @@ public abstract class AppHelpers {
             Modifier messageModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.k(emptyModifier, 0.0F, horizontalPadding, 0.0F, 0.0F, 13).then(fillWidth), 180);
             String messageText = ((FeedbackFormState) formState.getValue()).message;
             CornerBasedShape messageShape = ((Shapes) composer.consume(shapesLocal)).getSmall();
-            s0_2 messageOptions = new s0_2(7, 119);
+            ImeActionKeyboardOptions messageOptions = new ImeActionKeyboardOptions(7, 119);
             composer.startReplaceGroup(395634264);
             // The keyboard action is rebuilt when the clipboard instance changes. The button
             // handler below is keyed on context the same way.
