@@ -18,6 +18,6 @@ public final class ActionModifier implements k_2 {
         StringBuilder sb = new StringBuilder("ActionModifier(action=");
         sb.append(this.action);
         sb.append(", rippleOverride=");
-        return Y0.a_2.l(sb, this.rippleOverride, ')');
+        return sb.append(this.rippleOverride).append(')').toString();
     }
 }

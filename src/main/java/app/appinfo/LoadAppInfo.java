@@ -1,6 +1,5 @@
 package app.appinfo;
 
-import A.h0_2;
 
 import app.killer.util.AppKillerHelper;
 import app.killer.util.PackageHelper;
@@ -90,9 +89,9 @@ public final class LoadAppInfo extends SuspendLambda implements Function2<Object
       NumberFormat format = new DecimalFormat("#0.00");
       // Example: 1,500,000 bytes gives "1.50 MB". 999,999 bytes stays below the MB limit and
       // rounds to "1000.00 KB".
-      String size = length >= 1000000000L ? h0_2.q(format.format(length / 1E09), " GB")
-            : length >= 1000000L ? h0_2.q(format.format(length / 1E06), " MB")
-            : h0_2.q(format.format(length / 1000.0), " KB");
+      String size = length >= 1000000000L ? format.format(length / 1E09) + " GB"
+            : length >= 1000000L ? format.format(length / 1E06) + " MB"
+            : format.format(length / 1000.0) + " KB";
       pm = context.getPackageManager();
       Intrinsics.checkNotNullExpressionValue(pm, "getPackageManager(...)");
       // The package is queried again, so info may differ from the size lookup above if the package

@@ -22,7 +22,6 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import com.nordator.appkiller.R;
 import homeui.PopupMessageState;
-import A.h0_2;
 
 
 import K.K1_2;
@@ -394,7 +393,7 @@ public final class HomeScreenContent implements Function2 {
             Modifier ramTitleModifier = androidx.compose.foundation.layout.b_2.j(modifier, sidePadding, mediumSpacing, sidePadding, smallSpacing).then(fillMaxWidth);
             MemoryInfo memoryInfo = this.memoryInfo;
             // The title is "RAM: " followed by memoryInfo.summary.
-            K1_2.b(h0_2.j("RAM: ", memoryInfo.summary), ramTitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium(), composer, 0, 0, 65532);
+            K1_2.b("RAM: " + memoryInfo.summary, ramTitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium(), composer, 0, 0, 65532);
             Modifier usageRowModifier = androidx.compose.foundation.layout.b_2.i(modifier, sidePadding, 0.0f, 2).then(fillMaxWidth);
             MeasurePolicy usagePolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int usageHash = composer.getCompoundKeyHash();
@@ -428,7 +427,7 @@ public final class HomeScreenContent implements Function2 {
             composer.endReplaceGroup();
             MaterialComposables.LinearProgressIndicator(progressCallback, progressModifier, 0L, 0L, 0, 0.0f, null, composer, 0);
             // For example, usedPercent 42 gives "42%".
-            K1_2.b(h0_2.l(new StringBuilder(), memoryInfo.usedPercent, "%"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall(), composer, 0, 0, 65534);
+            K1_2.b(memoryInfo.usedPercent + "%", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall(), composer, 0, 0, 65534);
             composer.endNode();
             Modifier usedRowModifier = androidx.compose.foundation.layout.b_2.k(modifier, sidePadding, smallSpacing, sidePadding, 0.0f, 8).then(fillMaxWidth);
             MeasurePolicy usedPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);

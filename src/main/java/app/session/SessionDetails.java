@@ -1,6 +1,5 @@
 package app.session;
 
-import A.h0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,6 +36,6 @@ public final class SessionDetails {
 
     @Override
     public final String toString() {
-        return h0_2.m(new StringBuilder("SessionDetails(sessionId="), this.sessionId, ')');
+        return "SessionDetails(sessionId=" + this.sessionId + ')';
     }
 }

@@ -41,7 +41,6 @@ import app.pages.RunningAppsContentRestart;
 import app.pages.ModeDialogConfirm;
 import app.pages.StartButtonClick;
 import app.pages.RunningAppsRows;
-import A.h0_2;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.ImeActionKeyboardOptions;
 
@@ -1445,13 +1444,13 @@ public abstract class AppHelpers {
         // index may equal size, as an insertion point, whereas checkListElementIndex requires
         // index < size. Example: size 3 accepts index 3 here but not there.
         if (index < 0 || index > size) {
-            throw new IndexOutOfBoundsException(h0_2.h(index, size, "index: ", ", size: "));
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
         }
     }
 
     public static final void checkListElementIndex(int index, int size) {
         if (index < 0 || index >= size) {
-            throw new IndexOutOfBoundsException(h0_2.h(index, size, "index: ", ", size: "));
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
         }
     }
 
@@ -1463,7 +1462,7 @@ public abstract class AppHelpers {
                     .toString());
         }
         if (fromIndex > toIndex) {
-            throw new IllegalArgumentException(h0_2.h(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
     }
 
@@ -1485,7 +1484,7 @@ public abstract class AppHelpers {
             return AppUiUtils.formatLenient("%s (%s) must not be negative", description, index);
         }
         if (size < 0) {
-            throw new IllegalArgumentException(Y0.a_2.i("negative size: ", size));
+            throw new IllegalArgumentException("negative size: " + size);
         }
         return AppUiUtils.formatLenient("%s (%s) must not be greater than size (%s)", description, index, size);
     }
@@ -1498,7 +1497,7 @@ public abstract class AppHelpers {
         // Same precedence as badPositionIndex: a negative index wins over a negative size.
         if (index >= 0) {
             if (size < 0) {
-                String sizeMessage = Y0.a_2.i("negative size: ", size);
+                String sizeMessage = "negative size: " + size;
                 throw new IllegalArgumentException(sizeMessage);
             }
             message = AppUiUtils.formatLenient("%s (%s) must be less than size (%s)", "index", index, size);

@@ -43,6 +43,6 @@ public final class DetailedHistoryScreen extends Screen {
     }
 
     public final String toString() {
-        return A.h0_2.l(new StringBuilder("DetailedHistory(pageIndex="), this.pageIndex, ")");
+        return "DetailedHistory(pageIndex=" + this.pageIndex + ")";
     }
 }

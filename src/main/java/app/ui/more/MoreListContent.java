@@ -1,6 +1,5 @@
 package app.ui.more;
 
-import A.h0_2;
 
 
 import K.K1_2;
@@ -99,7 +98,7 @@ public final class MoreListContent implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags3 & 17) != 16 || !composer3.getSkipping()) {
                     // With 12 entries and value 5 this reads "Total: 12 apps  |  5 times".
-                    String summary = h0_2.l(p_2.f(((ArrayList) this.data).size(), "Total: ", " apps  |  "), this.value, " times");
+                    String summary = p_2.f(((ArrayList) this.data).size(), "Total: ", " apps  |  ").append(this.value).append(" times").toString();
                     // The background is colour s passed through v_2.b with 0.1f, drawn with shape
                     // K_2.a.
                     Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, v_2.b(0.1f, ColorSchemeColors.of(composer3.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant), K_2.a);
