@@ -1,4 +1,4 @@
-// Stands for an R8 outline of data-class hashCode: mixHash(v, acc, m) = (acc + Float.hashCode(v)) * m.
+// Stands for a second name of k.p_2.i, the R8 outline of Updater.set's body (updateKeyHash).
 package app.util;
 
 import androidx.compose.runtime.Composer;
@@ -6,10 +6,6 @@ import androidx.compose.runtime.Composer;
 public final class ComposeHelpers {
 
     private ComposeHelpers() {
-    }
-
-    public static int mixHash(float value, int acc, int multiplier) {
-        return (acc + Float.hashCode(value)) * multiplier;
     }
 
     // updateKeyHash is k.p_2.i (the R8 outline of Updater.set's body) under its other name

@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.util.ComposeHelpers;
 
 public final class Points {
     public final float x1;
@@ -32,7 +31,7 @@ public final class Points {
     public final int hashCode() {
         // Fields are mixed in the order x1, y1, x2, y2 with factor 31. Float.hashCode separates
         // values the same way Float.compare does, matching equals.
-        return Float.hashCode(this.y2) + ComposeHelpers.mixHash(this.x2, ComposeHelpers.mixHash(this.y1, Float.hashCode(this.x1) * 31, 31), 31);
+        return Float.hashCode(this.y2) + ((Float.hashCode(this.x1) * 31 + Float.hashCode(this.y1)) * 31 + Float.hashCode(this.x2)) * 31;
     }
 
     @Override

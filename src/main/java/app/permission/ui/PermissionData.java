@@ -1,6 +1,5 @@
 package app.permission.ui;
 
-import hashing.HashUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -52,7 +51,7 @@ public final class PermissionData {
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31; a null negativeBtn
         // contributes 0.
-        int hashCode = ((this.positiveBtn.hashCode() + HashUtils.combine(this.detailsId, HashUtils.combine(this.titleId, Integer.hashCode(this.iconId) * 31, 31), 31)) * 31) + (this.negativeBtn == null ? 0 : this.negativeBtn.hashCode());
+        int hashCode = ((this.positiveBtn.hashCode() + ((Integer.hashCode(this.iconId) * 31 + Integer.hashCode(this.titleId)) * 31 + Integer.hashCode(this.detailsId)) * 31) * 31) + (this.negativeBtn == null ? 0 : this.negativeBtn.hashCode());
         return hashCode;
     }
 

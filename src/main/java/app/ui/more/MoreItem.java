@@ -42,7 +42,7 @@ public final class MoreItem {
     public final int hashCode() {
         // Folds the three resource ids with factor 31, then adds the hash of onClick. A null
         // onClick throws here.
-        int hash = n.h_2.b(this.detailsRes, n.h_2.b(this.nameRes, Integer.hashCode(this.iconRes) * 31, 31), 31);
+        int hash = ((Integer.hashCode(this.iconRes) * 31 + Integer.hashCode(this.nameRes)) * 31 + Integer.hashCode(this.detailsRes)) * 31;
         return this.onClick.hashCode() + hash;
     }
 
