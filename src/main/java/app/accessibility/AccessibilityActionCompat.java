@@ -2,6 +2,7 @@ package app.accessibility;
 
 import android.os.Build;
 import android.view.accessibility.AccessibilityNodeInfo;
+import androidx.core.view.accessibility.AccessibilityActionNames;
 
 import app.tasks.AppHelpers;
 
@@ -189,7 +190,7 @@ public final class AccessibilityActionCompat {
         builder.append("AccessibilityActionCompat: ");
         // An id with no symbolic name falls back to the platform action's label. With no label the
         // text stays ACTION_UNKNOWN.
-        String actionSymbolicName = AccessibilityNodeInfoCompat.getActionSymbolicName(actionId);
+        String actionSymbolicName = AccessibilityActionNames.getActionSymbolicName(actionId);
         if (actionSymbolicName.equals("ACTION_UNKNOWN")) {
             AccessibilityNodeInfo.AccessibilityAction accessibilityAction =
                     (AccessibilityNodeInfo.AccessibilityAction) action;
