@@ -4,7 +4,6 @@ import F3.e_2;
 
 import I2.q_2;
 
-import android.os.Handler;
 import android.os.Looper;
 
 import java.util.concurrent.Executor;
@@ -39,7 +38,7 @@ public final class ThreadExecutor implements Executor {
     public final void execute(Runnable runnable) {
         switch (this.mode) {
             case 0:
-                ((Handler) ((OpenWorkManagerTaskExecutor) this.target).mMainThreadHandler).post(runnable);
+                ((OpenWorkManagerTaskExecutor) this.target).mMainThreadHandler.post(runnable);
                 return;
             case 1:
                 q_2 task = new q_2(runnable, 0);

@@ -14,7 +14,6 @@ import androidx.work.impl.WorkDatabase_Impl;
 import androidx.work.impl.model.WorkProgress;
 import androidx.work.impl.model.WorkProgressDaoFields;
 import androidx.work.impl.utils.WorkProgressUpdaterFields;
-import androidx.room.EntityInsertionAdapter;
 import androidx.work.impl.model.WorkSpec;
 import app.ads.AdsViewModel;
 import app.ads.ShowAdCoroutine;
@@ -229,7 +228,7 @@ public final class ActionRunner implements Function0 {
                         // db.endTransaction() runs in finally, so it is reached whether or not the write
                         // throws.
                         try {
-                            ((EntityInsertionAdapter) progressDao.__insertionAdapterOfWorkProgress).insert(workProgress);
+                            progressDao.__insertionAdapterOfWorkProgress.insert(workProgress);
                             db.setTransactionSuccessful();
                         } finally {
                             db.endTransaction();

@@ -188,7 +188,7 @@ public final class MoreAction implements Function0 {
                 WorkSpecDaoFields dao = new WorkSpecDaoFields(database);
                 WorkDatabase daoDatabase = (WorkDatabase_Impl) dao.__db;
                 daoDatabase.assertNotSuspendingTransaction();
-                SharedSQLiteStatement statement = (SharedSQLiteStatement) dao.__preparedStmtOfResetScheduledState;
+                SharedSQLiteStatement statement = dao.__preparedStmtOfResetScheduledState;
                 SupportSQLiteStatement compiled = statement.acquire();
                 // The compiled statement is handed back in the outer finally, even if executing it
                 // fails.
