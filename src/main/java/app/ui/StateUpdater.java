@@ -1,6 +1,6 @@
 package app.ui;
 
-import A.B_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import N.I;
 import androidx.compose.runtime.MutableState;
@@ -43,8 +43,8 @@ public final class StateUpdater implements Function1 {
                 Timer timer = new Timer("", true);
                 timer.schedule(new StateResetTask(state),
                         3000L);
-                // The returned B_2 is built around the timer.
-                return new B_2(7, timer);
+                // The returned DisposableEffectResult cancels the timer.
+                return (DisposableEffectResult) timer::cancel;
             }
             // kind 2 replaces the subject, and any other kind replaces the message. Each also
             // clears that field's error flag; the copy's mask keeps the other field as it is.
