@@ -61,7 +61,7 @@ public final class OpenNonPipUserAction implements Function1 {
             listScope.c.b(1, headerInterval);
             // An empty list still gets the header, with no rows after it.
             int size = items.size();
-            A.h_2 rowContentType = new A.h_2(5, items);
+            Function1 rowContentType = index -> null;
             P0.c_2 rowContent = new P0.c_2(2, items);
             // The row count is taken from the list size at this moment, not re-read later.
             listScope.j0(size, null, rowContentType, new ComposableLambdaAdapter(-632812321, rowContent, true));
