@@ -28,9 +28,9 @@ object NavHostContent {
 
     /** The composable call; ScreenRenderer is its restart block. */
     @JvmStatic
-    fun render(padding: t.K_2, navController: NavHostController, viewModel: AppKillerViewModel, composer: Composer, changed: Int) {
+    fun render(padding: PaddingValues, navController: NavHostController, viewModel: AppKillerViewModel, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1466727716)
-        ComposeInterop.composable(host, composer, changed and 1, padding.real, navController, viewModel)
+        ComposeInterop.composable(host, composer, changed and 1, padding, navController, viewModel)
         composer.endRestartGroup()?.updateScope(ScreenRenderer(padding, navController, viewModel, changed) as (Composer, Int) -> Unit)
     }
 }

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.ScrollState;
 
-import t.K_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -66,7 +66,7 @@ public final class InfoPopupContent implements Function3 {
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        K_2 innerPadding = (K_2) paddingArg;
+        PaddingValues innerPadding = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "it");
@@ -78,7 +78,7 @@ public final class InfoPopupContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // The inner padding is applied to the outer modifier, not passed into the content.
-            Modifier modifier = androidx.compose.foundation.layout.b_2.f(Modifier.Companion, innerPadding);
+            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, innerPadding);
             // Built once and cached in a static field, like the icons in HomeScreenContent.
             ImageVector infoIcon = C3.h_2.c;
             if (infoIcon == null) {

@@ -15,7 +15,7 @@ import app.navigation.screens.BottomNavScreens;
 import app.navigation.screens.Screen;
 
 import kotlin.jvm.internal.Intrinsics;
-import t.K_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import t.S_2;
 
 import app.content.NavHostContent;
@@ -93,7 +93,7 @@ public final class MainNavBarComposable implements Function3 {
     }
     
     case 0: {
-              K_2 padding = (K_2) scopeArg;
+              PaddingValues padding = (PaddingValues) scopeArg;
               Composer composer = (Composer) composerArg;
               int dirty = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(padding, "it");

@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.material3.ColorSchemeColors;
@@ -1159,7 +1161,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void ClickableRow(Modifier modifier, Function0 onClick, long background, g0.O_2 shape, t.K_2 contentPadding,
+    public static final void ClickableRow(Modifier modifier, Function0 onClick, long background, g0.O_2 shape, PaddingValues contentPadding,
             float spacing, Composer composer, int changed) {
         ComposableLambdaAdapter leadingContent = app.ui.DialogLambdas.premiumIcon;
         ComposableLambdaAdapter trailingContent = app.ui.DialogLambdas.premiumLabel;
@@ -1186,7 +1188,7 @@ public abstract class AppHelpers {
             dirty |= 0x2000;
         }
         int dirtyAll = ((0x30000 & changed) == 0 ? dirty | (composer.changed(shape) ? 131072 : 65536) : dirty) | 0xd80000;
-        t.K_2 currentPadding;
+        PaddingValues currentPadding;
         if ((0x492493 & dirtyAll) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             currentPadding = contentPadding;
@@ -1221,7 +1223,7 @@ public abstract class AppHelpers {
             composer.endReplaceGroup();
             // currentPadding is applied after clickHandler is attached, so the clickable area
             // includes the padding.
-            Modifier clickableModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.d(backgroundModifier, false, null,
+            Modifier clickableModifier = PaddingKt.padding(androidx.compose.foundation.a_2.d(backgroundModifier, false, null,
                     clickHandler, 7), currentPadding);
             Alignment.Vertical centerVertically = Alignments.CenterVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);

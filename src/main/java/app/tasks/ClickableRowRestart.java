@@ -1,5 +1,6 @@
 package app.tasks;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -15,11 +16,11 @@ public final class ClickableRowRestart implements Function2 {
     public final Function0 onClick;
     public final long background;
     public final g0.O_2 shape;
-    public final t.K_2 contentPadding;
+    public final PaddingValues contentPadding;
     public final float spacing;
     public final int changed;
 
-    public ClickableRowRestart(Modifier modifier, Function0 onClick, long background, g0.O_2 shape, t.K_2 contentPadding, float spacing, int changed) {
+    public ClickableRowRestart(Modifier modifier, Function0 onClick, long background, g0.O_2 shape, PaddingValues contentPadding, float spacing, int changed) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.background = background;

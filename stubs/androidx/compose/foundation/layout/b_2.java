@@ -19,11 +19,7 @@ public final class b_2 {
         return (Modifier) ComposeInterop.call(PaddingKt.class, "padding-qDBjuR0$default", modifier, start, top, end, bottom, mask, null);
     }
 
-    // f = padding(PaddingValues), g = padding(all), j = padding(start, top, end, bottom)
-    public static Modifier f(Modifier modifier, t.K_2 padding) {
-        return PaddingKt.padding(modifier, padding.real);
-    }
-
+    // g = padding(all), j = padding(start, top, end, bottom)
     public static Modifier g(Modifier modifier, float all) {
         return (Modifier) ComposeInterop.call(PaddingKt.class, "padding-3ABfNKs", modifier, all);
     }
@@ -37,7 +33,7 @@ public final class b_2 {
         return (Modifier) ComposeInterop.call(PaddingKt.class, "padding-VpY3zN4", modifier, horizontal, vertical);
     }
 
-    public static t.K_2 b(float horizontal, float vertical, int mask) {
-        return t.K_2.of(ComposeInterop.call(PaddingKt.class, "PaddingValues-YgX7TsA", horizontal, vertical));
+    public static PaddingValues b(float horizontal, float vertical, int mask) {
+        return (PaddingValues) ComposeInterop.call(PaddingKt.class, "PaddingValues-YgX7TsA", horizontal, vertical);
     }
 }

@@ -1,5 +1,6 @@
 package app.navigation.screens;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
 import app.content.NavHostContent;
@@ -13,12 +14,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * controller and view model captured at construction.
  */
 public final class ScreenRenderer implements Function2 {
-   public final t.K_2 contentPadding;
+   public final PaddingValues contentPadding;
    public final NavHostController navController;
    public final AppKillerViewModel viewModel;
    public final int changedFlags;
 
-   public ScreenRenderer(final t.K_2 contentPadding, final NavHostController navController, final AppKillerViewModel viewModel, final int changedFlags) {
+   public ScreenRenderer(final PaddingValues contentPadding, final NavHostController navController, final AppKillerViewModel viewModel, final int changedFlags) {
       this.contentPadding = contentPadding;
       this.navController = navController;
       this.viewModel = viewModel;
