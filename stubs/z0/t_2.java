@@ -6,7 +6,7 @@ public final class t_2 {
     private t_2() {
     }
 
-    public static Object h(t_2 view, e0.b_2 direction, f0.d_2 rect) {
+    public static Object h(t_2 view, androidx.compose.ui.focus.FocusDirection direction, androidx.compose.ui.geometry.Rect rect) {
         throw new UnsupportedOperationException("AndroidComposeView.onRequestFocusForOwner: not reached from the app");
     }
 }

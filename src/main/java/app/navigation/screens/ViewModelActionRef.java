@@ -58,8 +58,8 @@ public final class ViewModelActionRef extends FunctionReferenceImpl implements F
          // Any classId other than 0 or 1 forwards both arguments to h. That call's result is
          // returned, not Unit.
          default: {
-            e0.b_2 event = (e0.b_2)first;
-            f0.d_2 context = (f0.d_2)second;
+            androidx.compose.ui.focus.FocusDirection event = (androidx.compose.ui.focus.FocusDirection)first;
+            androidx.compose.ui.geometry.Rect context = (androidx.compose.ui.geometry.Rect)second;
             return z0.t_2.h((z0.t_2)this.receiver, event, context);
          }
       }
