@@ -3,7 +3,7 @@ package app.canvas;
 
 import androidx.compose.runtime.ComposeInterop;
 
-public class v_2 {
+public final class v_2 {
 
     public final long a;
 

@@ -122,7 +122,7 @@ public final class PageItemRenderer extends Lambda<Object> implements Function4<
                   composer.endReplaceGroup();
                   q2.r_2.g(icon, entry.name, entry.id, entry.selected, false, onToggleClick, onOpenClick, null, composer, 0, 144);
                   n1_2.e(androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 80, 0.0F, 24, 0.0F, 10), 0.0F,
-                        g0.v_2.b(0.5F, ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).outlineVariant), composer, 6, 2);
+                        app.canvas.v_2.b(0.5F, ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).outlineVariant), composer, 6, 2);
                   composer.endReplaceGroup();
                }
                return Unit.INSTANCE;
@@ -176,7 +176,7 @@ public final class PageItemRenderer extends Lambda<Object> implements Function4<
                   composer.endReplaceGroup();
                   q2.r_2.g(icon, entry.name, entry.id, entry.selected, false, onToggleClick, onOpenClick, null, composer, 0, 144);
                   n1_2.e(androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 80, 0.0F, 24, 0.0F, 10), 0.0F,
-                        g0.v_2.b(0.5F, ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).outlineVariant), composer, 6, 2);
+                        app.canvas.v_2.b(0.5F, ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).outlineVariant), composer, 6, 2);
                   composer.endReplaceGroup();
                }
                return Unit.INSTANCE;
@@ -231,7 +231,7 @@ public final class PageItemRenderer extends Lambda<Object> implements Function4<
                   composer.endReplaceGroup();
                   q2.r_2.j(selected, icon, entry.name, onToggleClick, onOpenClick, composer, 0);
                   n1_2.e(androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 80, 0.0F, 24, 0.0F, 10), 0.0F,
-                        g0.v_2.b(0.5F, ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).outlineVariant), composer, 6, 2);
+                        app.canvas.v_2.b(0.5F, ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).outlineVariant), composer, 6, 2);
                   composer.endReplaceGroup();
                }
                return Unit.INSTANCE;
@@ -286,7 +286,7 @@ public final class PageItemRenderer extends Lambda<Object> implements Function4<
                   String id = entry.id;
                   boolean selected = entry.selected;
                   q2.r_2.i(icon, entry.name, id, selected, onToggleClick, onOpenClick, composer, 0);
-                  n1_2.e(null, 0.0F, g0.v_2.b(0.5F, ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).outlineVariant), composer, 0, 3);
+                  n1_2.e(null, 0.0F, app.canvas.v_2.b(0.5F, ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).outlineVariant), composer, 0, 3);
                   composer.endReplaceGroup();
                }
                return Unit.INSTANCE;
