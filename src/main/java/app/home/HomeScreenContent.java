@@ -1,6 +1,7 @@
 package app.home;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangements;
 import androidx.compose.foundation.layout.BoxKt;
@@ -203,7 +204,7 @@ public final class HomeScreenContent implements Function2 {
                 // skip the path construction.
                 ImageVector warningIcon = D2.a_2.b;
                 if (warningIcon == null) {
-                    m0.e_2 iconBuilder = new m0.e_2("Outlined.Warning", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Outlined.Warning", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     app.canvas.Q_2 fill = new app.canvas.Q_2(v_2.b);
                     PathBuilder path = new PathBuilder();
                     path.moveTo(1.0f, 21.0f);
@@ -223,8 +224,8 @@ public final class HomeScreenContent implements Function2 {
                     path.horizontalLineToRelative(2.0f);
                     path.verticalLineToRelative(4.0f);
                     path.close();
-                    m0.e_2.a(iconBuilder, path.getNodes(), fill);
-                    warningIcon = D2.a_2.b = iconBuilder.b();
+                    ImageVectorBuilder.addPath(iconBuilder, path.getNodes(), fill);
+                    warningIcon = D2.a_2.b = iconBuilder.build();
                 }
                 MaterialComposables.Icon(warningIcon, warningIconModifier, ColorSchemeColors.of(composer.consume(localColorScheme)).error, composer, 432, 0);
                 Modifier warningTextModifier = S_2.a(rowScope, modifier);
@@ -235,7 +236,7 @@ public final class HomeScreenContent implements Function2 {
                 ImageVector arrowIcon = u0_2.a_3;
                 if (arrowIcon == null) {
                     // Unlike the warning icon, this builder passes true as its eighth argument.
-                    m0.e_2 iconBuilder = new m0.e_2("AutoMirrored.Outlined.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                    ImageVectorBuilder iconBuilder = new ImageVectorBuilder("AutoMirrored.Outlined.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                     app.canvas.Q_2 fill = new app.canvas.Q_2(v_2.b);
                     ArrayList nodes = new ArrayList<>(32);
                     nodes.add(new PathNode.MoveTo(8.59f, 16.59f));
@@ -246,8 +247,8 @@ public final class HomeScreenContent implements Function2 {
                     nodes.add(new PathNode.RelativeLineTo(-6.0f, 6.0f));
                     nodes.add(new PathNode.RelativeLineTo(-1.41f, -1.41f));
                     nodes.add(PathNode.Close.INSTANCE);
-                    m0.e_2.a(iconBuilder, nodes, fill);
-                    arrowIcon = iconBuilder.b();
+                    ImageVectorBuilder.addPath(iconBuilder, nodes, fill);
+                    arrowIcon = iconBuilder.build();
                     u0_2.a_3 = arrowIcon;
                 }
                 MaterialComposables.Icon(arrowIcon, arrowModifier, K_2.d(4290027937L), composer, 3504, 0);

@@ -1,6 +1,7 @@
 package app.home;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
 import androidx.compose.runtime.internal.ComposableLambdaAdapter;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -82,7 +83,7 @@ public final class InfoPopupContent implements Function3 {
             // Built once and cached in a static field, like the icons in HomeScreenContent.
             ImageVector infoIcon = C3.h_2.c;
             if (infoIcon == null) {
-                m0.e_2 iconBuilder = new m0.e_2("Outlined.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Outlined.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 long color = v_2.b;
                 Q_2 fill = new Q_2(color);
                 PathBuilder path = new PathBuilder();
@@ -109,8 +110,8 @@ public final class InfoPopupContent implements Function3 {
                 path.reflectiveCurveToRelative(8.0f, 3.59f, 8.0f, 8.0f);
                 path.reflectiveCurveToRelative(-3.59f, 8.0f, -8.0f, 8.0f);
                 path.close();
-                m0.e_2.a(iconBuilder, nodes, fill);
-                infoIcon = iconBuilder.b();
+                ImageVectorBuilder.addPath(iconBuilder, nodes, fill);
+                infoIcon = iconBuilder.build();
                 C3.h_2.c = infoIcon;
             }
             // Both constructors take the same parameters in the same order. Reordering one without

@@ -115,6 +115,7 @@ import androidx.compose.animation.EnterTransition;
 
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
 
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.animation.core.EasingKt;
@@ -344,7 +345,7 @@ public abstract class AppHelpers {
         if (cachedIcon != null) {
             return cachedIcon;
         }
-        m0.e_2 builder = new m0.e_2("Filled.Done", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Done", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int defaultFillType = VectorKt.getDefaultFillType();
         Q_2 fill = new Q_2(v_2.b);
         ArrayList pathNodes = new ArrayList(32);
@@ -356,8 +357,8 @@ public abstract class AppHelpers {
         pathNodes.add(new PathNode.RelativeLineTo(-1.4f, -1.4f));
         pathNodes.add(new PathNode.LineTo(9.0f, 16.2f));
         pathNodes.add(PathNode.Close.INSTANCE);
-        m0.e_2.a(builder, pathNodes, fill);
-        ImageVector icon = builder.b();
+        ImageVectorBuilder.addPath(builder, pathNodes, fill);
+        ImageVector icon = builder.build();
         doneIcon = icon;
         return icon;
     }
@@ -864,7 +865,7 @@ public abstract class AppHelpers {
             // The arrow vector is built on first use and cached in A3.a_2.c. Unlike getDoneIcon,
             // it is named AutoMirrored and built with true in place of false.
             if (icon == null) {
-                m0.e_2 builder = new m0.e_2("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                         true, 96);
                 int defaultFillType = VectorKt.getDefaultFillType();
                 Q_2 fill = new Q_2(v_2.b);
@@ -877,8 +878,8 @@ public abstract class AppHelpers {
                 pathNodes.add(new PathNode.RelativeLineTo(-6.0F, 6.0F));
                 pathNodes.add(new PathNode.RelativeLineTo(-1.41F, -1.41F));
                 pathNodes.add(PathNode.Close.INSTANCE);
-                m0.e_2.a(builder, pathNodes, fill);
-                icon = builder.b();
+                ImageVectorBuilder.addPath(builder, pathNodes, fill);
+                icon = builder.build();
                 A3.a_2.c = icon;
             }
             MaterialComposables.Icon(icon, iconModifier, ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface, composer, 48, 0);

@@ -1,16 +1,15 @@
-// Stands for androidx.compose.ui.graphics.vector.ImageVector.Builder: the defaults-mask constructor, a = addPath(nodes, fill) with the other path defaults, b = build.
-package m0;
+// Stands for androidx.compose.ui.graphics.vector.ImageVector.Builder: its defaults-mask constructor (tintColor, a Color, makes it one Java can't call), addPath(nodes, fill) with the other path defaults, build.
+package androidx.compose.ui.graphics.vector;
 
 import androidx.compose.runtime.ComposeInterop;
-import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class e_2 {
+public final class ImageVectorBuilder {
 
     public final ImageVector.Builder real;
 
-    public e_2(String name, float width, float height, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode,
+    public ImageVectorBuilder(String name, float width, float height, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode,
             boolean autoMirror, int mask) {
         try {
             this.real = ImageVector.Builder.class.getConstructor(String.class, float.class, float.class, float.class, float.class, long.class,
@@ -21,7 +20,7 @@ public final class e_2 {
         }
     }
 
-    public static void a(e_2 builder, List nodes, app.canvas.Q_2 fill) {
+    public static void addPath(ImageVectorBuilder builder, List nodes, app.canvas.Q_2 fill) {
         List real = new ArrayList<>(nodes.size());
         for (Object node : nodes) {
             real.add(ComposeInterop.unwrap(node));
@@ -30,7 +29,7 @@ public final class e_2 {
                 0f, 0f, 0f, 0f, 16374, null);
     }
 
-    public ImageVector b() {
+    public ImageVector build() {
         return real.build();
     }
 }
