@@ -21,6 +21,7 @@ import androidx.compose.runtime.internal.ComposableLambdaAdapter;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignments;
 import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.geometry.Offsets;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.AnnotatedString;
@@ -1306,9 +1307,9 @@ public abstract class AppHelpers {
         } else {
             touchSlop = 0.0F;
         }
-        int line = paragraph.getLineForVerticalPosition(f0.c_2.e(position));
-        if (!(f0.c_2.e(position) < paragraph.getLineTop(line) - touchSlop) && !(f0.c_2.e(position) > paragraph.getLineBottom(line) + touchSlop)
-                && !(f0.c_2.d(position) < -touchSlop) && !(f0.c_2.d(position) > paragraph.getWidth() + touchSlop)) {
+        int line = paragraph.getLineForVerticalPosition(Offsets.getY(position));
+        if (!(Offsets.getY(position) < paragraph.getLineTop(line) - touchSlop) && !(Offsets.getY(position) > paragraph.getLineBottom(line) + touchSlop)
+                && !(Offsets.getX(position) < -touchSlop) && !(Offsets.getX(position) > paragraph.getWidth() + touchSlop)) {
             return line;
         }
         return -1;
