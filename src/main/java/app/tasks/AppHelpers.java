@@ -118,6 +118,7 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
 
+import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.animation.core.EasingKt;
 
@@ -740,10 +741,10 @@ public abstract class AppHelpers {
         }
         if ((dirty & 147) != 146 || !composer.getSkipping()) {
             // Visibility follows count > 0, so zero and negative counts hide the content. Enter
-            // uses n.c_2.q with 80 and exit with 100, both with the same easing.
+            // uses tween with 80 and exit with 100, both with the same easing.
             boolean visible = count > 0;
             Easing easing = EasingKt.getFastOutSlowInEasing();
-            TweenSpec enterSpec = n.c_2.q(80, 0, easing, 2);
+            TweenSpec enterSpec = AnimationSpecKt.tween(80, 0, easing);
             composer.startReplaceGroup(608971294);
             Object rememberedEnter = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -755,7 +756,7 @@ public abstract class AppHelpers {
             Function1 initialOffset = (Function1) rememberedEnter;
             composer.endReplaceGroup();
             EnterTransition enter = EnterExitTransitionKt.slideInVertically(enterSpec, initialOffset);
-            TweenSpec exitSpec = n.c_2.q(100, 0, easing, 2);
+            TweenSpec exitSpec = AnimationSpecKt.tween(100, 0, easing);
             composer.startReplaceGroup(608977918);
             Object rememberedExit = composer.rememberedValue();
             if (rememberedExit == empty) {
@@ -799,7 +800,7 @@ public abstract class AppHelpers {
             // handler passed to the content.
             boolean visible = count > 0;
             Easing easing = EasingKt.getFastOutSlowInEasing();
-            TweenSpec enterSpec = n.c_2.q(80, 0, easing, 2);
+            TweenSpec enterSpec = AnimationSpecKt.tween(80, 0, easing);
             composer.startReplaceGroup(1512836296);
             Object rememberedEnter = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -810,7 +811,7 @@ public abstract class AppHelpers {
             Function1 initialOffset = (Function1) rememberedEnter;
             composer.endReplaceGroup();
             EnterTransition enter = EnterExitTransitionKt.slideInVertically(enterSpec, initialOffset);
-            TweenSpec exitSpec = n.c_2.q(100, 0, easing, 2);
+            TweenSpec exitSpec = AnimationSpecKt.tween(100, 0, easing);
             composer.startReplaceGroup(1512842920);
             Object rememberedExit = composer.rememberedValue();
             if (rememberedExit == empty) {
