@@ -10,6 +10,9 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.material3.ColorSchemeColors;
@@ -279,7 +282,7 @@ public abstract class AppHelpers {
             TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
             long lineHeight = y2.f_2.K(22);
             K1_2.b(deviceInfo, infoModifier, 0L, 0L, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, bodyStyle, composer, 54, 6, 64508);
-            t.c_2.a(composer, ColumnScopeInstance.INSTANCE.weight(emptyModifier, 1f, true));
+            SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(emptyModifier, 1f, true), composer, 0);
             Modifier buttonModifier = androidx.compose.foundation.layout.b_2.j(emptyModifier, smallPadding, 16, smallPadding, largePadding).then(fillWidth);
             composer.startReplaceGroup(395673776);
             boolean contextChanged = composer.changedInstance(context);
@@ -692,7 +695,7 @@ public abstract class AppHelpers {
         if ((dirtyAll & 0x492493) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MaterialComposables.Scaffold(WindowInsetsPaddingKt.windowInsetsPadding(Modifier.Companion, t.c_2.c(composer)), null, null, null, ComposableLambdaAdapter.rememberComposableLambda(-1558744912, new WhitelistFabSlot(selectedCount, onFabClicked, isLoading), composer), 0, 0L,
+            MaterialComposables.Scaffold(WindowInsetsPaddingKt.windowInsetsPadding(Modifier.Companion, WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composer, 6)), null, null, null, ComposableLambdaAdapter.rememberComposableLambda(-1558744912, new WhitelistFabSlot(selectedCount, onFabClicked, isLoading), composer), 0, 0L,
                     0L, null, ComposableLambdaAdapter.rememberComposableLambda(-1948863256, new WhitelistScaffoldContent(isLoading, apps, onAppChecked, onAppUnchecked), composer), composer, 805330944, 494);
             composer.startReplaceGroup(-1093788794);
             // Each wrapper is rebuilt only when its own callback's slot reads changed. The two
@@ -1036,7 +1039,7 @@ public abstract class AppHelpers {
                 currentLeading.invoke(rowScope, composer, 6 | dirtyAll >> 6 & 0x70);
                 // The gap after leading is its spacer's end padding, so no gap appears when
                 // leading is null.
-                t.c_2.a(composer, androidx.compose.foundation.layout.b_2.k(emptyModifier, 0.0F, 0.0F, leadingSpacing, 0.0F, 11));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.b_2.k(emptyModifier, 0.0F, 0.0F, leadingSpacing, 0.0F, 11), composer, 0);
             }
             composer.endReplaceGroup();
             Modifier weightedModifier = t.S_2.a(rowScope, emptyModifier);
@@ -1061,7 +1064,7 @@ public abstract class AppHelpers {
             // leading's by 6 and trailing's by 9, all into the callee's second slot. The first
             // slot (6) is the scope.
             title.invoke(columnScope, composer, 6 | dirtyAll & 0x70);
-            t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(emptyModifier, textSpacing));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(emptyModifier, textSpacing), composer, 0);
             subtitle.invoke(columnScope, composer, 6 | dirtyAll >> 3 & 0x70);
             composer.endNode();
             composer.startReplaceGroup(1262038560);
@@ -1250,7 +1253,7 @@ public abstract class AppHelpers {
             NodeUpdater.set(composer, y0.i_2.c, rowModifier);
             t.S_2 rowScope = t.S_2.a;
             leadingContent.invoke(rowScope, composer, dirtyResolved >> 3 & 0x70 | 6);
-            t.c_2.a(composer, androidx.compose.foundation.layout.b_2.k(Modifier.Companion, spacing, 0.0F, 0.0F, 0.0F, 14));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b_2.k(Modifier.Companion, spacing, 0.0F, 0.0F, 0.0F, 14), composer, 0);
             trailingContent.invoke(rowScope, composer, dirtyResolved >> 6 & 0x70 | 6);
             composer.endNode();
         }

@@ -370,7 +370,7 @@ public final class ModeDialogContent implements Function2 {
                         n1_2.b(onButtonClick, buttonModifier, true, null, null, null, null, null, null, ModeDialogSlots.buttonContent, composer, 805306752, 504);
                         // A spacer with value 20 follows the button as the last child of the
                         // column.
-                        t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, 20));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(companion, 20), composer, 0);
                         // Closes the outer column opened at the top of this branch.
                         composer.endNode();
                     }
