@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.graphics statics R8 moved here: C = ColorKt.toArgb.
+// Stands for androidx.compose.ui.graphics statics R8 moved here: C = ColorKt.toArgb, a = RectangleShapeKt.getRectangleShape().
 package app.canvas;
 
 import androidx.compose.runtime.ComposeInterop;
@@ -14,10 +14,6 @@ public final class K_2 {
         return (Integer) ComposeInterop.call(ColorKt.class, "toArgb-8_81llA", color);
     }
 
-    // a = RectangleShape, d = Color(argb)
+    // a = RectangleShape
     public static final androidx.compose.ui.graphics.Shape a = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
-
-    public static long d(long argb) {
-        return ColorKt.Color(argb);
-    }
 }

@@ -251,7 +251,7 @@ public final class HomeScreenContent implements Function2 {
                     arrowIcon = iconBuilder.build();
                     u0_2.a_3 = arrowIcon;
                 }
-                MaterialComposables.Icon(arrowIcon, arrowModifier, K_2.d(4290027937L), composer, 3504, 0);
+                MaterialComposables.Icon(arrowIcon, arrowModifier, androidx.compose.ui.graphics.ColorKt.Color(4290027937L), composer, 3504, 0);
                 // Closes the banner row node opened above. It runs only inside the showWarning
                 // branch, matching its open.
                 composer.endNode();
