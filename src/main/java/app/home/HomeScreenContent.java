@@ -68,6 +68,8 @@ import y0.n_2;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.NodeUpdater;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeModifiers;
+import androidx.compose.foundation.FoundationModifiers;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -114,7 +116,7 @@ public final class HomeScreenContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = Modifier.Companion;
-            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             // Only the bottom padding of 90 is set here, on top of scrollState. The mask 7
             // leaves the other three sides at their defaults.
             Modifier columnModifier = androidx.compose.foundation.layout.b_2.k(u0_2.B(fillMaxSize, this.scrollState), 0.0f, 0.0f, 0.0f, 90, 7);
@@ -153,7 +155,7 @@ public final class HomeScreenContent implements Function2 {
             // action key.
             boolean loading = this.loading;
             if (loading) {
-                MaterialComposables.LinearProgressIndicator(androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, composer, 6);
+                MaterialComposables.LinearProgressIndicator(SizeModifiers.fillMaxWidth, 0L, 0L, 0, 0.0f, composer, 6);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1966687844);
@@ -164,9 +166,9 @@ public final class HomeScreenContent implements Function2 {
             Object emptyMarker = Composer.Companion.getEmpty();
             // Clickable warning banner
             if (this.showWarning) {
-                Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                Modifier fillMaxWidth = SizeModifiers.fillMaxWidth;
                 CompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
-                Modifier bannerBackground = androidx.compose.foundation.a_2.a(fillMaxWidth, ColorSchemeColors.of(composer.consume(localColorScheme)).errorContainer, K_2.a);
+                Modifier bannerBackground = FoundationModifiers.background(fillMaxWidth, ColorSchemeColors.of(composer.consume(localColorScheme)).errorContainer, K_2.a);
                 composer.startReplaceGroup(-1966680855);
                 ShowAction onShow = this.onWarningClick;
                 // The show callback is rebuilt only when onShow changes or the slot is empty.
@@ -181,7 +183,7 @@ public final class HomeScreenContent implements Function2 {
                 composer.endReplaceGroup();
                 // Only the second padding value, 12, is applied; the mask 1 leaves the first at
                 // its default.
-                Modifier bannerModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.d(bannerBackground, false, null, (Function0) showReference, 7), 0.0f, 12, 1);
+                Modifier bannerModifier = androidx.compose.foundation.layout.b_2.i(FoundationModifiers.clickable(bannerBackground, false, null, (Function0) showReference, 7), 0.0f, 12, 1);
                 MeasurePolicy bannerPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
                 int bannerHash = composer.getCompoundKeyHash();
                 CompositionLocalMap bannerLocals = composer.getCurrentCompositionLocalMap();
@@ -263,7 +265,7 @@ public final class HomeScreenContent implements Function2 {
             float smallSpacing = 8;
             // The box is 160 in size with a top padding of 8. The mask 13 defaults every side but
             // the top.
-            Modifier boxModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, smallSpacing, 0.0f, 0.0f, 13), 160);
+            Modifier boxModifier = SizeModifiers.size(androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, smallSpacing, 0.0f, 0.0f, 13), 160);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -315,7 +317,7 @@ public final class HomeScreenContent implements Function2 {
             // Menu entries
             float mediumSpacing = 16;
             Modifier menuPadding = androidx.compose.foundation.layout.b_2.g(modifier, mediumSpacing);
-            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth;
             Modifier menuModifier = menuPadding.then(fillMaxWidth);
             Arrangement.Horizontal startArrangement = Arrangements.Start;
             MeasurePolicy menuPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
@@ -415,7 +417,7 @@ public final class HomeScreenContent implements Function2 {
             NodeUpdater.set(composer, setModifier, usageMaterialized);
             // The bar is 6 high, with end padding of sidePadding before the percentage text. It
             // takes the row's remaining width through the row scope.
-            Modifier progressModifier = y2.f_2.r(S_2.a(rowScope, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, 0.0f, sidePadding, 0.0f, 11), 6)), z.e_2.a);
+            Modifier progressModifier = y2.f_2.r(S_2.a(rowScope, SizeModifiers.height(androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, 0.0f, sidePadding, 0.0f, 11), 6)), z.e_2.a);
             composer.startReplaceGroup(1512965490);
             boolean memoryChanged = composer.changed(memoryInfo);
             Object progressAction = composer.rememberedValue();
@@ -449,7 +451,7 @@ public final class HomeScreenContent implements Function2 {
             }
             NodeUpdater.set(composer, setModifier, usedMaterialized);
             float dotSize = 12;
-            Modifier usedDotModifier = androidx.compose.foundation.layout.c_2.h(modifier, dotSize);
+            Modifier usedDotModifier = SizeModifiers.size(modifier, dotSize);
             // The used and free rows draw the same drawable at size 12 and differ only in tint and
             // text.
             MaterialComposables.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_dot, composer, 0), usedDotModifier, n1_2.l(composer).primary, composer, 432, 0);
@@ -475,7 +477,7 @@ public final class HomeScreenContent implements Function2 {
                 p_2.i(freeHash, composer, freeHash, setCompositeHash);
             }
             NodeUpdater.set(composer, setModifier, freeMaterialized);
-            Modifier freeDotModifier = androidx.compose.foundation.layout.c_2.h(modifier, dotSize);
+            Modifier freeDotModifier = SizeModifiers.size(modifier, dotSize);
             MaterialComposables.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_dot, composer, 0), freeDotModifier, n1_2.l(composer).surfaceVariant, composer, 432, 0);
             Modifier freeLabelModifier = S_2.a(rowScope, androidx.compose.foundation.layout.b_2.k(modifier, smallSpacing, 0.0f, 0.0f, 0.0f, 14));
             K1_2.b(u0_2.x(R.string.home_ram_free, composer), freeLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall(), composer, 0, 0, 65532);

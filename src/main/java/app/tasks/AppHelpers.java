@@ -155,6 +155,8 @@ import androidx.compose.runtime.NodeUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeModifiers;
+import androidx.compose.foundation.FoundationModifiers;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -206,7 +208,7 @@ public abstract class AppHelpers {
             Modifier.Companion emptyModifier = Modifier.Companion;
             float horizontalPadding = 24;
             Modifier columnModifier = u0_2.B(androidx.compose.foundation.layout.b_2.i(emptyModifier, horizontalPadding, 0.0F, 2)
-                    .then(androidx.compose.foundation.layout.c_2.b), u0_2.w(composer));
+                    .then(SizeModifiers.fillMaxSize), u0_2.w(composer));
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
             int compositeHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -230,7 +232,7 @@ public abstract class AppHelpers {
             NodeUpdater.set(composer, y0.i_2.c, materializedModifier);
             float smallPadding = 8;
             Modifier titleTopModifier = androidx.compose.foundation.layout.b_2.k(emptyModifier, 0.0F, smallPadding, 0.0F, 0.0F, 13);
-            Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillWidth = SizeModifiers.fillMaxWidth;
             Modifier titleModifier = titleTopModifier.then(fillWidth);
             String titleText = ((FeedbackFormState) formState.getValue()).subject;
             CompositionLocal shapesLocal = ShapesKt.getLocalShapes();
@@ -246,7 +248,7 @@ public abstract class AppHelpers {
             Function1 onTitleChange = (Function1) rememberedTitleChange;
             composer.endReplaceGroup();
             MaterialComposables.OutlinedTextField(titleText, onTitleChange, titleModifier, false, false, null, FeedbackFormSlots.subjectLabel, null, null, ComposableLambdaAdapter.rememberComposableLambda(1853003769, new FeedbackErrorIcon(formState, 0), composer), null, null, null, titleError, null, titleOptions, null, false, 3, 0, null, titleShape, null, composer, 806879664, 100859904, 0, 5987768);
-            Modifier messageModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.k(emptyModifier, 0.0F, horizontalPadding, 0.0F, 0.0F, 13).then(fillWidth), 180);
+            Modifier messageModifier = SizeModifiers.height(androidx.compose.foundation.layout.b_2.k(emptyModifier, 0.0F, horizontalPadding, 0.0F, 0.0F, 13).then(fillWidth), 180);
             String messageText = ((FeedbackFormState) formState.getValue()).message;
             CornerBasedShape messageShape = ((Shapes) composer.consume(shapesLocal)).getSmall();
             s0_2 messageOptions = new s0_2(7, 119);
@@ -602,7 +604,7 @@ public abstract class AppHelpers {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1038038177);
-                Modifier fillElement = androidx.compose.foundation.layout.c_2.b;
+                Modifier fillElement = SizeModifiers.fillMaxSize;
                 composer.startReplaceGroup(-1490533821);
                 // The list content is rebuilt when runningApps changes or when the onAppChecked or
                 // onAppUnchecked slots read changed (131072 and 1048576).
@@ -864,7 +866,7 @@ public abstract class AppHelpers {
                 background = v_2.b(0.1F, ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant);
             }
             composer.endDefaults();
-            Modifier iconModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.h(currentModifier,
+            Modifier iconModifier = androidx.compose.foundation.layout.b_2.g(FoundationModifiers.background(SizeModifiers.size(currentModifier,
                     24), background, z.e_2.a), 2);
             ImageVector icon = A3.a_2.c;
             // The arrow vector is built on first use and cached in A3.a_2.c. Unlike getDoneIcon,
@@ -1064,7 +1066,7 @@ public abstract class AppHelpers {
             // leading's by 6 and trailing's by 9, all into the callee's second slot. The first
             // slot (6) is the scope.
             title.invoke(columnScope, composer, 6 | dirtyAll & 0x70);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(emptyModifier, textSpacing), composer, 0);
+            SpacerKt.Spacer(SizeModifiers.height(emptyModifier, textSpacing), composer, 0);
             subtitle.invoke(columnScope, composer, 6 | dirtyAll >> 3 & 0x70);
             composer.endNode();
             composer.startReplaceGroup(1262038560);
@@ -1216,7 +1218,7 @@ public abstract class AppHelpers {
                 spacing = 4;
             }
             composer.endDefaults();
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.a(y2.f_2.r(modifier, shape), background, app.canvas.K_2.a);
+            Modifier backgroundModifier = FoundationModifiers.background(y2.f_2.r(modifier, shape), background, app.canvas.K_2.a);
             composer.startReplaceGroup(351544919);
             // The click wrapper is rebuilt only when onClick's slot reads 32 (changed).
             int onClickChanged = (dirtyResolved & 0x70) == 32 ? 1 : 0;
@@ -1229,7 +1231,7 @@ public abstract class AppHelpers {
             composer.endReplaceGroup();
             // currentPadding is applied after clickHandler is attached, so the clickable area
             // includes the padding.
-            Modifier clickableModifier = PaddingKt.padding(androidx.compose.foundation.a_2.d(backgroundModifier, false, null,
+            Modifier clickableModifier = PaddingKt.padding(FoundationModifiers.clickable(backgroundModifier, false, null,
                     clickHandler, 7), currentPadding);
             Alignment.Vertical centerVertically = Alignments.CenterVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);

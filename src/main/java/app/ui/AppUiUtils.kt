@@ -31,6 +31,8 @@ import app.apps.AppsScreenRestart
 import app.apps.AppsTopBar
 import app.common.CommonComposables
 import androidx.compose.runtime.internal.ComposableLambdaAdapter
+import androidx.compose.foundation.layout.SizeModifiers
+import androidx.compose.foundation.FoundationModifiers
 import app.dialog.RadioDialogState
 import app.dialog.radio.RadioDialogButton
 import app.dialog.radio.RadioDialogContent
@@ -383,7 +385,7 @@ abstract class AppUiUtils {
                 composer.skipToGroupEnd()
             } else {
                 val modifier = androidx.compose.foundation.layout.b_2.k(Modifier, 0.0f, 8f, 0.0f, 0.0f, 13)
-                    .then(androidx.compose.foundation.layout.c_2.a)
+                    .then(SizeModifiers.fillMaxWidth)
                 composer.startReplaceableGroup(905620025)
                 // 0x1c00 is the onClick slot; 2048 means it changed, so the remembered click
                 // wrapper is rebuilt for the new lambda.
@@ -395,7 +397,7 @@ abstract class AppUiUtils {
                 }
                 val clickLambda = clickAction as Function0<*>
                 composer.endReplaceableGroup()
-                val clickable = androidx.compose.foundation.a_2.d(modifier, true, null, clickLambda, 6)
+                val clickable = FoundationModifiers.clickable(modifier, true, null, clickLambda, 6)
                 val horizontal = 24f
                 val padded = androidx.compose.foundation.layout.b_2.h(clickable, horizontal, 16f)
                 val titleContent = ComposableLambdaAdapter.rememberComposableLambda(219960340, SettingsItemText(true, title, 0), composer)
@@ -442,7 +444,7 @@ abstract class AppUiUtils {
                 val themeLocal = LocalAppTheme.CURRENT
                 Components.horizontalDivider(null, 0.0f, (composer.consume(themeLocal) as ColorScheme).outline.copy(alpha = 0.5f), composer, 0, 3)
                 Surfaces.surface(
-                    androidx.compose.foundation.layout.c_2.a, (composer.consume(themeLocal) as ColorScheme).surface, 0L, 0, null,
+                    SizeModifiers.fillMaxWidth, (composer.consume(themeLocal) as ColorScheme).surface, 0L, 0, null,
                     ComposableLambdaAdapter.rememberComposableLambda(-1728227973, MainNavBarComposable(currentScreen, 1, onNavigate), composer),
                     composer, 199686
                 )
@@ -648,7 +650,7 @@ abstract class AppUiUtils {
                 val modes = ComposeSupport.resources(composer).getStringArray(R.array.mode_names)
                 val base = Modifier
                 val scrollModifier = CommonComposables.verticalScroll(
-                    androidx.compose.foundation.layout.c_2.b, CommonComposables.rememberScrollState(composer)
+                    SizeModifiers.fillMaxSize, CommonComposables.rememberScrollState(composer)
                 )
                 val columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                 val keyHash = composer.compoundKeyHash
@@ -797,7 +799,7 @@ abstract class AppUiUtils {
                 composer.skipToGroupEnd()
             } else {
                 val modifier = androidx.compose.foundation.layout.b_2.k(Modifier, 0.0f, 8f, 0.0f, 0.0f, 13)
-                    .then(androidx.compose.foundation.layout.c_2.a)
+                    .then(SizeModifiers.fillMaxWidth)
                 composer.startReplaceableGroup(1279779328)
                 val onClickChanged = (dirty and 0xe000) == 16384
                 var clickAction = composer.rememberedValue()
@@ -807,7 +809,7 @@ abstract class AppUiUtils {
                 }
                 val clickLambda = clickAction as Function0<*>
                 composer.endReplaceableGroup()
-                val clickable = androidx.compose.foundation.a_2.d(modifier, false, null, clickLambda, 7)
+                val clickable = FoundationModifiers.clickable(modifier, false, null, clickLambda, 7)
                 val horizontal = 24f
                 SettingsListItem.settingsListItem(
                     androidx.compose.foundation.layout.b_2.h(clickable, horizontal, 16f),
@@ -838,7 +840,7 @@ abstract class AppUiUtils {
                 val base = Modifier
                 val topPadding = 8f
                 val topModifier = androidx.compose.foundation.layout.b_2.k(base, 0.0f, topPadding, 0.0f, 0.0f, 13)
-                val fillWidth = androidx.compose.foundation.layout.c_2.a
+                val fillWidth = SizeModifiers.fillMaxWidth
                 val filled = topModifier.then(fillWidth)
                 val horizontal = 24f
                 val vertical = 16f

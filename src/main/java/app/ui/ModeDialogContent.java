@@ -46,6 +46,8 @@ import t.S_2;
 import com.nordator.appkiller.R;
 import androidx.compose.runtime.NodeUpdater;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeModifiers;
+import androidx.compose.foundation.FoundationModifiers;
 
 /**
  * Kind 0 draws the mode dialog itself. Any other kind wraps a kind-0 instance in a B1_2.a card
@@ -113,7 +115,7 @@ public final class ModeDialogContent implements Function2 {
 
                         // Section header
                         Modifier headerPadding = androidx.compose.foundation.layout.b_2.k(companion, 24, 8, 8, 0.0F, 8);
-                        Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        Modifier fillMaxWidth = SizeModifiers.fillMaxWidth;
                         Modifier headerModifier = headerPadding.then(fillMaxWidth);
                         Alignment.Vertical centerVertically = Alignments.CenterVertically;
                         Arrangement.Horizontal rowArrangement = Arrangements.Start;
@@ -153,7 +155,7 @@ public final class ModeDialogContent implements Function2 {
                         }
                         Function0 onToggleClick = (Function0) toggleClick;
                         composer.endReplaceGroup();
-                        Modifier toggleClickable = androidx.compose.foundation.a_2.d(companion, false, null, onToggleClick, 7);
+                        Modifier toggleClickable = FoundationModifiers.clickable(companion, false, null, onToggleClick, 7);
                         Modifier toggleRowModifier = androidx.compose.foundation.layout.b_2.k(toggleClickable, 0.0F, 0.0F, 16, 0.0F, 11);
                         MeasurePolicy togglePolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                         int toggleKeyHash = composer.getCompoundKeyHash();
@@ -219,7 +221,7 @@ public final class ModeDialogContent implements Function2 {
                         }
                         Function0 onFirstClick = (Function0) firstClick;
                         composer.endReplaceGroup();
-                        Modifier firstRowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.d(fillMaxWidth,
+                        Modifier firstRowModifier = androidx.compose.foundation.layout.b_2.i(FoundationModifiers.clickable(fillMaxWidth,
                                 false, null, onFirstClick, 7), 0.0F, 8, 1);
                         MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                         int firstRowKeyHash = composer.getCompoundKeyHash();
@@ -289,7 +291,7 @@ public final class ModeDialogContent implements Function2 {
                         }
                         Function0 onSecondClick = (Function0) secondClick;
                         composer.endReplaceGroup();
-                        Modifier secondRowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.d(fillMaxWidth,
+                        Modifier secondRowModifier = androidx.compose.foundation.layout.b_2.i(FoundationModifiers.clickable(fillMaxWidth,
                                 false, null, onSecondClick, 7), 0.0F, 8, 1);
                         MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                         int secondRowKeyHash = composer.getCompoundKeyHash();
@@ -370,7 +372,7 @@ public final class ModeDialogContent implements Function2 {
                         n1_2.b(onButtonClick, buttonModifier, true, null, null, null, null, null, null, ModeDialogSlots.buttonContent, composer, 805306752, 504);
                         // A spacer with value 20 follows the button as the last child of the
                         // column.
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(companion, 20), composer, 0);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(companion, 20), composer, 0);
                         // Closes the outer column opened at the top of this branch.
                         composer.endNode();
                     }

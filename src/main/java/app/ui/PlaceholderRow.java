@@ -28,6 +28,8 @@ import t.S_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.NodeUpdater;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeModifiers;
+import androidx.compose.foundation.FoundationModifiers;
 
 /**
  * Draws one list row: a round box of size 40, then either one bar when compact or two stacked bars
@@ -55,10 +57,10 @@ public final class PlaceholderRow implements Function4 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth;
             boolean compact = this.compact;
             // Row height is 64 when compact and 72 otherwise.
-            Modifier height = androidx.compose.foundation.layout.c_2.b(fillMaxWidth, compact ? 64 : 72);
+            Modifier height = SizeModifiers.height(fillMaxWidth, compact ? 64 : 72);
             Alignment.Vertical centerVertically = Alignments.CenterVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
@@ -86,17 +88,17 @@ public final class PlaceholderRow implements Function4 {
             NodeUpdater.set(composer, setModifier, materialized);
             S_2 rowScope = S_2.a;
             // Round leading placeholder
-            Modifier iconModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.b_2.k(companion, 24, 0.0F,
+            Modifier iconModifier = SizeModifiers.size(androidx.compose.foundation.layout.b_2.k(companion, 24, 0.0F,
                     0.0F, 0.0F, 14), 40);
             z.d_2 circleShape = z.e_2.a;
             long tint = this.tint;
-            BoxKt.Box(androidx.compose.foundation.a_2.a(iconModifier, tint, circleShape), composer, 0);
+            BoxKt.Box(FoundationModifiers.background(iconModifier, tint, circleShape), composer, 0);
             androidx.compose.ui.graphics.Shape rectangleShape = K_2.a;
             // Compact: one bar of height 14, sized through the row scope, with start padding 16
             // and end padding 24.
             if (compact) {
                 composer.startReplaceGroup(-735621226);
-                BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(S_2.a(rowScope,
+                BoxKt.Box(FoundationModifiers.background(SizeModifiers.height(S_2.a(rowScope,
                         androidx.compose.foundation.layout.b_2.k(companion, 16, 0.0F, 24, 0.0F, 10)), 14), tint, rectangleShape), composer, 0);
                 composer.endReplaceGroup();
             } else {
@@ -120,9 +122,9 @@ public final class PlaceholderRow implements Function4 {
                     ComposeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, columnMaterialized);
-                BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(fillMaxWidth, 16), tint, rectangleShape), composer,
+                BoxKt.Box(FoundationModifiers.background(SizeModifiers.height(fillMaxWidth, 16), tint, rectangleShape), composer,
                         0);
-                BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.k(companion,
+                BoxKt.Box(FoundationModifiers.background(SizeModifiers.height(androidx.compose.foundation.layout.b_2.k(companion,
                         0.0F, 8, 0.0F, 0.0F, 13).then(fillMaxWidth), 14), tint, rectangleShape), composer, 0);
                 // Closes the column; the following endReplaceGroup() closes the startReplaceGroup group.
                 composer.endNode();

@@ -17,6 +17,7 @@ import app.canvas.v_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposeInterop;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeModifiers;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -42,7 +43,7 @@ public final class BorderedIcon implements Function2 {
         // Two-argument gate: flags masked with 3 equal to 2 while getSkipping() holds calls skipToGroupEnd() instead of
         // drawing.
         if ((((Number) changedArg).intValue() & 3) != 2 || !((Composer) composerArg).getSkipping()) {
-            Modifier sizeModifier = androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 40);
+            Modifier sizeModifier = SizeModifiers.size(Modifier.Companion, 40);
             long borderColor = v_2.b(0.2F, ColorSchemeColors.of(((Composer) composerArg).consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant);
             z.d_2 shape = z.e_2.a;
             Q_2 color = new Q_2(borderColor);

@@ -18,6 +18,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeModifiers;
+import androidx.compose.foundation.FoundationModifiers;
 
 import f4.u0_2;
 
@@ -102,7 +104,7 @@ public final class MoreListContent implements Function3 {
                     String summary = h0_2.l(p_2.f(((ArrayList) this.data).size(), "Total: ", " apps  |  "), this.value, " times");
                     // The background is colour s passed through v_2.b with 0.1f, drawn with shape
                     // K_2.a.
-                    Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, v_2.b(0.1f, ColorSchemeColors.of(composer3.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant), K_2.a);
+                    Modifier background = FoundationModifiers.background(SizeModifiers.fillMaxWidth, v_2.b(0.1f, ColorSchemeColors.of(composer3.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant), K_2.a);
                     // Padding is 24 on left and right and 8 on top and bottom.
                     float horizontalPadding = 24;
                     float verticalPadding = 8;
