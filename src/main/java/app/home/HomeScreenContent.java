@@ -70,6 +70,7 @@ import androidx.compose.runtime.NodeUpdater;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeModifiers;
 import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.foundation.layout.PaddingModifiers;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -119,7 +120,7 @@ public final class HomeScreenContent implements Function2 {
             Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             // Only the bottom padding of 90 is set here, on top of scrollState. The mask 7
             // leaves the other three sides at their defaults.
-            Modifier columnModifier = androidx.compose.foundation.layout.b_2.k(u0_2.B(fillMaxSize, this.scrollState), 0.0f, 0.0f, 0.0f, 90, 7);
+            Modifier columnModifier = PaddingModifiers.padding(u0_2.B(fillMaxSize, this.scrollState), 0.0f, 0.0f, 0.0f, 90, 7);
             Alignment.Horizontal centerHorizontally = Alignments.CenterHorizontally;
             Arrangement.Vertical topArrangement = Arrangements.Top;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, centerHorizontally, composer, 48);
@@ -183,7 +184,7 @@ public final class HomeScreenContent implements Function2 {
                 composer.endReplaceGroup();
                 // Only the second padding value, 12, is applied; the mask 1 leaves the first at
                 // its default.
-                Modifier bannerModifier = androidx.compose.foundation.layout.b_2.i(FoundationModifiers.clickable(bannerBackground, false, null, (Function0) showReference, 7), 0.0f, 12, 1);
+                Modifier bannerModifier = PaddingModifiers.padding(FoundationModifiers.clickable(bannerBackground, false, null, (Function0) showReference, 7), 0.0f, 12, 1);
                 MeasurePolicy bannerPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
                 int bannerHash = composer.getCompoundKeyHash();
                 CompositionLocalMap bannerLocals = composer.getCurrentCompositionLocalMap();
@@ -201,7 +202,7 @@ public final class HomeScreenContent implements Function2 {
                 }
                 NodeUpdater.set(composer, setModifier, bannerMaterialized);
                 float bannerPadding = 16;
-                Modifier warningIconModifier = androidx.compose.foundation.layout.b_2.i(modifier, bannerPadding, 0.0f, 2);
+                Modifier warningIconModifier = PaddingModifiers.padding(modifier, bannerPadding, 0.0f, 2);
                 // The icon is built on first use and kept in a static field, so later compositions
                 // skip the path construction.
                 ImageVector warningIcon = D2.a_2.b;
@@ -234,7 +235,7 @@ public final class HomeScreenContent implements Function2 {
                 String warningText = u0_2.x(R.string.home_warning, composer);
                 TextStyle warningStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 K1_2.b(warningText, warningTextModifier, 0L, 0L, null, null, null, 0L, null, null, y2.f_2.K(20), 0, false, 0, 0, null, warningStyle, composer, 0, 6, 64508);
-                Modifier arrowModifier = androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, 0.0f, bannerPadding, 0.0f, 11);
+                Modifier arrowModifier = PaddingModifiers.padding(modifier, 0.0f, 0.0f, bannerPadding, 0.0f, 11);
                 ImageVector arrowIcon = u0_2.a_3;
                 if (arrowIcon == null) {
                     // Unlike the warning icon, this builder passes true as its eighth argument.
@@ -265,7 +266,7 @@ public final class HomeScreenContent implements Function2 {
             float smallSpacing = 8;
             // The box is 160 in size with a top padding of 8. The mask 13 defaults every side but
             // the top.
-            Modifier boxModifier = SizeModifiers.size(androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, smallSpacing, 0.0f, 0.0f, 13), 160);
+            Modifier boxModifier = SizeModifiers.size(PaddingModifiers.padding(modifier, 0.0f, smallSpacing, 0.0f, 0.0f, 13), 160);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -313,10 +314,10 @@ public final class HomeScreenContent implements Function2 {
             // Two closes: first the count column, then the illustration box.
             composer.endNode();
             composer.endNode();
-            n1_2.e(androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, 32, 0.0f, 0.0f, 13), 0.0f, v_2.b(0.5f, n1_2.l(composer).outlineVariant), composer, 6, 2);
+            n1_2.e(PaddingModifiers.padding(modifier, 0.0f, 32, 0.0f, 0.0f, 13), 0.0f, v_2.b(0.5f, n1_2.l(composer).outlineVariant), composer, 6, 2);
             // Menu entries
             float mediumSpacing = 16;
-            Modifier menuPadding = androidx.compose.foundation.layout.b_2.g(modifier, mediumSpacing);
+            Modifier menuPadding = PaddingModifiers.padding(modifier, mediumSpacing);
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth;
             Modifier menuModifier = menuPadding.then(fillMaxWidth);
             Arrangement.Horizontal startArrangement = Arrangements.Start;
@@ -389,16 +390,16 @@ public final class HomeScreenContent implements Function2 {
             // The ad slot is emitted only when showNativeAd is set. Its unit id always comes from
             // NativeLib, and adTestMode is passed through unchanged.
             if (this.showNativeAd) {
-                u0_2.c(androidx.compose.foundation.layout.b_2.k(modifier, mediumSpacing, mediumSpacing, mediumSpacing, 0.0f, 8), NativeLib.INSTANCE.getNativeHomeUnitId(), this.adTestMode, false, composer, 0, 8);
+                u0_2.c(PaddingModifiers.padding(modifier, mediumSpacing, mediumSpacing, mediumSpacing, 0.0f, 8), NativeLib.INSTANCE.getNativeHomeUnitId(), this.adTestMode, false, composer, 0, 8);
             }
             composer.endReplaceGroup();
             // RAM usage
             float sidePadding = 20;
-            Modifier ramTitleModifier = androidx.compose.foundation.layout.b_2.j(modifier, sidePadding, mediumSpacing, sidePadding, smallSpacing).then(fillMaxWidth);
+            Modifier ramTitleModifier = PaddingModifiers.padding(modifier, sidePadding, mediumSpacing, sidePadding, smallSpacing).then(fillMaxWidth);
             MemoryInfo memoryInfo = this.memoryInfo;
             // The title is "RAM: " followed by memoryInfo.summary.
             K1_2.b(h0_2.j("RAM: ", memoryInfo.summary), ramTitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium(), composer, 0, 0, 65532);
-            Modifier usageRowModifier = androidx.compose.foundation.layout.b_2.i(modifier, sidePadding, 0.0f, 2).then(fillMaxWidth);
+            Modifier usageRowModifier = PaddingModifiers.padding(modifier, sidePadding, 0.0f, 2).then(fillMaxWidth);
             MeasurePolicy usagePolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int usageHash = composer.getCompoundKeyHash();
             CompositionLocalMap usageLocals = composer.getCurrentCompositionLocalMap();
@@ -417,7 +418,7 @@ public final class HomeScreenContent implements Function2 {
             NodeUpdater.set(composer, setModifier, usageMaterialized);
             // The bar is 6 high, with end padding of sidePadding before the percentage text. It
             // takes the row's remaining width through the row scope.
-            Modifier progressModifier = y2.f_2.r(S_2.a(rowScope, SizeModifiers.height(androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, 0.0f, sidePadding, 0.0f, 11), 6)), z.e_2.a);
+            Modifier progressModifier = y2.f_2.r(S_2.a(rowScope, SizeModifiers.height(PaddingModifiers.padding(modifier, 0.0f, 0.0f, sidePadding, 0.0f, 11), 6)), z.e_2.a);
             composer.startReplaceGroup(1512965490);
             boolean memoryChanged = composer.changed(memoryInfo);
             Object progressAction = composer.rememberedValue();
@@ -433,7 +434,7 @@ public final class HomeScreenContent implements Function2 {
             // For example, usedPercent 42 gives "42%".
             K1_2.b(h0_2.l(new StringBuilder(), memoryInfo.usedPercent, "%"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall(), composer, 0, 0, 65534);
             composer.endNode();
-            Modifier usedRowModifier = androidx.compose.foundation.layout.b_2.k(modifier, sidePadding, smallSpacing, sidePadding, 0.0f, 8).then(fillMaxWidth);
+            Modifier usedRowModifier = PaddingModifiers.padding(modifier, sidePadding, smallSpacing, sidePadding, 0.0f, 8).then(fillMaxWidth);
             MeasurePolicy usedPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int usedHash = composer.getCompoundKeyHash();
             CompositionLocalMap usedLocals = composer.getCurrentCompositionLocalMap();
@@ -455,12 +456,12 @@ public final class HomeScreenContent implements Function2 {
             // The used and free rows draw the same drawable at size 12 and differ only in tint and
             // text.
             MaterialComposables.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_dot, composer, 0), usedDotModifier, n1_2.l(composer).primary, composer, 432, 0);
-            Modifier usedLabelModifier = S_2.a(rowScope, androidx.compose.foundation.layout.b_2.k(modifier, smallSpacing, 0.0f, 0.0f, 0.0f, 14));
+            Modifier usedLabelModifier = S_2.a(rowScope, PaddingModifiers.padding(modifier, smallSpacing, 0.0f, 0.0f, 0.0f, 14));
             K1_2.b(u0_2.x(R.string.home_ram_used, composer), usedLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall(), composer, 0, 0, 65532);
             TextStyle usedValueStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
             K1_2.b(memoryInfo.usedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, usedValueStyle, composer, 0, 0, 65534);
             composer.endNode();
-            Modifier freeRowModifier = androidx.compose.foundation.layout.b_2.k(modifier, sidePadding, smallSpacing, sidePadding, 0.0f, 8).then(fillMaxWidth);
+            Modifier freeRowModifier = PaddingModifiers.padding(modifier, sidePadding, smallSpacing, sidePadding, 0.0f, 8).then(fillMaxWidth);
             MeasurePolicy freePolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int freeHash = composer.getCompoundKeyHash();
             CompositionLocalMap freeLocals = composer.getCurrentCompositionLocalMap();
@@ -479,12 +480,12 @@ public final class HomeScreenContent implements Function2 {
             NodeUpdater.set(composer, setModifier, freeMaterialized);
             Modifier freeDotModifier = SizeModifiers.size(modifier, dotSize);
             MaterialComposables.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_dot, composer, 0), freeDotModifier, n1_2.l(composer).surfaceVariant, composer, 432, 0);
-            Modifier freeLabelModifier = S_2.a(rowScope, androidx.compose.foundation.layout.b_2.k(modifier, smallSpacing, 0.0f, 0.0f, 0.0f, 14));
+            Modifier freeLabelModifier = S_2.a(rowScope, PaddingModifiers.padding(modifier, smallSpacing, 0.0f, 0.0f, 0.0f, 14));
             K1_2.b(u0_2.x(R.string.home_ram_free, composer), freeLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall(), composer, 0, 0, 65532);
             TextStyle freeValueStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
             K1_2.b(memoryInfo.freeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, freeValueStyle, composer, 0, 0, 65534);
             composer.endNode();
-            n1_2.e(androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, sidePadding, 0.0f, 0.0f, 13), 0.0f, v_2.b(0.5f, n1_2.l(composer).outlineVariant), composer, 6, 2);
+            n1_2.e(PaddingModifiers.padding(modifier, 0.0f, sidePadding, 0.0f, 0.0f, 13), 0.0f, v_2.b(0.5f, n1_2.l(composer).outlineVariant), composer, 6, 2);
             // Closes the root column opened at the start of the body.
             composer.endNode();
         }

@@ -23,6 +23,7 @@ import app.bottombar.BottomBar;
 
 import app.actions.ActionLambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingModifiers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -101,7 +102,7 @@ public final class MainContentComposable implements Function2 {
               if (currentScreen.icon > 0) {
                   composer.startReplaceGroup(-1149909797);
                 int iconRes = currentScreen.icon;
-                Modifier iconModifier = androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 12, 0.0F, 2);
+                Modifier iconModifier = PaddingModifiers.padding(Modifier.Companion, 12, 0.0F, 2);
                 MaterialComposables.Icon(PainterResources_androidKt.painterResource(iconRes, composer, 0), iconModifier, 0L, composer, 432, 8);
                 composer.endReplaceGroup();
               } else {

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.foundation.layout.PaddingModifiers;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
@@ -121,7 +122,7 @@ public final class PageItemRenderer extends Lambda<Object> implements Function4<
                   Function0 onOpenClick = (Function0) openAction;
                   composer.endReplaceGroup();
                   q2.r_2.g(icon, entry.name, entry.id, entry.selected, false, onToggleClick, onOpenClick, null, composer, 0, 144);
-                  n1_2.e(androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 80, 0.0F, 24, 0.0F, 10), 0.0F,
+                  n1_2.e(PaddingModifiers.padding(Modifier.Companion, 80, 0.0F, 24, 0.0F, 10), 0.0F,
                         app.canvas.v_2.b(0.5F, ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).outlineVariant), composer, 6, 2);
                   composer.endReplaceGroup();
                }
@@ -175,7 +176,7 @@ public final class PageItemRenderer extends Lambda<Object> implements Function4<
                   Function0 onOpenClick = (Function0) openAction;
                   composer.endReplaceGroup();
                   q2.r_2.g(icon, entry.name, entry.id, entry.selected, false, onToggleClick, onOpenClick, null, composer, 0, 144);
-                  n1_2.e(androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 80, 0.0F, 24, 0.0F, 10), 0.0F,
+                  n1_2.e(PaddingModifiers.padding(Modifier.Companion, 80, 0.0F, 24, 0.0F, 10), 0.0F,
                         app.canvas.v_2.b(0.5F, ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).outlineVariant), composer, 6, 2);
                   composer.endReplaceGroup();
                }
@@ -230,7 +231,7 @@ public final class PageItemRenderer extends Lambda<Object> implements Function4<
                   Function0 onOpenClick = (Function0) openAction;
                   composer.endReplaceGroup();
                   q2.r_2.j(selected, icon, entry.name, onToggleClick, onOpenClick, composer, 0);
-                  n1_2.e(androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 80, 0.0F, 24, 0.0F, 10), 0.0F,
+                  n1_2.e(PaddingModifiers.padding(Modifier.Companion, 80, 0.0F, 24, 0.0F, 10), 0.0F,
                         app.canvas.v_2.b(0.5F, ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).outlineVariant), composer, 6, 2);
                   composer.endReplaceGroup();
                }

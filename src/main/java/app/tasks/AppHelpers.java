@@ -157,6 +157,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeModifiers;
 import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.foundation.layout.PaddingModifiers;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -207,7 +208,7 @@ public abstract class AppHelpers {
             FocusManager clipboard = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
             Modifier.Companion emptyModifier = Modifier.Companion;
             float horizontalPadding = 24;
-            Modifier columnModifier = u0_2.B(androidx.compose.foundation.layout.b_2.i(emptyModifier, horizontalPadding, 0.0F, 2)
+            Modifier columnModifier = u0_2.B(PaddingModifiers.padding(emptyModifier, horizontalPadding, 0.0F, 2)
                     .then(SizeModifiers.fillMaxSize), u0_2.w(composer));
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
             int compositeHash = composer.getCompoundKeyHash();
@@ -231,7 +232,7 @@ public abstract class AppHelpers {
             }
             NodeUpdater.set(composer, y0.i_2.c, materializedModifier);
             float smallPadding = 8;
-            Modifier titleTopModifier = androidx.compose.foundation.layout.b_2.k(emptyModifier, 0.0F, smallPadding, 0.0F, 0.0F, 13);
+            Modifier titleTopModifier = PaddingModifiers.padding(emptyModifier, 0.0F, smallPadding, 0.0F, 0.0F, 13);
             Modifier fillWidth = SizeModifiers.fillMaxWidth;
             Modifier titleModifier = titleTopModifier.then(fillWidth);
             String titleText = ((FeedbackFormState) formState.getValue()).subject;
@@ -248,7 +249,7 @@ public abstract class AppHelpers {
             Function1 onTitleChange = (Function1) rememberedTitleChange;
             composer.endReplaceGroup();
             MaterialComposables.OutlinedTextField(titleText, onTitleChange, titleModifier, false, false, null, FeedbackFormSlots.subjectLabel, null, null, ComposableLambdaAdapter.rememberComposableLambda(1853003769, new FeedbackErrorIcon(formState, 0), composer), null, null, null, titleError, null, titleOptions, null, false, 3, 0, null, titleShape, null, composer, 806879664, 100859904, 0, 5987768);
-            Modifier messageModifier = SizeModifiers.height(androidx.compose.foundation.layout.b_2.k(emptyModifier, 0.0F, horizontalPadding, 0.0F, 0.0F, 13).then(fillWidth), 180);
+            Modifier messageModifier = SizeModifiers.height(PaddingModifiers.padding(emptyModifier, 0.0F, horizontalPadding, 0.0F, 0.0F, 13).then(fillWidth), 180);
             String messageText = ((FeedbackFormState) formState.getValue()).message;
             CornerBasedShape messageShape = ((Shapes) composer.consume(shapesLocal)).getSmall();
             s0_2 messageOptions = new s0_2(7, 119);
@@ -276,16 +277,16 @@ public abstract class AppHelpers {
             composer.endReplaceGroup();
             MaterialComposables.OutlinedTextField(messageText, onMessageChange, messageModifier, false, false, null, FeedbackFormSlots.messageLabel, null, null, ComposableLambdaAdapter.rememberComposableLambda(1059755504, new FeedbackErrorIcon(formState, 1), composer), null, null, null, messageError, null, messageOptions, keyboardActions, false, 0, 0, null, messageShape, null, composer, 806879664, 196608, 0, 6184376);
             float largePadding = 32;
-            Modifier headerModifier = androidx.compose.foundation.layout.b_2.k(emptyModifier, 0.0F, largePadding, 0.0F, 0.0F, 13);
+            Modifier headerModifier = PaddingModifiers.padding(emptyModifier, 0.0F, largePadding, 0.0F, 0.0F, 13);
             String header = u0_2.x(R.string.feedback_device_info, composer);
             CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             K1_2.b(header, headerModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getTitleLarge(), composer, 48, 0, 65532);
-            Modifier infoModifier = androidx.compose.foundation.layout.b_2.k(emptyModifier, 0.0F, smallPadding, 0.0F, 0.0F, 13);
+            Modifier infoModifier = PaddingModifiers.padding(emptyModifier, 0.0F, smallPadding, 0.0F, 0.0F, 13);
             TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
             long lineHeight = y2.f_2.K(22);
             K1_2.b(deviceInfo, infoModifier, 0L, 0L, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, bodyStyle, composer, 54, 6, 64508);
             SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(emptyModifier, 1f, true), composer, 0);
-            Modifier buttonModifier = androidx.compose.foundation.layout.b_2.j(emptyModifier, smallPadding, 16, smallPadding, largePadding).then(fillWidth);
+            Modifier buttonModifier = PaddingModifiers.padding(emptyModifier, smallPadding, 16, smallPadding, largePadding).then(fillWidth);
             composer.startReplaceGroup(395673776);
             boolean contextChanged = composer.changedInstance(context);
             Object rememberedClick = composer.rememberedValue();
@@ -866,7 +867,7 @@ public abstract class AppHelpers {
                 background = v_2.b(0.1F, ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant);
             }
             composer.endDefaults();
-            Modifier iconModifier = androidx.compose.foundation.layout.b_2.g(FoundationModifiers.background(SizeModifiers.size(currentModifier,
+            Modifier iconModifier = PaddingModifiers.padding(FoundationModifiers.background(SizeModifiers.size(currentModifier,
                     24), background, z.e_2.a), 2);
             ImageVector icon = A3.a_2.c;
             // The arrow vector is built on first use and cached in A3.a_2.c. Unlike getDoneIcon,
@@ -1041,7 +1042,7 @@ public abstract class AppHelpers {
                 currentLeading.invoke(rowScope, composer, 6 | dirtyAll >> 6 & 0x70);
                 // The gap after leading is its spacer's end padding, so no gap appears when
                 // leading is null.
-                SpacerKt.Spacer(androidx.compose.foundation.layout.b_2.k(emptyModifier, 0.0F, 0.0F, leadingSpacing, 0.0F, 11), composer, 0);
+                SpacerKt.Spacer(PaddingModifiers.padding(emptyModifier, 0.0F, 0.0F, leadingSpacing, 0.0F, 11), composer, 0);
             }
             composer.endReplaceGroup();
             Modifier weightedModifier = t.S_2.a(rowScope, emptyModifier);
@@ -1110,7 +1111,7 @@ public abstract class AppHelpers {
         } else {
             // horizontalPadding is applied on both sides and verticalPadding on top and bottom.
             // The icon box then adds horizontalPadding again at its end.
-            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.j(modifier, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+            Modifier paddedModifier = PaddingModifiers.padding(modifier, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             Alignment.Vertical centerVertically = Alignments.CenterVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
@@ -1135,7 +1136,7 @@ public abstract class AppHelpers {
             y0.h_2 setModifier = y0.i_2.c;
             NodeUpdater.set(composer, setModifier, rowModifier);
             t.S_2 rowScope = t.S_2.a;
-            Modifier boxModifier = androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 0.0F, 0.0F, horizontalPadding, 0.0F, 11);
+            Modifier boxModifier = PaddingModifiers.padding(Modifier.Companion, 0.0F, 0.0F, horizontalPadding, 0.0F, 11);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -1214,7 +1215,7 @@ public abstract class AppHelpers {
                 // b_2.b(12, 0, 11) and 4, whatever the caller passed.
                 background = ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).primary;
                 dirtyResolved = dirtyAll & ~0xe000;
-                currentPadding = androidx.compose.foundation.layout.b_2.b(12, 0.0F, 11);
+                currentPadding = PaddingModifiers.PaddingValues(12, 0.0F, 11);
                 spacing = 4;
             }
             composer.endDefaults();
@@ -1255,7 +1256,7 @@ public abstract class AppHelpers {
             NodeUpdater.set(composer, y0.i_2.c, rowModifier);
             t.S_2 rowScope = t.S_2.a;
             leadingContent.invoke(rowScope, composer, dirtyResolved >> 3 & 0x70 | 6);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b_2.k(Modifier.Companion, spacing, 0.0F, 0.0F, 0.0F, 14), composer, 0);
+            SpacerKt.Spacer(PaddingModifiers.padding(Modifier.Companion, spacing, 0.0F, 0.0F, 0.0F, 14), composer, 0);
             trailingContent.invoke(rowScope, composer, dirtyResolved >> 6 & 0x70 | 6);
             composer.endNode();
         }

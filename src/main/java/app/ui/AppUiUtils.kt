@@ -33,6 +33,7 @@ import app.common.CommonComposables
 import androidx.compose.runtime.internal.ComposableLambdaAdapter
 import androidx.compose.foundation.layout.SizeModifiers
 import androidx.compose.foundation.FoundationModifiers
+import androidx.compose.foundation.layout.PaddingModifiers
 import app.dialog.RadioDialogState
 import app.dialog.radio.RadioDialogButton
 import app.dialog.radio.RadioDialogContent
@@ -384,7 +385,7 @@ abstract class AppUiUtils {
             if ((dirty1 and 0x2493) == 9362 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                val modifier = androidx.compose.foundation.layout.b_2.k(Modifier, 0.0f, 8f, 0.0f, 0.0f, 13)
+                val modifier = PaddingModifiers.padding(Modifier, 0.0f, 8f, 0.0f, 0.0f, 13)
                     .then(SizeModifiers.fillMaxWidth)
                 composer.startReplaceableGroup(905620025)
                 // 0x1c00 is the onClick slot; 2048 means it changed, so the remembered click
@@ -399,7 +400,7 @@ abstract class AppUiUtils {
                 composer.endReplaceableGroup()
                 val clickable = FoundationModifiers.clickable(modifier, true, null, clickLambda, 6)
                 val horizontal = 24f
-                val padded = androidx.compose.foundation.layout.b_2.h(clickable, horizontal, 16f)
+                val padded = PaddingModifiers.padding(clickable, horizontal, 16f)
                 val titleContent = ComposableLambdaAdapter.rememberComposableLambda(219960340, SettingsItemText(true, title, 0), composer)
                 val summaryContent = ComposableLambdaAdapter.rememberComposableLambda(943250773, SettingsItemText(true, summary, 1), composer)
                 val iconContent = ComposableLambdaAdapter.rememberComposableLambda(653336750, ActionContent(icon, true), composer)
@@ -472,7 +473,7 @@ abstract class AppUiUtils {
                 if (topDefault != 0) {
                     top = 16f
                 }
-                val modifier = androidx.compose.foundation.layout.b_2.k(Modifier, 24f, top, 8f, 0.0f, 8)
+                val modifier = PaddingModifiers.padding(Modifier, 24f, top, 8f, 0.0f, 8)
                 val style = (composer.consume(LocalTypography.CURRENT) as Typography).titleSmall
                 TextComposable.text(
                     title, modifier, (composer.consume(LocalAppTheme.CURRENT) as ColorScheme).primary, 0L, null, null, null, 0L, null, null,
@@ -673,7 +674,7 @@ abstract class AppUiUtils {
                 composer.startReplaceableGroup(1693944034)
                 val themeIndex = uiData.themeIndex
                 if (showNativeAd) {
-                    val adModifier = androidx.compose.foundation.layout.b_2.i(base, 16f, 0.0f, 2)
+                    val adModifier = PaddingModifiers.padding(base, 16f, 0.0f, 2)
                     val nativeOthersUnitId = NativeLib.INSTANCE.getNativeOthersUnitId()
                     composer.startReplaceableGroup(1550965516)
                     // Theme 0 is dark, theme 1 is light, otherwise the system night mode decides.
@@ -798,7 +799,7 @@ abstract class AppUiUtils {
             if ((dirty and 0x2493) == 9362 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                val modifier = androidx.compose.foundation.layout.b_2.k(Modifier, 0.0f, 8f, 0.0f, 0.0f, 13)
+                val modifier = PaddingModifiers.padding(Modifier, 0.0f, 8f, 0.0f, 0.0f, 13)
                     .then(SizeModifiers.fillMaxWidth)
                 composer.startReplaceableGroup(1279779328)
                 val onClickChanged = (dirty and 0xe000) == 16384
@@ -812,7 +813,7 @@ abstract class AppUiUtils {
                 val clickable = FoundationModifiers.clickable(modifier, false, null, clickLambda, 7)
                 val horizontal = 24f
                 SettingsListItem.settingsListItem(
-                    androidx.compose.foundation.layout.b_2.h(clickable, horizontal, 16f),
+                    PaddingModifiers.padding(clickable, horizontal, 16f),
                     ComposableLambdaAdapter.rememberComposableLambda(-1536915789, SwitchItemText(title, 0), composer),
                     ComposableLambdaAdapter.rememberComposableLambda(-589748846, SwitchItemText(summary, 1), composer),
                     ComposableLambdaAdapter.rememberComposableLambda(-987148967, ButtonContent(0, icon), composer),
@@ -839,20 +840,20 @@ abstract class AppUiUtils {
             } else {
                 val base = Modifier
                 val topPadding = 8f
-                val topModifier = androidx.compose.foundation.layout.b_2.k(base, 0.0f, topPadding, 0.0f, 0.0f, 13)
+                val topModifier = PaddingModifiers.padding(base, 0.0f, topPadding, 0.0f, 0.0f, 13)
                 val fillWidth = SizeModifiers.fillMaxWidth
                 val filled = topModifier.then(fillWidth)
                 val horizontal = 24f
                 val vertical = 16f
                 SettingsListItem.settingsListItem(
-                    androidx.compose.foundation.layout.b_2.k(filled, horizontal, vertical, horizontal, 0.0f, 8),
+                    PaddingModifiers.padding(filled, horizontal, vertical, horizontal, 0.0f, 8),
                     ComposableLambdaAdapter.rememberComposableLambda(180978382, ColorPickerSlot(0, dynamicColor), composer),
                     ComposableLambdaAdapter.rememberComposableLambda(1260520429, ColorPickerSlot(1, dynamicColor), composer),
                     ComposableLambdaAdapter.rememberComposableLambda(870466548, ColorPickerSlot(2, dynamicColor), composer),
                     null, horizontal, 0.0f, composer, 200112, 80
                 )
-                val gridModifier = androidx.compose.foundation.layout.b_2.k(
-                    androidx.compose.foundation.layout.b_2.k(base, 0.0f, topPadding, 0.0f, 0.0f, 13).then(fillWidth),
+                val gridModifier = PaddingModifiers.padding(
+                    PaddingModifiers.padding(base, 0.0f, topPadding, 0.0f, 0.0f, 13).then(fillWidth),
                     64f, 0.0f, vertical, 0.0f, 10
                 )
                 val columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)

@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import t.S_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingModifiers;
 
 /**
  * The top bar's actions: the upgrade pill (AppHelpers.ClickableRow), shown to users without premium
@@ -41,7 +42,7 @@ public final class TopBarContent implements Function3 {
                 composer.skipToGroupEnd();
             } else if (!isPremium && BottomNavScreens.bottomNavScreens.contains(screen))
             {
-                    Modifier modifier = androidx.compose.foundation.layout.b_2.k(
+                    Modifier modifier = PaddingModifiers.padding(
                                     Modifier.Companion, 0.0F, 0.0F, 16,
                                     0.0F, 11);
                     z.d_2 pillShape = z.e_2.a;

@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import t.S_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingModifiers;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -52,7 +53,7 @@ public final class ActionContent implements Function3 {
                 // Same gate as the other controls: flags masked with 17 equal to 16 while getSkipping()
                 // holds takes the skipToGroupEnd() path instead of emitting.
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
-                    Modifier modifier = androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 24, 0.0F, 0.0F, 0.0F, 14);
+                    Modifier modifier = PaddingModifiers.padding(Modifier.Companion, 24, 0.0F, 0.0F, 0.0F, 14);
                     // The lookup and store of the callback sit between startReplaceGroup with this fixed key and
                     // endReplaceGroup(). Each case uses its own key.
                     composer.startReplaceGroup(-2128979837);

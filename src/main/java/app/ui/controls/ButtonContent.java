@@ -27,6 +27,7 @@ import t.S_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingModifiers;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -104,7 +105,7 @@ public final class ButtonContent implements Function3 {
                 AnimatedVisibilityScope scope4 = (AnimatedVisibilityScope) scopeArg;
                 Composer composer4 = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(scope4, "$this$AnimatedVisibility");
-                MaterialComposables.FloatingActionButton((Function0) this.payload, androidx.compose.foundation.layout.b_2.g(Modifier.Companion, 16), null, ColorSchemeColors.of(composer4.consume(ColorSchemeKt.getLocalColorScheme())).primary, 0L, null, null, ButtonLambdas.Content, composer4, 12582960, 116);
+                MaterialComposables.FloatingActionButton((Function0) this.payload, PaddingModifiers.padding(Modifier.Companion, 16), null, ColorSchemeColors.of(composer4.consume(ColorSchemeKt.getLocalColorScheme())).primary, 0L, null, null, ButtonLambdas.Content, composer4, 12582960, 116);
                 break;
         }
         return Unit.INSTANCE;

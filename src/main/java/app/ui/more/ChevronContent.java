@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingModifiers;
 
 import t.S_2;
 
@@ -28,7 +29,7 @@ public final class ChevronContent implements Function3 {
         // Draws the chevron unless bits 0 and 4 of the flags read 16 and getSkipping() is true. For example,
         // 17 always draws and 16 can skip through skipToGroupEnd().
         if ((changed & 17) != 16 || !composer.getSkipping()) {
-            AppHelpers.ArrowRightIcon(androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 16, 0.0f, 0.0f, 0.0f, 14), 0L, composer, 6, 2);
+            AppHelpers.ArrowRightIcon(PaddingModifiers.padding(Modifier.Companion, 16, 0.0f, 0.0f, 0.0f, 14), 0L, composer, 6, 2);
         } else {
             composer.skipToGroupEnd();
         }
