@@ -71,6 +71,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeModifiers;
 import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.PaddingModifiers;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColors;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -208,7 +210,7 @@ public final class HomeScreenContent implements Function2 {
                 ImageVector warningIcon = D2.a_2.b;
                 if (warningIcon == null) {
                     ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Outlined.Warning", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    app.canvas.Q_2 fill = new app.canvas.Q_2(v_2.b);
+                    SolidColor fill = SolidColors.SolidColor(v_2.b);
                     PathBuilder path = new PathBuilder();
                     path.moveTo(1.0f, 21.0f);
                     path.horizontalLineToRelative(22.0f);
@@ -240,7 +242,7 @@ public final class HomeScreenContent implements Function2 {
                 if (arrowIcon == null) {
                     // Unlike the warning icon, this builder passes true as its eighth argument.
                     ImageVectorBuilder iconBuilder = new ImageVectorBuilder("AutoMirrored.Outlined.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                    app.canvas.Q_2 fill = new app.canvas.Q_2(v_2.b);
+                    SolidColor fill = SolidColors.SolidColor(v_2.b);
                     ArrayList nodes = new ArrayList<>(32);
                     nodes.add(new PathNode.MoveTo(8.59f, 16.59f));
                     nodes.add(new PathNode.LineTo(13.17f, 12.0f));

@@ -18,7 +18,8 @@ import android.content.Context;
 import app.memory.MemoryInfo;
 import app.state.ShowAction;
 
-import app.canvas.Q_2;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColors;
 import app.canvas.v_2;
 
 
@@ -85,7 +86,7 @@ public final class InfoPopupContent implements Function3 {
             if (infoIcon == null) {
                 ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Outlined.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 long color = v_2.b;
-                Q_2 fill = new Q_2(color);
+                SolidColor fill = SolidColors.SolidColor(color);
                 PathBuilder path = new PathBuilder();
                 path.moveTo(11.0f, 7.0f);
                 path.horizontalLineToRelative(2.0f);

@@ -29,6 +29,8 @@ import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.SpanStyles;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -53,7 +55,6 @@ import A.s0_2;
 
 
 
-import H0.B_2;
 
 import K.K1_2;
 import K.n1_2;
@@ -103,7 +104,8 @@ import androidx.lifecycle.Lifecycle;
 
 import f4.u0_2;
 
-import app.canvas.Q_2;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColors;
 import app.canvas.v_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -355,7 +357,7 @@ public abstract class AppHelpers {
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Done", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int defaultFillType = VectorKt.getDefaultFillType();
-        Q_2 fill = new Q_2(v_2.b);
+        SolidColor fill = SolidColors.SolidColor(v_2.b);
         ArrayList pathNodes = new ArrayList(32);
         pathNodes.add(new PathNode.MoveTo(9.0f, 16.2f));
         pathNodes.add(new PathNode.LineTo(4.8f, 12.0f));
@@ -388,10 +390,10 @@ public abstract class AppHelpers {
             for (int index = 0; index < spans.length; index++) {
                 UnderlineSpan span = (UnderlineSpan) spans[index];
                 TextDecoration underline = TextDecoration.Companion.getUnderline();
-                B_2 style = new B_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61439);
+                SpanStyle style = SpanStyles.SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61439);
                 int spanStart = spanned.getSpanStart(span);
                 int spanEnd = spanned.getSpanEnd(span);
-                underlineStyles.add(new AnnotatedString.Range(style.real, spanStart, spanEnd));
+                underlineStyles.add(new AnnotatedString.Range(style, spanStart, spanEnd));
             }
             spanStyles.addAll(underlineStyles);
             Object[] styleSpans = spanned.getSpans(0, text.length(), StyleSpan.class);
@@ -400,10 +402,10 @@ public abstract class AppHelpers {
             for (int index = 0; index < styleSpans.length; index++) {
                 StyleSpan span = (StyleSpan) styleSpans[index];
                 FontWeight bold = FontWeight.Companion.getBold();
-                B_2 style = new B_2(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
+                SpanStyle style = SpanStyles.SpanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
                 int spanStart = spanned.getSpanStart(span);
                 int spanEnd = spanned.getSpanEnd(span);
-                boldStyles.add(new AnnotatedString.Range(style.real, spanStart, spanEnd));
+                boldStyles.add(new AnnotatedString.Range(style, spanStart, spanEnd));
             }
             spanStyles.addAll(boldStyles);
             annotatedString = new AnnotatedString(text.toString(), spanStyles, new ArrayList());
@@ -876,7 +878,7 @@ public abstract class AppHelpers {
                 ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                         true, 96);
                 int defaultFillType = VectorKt.getDefaultFillType();
-                Q_2 fill = new Q_2(v_2.b);
+                SolidColor fill = SolidColors.SolidColor(v_2.b);
                 ArrayList pathNodes = new ArrayList(32);
                 pathNodes.add(new PathNode.MoveTo(8.59F, 16.59F));
                 pathNodes.add(new PathNode.LineTo(13.17F, 12.0F));

@@ -12,7 +12,8 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import com.nordator.appkiller.R;
 import app.theme.ColorPalette;
 
-import app.canvas.Q_2;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColors;
 import app.canvas.v_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposeInterop;
@@ -46,7 +47,7 @@ public final class BorderedIcon implements Function2 {
             Modifier sizeModifier = SizeModifiers.size(Modifier.Companion, 40);
             long borderColor = v_2.b(0.2F, ColorSchemeColors.of(((Composer) composerArg).consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant);
             z.d_2 shape = z.e_2.a;
-            Q_2 color = new Q_2(borderColor);
+            SolidColor color = SolidColors.SolidColor(borderColor);
             Modifier border = (Modifier) ComposeInterop.call(androidx.compose.foundation.BorderKt.class, "border-ziNgDLE", sizeModifier, 4f, color, shape);
             // The bigger dot drawable is used only when index equals selectedIndex.
             MaterialComposables.Icon(PainterResources_androidKt.painterResource(this.selectedIndex == this.index ? R.drawable.circle_dot_bigger : R.drawable.circle_dot_smaller, (Composer) composerArg, 0), border, this.dynamicColor ? v_2.b(0.38F, ((v_2) ColorPalette.colors.get(this.index)).a) : ((v_2) ColorPalette.colors.get(this.index)).a, (Composer) composerArg, 48, 0);

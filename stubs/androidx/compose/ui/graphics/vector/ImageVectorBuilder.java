@@ -20,12 +20,12 @@ public final class ImageVectorBuilder {
         }
     }
 
-    public static void addPath(ImageVectorBuilder builder, List nodes, app.canvas.Q_2 fill) {
+    public static void addPath(ImageVectorBuilder builder, List nodes, androidx.compose.ui.graphics.SolidColor fill) {
         List real = new ArrayList<>(nodes.size());
         for (Object node : nodes) {
             real.add(ComposeInterop.unwrap(node));
         }
-        ComposeInterop.call(ImageVector.Builder.class, "addPath-oIyEayM$default", builder.real, real, 0, null, fill.real, 0f, null, 0f, 0f, 0, 0,
+        ComposeInterop.call(ImageVector.Builder.class, "addPath-oIyEayM$default", builder.real, real, 0, null, fill, 0f, null, 0f, 0f, 0, 0,
                 0f, 0f, 0f, 0f, 16374, null);
     }
 
