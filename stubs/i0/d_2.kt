@@ -26,9 +26,9 @@ class d_2(@JvmField val real: DrawScope) {
     }
 
     /** drawPath(path, color, alpha, style) */
-    fun S(path: androidx.compose.ui.graphics.Path, color: Long, alpha: Float, style: h_2?, colorFilter: Any?, mask: Int) {
+    fun S(path: androidx.compose.ui.graphics.Path, color: Long, alpha: Float, style: androidx.compose.ui.graphics.drawscope.Stroke?, colorFilter: Any?, mask: Int) {
         if (style != null) {
-            real.drawPath(path, Color(color.toULong()), alpha, style.real)
+            real.drawPath(path, Color(color.toULong()), alpha, style)
         } else {
             real.drawPath(path, Color(color.toULong()), alpha)
         }

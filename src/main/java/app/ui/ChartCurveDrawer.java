@@ -9,6 +9,8 @@ import androidx.compose.ui.graphics.AndroidPathEffect_androidKt;
 import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.PathEffect;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.graphics.drawscope.Strokes;
 
 import app.canvas.K_2;
 
@@ -188,7 +190,7 @@ public final class ChartCurveDrawer implements Function1 {
         }
 
         // The curve is stroked 3 dp wide.
-        i0.h_2 stroke = new i0.h_2(
+        Stroke stroke = Strokes.Stroke(
                 drawScope.A(3),
                 0f,
                 0,
