@@ -87,7 +87,7 @@ object ConsentComposables {
             val offset = ScrollOffsetModifier(state, widthPx, spacingPx)
             Box(
                 Modifier
-                    .offset { (offset.invoke(this) as T0.h_2).let { IntOffset(it.x(), it.y()) } }
+                    .offset { offset.invoke(this) as IntOffset }
                     .size(width.dp, height.dp)
                     .background(Color(active.toULong()), CircleShape),
             )

@@ -4,6 +4,7 @@ package app.consent.flow;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.IntOffsetKt;
+import androidx.compose.ui.unit.IntOffsets;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
@@ -38,6 +39,6 @@ public final class ScrollOffsetModifier implements Function1 {
         // The x offset is truncated to an int. With width 100, spacing 20 and index 1.75, the
         // offset is 210.
         long packedOffset = IntOffsetKt.IntOffset((int) ((this.width + this.spacing) * clampedIndex), 0);
-        return new T0.h_2(packedOffset);
+        return IntOffsets.box(packedOffset);
     }
 }
