@@ -1,6 +1,7 @@
 package app.home;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangements;
 import androidx.compose.foundation.layout.BoxKt;
@@ -66,6 +67,11 @@ import y0.n_2;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.NodeUpdater;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeModifiers;
+import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.foundation.layout.PaddingModifiers;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColors;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -112,10 +118,10 @@ public final class HomeScreenContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = Modifier.Companion;
-            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             // Only the bottom padding of 90 is set here, on top of scrollState. The mask 7
             // leaves the other three sides at their defaults.
-            Modifier columnModifier = androidx.compose.foundation.layout.b_2.k(u0_2.B(fillMaxSize, this.scrollState), 0.0f, 0.0f, 0.0f, 90, 7);
+            Modifier columnModifier = PaddingModifiers.padding(u0_2.B(fillMaxSize, this.scrollState), 0.0f, 0.0f, 0.0f, 90, 7);
             Alignment.Horizontal centerHorizontally = Alignments.CenterHorizontally;
             Arrangement.Vertical topArrangement = Arrangements.Top;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, centerHorizontally, composer, 48);
@@ -151,7 +157,7 @@ public final class HomeScreenContent implements Function2 {
             // action key.
             boolean loading = this.loading;
             if (loading) {
-                MaterialComposables.LinearProgressIndicator(androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, composer, 6);
+                MaterialComposables.LinearProgressIndicator(SizeModifiers.fillMaxWidth, 0L, 0L, 0, 0.0f, composer, 6);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1966687844);
@@ -162,9 +168,9 @@ public final class HomeScreenContent implements Function2 {
             Object emptyMarker = Composer.Companion.getEmpty();
             // Clickable warning banner
             if (this.showWarning) {
-                Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                Modifier fillMaxWidth = SizeModifiers.fillMaxWidth;
                 CompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
-                Modifier bannerBackground = androidx.compose.foundation.a_2.a(fillMaxWidth, ColorSchemeColors.of(composer.consume(localColorScheme)).errorContainer, K_2.a);
+                Modifier bannerBackground = FoundationModifiers.background(fillMaxWidth, ColorSchemeColors.of(composer.consume(localColorScheme)).errorContainer, K_2.a);
                 composer.startReplaceGroup(-1966680855);
                 ShowAction onShow = this.onWarningClick;
                 // The show callback is rebuilt only when onShow changes or the slot is empty.
@@ -179,7 +185,7 @@ public final class HomeScreenContent implements Function2 {
                 composer.endReplaceGroup();
                 // Only the second padding value, 12, is applied; the mask 1 leaves the first at
                 // its default.
-                Modifier bannerModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.d(bannerBackground, false, null, (Function0) showReference, 7), 0.0f, 12, 1);
+                Modifier bannerModifier = PaddingModifiers.padding(FoundationModifiers.clickable(bannerBackground, false, null, (Function0) showReference, 7), 0.0f, 12, 1);
                 MeasurePolicy bannerPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
                 int bannerHash = composer.getCompoundKeyHash();
                 CompositionLocalMap bannerLocals = composer.getCurrentCompositionLocalMap();
@@ -197,13 +203,13 @@ public final class HomeScreenContent implements Function2 {
                 }
                 NodeUpdater.set(composer, setModifier, bannerMaterialized);
                 float bannerPadding = 16;
-                Modifier warningIconModifier = androidx.compose.foundation.layout.b_2.i(modifier, bannerPadding, 0.0f, 2);
+                Modifier warningIconModifier = PaddingModifiers.padding(modifier, bannerPadding, 0.0f, 2);
                 // The icon is built on first use and kept in a static field, so later compositions
                 // skip the path construction.
                 ImageVector warningIcon = D2.a_2.b;
                 if (warningIcon == null) {
-                    m0.e_2 iconBuilder = new m0.e_2("Outlined.Warning", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    app.canvas.Q_2 fill = new app.canvas.Q_2(v_2.b);
+                    ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Outlined.Warning", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    SolidColor fill = SolidColors.SolidColor(v_2.b);
                     PathBuilder path = new PathBuilder();
                     path.moveTo(1.0f, 21.0f);
                     path.horizontalLineToRelative(22.0f);
@@ -222,20 +228,20 @@ public final class HomeScreenContent implements Function2 {
                     path.horizontalLineToRelative(2.0f);
                     path.verticalLineToRelative(4.0f);
                     path.close();
-                    m0.e_2.a(iconBuilder, path.getNodes(), fill);
-                    warningIcon = D2.a_2.b = iconBuilder.b();
+                    ImageVectorBuilder.addPath(iconBuilder, path.getNodes(), fill);
+                    warningIcon = D2.a_2.b = iconBuilder.build();
                 }
                 MaterialComposables.Icon(warningIcon, warningIconModifier, ColorSchemeColors.of(composer.consume(localColorScheme)).error, composer, 432, 0);
                 Modifier warningTextModifier = S_2.a(rowScope, modifier);
                 String warningText = u0_2.x(R.string.home_warning, composer);
                 TextStyle warningStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 K1_2.b(warningText, warningTextModifier, 0L, 0L, null, null, null, 0L, null, null, y2.f_2.K(20), 0, false, 0, 0, null, warningStyle, composer, 0, 6, 64508);
-                Modifier arrowModifier = androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, 0.0f, bannerPadding, 0.0f, 11);
+                Modifier arrowModifier = PaddingModifiers.padding(modifier, 0.0f, 0.0f, bannerPadding, 0.0f, 11);
                 ImageVector arrowIcon = u0_2.a_3;
                 if (arrowIcon == null) {
                     // Unlike the warning icon, this builder passes true as its eighth argument.
-                    m0.e_2 iconBuilder = new m0.e_2("AutoMirrored.Outlined.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                    app.canvas.Q_2 fill = new app.canvas.Q_2(v_2.b);
+                    ImageVectorBuilder iconBuilder = new ImageVectorBuilder("AutoMirrored.Outlined.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                    SolidColor fill = SolidColors.SolidColor(v_2.b);
                     ArrayList nodes = new ArrayList<>(32);
                     nodes.add(new PathNode.MoveTo(8.59f, 16.59f));
                     nodes.add(new PathNode.LineTo(13.17f, 12.0f));
@@ -245,11 +251,11 @@ public final class HomeScreenContent implements Function2 {
                     nodes.add(new PathNode.RelativeLineTo(-6.0f, 6.0f));
                     nodes.add(new PathNode.RelativeLineTo(-1.41f, -1.41f));
                     nodes.add(PathNode.Close.INSTANCE);
-                    m0.e_2.a(iconBuilder, nodes, fill);
-                    arrowIcon = iconBuilder.b();
+                    ImageVectorBuilder.addPath(iconBuilder, nodes, fill);
+                    arrowIcon = iconBuilder.build();
                     u0_2.a_3 = arrowIcon;
                 }
-                MaterialComposables.Icon(arrowIcon, arrowModifier, K_2.d(4290027937L), composer, 3504, 0);
+                MaterialComposables.Icon(arrowIcon, arrowModifier, androidx.compose.ui.graphics.ColorKt.Color(4290027937L), composer, 3504, 0);
                 // Closes the banner row node opened above. It runs only inside the showWarning
                 // branch, matching its open.
                 composer.endNode();
@@ -261,7 +267,7 @@ public final class HomeScreenContent implements Function2 {
             float smallSpacing = 8;
             // The box is 160 in size with a top padding of 8. The mask 13 defaults every side but
             // the top.
-            Modifier boxModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, smallSpacing, 0.0f, 0.0f, 13), 160);
+            Modifier boxModifier = SizeModifiers.size(PaddingModifiers.padding(modifier, 0.0f, smallSpacing, 0.0f, 0.0f, 13), 160);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -309,11 +315,11 @@ public final class HomeScreenContent implements Function2 {
             // Two closes: first the count column, then the illustration box.
             composer.endNode();
             composer.endNode();
-            n1_2.e(androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, 32, 0.0f, 0.0f, 13), 0.0f, v_2.b(0.5f, n1_2.l(composer).outlineVariant), composer, 6, 2);
+            n1_2.e(PaddingModifiers.padding(modifier, 0.0f, 32, 0.0f, 0.0f, 13), 0.0f, v_2.b(0.5f, n1_2.l(composer).outlineVariant), composer, 6, 2);
             // Menu entries
             float mediumSpacing = 16;
-            Modifier menuPadding = androidx.compose.foundation.layout.b_2.g(modifier, mediumSpacing);
-            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier menuPadding = PaddingModifiers.padding(modifier, mediumSpacing);
+            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth;
             Modifier menuModifier = menuPadding.then(fillMaxWidth);
             Arrangement.Horizontal startArrangement = Arrangements.Start;
             MeasurePolicy menuPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
@@ -385,16 +391,16 @@ public final class HomeScreenContent implements Function2 {
             // The ad slot is emitted only when showNativeAd is set. Its unit id always comes from
             // NativeLib, and adTestMode is passed through unchanged.
             if (this.showNativeAd) {
-                u0_2.c(androidx.compose.foundation.layout.b_2.k(modifier, mediumSpacing, mediumSpacing, mediumSpacing, 0.0f, 8), NativeLib.INSTANCE.getNativeHomeUnitId(), this.adTestMode, false, composer, 0, 8);
+                u0_2.c(PaddingModifiers.padding(modifier, mediumSpacing, mediumSpacing, mediumSpacing, 0.0f, 8), NativeLib.INSTANCE.getNativeHomeUnitId(), this.adTestMode, false, composer, 0, 8);
             }
             composer.endReplaceGroup();
             // RAM usage
             float sidePadding = 20;
-            Modifier ramTitleModifier = androidx.compose.foundation.layout.b_2.j(modifier, sidePadding, mediumSpacing, sidePadding, smallSpacing).then(fillMaxWidth);
+            Modifier ramTitleModifier = PaddingModifiers.padding(modifier, sidePadding, mediumSpacing, sidePadding, smallSpacing).then(fillMaxWidth);
             MemoryInfo memoryInfo = this.memoryInfo;
             // The title is "RAM: " followed by memoryInfo.summary.
             K1_2.b("RAM: " + memoryInfo.summary, ramTitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium(), composer, 0, 0, 65532);
-            Modifier usageRowModifier = androidx.compose.foundation.layout.b_2.i(modifier, sidePadding, 0.0f, 2).then(fillMaxWidth);
+            Modifier usageRowModifier = PaddingModifiers.padding(modifier, sidePadding, 0.0f, 2).then(fillMaxWidth);
             MeasurePolicy usagePolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int usageHash = composer.getCompoundKeyHash();
             CompositionLocalMap usageLocals = composer.getCurrentCompositionLocalMap();
@@ -413,7 +419,7 @@ public final class HomeScreenContent implements Function2 {
             NodeUpdater.set(composer, setModifier, usageMaterialized);
             // The bar is 6 high, with end padding of sidePadding before the percentage text. It
             // takes the row's remaining width through the row scope.
-            Modifier progressModifier = y2.f_2.r(S_2.a(rowScope, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, 0.0f, sidePadding, 0.0f, 11), 6)), z.e_2.a);
+            Modifier progressModifier = y2.f_2.r(S_2.a(rowScope, SizeModifiers.height(PaddingModifiers.padding(modifier, 0.0f, 0.0f, sidePadding, 0.0f, 11), 6)), z.e_2.a);
             composer.startReplaceGroup(1512965490);
             boolean memoryChanged = composer.changed(memoryInfo);
             Object progressAction = composer.rememberedValue();
@@ -429,7 +435,7 @@ public final class HomeScreenContent implements Function2 {
             // For example, usedPercent 42 gives "42%".
             K1_2.b(memoryInfo.usedPercent + "%", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall(), composer, 0, 0, 65534);
             composer.endNode();
-            Modifier usedRowModifier = androidx.compose.foundation.layout.b_2.k(modifier, sidePadding, smallSpacing, sidePadding, 0.0f, 8).then(fillMaxWidth);
+            Modifier usedRowModifier = PaddingModifiers.padding(modifier, sidePadding, smallSpacing, sidePadding, 0.0f, 8).then(fillMaxWidth);
             MeasurePolicy usedPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int usedHash = composer.getCompoundKeyHash();
             CompositionLocalMap usedLocals = composer.getCurrentCompositionLocalMap();
@@ -447,16 +453,16 @@ public final class HomeScreenContent implements Function2 {
             }
             NodeUpdater.set(composer, setModifier, usedMaterialized);
             float dotSize = 12;
-            Modifier usedDotModifier = androidx.compose.foundation.layout.c_2.h(modifier, dotSize);
+            Modifier usedDotModifier = SizeModifiers.size(modifier, dotSize);
             // The used and free rows draw the same drawable at size 12 and differ only in tint and
             // text.
             MaterialComposables.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_dot, composer, 0), usedDotModifier, n1_2.l(composer).primary, composer, 432, 0);
-            Modifier usedLabelModifier = S_2.a(rowScope, androidx.compose.foundation.layout.b_2.k(modifier, smallSpacing, 0.0f, 0.0f, 0.0f, 14));
+            Modifier usedLabelModifier = S_2.a(rowScope, PaddingModifiers.padding(modifier, smallSpacing, 0.0f, 0.0f, 0.0f, 14));
             K1_2.b(u0_2.x(R.string.home_ram_used, composer), usedLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall(), composer, 0, 0, 65532);
             TextStyle usedValueStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
             K1_2.b(memoryInfo.usedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, usedValueStyle, composer, 0, 0, 65534);
             composer.endNode();
-            Modifier freeRowModifier = androidx.compose.foundation.layout.b_2.k(modifier, sidePadding, smallSpacing, sidePadding, 0.0f, 8).then(fillMaxWidth);
+            Modifier freeRowModifier = PaddingModifiers.padding(modifier, sidePadding, smallSpacing, sidePadding, 0.0f, 8).then(fillMaxWidth);
             MeasurePolicy freePolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int freeHash = composer.getCompoundKeyHash();
             CompositionLocalMap freeLocals = composer.getCurrentCompositionLocalMap();
@@ -473,14 +479,14 @@ public final class HomeScreenContent implements Function2 {
                 p_2.i(freeHash, composer, freeHash, setCompositeHash);
             }
             NodeUpdater.set(composer, setModifier, freeMaterialized);
-            Modifier freeDotModifier = androidx.compose.foundation.layout.c_2.h(modifier, dotSize);
+            Modifier freeDotModifier = SizeModifiers.size(modifier, dotSize);
             MaterialComposables.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_dot, composer, 0), freeDotModifier, n1_2.l(composer).surfaceVariant, composer, 432, 0);
-            Modifier freeLabelModifier = S_2.a(rowScope, androidx.compose.foundation.layout.b_2.k(modifier, smallSpacing, 0.0f, 0.0f, 0.0f, 14));
+            Modifier freeLabelModifier = S_2.a(rowScope, PaddingModifiers.padding(modifier, smallSpacing, 0.0f, 0.0f, 0.0f, 14));
             K1_2.b(u0_2.x(R.string.home_ram_free, composer), freeLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall(), composer, 0, 0, 65532);
             TextStyle freeValueStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
             K1_2.b(memoryInfo.freeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, freeValueStyle, composer, 0, 0, 65534);
             composer.endNode();
-            n1_2.e(androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, sidePadding, 0.0f, 0.0f, 13), 0.0f, v_2.b(0.5f, n1_2.l(composer).outlineVariant), composer, 6, 2);
+            n1_2.e(PaddingModifiers.padding(modifier, 0.0f, sidePadding, 0.0f, 0.0f, 13), 0.0f, v_2.b(0.5f, n1_2.l(composer).outlineVariant), composer, 6, 2);
             // Closes the root column opened at the start of the body.
             composer.endNode();
         }

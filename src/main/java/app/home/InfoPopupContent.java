@@ -1,6 +1,7 @@
 package app.home;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
 import androidx.compose.runtime.internal.ComposableLambdaAdapter;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -17,7 +18,8 @@ import android.content.Context;
 import app.memory.MemoryInfo;
 import app.state.ShowAction;
 
-import app.canvas.Q_2;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColors;
 import app.canvas.v_2;
 
 
@@ -26,7 +28,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.ScrollState;
 
-import t.K_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -66,7 +68,7 @@ public final class InfoPopupContent implements Function3 {
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        K_2 innerPadding = (K_2) paddingArg;
+        PaddingValues innerPadding = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "it");
@@ -78,13 +80,13 @@ public final class InfoPopupContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // The inner padding is applied to the outer modifier, not passed into the content.
-            Modifier modifier = androidx.compose.foundation.layout.b_2.f(Modifier.Companion, innerPadding);
+            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, innerPadding);
             // Built once and cached in a static field, like the icons in HomeScreenContent.
             ImageVector infoIcon = C3.h_2.c;
             if (infoIcon == null) {
-                m0.e_2 iconBuilder = new m0.e_2("Outlined.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Outlined.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 long color = v_2.b;
-                Q_2 fill = new Q_2(color);
+                SolidColor fill = SolidColors.SolidColor(color);
                 PathBuilder path = new PathBuilder();
                 path.moveTo(11.0f, 7.0f);
                 path.horizontalLineToRelative(2.0f);
@@ -109,8 +111,8 @@ public final class InfoPopupContent implements Function3 {
                 path.reflectiveCurveToRelative(8.0f, 3.59f, 8.0f, 8.0f);
                 path.reflectiveCurveToRelative(-3.59f, 8.0f, -8.0f, 8.0f);
                 path.close();
-                m0.e_2.a(iconBuilder, nodes, fill);
-                infoIcon = iconBuilder.b();
+                ImageVectorBuilder.addPath(iconBuilder, nodes, fill);
+                infoIcon = iconBuilder.build();
                 C3.h_2.c = infoIcon;
             }
             // Both constructors take the same parameters in the same order. Reordering one without

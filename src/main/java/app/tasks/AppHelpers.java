@@ -8,6 +8,11 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.material3.ColorSchemeColors;
@@ -19,10 +24,13 @@ import androidx.compose.runtime.internal.ComposableLambdaAdapter;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignments;
 import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.geometry.Offsets;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.SpanStyles;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -46,7 +54,6 @@ import androidx.compose.foundation.text.ImeActionKeyboardOptions;
 
 
 
-import H0.B_2;
 
 import K.K1_2;
 import K.n1_2;
@@ -96,7 +103,8 @@ import androidx.lifecycle.Lifecycle;
 
 import f4.u0_2;
 
-import app.canvas.Q_2;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColors;
 import app.canvas.v_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -112,7 +120,9 @@ import androidx.compose.animation.EnterTransition;
 
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
 
+import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.animation.core.EasingKt;
 
@@ -146,6 +156,9 @@ import androidx.compose.runtime.NodeUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeModifiers;
+import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.foundation.layout.PaddingModifiers;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -196,8 +209,8 @@ public abstract class AppHelpers {
             FocusManager clipboard = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
             Modifier.Companion emptyModifier = Modifier.Companion;
             float horizontalPadding = 24;
-            Modifier columnModifier = u0_2.B(androidx.compose.foundation.layout.b_2.i(emptyModifier, horizontalPadding, 0.0F, 2)
-                    .then(androidx.compose.foundation.layout.c_2.b), u0_2.w(composer));
+            Modifier columnModifier = u0_2.B(PaddingModifiers.padding(emptyModifier, horizontalPadding, 0.0F, 2)
+                    .then(SizeModifiers.fillMaxSize), u0_2.w(composer));
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
             int compositeHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -220,8 +233,8 @@ public abstract class AppHelpers {
             }
             NodeUpdater.set(composer, y0.i_2.c, materializedModifier);
             float smallPadding = 8;
-            Modifier titleTopModifier = androidx.compose.foundation.layout.b_2.k(emptyModifier, 0.0F, smallPadding, 0.0F, 0.0F, 13);
-            Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier titleTopModifier = PaddingModifiers.padding(emptyModifier, 0.0F, smallPadding, 0.0F, 0.0F, 13);
+            Modifier fillWidth = SizeModifiers.fillMaxWidth;
             Modifier titleModifier = titleTopModifier.then(fillWidth);
             String titleText = ((FeedbackFormState) formState.getValue()).subject;
             CompositionLocal shapesLocal = ShapesKt.getLocalShapes();
@@ -237,7 +250,7 @@ public abstract class AppHelpers {
             Function1 onTitleChange = (Function1) rememberedTitleChange;
             composer.endReplaceGroup();
             MaterialComposables.OutlinedTextField(titleText, onTitleChange, titleModifier, false, false, null, FeedbackFormSlots.subjectLabel, null, null, ComposableLambdaAdapter.rememberComposableLambda(1853003769, new FeedbackErrorIcon(formState, 0), composer), null, null, null, titleError, null, titleOptions, null, false, 3, 0, null, titleShape, null, composer, 806879664, 100859904, 0, 5987768);
-            Modifier messageModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.k(emptyModifier, 0.0F, horizontalPadding, 0.0F, 0.0F, 13).then(fillWidth), 180);
+            Modifier messageModifier = SizeModifiers.height(PaddingModifiers.padding(emptyModifier, 0.0F, horizontalPadding, 0.0F, 0.0F, 13).then(fillWidth), 180);
             String messageText = ((FeedbackFormState) formState.getValue()).message;
             CornerBasedShape messageShape = ((Shapes) composer.consume(shapesLocal)).getSmall();
             ImeActionKeyboardOptions messageOptions = new ImeActionKeyboardOptions(7, 119);
@@ -265,16 +278,16 @@ public abstract class AppHelpers {
             composer.endReplaceGroup();
             MaterialComposables.OutlinedTextField(messageText, onMessageChange, messageModifier, false, false, null, FeedbackFormSlots.messageLabel, null, null, ComposableLambdaAdapter.rememberComposableLambda(1059755504, new FeedbackErrorIcon(formState, 1), composer), null, null, null, messageError, null, messageOptions, keyboardActions, false, 0, 0, null, messageShape, null, composer, 806879664, 196608, 0, 6184376);
             float largePadding = 32;
-            Modifier headerModifier = androidx.compose.foundation.layout.b_2.k(emptyModifier, 0.0F, largePadding, 0.0F, 0.0F, 13);
+            Modifier headerModifier = PaddingModifiers.padding(emptyModifier, 0.0F, largePadding, 0.0F, 0.0F, 13);
             String header = u0_2.x(R.string.feedback_device_info, composer);
             CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             K1_2.b(header, headerModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getTitleLarge(), composer, 48, 0, 65532);
-            Modifier infoModifier = androidx.compose.foundation.layout.b_2.k(emptyModifier, 0.0F, smallPadding, 0.0F, 0.0F, 13);
+            Modifier infoModifier = PaddingModifiers.padding(emptyModifier, 0.0F, smallPadding, 0.0F, 0.0F, 13);
             TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
             long lineHeight = y2.f_2.K(22);
             K1_2.b(deviceInfo, infoModifier, 0L, 0L, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, bodyStyle, composer, 54, 6, 64508);
-            t.c_2.a(composer, ColumnScopeInstance.INSTANCE.weight(emptyModifier, 1f, true));
-            Modifier buttonModifier = androidx.compose.foundation.layout.b_2.j(emptyModifier, smallPadding, 16, smallPadding, largePadding).then(fillWidth);
+            SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(emptyModifier, 1f, true), composer, 0);
+            Modifier buttonModifier = PaddingModifiers.padding(emptyModifier, smallPadding, 16, smallPadding, largePadding).then(fillWidth);
             composer.startReplaceGroup(395673776);
             boolean contextChanged = composer.changedInstance(context);
             Object rememberedClick = composer.rememberedValue();
@@ -341,9 +354,9 @@ public abstract class AppHelpers {
         if (cachedIcon != null) {
             return cachedIcon;
         }
-        m0.e_2 builder = new m0.e_2("Filled.Done", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Done", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int defaultFillType = VectorKt.getDefaultFillType();
-        Q_2 fill = new Q_2(v_2.b);
+        SolidColor fill = SolidColors.SolidColor(v_2.b);
         ArrayList pathNodes = new ArrayList(32);
         pathNodes.add(new PathNode.MoveTo(9.0f, 16.2f));
         pathNodes.add(new PathNode.LineTo(4.8f, 12.0f));
@@ -353,8 +366,8 @@ public abstract class AppHelpers {
         pathNodes.add(new PathNode.RelativeLineTo(-1.4f, -1.4f));
         pathNodes.add(new PathNode.LineTo(9.0f, 16.2f));
         pathNodes.add(PathNode.Close.INSTANCE);
-        m0.e_2.a(builder, pathNodes, fill);
-        ImageVector icon = builder.b();
+        ImageVectorBuilder.addPath(builder, pathNodes, fill);
+        ImageVector icon = builder.build();
         doneIcon = icon;
         return icon;
     }
@@ -376,10 +389,10 @@ public abstract class AppHelpers {
             for (int index = 0; index < spans.length; index++) {
                 UnderlineSpan span = (UnderlineSpan) spans[index];
                 TextDecoration underline = TextDecoration.Companion.getUnderline();
-                B_2 style = new B_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61439);
+                SpanStyle style = SpanStyles.SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61439);
                 int spanStart = spanned.getSpanStart(span);
                 int spanEnd = spanned.getSpanEnd(span);
-                underlineStyles.add(new AnnotatedString.Range(style.real, spanStart, spanEnd));
+                underlineStyles.add(new AnnotatedString.Range(style, spanStart, spanEnd));
             }
             spanStyles.addAll(underlineStyles);
             Object[] styleSpans = spanned.getSpans(0, text.length(), StyleSpan.class);
@@ -388,10 +401,10 @@ public abstract class AppHelpers {
             for (int index = 0; index < styleSpans.length; index++) {
                 StyleSpan span = (StyleSpan) styleSpans[index];
                 FontWeight bold = FontWeight.Companion.getBold();
-                B_2 style = new B_2(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
+                SpanStyle style = SpanStyles.SpanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
                 int spanStart = spanned.getSpanStart(span);
                 int spanEnd = spanned.getSpanEnd(span);
-                boldStyles.add(new AnnotatedString.Range(style.real, spanStart, spanEnd));
+                boldStyles.add(new AnnotatedString.Range(style, spanStart, spanEnd));
             }
             spanStyles.addAll(boldStyles);
             annotatedString = new AnnotatedString(text.toString(), spanStyles, new ArrayList());
@@ -593,7 +606,7 @@ public abstract class AppHelpers {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1038038177);
-                Modifier fillElement = androidx.compose.foundation.layout.c_2.b;
+                Modifier fillElement = SizeModifiers.fillMaxSize;
                 composer.startReplaceGroup(-1490533821);
                 // The list content is rebuilt when runningApps changes or when the onAppChecked or
                 // onAppUnchecked slots read changed (131072 and 1048576).
@@ -686,7 +699,7 @@ public abstract class AppHelpers {
         if ((dirtyAll & 0x492493) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MaterialComposables.Scaffold(WindowInsetsPaddingKt.windowInsetsPadding(Modifier.Companion, t.c_2.c(composer)), null, null, null, ComposableLambdaAdapter.rememberComposableLambda(-1558744912, new WhitelistFabSlot(selectedCount, onFabClicked, isLoading), composer), 0, 0L,
+            MaterialComposables.Scaffold(WindowInsetsPaddingKt.windowInsetsPadding(Modifier.Companion, WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composer, 6)), null, null, null, ComposableLambdaAdapter.rememberComposableLambda(-1558744912, new WhitelistFabSlot(selectedCount, onFabClicked, isLoading), composer), 0, 0L,
                     0L, null, ComposableLambdaAdapter.rememberComposableLambda(-1948863256, new WhitelistScaffoldContent(isLoading, apps, onAppChecked, onAppUnchecked), composer), composer, 805330944, 494);
             composer.startReplaceGroup(-1093788794);
             // Each wrapper is rebuilt only when its own callback's slot reads changed. The two
@@ -735,10 +748,10 @@ public abstract class AppHelpers {
         }
         if ((dirty & 147) != 146 || !composer.getSkipping()) {
             // Visibility follows count > 0, so zero and negative counts hide the content. Enter
-            // uses n.c_2.q with 80 and exit with 100, both with the same easing.
+            // uses tween with 80 and exit with 100, both with the same easing.
             boolean visible = count > 0;
             Easing easing = EasingKt.getFastOutSlowInEasing();
-            TweenSpec enterSpec = n.c_2.q(80, 0, easing, 2);
+            TweenSpec enterSpec = AnimationSpecKt.tween(80, 0, easing);
             composer.startReplaceGroup(608971294);
             Object rememberedEnter = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -750,7 +763,7 @@ public abstract class AppHelpers {
             Function1 initialOffset = (Function1) rememberedEnter;
             composer.endReplaceGroup();
             EnterTransition enter = EnterExitTransitionKt.slideInVertically(enterSpec, initialOffset);
-            TweenSpec exitSpec = n.c_2.q(100, 0, easing, 2);
+            TweenSpec exitSpec = AnimationSpecKt.tween(100, 0, easing);
             composer.startReplaceGroup(608977918);
             Object rememberedExit = composer.rememberedValue();
             if (rememberedExit == empty) {
@@ -794,7 +807,7 @@ public abstract class AppHelpers {
             // handler passed to the content.
             boolean visible = count > 0;
             Easing easing = EasingKt.getFastOutSlowInEasing();
-            TweenSpec enterSpec = n.c_2.q(80, 0, easing, 2);
+            TweenSpec enterSpec = AnimationSpecKt.tween(80, 0, easing);
             composer.startReplaceGroup(1512836296);
             Object rememberedEnter = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -805,7 +818,7 @@ public abstract class AppHelpers {
             Function1 initialOffset = (Function1) rememberedEnter;
             composer.endReplaceGroup();
             EnterTransition enter = EnterExitTransitionKt.slideInVertically(enterSpec, initialOffset);
-            TweenSpec exitSpec = n.c_2.q(100, 0, easing, 2);
+            TweenSpec exitSpec = AnimationSpecKt.tween(100, 0, easing);
             composer.startReplaceGroup(1512842920);
             Object rememberedExit = composer.rememberedValue();
             if (rememberedExit == empty) {
@@ -855,16 +868,16 @@ public abstract class AppHelpers {
                 background = v_2.b(0.1F, ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant);
             }
             composer.endDefaults();
-            Modifier iconModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.h(currentModifier,
+            Modifier iconModifier = PaddingModifiers.padding(FoundationModifiers.background(SizeModifiers.size(currentModifier,
                     24), background, z.e_2.a), 2);
             ImageVector icon = A3.a_2.c;
             // The arrow vector is built on first use and cached in A3.a_2.c. Unlike getDoneIcon,
             // it is named AutoMirrored and built with true in place of false.
             if (icon == null) {
-                m0.e_2 builder = new m0.e_2("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                         true, 96);
                 int defaultFillType = VectorKt.getDefaultFillType();
-                Q_2 fill = new Q_2(v_2.b);
+                SolidColor fill = SolidColors.SolidColor(v_2.b);
                 ArrayList pathNodes = new ArrayList(32);
                 pathNodes.add(new PathNode.MoveTo(8.59F, 16.59F));
                 pathNodes.add(new PathNode.LineTo(13.17F, 12.0F));
@@ -874,8 +887,8 @@ public abstract class AppHelpers {
                 pathNodes.add(new PathNode.RelativeLineTo(-6.0F, 6.0F));
                 pathNodes.add(new PathNode.RelativeLineTo(-1.41F, -1.41F));
                 pathNodes.add(PathNode.Close.INSTANCE);
-                m0.e_2.a(builder, pathNodes, fill);
-                icon = builder.b();
+                ImageVectorBuilder.addPath(builder, pathNodes, fill);
+                icon = builder.build();
                 A3.a_2.c = icon;
             }
             MaterialComposables.Icon(icon, iconModifier, ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface, composer, 48, 0);
@@ -1030,7 +1043,7 @@ public abstract class AppHelpers {
                 currentLeading.invoke(rowScope, composer, 6 | dirtyAll >> 6 & 0x70);
                 // The gap after leading is its spacer's end padding, so no gap appears when
                 // leading is null.
-                t.c_2.a(composer, androidx.compose.foundation.layout.b_2.k(emptyModifier, 0.0F, 0.0F, leadingSpacing, 0.0F, 11));
+                SpacerKt.Spacer(PaddingModifiers.padding(emptyModifier, 0.0F, 0.0F, leadingSpacing, 0.0F, 11), composer, 0);
             }
             composer.endReplaceGroup();
             Modifier weightedModifier = t.S_2.a(rowScope, emptyModifier);
@@ -1055,7 +1068,7 @@ public abstract class AppHelpers {
             // leading's by 6 and trailing's by 9, all into the callee's second slot. The first
             // slot (6) is the scope.
             title.invoke(columnScope, composer, 6 | dirtyAll & 0x70);
-            t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(emptyModifier, textSpacing));
+            SpacerKt.Spacer(SizeModifiers.height(emptyModifier, textSpacing), composer, 0);
             subtitle.invoke(columnScope, composer, 6 | dirtyAll >> 3 & 0x70);
             composer.endNode();
             composer.startReplaceGroup(1262038560);
@@ -1099,7 +1112,7 @@ public abstract class AppHelpers {
         } else {
             // horizontalPadding is applied on both sides and verticalPadding on top and bottom.
             // The icon box then adds horizontalPadding again at its end.
-            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.j(modifier, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+            Modifier paddedModifier = PaddingModifiers.padding(modifier, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             Alignment.Vertical centerVertically = Alignments.CenterVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
@@ -1124,7 +1137,7 @@ public abstract class AppHelpers {
             y0.h_2 setModifier = y0.i_2.c;
             NodeUpdater.set(composer, setModifier, rowModifier);
             t.S_2 rowScope = t.S_2.a;
-            Modifier boxModifier = androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 0.0F, 0.0F, horizontalPadding, 0.0F, 11);
+            Modifier boxModifier = PaddingModifiers.padding(Modifier.Companion, 0.0F, 0.0F, horizontalPadding, 0.0F, 11);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -1158,7 +1171,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void ClickableRow(Modifier modifier, Function0 onClick, long background, g0.O_2 shape, t.K_2 contentPadding,
+    public static final void ClickableRow(Modifier modifier, Function0 onClick, long background, g0.O_2 shape, PaddingValues contentPadding,
             float spacing, Composer composer, int changed) {
         ComposableLambdaAdapter leadingContent = app.ui.DialogLambdas.premiumIcon;
         ComposableLambdaAdapter trailingContent = app.ui.DialogLambdas.premiumLabel;
@@ -1185,7 +1198,7 @@ public abstract class AppHelpers {
             dirty |= 0x2000;
         }
         int dirtyAll = ((0x30000 & changed) == 0 ? dirty | (composer.changed(shape) ? 131072 : 65536) : dirty) | 0xd80000;
-        t.K_2 currentPadding;
+        PaddingValues currentPadding;
         if ((0x492493 & dirtyAll) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             currentPadding = contentPadding;
@@ -1203,11 +1216,11 @@ public abstract class AppHelpers {
                 // b_2.b(12, 0, 11) and 4, whatever the caller passed.
                 background = ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).primary;
                 dirtyResolved = dirtyAll & ~0xe000;
-                currentPadding = androidx.compose.foundation.layout.b_2.b(12, 0.0F, 11);
+                currentPadding = PaddingModifiers.PaddingValues(12, 0.0F, 11);
                 spacing = 4;
             }
             composer.endDefaults();
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.a(y2.f_2.r(modifier, shape), background, app.canvas.K_2.a);
+            Modifier backgroundModifier = FoundationModifiers.background(y2.f_2.r(modifier, shape), background, app.canvas.K_2.a);
             composer.startReplaceGroup(351544919);
             // The click wrapper is rebuilt only when onClick's slot reads 32 (changed).
             int onClickChanged = (dirtyResolved & 0x70) == 32 ? 1 : 0;
@@ -1220,7 +1233,7 @@ public abstract class AppHelpers {
             composer.endReplaceGroup();
             // currentPadding is applied after clickHandler is attached, so the clickable area
             // includes the padding.
-            Modifier clickableModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.d(backgroundModifier, false, null,
+            Modifier clickableModifier = PaddingKt.padding(FoundationModifiers.clickable(backgroundModifier, false, null,
                     clickHandler, 7), currentPadding);
             Alignment.Vertical centerVertically = Alignments.CenterVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
@@ -1244,7 +1257,7 @@ public abstract class AppHelpers {
             NodeUpdater.set(composer, y0.i_2.c, rowModifier);
             t.S_2 rowScope = t.S_2.a;
             leadingContent.invoke(rowScope, composer, dirtyResolved >> 3 & 0x70 | 6);
-            t.c_2.a(composer, androidx.compose.foundation.layout.b_2.k(Modifier.Companion, spacing, 0.0F, 0.0F, 0.0F, 14));
+            SpacerKt.Spacer(PaddingModifiers.padding(Modifier.Companion, spacing, 0.0F, 0.0F, 0.0F, 14), composer, 0);
             trailingContent.invoke(rowScope, composer, dirtyResolved >> 6 & 0x70 | 6);
             composer.endNode();
         }
@@ -1302,9 +1315,9 @@ public abstract class AppHelpers {
         } else {
             touchSlop = 0.0F;
         }
-        int line = paragraph.getLineForVerticalPosition(f0.c_2.e(position));
-        if (!(f0.c_2.e(position) < paragraph.getLineTop(line) - touchSlop) && !(f0.c_2.e(position) > paragraph.getLineBottom(line) + touchSlop)
-                && !(f0.c_2.d(position) < -touchSlop) && !(f0.c_2.d(position) > paragraph.getWidth() + touchSlop)) {
+        int line = paragraph.getLineForVerticalPosition(Offsets.getY(position));
+        if (!(Offsets.getY(position) < paragraph.getLineTop(line) - touchSlop) && !(Offsets.getY(position) > paragraph.getLineBottom(line) + touchSlop)
+                && !(Offsets.getX(position) < -touchSlop) && !(Offsets.getX(position) > paragraph.getWidth() + touchSlop)) {
             return line;
         }
         return -1;

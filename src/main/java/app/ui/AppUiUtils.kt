@@ -31,6 +31,9 @@ import app.apps.AppsScreenRestart
 import app.apps.AppsTopBar
 import app.common.CommonComposables
 import androidx.compose.runtime.internal.ComposableLambdaAdapter
+import androidx.compose.foundation.layout.SizeModifiers
+import androidx.compose.foundation.FoundationModifiers
+import androidx.compose.foundation.layout.PaddingModifiers
 import app.dialog.RadioDialogState
 import app.dialog.radio.RadioDialogButton
 import app.dialog.radio.RadioDialogContent
@@ -383,8 +386,8 @@ abstract class AppUiUtils {
             if ((dirty1 and 0x2493) == 9362 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                val modifier = androidx.compose.foundation.layout.b_2.k(Modifier, 0.0f, 8f, 0.0f, 0.0f, 13)
-                    .then(androidx.compose.foundation.layout.c_2.a)
+                val modifier = PaddingModifiers.padding(Modifier, 0.0f, 8f, 0.0f, 0.0f, 13)
+                    .then(SizeModifiers.fillMaxWidth)
                 composer.startReplaceableGroup(905620025)
                 // 0x1c00 is the onClick slot; 2048 means it changed, so the remembered click
                 // wrapper is rebuilt for the new lambda.
@@ -396,9 +399,9 @@ abstract class AppUiUtils {
                 }
                 val clickLambda = clickAction as Function0<*>
                 composer.endReplaceableGroup()
-                val clickable = androidx.compose.foundation.a_2.d(modifier, true, null, clickLambda, 6)
+                val clickable = FoundationModifiers.clickable(modifier, true, null, clickLambda, 6)
                 val horizontal = 24f
-                val padded = androidx.compose.foundation.layout.b_2.h(clickable, horizontal, 16f)
+                val padded = PaddingModifiers.padding(clickable, horizontal, 16f)
                 val titleContent = ComposableLambdaAdapter.rememberComposableLambda(219960340, SettingsItemText(true, title, 0), composer)
                 val summaryContent = ComposableLambdaAdapter.rememberComposableLambda(943250773, SettingsItemText(true, summary, 1), composer)
                 val iconContent = ComposableLambdaAdapter.rememberComposableLambda(653336750, ActionContent(icon, true), composer)
@@ -443,7 +446,7 @@ abstract class AppUiUtils {
                 val themeLocal = LocalAppTheme.CURRENT
                 Components.horizontalDivider(null, 0.0f, (composer.consume(themeLocal) as ColorScheme).outline.copy(alpha = 0.5f), composer, 0, 3)
                 Surfaces.surface(
-                    androidx.compose.foundation.layout.c_2.a, (composer.consume(themeLocal) as ColorScheme).surface, 0L, 0, null,
+                    SizeModifiers.fillMaxWidth, (composer.consume(themeLocal) as ColorScheme).surface, 0L, 0, null,
                     ComposableLambdaAdapter.rememberComposableLambda(-1728227973, MainNavBarComposable(currentScreen, 1, onNavigate), composer),
                     composer, 199686
                 )
@@ -471,7 +474,7 @@ abstract class AppUiUtils {
                 if (topDefault != 0) {
                     top = 16f
                 }
-                val modifier = androidx.compose.foundation.layout.b_2.k(Modifier, 24f, top, 8f, 0.0f, 8)
+                val modifier = PaddingModifiers.padding(Modifier, 24f, top, 8f, 0.0f, 8)
                 val style = (composer.consume(LocalTypography.CURRENT) as Typography).titleSmall
                 TextComposable.text(
                     title, modifier, (composer.consume(LocalAppTheme.CURRENT) as ColorScheme).primary, 0L, null, null, null, 0L, null, null,
@@ -649,7 +652,7 @@ abstract class AppUiUtils {
                 val modes = ComposeSupport.resources(composer).getStringArray(R.array.mode_names)
                 val base = Modifier
                 val scrollModifier = CommonComposables.verticalScroll(
-                    androidx.compose.foundation.layout.c_2.b, CommonComposables.rememberScrollState(composer)
+                    SizeModifiers.fillMaxSize, CommonComposables.rememberScrollState(composer)
                 )
                 val columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                 val keyHash = composer.compoundKeyHash
@@ -672,7 +675,7 @@ abstract class AppUiUtils {
                 composer.startReplaceableGroup(1693944034)
                 val themeIndex = uiData.themeIndex
                 if (showNativeAd) {
-                    val adModifier = androidx.compose.foundation.layout.b_2.i(base, 16f, 0.0f, 2)
+                    val adModifier = PaddingModifiers.padding(base, 16f, 0.0f, 2)
                     val nativeOthersUnitId = NativeLib.INSTANCE.getNativeOthersUnitId()
                     composer.startReplaceableGroup(1550965516)
                     // Theme 0 is dark, theme 1 is light, otherwise the system night mode decides.
@@ -797,8 +800,8 @@ abstract class AppUiUtils {
             if ((dirty and 0x2493) == 9362 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                val modifier = androidx.compose.foundation.layout.b_2.k(Modifier, 0.0f, 8f, 0.0f, 0.0f, 13)
-                    .then(androidx.compose.foundation.layout.c_2.a)
+                val modifier = PaddingModifiers.padding(Modifier, 0.0f, 8f, 0.0f, 0.0f, 13)
+                    .then(SizeModifiers.fillMaxWidth)
                 composer.startReplaceableGroup(1279779328)
                 val onClickChanged = (dirty and 0xe000) == 16384
                 var clickAction = composer.rememberedValue()
@@ -808,10 +811,10 @@ abstract class AppUiUtils {
                 }
                 val clickLambda = clickAction as Function0<*>
                 composer.endReplaceableGroup()
-                val clickable = androidx.compose.foundation.a_2.d(modifier, false, null, clickLambda, 7)
+                val clickable = FoundationModifiers.clickable(modifier, false, null, clickLambda, 7)
                 val horizontal = 24f
                 SettingsListItem.settingsListItem(
-                    androidx.compose.foundation.layout.b_2.h(clickable, horizontal, 16f),
+                    PaddingModifiers.padding(clickable, horizontal, 16f),
                     ComposableLambdaAdapter.rememberComposableLambda(-1536915789, SwitchItemText(title, 0), composer),
                     ComposableLambdaAdapter.rememberComposableLambda(-589748846, SwitchItemText(summary, 1), composer),
                     ComposableLambdaAdapter.rememberComposableLambda(-987148967, ButtonContent(0, icon), composer),
@@ -838,20 +841,20 @@ abstract class AppUiUtils {
             } else {
                 val base = Modifier
                 val topPadding = 8f
-                val topModifier = androidx.compose.foundation.layout.b_2.k(base, 0.0f, topPadding, 0.0f, 0.0f, 13)
-                val fillWidth = androidx.compose.foundation.layout.c_2.a
+                val topModifier = PaddingModifiers.padding(base, 0.0f, topPadding, 0.0f, 0.0f, 13)
+                val fillWidth = SizeModifiers.fillMaxWidth
                 val filled = topModifier.then(fillWidth)
                 val horizontal = 24f
                 val vertical = 16f
                 SettingsListItem.settingsListItem(
-                    androidx.compose.foundation.layout.b_2.k(filled, horizontal, vertical, horizontal, 0.0f, 8),
+                    PaddingModifiers.padding(filled, horizontal, vertical, horizontal, 0.0f, 8),
                     ComposableLambdaAdapter.rememberComposableLambda(180978382, ColorPickerSlot(0, dynamicColor), composer),
                     ComposableLambdaAdapter.rememberComposableLambda(1260520429, ColorPickerSlot(1, dynamicColor), composer),
                     ComposableLambdaAdapter.rememberComposableLambda(870466548, ColorPickerSlot(2, dynamicColor), composer),
                     null, horizontal, 0.0f, composer, 200112, 80
                 )
-                val gridModifier = androidx.compose.foundation.layout.b_2.k(
-                    androidx.compose.foundation.layout.b_2.k(base, 0.0f, topPadding, 0.0f, 0.0f, 13).then(fillWidth),
+                val gridModifier = PaddingModifiers.padding(
+                    PaddingModifiers.padding(base, 0.0f, topPadding, 0.0f, 0.0f, 13).then(fillWidth),
                     64f, 0.0f, vertical, 0.0f, 10
                 )
                 val columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)

@@ -17,6 +17,9 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeModifiers;
+import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.foundation.layout.PaddingModifiers;
 
 import f4.u0_2;
 
@@ -101,11 +104,11 @@ public final class MoreListContent implements Function3 {
                     String summary = p_2.f(((ArrayList) this.data).size(), "Total: ", " apps  |  ").append(this.value).append(" times").toString();
                     // The background is colour s passed through v_2.b with 0.1f, drawn with shape
                     // K_2.a.
-                    Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, v_2.b(0.1f, ColorSchemeColors.of(composer3.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant), K_2.a);
+                    Modifier background = FoundationModifiers.background(SizeModifiers.fillMaxWidth, v_2.b(0.1f, ColorSchemeColors.of(composer3.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant), K_2.a);
                     // Padding is 24 on left and right and 8 on top and bottom.
                     float horizontalPadding = 24;
                     float verticalPadding = 8;
-                    K1_2.b(summary, androidx.compose.foundation.layout.b_2.j(background, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer3, 0, 0, 65532);
+                    K1_2.b(summary, PaddingModifiers.padding(background, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer3, 0, 0, 65532);
                     break;
                 } else {
                     composer3.skipToGroupEnd();
