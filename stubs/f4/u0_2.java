@@ -1,4 +1,4 @@
-// Stands for R8-merged statics: x = stringResource, C = viewModel(modelClass, owner, factory, extras); a = the Contributions page (own, app.ui.more.MorePages.Contributions); d = the NonPipUser page body (own: app.progress.NonPipUserContent).
+// Stands for R8-merged statics: x = stringResource, C = viewModel(modelClass, owner, factory, extras); a = the Contributions page (own, app.ui.more.MorePages.Contributions).
 package f4;
 
 import androidx.lifecycle.ViewModel;
@@ -31,11 +31,6 @@ public final class u0_2 {
         ViewModelProvider provider = ViewModelProvider.create(storeOwner.getViewModelStore(), realFactory,
                 extras != null ? (CreationExtras) extras : CreationExtras.Empty.INSTANCE);
         return provider.get(modelClass);
-    }
-
-    // The NonPipUser page body
-    public static void d(int changed, Composer composer) {
-        app.progress.NonPipUserContent.body(changed, composer);
     }
 
     // The Contributions page

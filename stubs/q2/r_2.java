@@ -1,11 +1,10 @@
-// Stands for an R8-merged class of static helpers; K = kotlin.ResultKt.throwOnFailure (for Kotlin callers, to which it is internal, and the route pages' entry effects); d = the own app details page (app.appinfo.AppInfoPage); D and F = the own navigation helper (app.nav.NavigationUtils: back, and forward to a route).
+// Stands for an R8-merged class of static helpers; K = kotlin.ResultKt.throwOnFailure (for Kotlin callers, to which it is internal, and the route pages' entry effects); d = the own app details page (app.appinfo.AppInfoPage).
 package q2;
 
 import androidx.compose.runtime.ComposeInterop;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.painter.Painter;
-import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -17,17 +16,6 @@ public final class r_2 {
 
     public static void K(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    // pages/ActionRunner (kind 6: "not allowed" goes back)
-    /** Back to the previous page (NavigationUtils.navigateBack). */
-    public static void D(NavHostController navController) {
-        app.nav.NavigationUtils.navigateBack(navController);
-    }
-
-    /** Forward to route, clearing the back stack when clear (NavigationUtils.navigateWith). */
-    public static void F(NavHostController navController, Object route, boolean clear) {
-        app.nav.NavigationUtils.navigateWith(navController, route, clear);
     }
 
     // The app details page (AppListComposables.AppInfoScreen in ScreenComposable); AppInfoScreenContent is its restart block.
@@ -58,10 +46,5 @@ public final class r_2 {
 
     public static void i(Painter icon, String name, String id, boolean selected, Function0 onCheck, Function0 onUncheck, Composer composer, int changed) {
         ComposeInterop.composable(app.pages.PageComposables.INSTANCE.getPaintedRow(), composer, changed & 1, icon, name, id, selected, onCheck, onUncheck);
-    }
-
-    // j = a selectable app row (selected, icon, name, onCheck, onUncheck); consent/flow ScreenContent kind 1 is its restart lambda.
-    public static void j(boolean selected, Painter icon, String name, Function0 onCheck, Function0 onUncheck, Composer composer, int changed) {
-        app.pages.SelectableAppRow.show(selected, icon, name, onCheck, onUncheck, composer, changed);
     }
 }

@@ -62,7 +62,7 @@ object IntroPages {
         ComposeInterop.composable(notifications, composer, changed and 1)
     }
 
-    /** The last page (M6.b_2.i); consent/flow SettingsContent kind 0 is its restart lambda. */
+    /** The last page; consent/flow SettingsContent kind 0 is its restart lambda. */
     @JvmStatic
     fun privacyPage(onAction: () -> Any?, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1822707467)

@@ -136,7 +136,7 @@ public final class ActionRunner implements i6.a_2 {
             {
                PermissionViewModel viewModel = (PermissionViewModel) this.target;
                LaunchDefaults.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new NotifyMessageAction(viewModel, null), 3);
-               q2.r_2.D((NavHostController) this.argument);
+               app.nav.NavigationUtils.navigateBack((NavHostController) this.argument);
                return Unit.INSTANCE;
             }
          case 7:
@@ -158,14 +158,14 @@ public final class ActionRunner implements i6.a_2 {
          case 8:
             {
                RunningAppsScreen screen = new RunningAppsScreen((List) ((HomeViewModel) this.argument).appList.getValue());
-               q2.r_2.F((NavHostController) this.target, screen, false);
+               app.nav.NavigationUtils.navigateWith((NavHostController) this.target, screen, false);
                return Unit.INSTANCE;
             }
          case 9:
             {
                ((AppKillerViewModel) this.target).reset();
                HomeScreen screen = HomeScreen.INSTANCE;
-               q2.r_2.F((NavHostController) this.argument, screen, true);
+               app.nav.NavigationUtils.navigateWith((NavHostController) this.argument, screen, true);
                return Unit.INSTANCE;
             }
          case 10:
@@ -174,7 +174,7 @@ public final class ActionRunner implements i6.a_2 {
                // The save job is only launched; navigation does not wait for it.
                LaunchDefaults.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new WhitelistSaveJob(viewModel, null), 3);
                AddToWhitelist screen = AddToWhitelist.INSTANCE;
-               q2.r_2.F((NavHostController) this.argument, screen, false);
+               app.nav.NavigationUtils.navigateWith((NavHostController) this.argument, screen, false);
                return Unit.INSTANCE;
             }
          case 11:

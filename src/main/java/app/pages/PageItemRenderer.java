@@ -184,7 +184,7 @@ public final class PageItemRenderer extends Lambda<Object> implements Function4<
          case 2:
             {
                // Same flow as case 0, but selected is read before the icon lookup and the row goes
-               // through q2.r_2.j with fewer arguments. Action codes are 4 and 5.
+               // through SelectableAppRow.show with fewer arguments. Action codes are 4 and 5.
                u.c_2 itemScope = (u.c_2) first;
                int index = ((Number) second).intValue();
                Composer composer = (Composer) third;
@@ -229,7 +229,7 @@ public final class PageItemRenderer extends Lambda<Object> implements Function4<
                   }
                   Function0 onOpenClick = (Function0) openAction;
                   composer.endReplaceGroup();
-                  q2.r_2.j(selected, icon, entry.name, onToggleClick, onOpenClick, composer, 0);
+                  app.pages.SelectableAppRow.show(selected, icon, entry.name, onToggleClick, onOpenClick, composer, 0);
                   n1_2.e(androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 80, 0.0F, 24, 0.0F, 10), 0.0F,
                         g0.v_2.b(0.5F, ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).outlineVariant), composer, 6, 2);
                   composer.endReplaceGroup();

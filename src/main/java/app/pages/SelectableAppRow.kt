@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.painter.Painter
 import app.consent.flow.ScreenContent
 
 /**
- * An app row with its icon, name and a check box (q2.r_2.j): PageComposables.paintedRow without
+ * An app row with its icon, name and a check box: PageComposables.paintedRow without
  * the package name. ScreenContent kind 1 is its restart lambda.
  */
 object SelectableAppRow {

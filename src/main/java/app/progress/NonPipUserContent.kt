@@ -22,7 +22,7 @@ import app.pages.ActionRunner
 import java.util.ArrayList
 
 /**
- * The NonPipUser page's body (f4.u0_2.d): starts the run of its route's packages once (ActionRunner
+ * The NonPipUser page's body: starts the run of its route's packages once (ActionRunner
  * kind 12), shows a spinner with the app being stopped, then the result.
  */
 object NonPipUserContent {

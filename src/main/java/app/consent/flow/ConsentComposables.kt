@@ -34,7 +34,7 @@ import app.navigation.screens.SettingsPageContent
 import com.nordator.appkiller.R
 
 /**
- * The startup page (M6.b_2.h): the three introduction pages (SettingsPageContent kinds 4 and up,
+ * The startup page: the three introduction pages (SettingsPageContent kinds 4 and up,
  * the last one's action opening the privacy policy), the page indicator and a Next button
  * (ConsentDispatch kind 0: on page 2 from Android 13 the notification-permission request, on the
  * last page [onFinish], otherwise the next page). Once the permission is answered ([visible]) the
@@ -71,7 +71,7 @@ object ConsentComposables {
     }
 
     /**
-     * The pager's dots (M6.b_2.d): one dot per page in the inactive colour and the active dot moved
+     * The pager's dots: one dot per page in the inactive colour and the active dot moved
      * over them as the pages turn (ScrollOffsetModifier).
      */
     private val indicator: @Composable (PagerState, Modifier, Float, Float, Long, Long) -> Unit = { state, modifier, width, height, active, inactive ->

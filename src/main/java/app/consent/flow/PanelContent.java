@@ -10,7 +10,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds the arguments for M6.b_2.d and passes them again unchanged on every call. Only flags has
+ * Holds the arguments for ConsentComposables.PageIndicator and passes them again unchanged on every call. Only flags has
  * its low bit set first.
  */
 public final class PanelContent implements Function2 {
@@ -37,7 +37,7 @@ public final class PanelContent implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        M6.b_2.d(this.state, this.shape, this.minWidth, this.height, this.offset, this.size, composer, changed);
+        ConsentComposables.PageIndicator(this.state, this.shape, this.minWidth, this.height, this.offset, this.size, composer, changed);
         return Unit.INSTANCE;
     }
 }

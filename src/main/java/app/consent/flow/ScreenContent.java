@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import q2.r_2;
+import app.pages.SelectableAppRow;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
@@ -58,7 +58,7 @@ public final class ScreenContent implements Function2 {
                 // The low bit of flags is forced on before the value is passed along. For example,
                 // flags 6 becomes 7.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                M6.b_2.h(this.flag, this.first, this.second, (Function0) this.third, (Function0) this.fourth, composer, changed);
+                ConsentComposables.ConsentScreen(this.flag, this.first, this.second, (Function0) this.third, (Function0) this.fourth, composer, changed);
                 return Unit.INSTANCE;
             }
 
@@ -66,7 +66,7 @@ public final class ScreenContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                r_2.j(this.flag, (Painter) this.third, (String) this.fourth, this.first, this.second, composer, changed);
+                SelectableAppRow.show(this.flag, (Painter) this.third, (String) this.fourth, this.first, this.second, composer, changed);
                 return Unit.INSTANCE;
             }
         }

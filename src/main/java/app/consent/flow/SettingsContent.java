@@ -35,7 +35,7 @@ public final class SettingsContent implements Function2 {
         switch (kind) {
             case 0: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                M6.b_2.i((Function0) this.content, composer, changed);
+                app.pager.IntroPages.privacyPage((Function0) this.content, composer, changed);
                 return Unit.INSTANCE;
             }
 

@@ -183,7 +183,7 @@ public final class AppNavHostBuilder implements Function1 {
                     // Without premium, open the upgrade screen instead.
                     UpgradeScreen upgradeScreen = new UpgradeScreen(true);
                     // On this path the value is dropped; nothing is stored before navigating.
-                    q2.r_2.F(this.navController, upgradeScreen, false);
+                    app.nav.NavigationUtils.navigateWith(this.navController, upgradeScreen, false);
                 }
                 return Unit.INSTANCE;
         }

@@ -1327,7 +1327,7 @@ public final class ScreenComposable implements Function4 {
                 composer.endReplaceGroup();
 
                 AppHelpers.OnResumeEffect(resumeAction, composer, 0);
-                f4.u0_2.d(0, composer);
+                app.progress.NonPipUserContent.body(0, composer);
                 return unit;
             }
             case 2: {
