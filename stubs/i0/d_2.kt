@@ -15,7 +15,7 @@ class d_2(@JvmField val real: DrawScope) {
 
     fun A(dp: Float): Float = with(real) { dp.dp.toPx() }
 
-    /** A TextUnit packed as y2.f_2.K packs it (sp value in the low 32 bits). */
+    /** A TextUnit packed as TextUnitKt.getSp packs it (sp value in the low 32 bits). */
     fun d0(sp: Long): Float = with(real) { Float.fromBits((sp and 0xFFFFFFFFL).toInt()).sp.toPx() }
 
     fun G(): Context = Context(real.drawContext)

@@ -1,11 +1,8 @@
-// Stands for an R8-merged class of static helpers: G = Icons.AutoMirrored.Filled.ArrowBack; K = Int.sp (TextUnitKt.getSp) packed.
+// Stands for an R8-merged class of static helpers: r = ClipKt.clip, f = the home popup host (own), E = FontLoadingStrategy.equals-impl0.
 package y2;
 
 import androidx.compose.runtime.internal.ComposableLambdaAdapter;
 import homeui.PopupMessageState;
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposeInterop;
 import androidx.compose.ui.Modifier;
@@ -15,22 +12,7 @@ public final class f_2 {
     private f_2() {
     }
 
-    public static ImageVector G() {
-        return ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
-    }
-
-    // e = LifecycleEventEffect(event, owner (null: the local one), onEvent)
-    public static void e(Object event, Object lifecycleOwner, Object onEvent, Composer composer, int changed) {
-        androidx.lifecycle.compose.LifecycleEffectKt.LifecycleEventEffect((androidx.lifecycle.Lifecycle.Event) event,
-                (androidx.lifecycle.LifecycleOwner) lifecycleOwner, (kotlin.jvm.functions.Function0) onEvent, composer, changed,
-                lifecycleOwner == null ? 2 : 0);
-    }
-
-    // K = Int.sp, r = Modifier.clip(shape), f = the home page's message popup host (homeui.HomeScreens.PopupHost)
-    public static long K(int value) {
-        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
-    }
-
+    // r = Modifier.clip(shape), f = the home page's message popup host (homeui.HomeScreens.PopupHost)
     public static Modifier r(Modifier modifier, Object shape) {
         return androidx.compose.ui.draw.ClipKt.clip(modifier, (androidx.compose.ui.graphics.Shape) ComposeInterop.unwrap(shape));
     }

@@ -230,7 +230,7 @@ public final class HomeScreenContent implements Function2 {
                 Modifier warningTextModifier = S_2.a(rowScope, modifier);
                 String warningText = u0_2.x(R.string.home_warning, composer);
                 TextStyle warningStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                K1_2.b(warningText, warningTextModifier, 0L, 0L, null, null, null, 0L, null, null, y2.f_2.K(20), 0, false, 0, 0, null, warningStyle, composer, 0, 6, 64508);
+                K1_2.b(warningText, warningTextModifier, 0L, 0L, null, null, null, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(20), 0, false, 0, 0, null, warningStyle, composer, 0, 6, 64508);
                 Modifier arrowModifier = androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, 0.0f, bannerPadding, 0.0f, 11);
                 ImageVector arrowIcon = u0_2.a_3;
                 if (arrowIcon == null) {
@@ -303,7 +303,7 @@ public final class HomeScreenContent implements Function2 {
             String countText = loading ? "\u00b7\u00b7\u00b7" : String.valueOf(this.appCount);
             TextStyle countStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyLarge();
             FontWeight countWeight = FontWeight.Companion.getSemiBold();
-            long countSize = y2.f_2.K(40);
+            long countSize = androidx.compose.ui.unit.TextUnitKt.getSp(40);
             K1_2.b(countText, null, n1_2.l(composer).onPrimary, countSize, null, countWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 199680, 0, 65490);
             TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium();
             K1_2.b("Apps", null, n1_2.l(composer).onPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);

@@ -91,6 +91,7 @@ import android.widget.RemoteViews;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.compose.LifecycleEffectKt;
 
 
 
@@ -272,7 +273,7 @@ public abstract class AppHelpers {
             K1_2.b(header, headerModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getTitleLarge(), composer, 48, 0, 65532);
             Modifier infoModifier = androidx.compose.foundation.layout.b_2.k(emptyModifier, 0.0F, smallPadding, 0.0F, 0.0F, 13);
             TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
-            long lineHeight = y2.f_2.K(22);
+            long lineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(22);
             K1_2.b(deviceInfo, infoModifier, 0L, 0L, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, bodyStyle, composer, 54, 6, 64508);
             t.c_2.a(composer, ColumnScopeInstance.INSTANCE.weight(emptyModifier, 1f, true));
             Modifier buttonModifier = androidx.compose.foundation.layout.b_2.j(emptyModifier, smallPadding, 16, smallPadding, largePadding).then(fillWidth);
@@ -522,8 +523,8 @@ public abstract class AppHelpers {
         if ((dirty & 3) != 2 || !composer.getSkipping()) {
             // Flags for the callee. Example: dirty = 4 gives 4 << 6 = 256, which stays inside mask
             // 0x380, so onResumed's flags move from slot 0 to slot 2. The added 6 fills slot 0 for
-            // the ON_RESUME argument.
-            y2.f_2.e(Lifecycle.Event.ON_RESUME, null, onResumed, composer, dirty << 6 & 0x380 | 6);
+            // the ON_RESUME argument. The default mask 2 leaves the lifecycle owner to the local one.
+            LifecycleEffectKt.LifecycleEventEffect(Lifecycle.Event.ON_RESUME, null, onResumed, composer, dirty << 6 & 0x380 | 6, 2);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,6 +1,8 @@
 package app.ui;
 
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.material3.MaterialComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +21,7 @@ public final class BackIconContent implements Function2 {
         if ((((Number) changedArg).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MaterialComposables.Icon(y2.f_2.G(),
+            MaterialComposables.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE),
                     null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;

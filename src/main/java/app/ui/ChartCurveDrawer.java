@@ -131,7 +131,7 @@ public final class ChartCurveDrawer implements Function1 {
         if (showLabels) {
             android.graphics.Paint paint = new android.graphics.Paint();
             paint.setTextAlign(android.graphics.Paint.Align.CENTER);
-            paint.setTextSize(drawScope.d0(y2.f_2.K(12)));
+            paint.setTextSize(drawScope.d0(androidx.compose.ui.unit.TextUnitKt.getSp(12)));
             paint.setColor(K_2.C(labelColor));
 
             for (int i = 0; i < values.length; i++) {
