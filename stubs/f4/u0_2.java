@@ -1,10 +1,6 @@
-// Stands for R8-merged statics: x = stringResource, C = viewModel(modelClass, owner, factory, extras); a = the Contributions page (own, app.ui.more.MorePages.Contributions).
+// Stands for R8-merged statics: x = stringResource; a = the Contributions page (own, app.ui.more.MorePages.Contributions).
 package f4;
 
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposeInterop;
@@ -21,16 +17,6 @@ public final class u0_2 {
     /** stringResource(id) */
     public static String x(int id, Composer composer) {
         return StringResources_androidKt.stringResource(id, composer, 0);
-    }
-
-    /** viewModel(modelClass, owner, key = null, factory, extras): the owner's view model of that class. */
-    public static ViewModel C(Class modelClass, Object owner, Object factory, Object extras, Composer composer) {
-        ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) owner;
-        ViewModelProvider.Factory realFactory = factory != null ? (ViewModelProvider.Factory) factory
-                : ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
-        ViewModelProvider provider = ViewModelProvider.create(storeOwner.getViewModelStore(), realFactory,
-                extras != null ? (CreationExtras) extras : CreationExtras.Empty.INSTANCE);
-        return provider.get(modelClass);
     }
 
     // The Contributions page

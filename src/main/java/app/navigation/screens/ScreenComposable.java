@@ -55,6 +55,7 @@ import app.progress.NonPipUserViewModel;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelComposables;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Bundle;
@@ -123,7 +124,7 @@ public final class ScreenComposable implements Function4 {
         Effects.launchedEffect(composer, effect, unit);
 
         composer.startReplaceableGroup(1890788296);
-        ViewModelStoreOwner owner = Q1.b_2.a(composer);
+        ViewModelStoreOwner owner = ViewModelComposables.currentViewModelStoreOwner(composer);
         // A missing owner is a hard failure with this message, not a null view model. Every screen
         // in this file resolves its view model through the same check.
         if (owner == null) {
@@ -136,9 +137,9 @@ public final class ScreenComposable implements Function4 {
         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : CreationExtras.Empty.INSTANCE;
-        // The class literal passed to C must match the cast below. A view model of any other type
+        // The class literal passed to viewModel must match the cast below. A view model of any other type
         // makes that cast throw ClassCastException.
-        ViewModel viewModel = f4.u0_2.C(HomeViewModel.class, owner, factory, extras, composer);
+        ViewModel viewModel = ViewModelComposables.viewModel(HomeViewModel.class, owner, factory, extras, composer);
         // These two endReplaceableGroup() calls pair with the startReplaceableGroup calls before them, innermost first. Throughout
         // this file, each startReplaceGroup or startReplaceableGroup call is followed by exactly one matching end call before the next step, so
         // a new step needs its own pair.
@@ -321,7 +322,7 @@ public final class ScreenComposable implements Function4 {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
         composer.startReplaceableGroup(1890788296);
-        ViewModelStoreOwner owner = Q1.b_2.a(composer);
+        ViewModelStoreOwner owner = ViewModelComposables.currentViewModelStoreOwner(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
@@ -330,7 +331,7 @@ public final class ScreenComposable implements Function4 {
         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : CreationExtras.Empty.INSTANCE;
-        ViewModel viewModel = f4.u0_2.C(ConsentViewModel.class, owner, factory, extras, composer);
+        ViewModel viewModel = ViewModelComposables.viewModel(ConsentViewModel.class, owner, factory, extras, composer);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         ConsentViewModel consentViewModel = (ConsentViewModel) viewModel;
@@ -384,7 +385,7 @@ public final class ScreenComposable implements Function4 {
         Effects.launchedEffect(composer, effect, unit);
 
         composer.startReplaceableGroup(1890788296);
-        ViewModelStoreOwner owner = Q1.b_2.a(composer);
+        ViewModelStoreOwner owner = ViewModelComposables.currentViewModelStoreOwner(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
@@ -393,7 +394,7 @@ public final class ScreenComposable implements Function4 {
         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : CreationExtras.Empty.INSTANCE;
-        ViewModel viewModel = f4.u0_2.C(HistoryViewModel.class, owner, factory, extras, composer);
+        ViewModel viewModel = ViewModelComposables.viewModel(HistoryViewModel.class, owner, factory, extras, composer);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         HistoryViewModel historyViewModel = (HistoryViewModel) viewModel;
@@ -484,7 +485,7 @@ public final class ScreenComposable implements Function4 {
         Effects.launchedEffect(composer, effect, unit);
 
         composer.startReplaceableGroup(1890788296);
-        ViewModelStoreOwner owner = Q1.b_2.a(composer);
+        ViewModelStoreOwner owner = ViewModelComposables.currentViewModelStoreOwner(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
@@ -493,7 +494,7 @@ public final class ScreenComposable implements Function4 {
         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : CreationExtras.Empty.INSTANCE;
-        ViewModel viewModel = f4.u0_2.C(MoreViewModel.class, owner, factory, extras, composer);
+        ViewModel viewModel = ViewModelComposables.viewModel(MoreViewModel.class, owner, factory, extras, composer);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         MoreViewModel moreViewModel = (MoreViewModel) viewModel;
@@ -643,7 +644,7 @@ public final class ScreenComposable implements Function4 {
         Effects.launchedEffect(composer, effect, unit);
 
         composer.startReplaceableGroup(1890788296);
-        ViewModelStoreOwner owner = Q1.b_2.a(composer);
+        ViewModelStoreOwner owner = ViewModelComposables.currentViewModelStoreOwner(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
@@ -652,7 +653,7 @@ public final class ScreenComposable implements Function4 {
         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : CreationExtras.Empty.INSTANCE;
-        ViewModel viewModel = f4.u0_2.C(SettingsViewModel.class, owner, factory, extras, composer);
+        ViewModel viewModel = ViewModelComposables.viewModel(SettingsViewModel.class, owner, factory, extras, composer);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         SettingsViewModel appManagerViewModel = (SettingsViewModel) viewModel;
@@ -712,7 +713,7 @@ public final class ScreenComposable implements Function4 {
         Effects.launchedEffect(composer, effect, unit);
 
         composer.startReplaceableGroup(1890788296);
-        ViewModelStoreOwner owner = Q1.b_2.a(composer);
+        ViewModelStoreOwner owner = ViewModelComposables.currentViewModelStoreOwner(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
@@ -721,7 +722,7 @@ public final class ScreenComposable implements Function4 {
         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : CreationExtras.Empty.INSTANCE;
-        ViewModel viewModel = f4.u0_2.C(AppInfoViewModel.class, owner, factory, extras, composer);
+        ViewModel viewModel = ViewModelComposables.viewModel(AppInfoViewModel.class, owner, factory, extras, composer);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         AppInfoViewModel appInfoViewModel = (AppInfoViewModel) viewModel;
@@ -833,7 +834,7 @@ public final class ScreenComposable implements Function4 {
         Effects.launchedEffect(composer, effect, unit);
 
         composer.startReplaceableGroup(1890788296);
-        ViewModelStoreOwner owner = Q1.b_2.a(composer);
+        ViewModelStoreOwner owner = ViewModelComposables.currentViewModelStoreOwner(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
@@ -842,7 +843,7 @@ public final class ScreenComposable implements Function4 {
         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : CreationExtras.Empty.INSTANCE;
-        ViewModel viewModel = f4.u0_2.C(PageViewModel.class, owner, factory, extras, composer);
+        ViewModel viewModel = ViewModelComposables.viewModel(PageViewModel.class, owner, factory, extras, composer);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         PageViewModel runningAppsViewModel = (PageViewModel) viewModel;
@@ -980,7 +981,7 @@ public final class ScreenComposable implements Function4 {
         Effects.launchedEffect(composer, effect, unit);
 
         composer.startReplaceableGroup(1890788296);
-        ViewModelStoreOwner owner = Q1.b_2.a(composer);
+        ViewModelStoreOwner owner = ViewModelComposables.currentViewModelStoreOwner(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
@@ -989,7 +990,7 @@ public final class ScreenComposable implements Function4 {
         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : CreationExtras.Empty.INSTANCE;
-        ViewModel viewModel = f4.u0_2.C(WhitelistViewModel.class, owner, factory, extras, composer);
+        ViewModel viewModel = ViewModelComposables.viewModel(WhitelistViewModel.class, owner, factory, extras, composer);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         WhitelistViewModel whitelist = (WhitelistViewModel) viewModel;
@@ -1146,7 +1147,7 @@ public final class ScreenComposable implements Function4 {
                 Effects.launchedEffect(composer, effect, unit);
 
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = Q1.b_2.a(composer);
+                ViewModelStoreOwner owner = ViewModelComposables.currentViewModelStoreOwner(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -1155,7 +1156,7 @@ public final class ScreenComposable implements Function4 {
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = f4.u0_2.C(AnalyzeViewModel.class, owner, factory, extras, composer);
+                ViewModel viewModel = ViewModelComposables.viewModel(AnalyzeViewModel.class, owner, factory, extras, composer);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
 
@@ -1287,7 +1288,7 @@ public final class ScreenComposable implements Function4 {
                 Effects.launchedEffect(composer, effect, unit);
 
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = Q1.b_2.a(composer);
+                ViewModelStoreOwner owner = ViewModelComposables.currentViewModelStoreOwner(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -1296,7 +1297,7 @@ public final class ScreenComposable implements Function4 {
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = f4.u0_2.C(NonPipUserViewModel.class, owner, factory, extras, composer);
+                ViewModel viewModel = ViewModelComposables.viewModel(NonPipUserViewModel.class, owner, factory, extras, composer);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
 
@@ -1349,7 +1350,7 @@ public final class ScreenComposable implements Function4 {
                 Effects.launchedEffect(composer, effect, unit);
 
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = Q1.b_2.a(composer);
+                ViewModelStoreOwner owner = ViewModelComposables.currentViewModelStoreOwner(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -1358,7 +1359,7 @@ public final class ScreenComposable implements Function4 {
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = f4.u0_2.C(PermissionViewModel.class, owner, factory, extras, composer);
+                ViewModel viewModel = ViewModelComposables.viewModel(PermissionViewModel.class, owner, factory, extras, composer);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
 
@@ -1512,7 +1513,7 @@ public final class ScreenComposable implements Function4 {
                 Effects.launchedEffect(composer, effect, unit);
 
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = Q1.b_2.a(composer);
+                ViewModelStoreOwner owner = ViewModelComposables.currentViewModelStoreOwner(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -1521,7 +1522,7 @@ public final class ScreenComposable implements Function4 {
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = f4.u0_2.C(KillModeViewModel.class, owner, factory, extras, composer);
+                ViewModel viewModel = ViewModelComposables.viewModel(KillModeViewModel.class, owner, factory, extras, composer);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
 
@@ -1653,7 +1654,7 @@ public final class ScreenComposable implements Function4 {
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = Q1.b_2.a(composer);
+                ViewModelStoreOwner owner = ViewModelComposables.currentViewModelStoreOwner(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -1662,7 +1663,7 @@ public final class ScreenComposable implements Function4 {
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = f4.u0_2.C(BackupViewModel.class, owner, factory, extras, composer);
+                ViewModel viewModel = ViewModelComposables.viewModel(BackupViewModel.class, owner, factory, extras, composer);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
 
@@ -1789,7 +1790,7 @@ public final class ScreenComposable implements Function4 {
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = Q1.b_2.a(composer);
+                ViewModelStoreOwner owner = ViewModelComposables.currentViewModelStoreOwner(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -1798,7 +1799,7 @@ public final class ScreenComposable implements Function4 {
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = f4.u0_2.C(AdsViewModel.class, owner, factory, extras, composer);
+                ViewModel viewModel = ViewModelComposables.viewModel(AdsViewModel.class, owner, factory, extras, composer);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
 
@@ -1932,7 +1933,7 @@ public final class ScreenComposable implements Function4 {
                 Effects.launchedEffect(composer, effect, unit);
 
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = Q1.b_2.a(composer);
+                ViewModelStoreOwner owner = ViewModelComposables.currentViewModelStoreOwner(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -1941,7 +1942,7 @@ public final class ScreenComposable implements Function4 {
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = f4.u0_2.C(HistoryDetailViewModel.class, owner, factory, extras, composer);
+                ViewModel viewModel = ViewModelComposables.viewModel(HistoryDetailViewModel.class, owner, factory, extras, composer);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
 
@@ -2011,7 +2012,7 @@ public final class ScreenComposable implements Function4 {
                 Effects.launchedEffect(composer, effect, unit);
 
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = Q1.b_2.a(composer);
+                ViewModelStoreOwner owner = ViewModelComposables.currentViewModelStoreOwner(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -2020,7 +2021,7 @@ public final class ScreenComposable implements Function4 {
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = f4.u0_2.C(AppViewModel.class, owner, factory, extras, composer);
+                ViewModel viewModel = ViewModelComposables.viewModel(AppViewModel.class, owner, factory, extras, composer);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
 
@@ -2176,7 +2177,7 @@ public final class ScreenComposable implements Function4 {
                 Effects.launchedEffect(composer, effect, unit);
 
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = Q1.b_2.a(composer);
+                ViewModelStoreOwner owner = ViewModelComposables.currentViewModelStoreOwner(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -2185,7 +2186,7 @@ public final class ScreenComposable implements Function4 {
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = f4.u0_2.C(AddToWhitelistViewModel.class, owner, factory, extras, composer);
+                ViewModel viewModel = ViewModelComposables.viewModel(AddToWhitelistViewModel.class, owner, factory, extras, composer);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
 

@@ -6,6 +6,7 @@ import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.compose.ViewModelComposables;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -84,7 +85,7 @@ public final class SettingsPageContent implements Function4 {
                 // The key is the constant Unit.INSTANCE, so the key never differs between calls.
                 Effects.launchedEffect(composer, dockEffect, Unit.INSTANCE);
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner viewModelStoreOwner = Q1.b_2.a(composer);
+                ViewModelStoreOwner viewModelStoreOwner = ViewModelComposables.currentViewModelStoreOwner(composer);
                 // A missing store owner is a hard failure here. No fallback owner is tried.
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -94,7 +95,7 @@ public final class SettingsPageContent implements Function4 {
                 // Owners without a default factory get CreationExtras.Empty rather than null.
                 boolean hasDefaults = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory;
                 CreationExtras extras = hasDefaults ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = f4.u0_2.C(SettingsViewModel.class, viewModelStoreOwner, factory, extras, composer);
+                ViewModel viewModel = ViewModelComposables.viewModel(SettingsViewModel.class, viewModelStoreOwner, factory, extras, composer);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 SettingsViewModel settingsViewModel = (SettingsViewModel) viewModel;
