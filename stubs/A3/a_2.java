@@ -48,12 +48,6 @@ public final class a_2 {
         ComposeInterop.composable(app.pages.PageComposables.INSTANCE.getModeDialog(), composer, 0, state, dialogType, onConfirm);
     }
 
-    // AppNavHostBuilder
-    /** NavigatorProvider.getNameForNavigator(navigatorClass): the name a navigator is registered under. */
-    public static String G(Class navigatorClass) {
-        return androidx.navigation.NavigatorProvider.getNameForNavigator$navigation_common_release(navigatorClass);
-    }
-
     // S = FontSynthesis_androidKt.synthesizeTypeface (app.font.loader.AsyncFontLoader; synthesis and style as their int values)
     public static Object S(int fontSynthesis, Object typeface, Object font, Object fontWeight, int fontStyle) {
         return ComposeInterop.call(androidx.compose.ui.text.font.FontSynthesis_androidKt.class, "synthesizeTypeface-FxwP2eA",
