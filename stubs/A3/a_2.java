@@ -1,17 +1,7 @@
-// Stands for an R8-merged class of static helpers; Q = androidx.datastore.preferences.PreferenceDataStoreDelegateKt.preferencesDataStore$default; g = Offset(x, y) packed.
+// Stands for an R8-merged class of static helpers: c = the cached Icons.AutoMirrored.Filled.KeyboardArrowRight, f = the kill-mode dialog (own), S = FontSynthesis_androidKt.synthesizeTypeface.
 package A3;
 
 import app.dialog.InfoDialogState;
-import android.content.Context;
-import androidx.datastore.core.DataStore;
-import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
-import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
-import androidx.datastore.preferences.core.Preferences;
-import java.util.Collections;
-import kotlin.properties.ReadOnlyProperty;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.SupervisorKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposeInterop;
 import kotlin.jvm.functions.Function2;
@@ -19,23 +9,6 @@ import kotlin.jvm.functions.Function2;
 public final class a_2 {
 
     private a_2() {
-    }
-
-    /**
-     * preferencesDataStore(name, corruptionHandler) with the defaults that mask 14 names: no
-     * migrations, and the scope Dispatchers.IO + SupervisorJob().
-     */
-    public static ReadOnlyProperty<Context, DataStore<Preferences>> Q(String name, Object corruptionHandler, int mask) {
-        return PreferenceDataStoreDelegateKt.preferencesDataStore(
-                name,
-                (ReplaceFileCorruptionHandler) corruptionHandler,
-                context -> Collections.emptyList(),
-                CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
-    }
-
-    // g = Offset(x, y) as its packed value (x bits high, y bits low)
-    public static long g(float x, float y) {
-        return f0.f_2.pack(x, y);
     }
 
     // c = the cache of Icons.AutoMirrored.Filled.KeyboardArrowRight (AppHelpers.ArrowRightIcon fills it)

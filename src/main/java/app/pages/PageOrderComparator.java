@@ -5,7 +5,7 @@ import app.model.AppEntry;
 import java.util.Comparator;
 
 /**
- * Orders by name alone via A3.a_2.u. Non-AppEntry items fail the cast.
+ * Orders by name alone via ComparisonsKt.compareValues. Non-AppEntry items fail the cast.
  */
 public final class PageOrderComparator<T> implements Comparator<T> {
    @Override

@@ -3,6 +3,7 @@ package app.settings;
 import android.content.Context;
 
 import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.PreferenceDataStoreDefaults;
 import androidx.datastore.preferences.core.Preferences;
 
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -19,6 +20,6 @@ public abstract class AppDataStore {
 
     static {
         // Created once in the static initializer, so all callers share one instance.
-        dataStore = A3.a_2.Q("AppKiller", null, 14);
+        dataStore = PreferenceDataStoreDefaults.preferencesDataStore("AppKiller", null, 14);
     }
 }

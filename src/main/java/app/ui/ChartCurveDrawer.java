@@ -4,6 +4,7 @@ import android.graphics.DashPathEffect;
 import android.graphics.Paint;
 import android.graphics.PointF;
 
+import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
 import androidx.compose.ui.graphics.AndroidPathEffect_androidKt;
 import androidx.compose.ui.graphics.AndroidPath_androidKt;
@@ -82,8 +83,8 @@ public final class ChartCurveDrawer implements Function1 {
         }
 
         for (Points line : gridLines) {
-            long start = A3.a_2.g(line.x1, line.y1);
-            long end = A3.a_2.g(line.x2, line.y2);
+            long start = OffsetKt.Offset(line.x1, line.y1);
+            long end = OffsetKt.Offset(line.x2, line.y2);
             // The dash pattern is 10 px drawn, then 10 px skipped.
             float[] intervals = {10f, 10f};
             PathEffect dashEffect = AndroidPathEffect_androidKt.toComposePathEffect(new DashPathEffect(intervals, 0f));
@@ -124,7 +125,7 @@ public final class ChartCurveDrawer implements Function1 {
         for (PointF pt : points) {
             i0.d_2.l0(drawScope,
                     pointColor,
-                     drawScope.A(5), A3.a_2.g(pt.x, pt.y),
+                     drawScope.A(5), OffsetKt.Offset(pt.x, pt.y),
                     null, 120);
         }
 
