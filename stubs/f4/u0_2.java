@@ -1,12 +1,9 @@
-// Stands for R8-merged statics: x = stringResource; a = the Contributions page (own, app.ui.more.MorePages.Contributions).
+// Stands for R8-merged statics: x = stringResource, B = verticalScroll, w = rememberScrollState; a_3 = a cached icon, v = the own permission launcher (homeui.HomeScreens), t = unknown.
 package f4;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposeInterop;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 public final class u0_2 {
@@ -19,28 +16,12 @@ public final class u0_2 {
         return StringResources_androidKt.stringResource(id, composer, 0);
     }
 
-    // The Contributions page
-    /** The Contributions page; onOpenForm opens the contribution form. */
-    public static void a(Function0 onOpenForm, Composer composer, int changed) {
-        // consent/flow SettingsContent kind 2 is its restart lambda
-        composer.startRestartGroup(-1969473130);
-        app.ui.more.MorePages.Contributions(onOpenForm, composer, 0);
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope((Function2) new app.consent.flow.SettingsContent(onOpenForm, changed, 2));
-        }
-    }
-
     // a_3 = cached AutoMirrored.Outlined.KeyboardArrowRight; B = Modifier.verticalScroll(state);
-    // c = the native ad slot (homeui.HomeScreens.NativeAdSlot); v = the runtime-permission launcher (POST_NOTIFICATIONS)
+    // v = the runtime-permission launcher (POST_NOTIFICATIONS)
     public static androidx.compose.ui.graphics.vector.ImageVector a_3;
 
     public static Modifier B(Modifier modifier, androidx.compose.foundation.ScrollState scrollState) {
         return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, scrollState, true, null, false);
-    }
-
-    public static void c(Modifier modifier, String adUnitId, boolean darkTheme, boolean flag, Composer composer, int changed, int defaults) {
-        ComposeInterop.composable(homeui.HomeScreens.INSTANCE.getNativeAdSlot(), composer, changed & 1, modifier, adUnitId, darkTheme);
     }
 
     public static launcher.PermissionLauncher v(Composer composer, Object onResult) {

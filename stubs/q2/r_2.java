@@ -4,7 +4,6 @@ package q2;
 import androidx.compose.runtime.ComposeInterop;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -36,15 +35,5 @@ public final class r_2 {
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Composer composer, int changed) {
         ComposeInterop.call(androidx.compose.foundation.lazy.LazyDslKt.class, "LazyColumn", modifier, state, contentPadding, reverseLayout,
                 verticalArrangement, horizontalAlignment, flingBehavior, true, content, composer, changed, 0xFE);
-    }
-
-    // g and i = the app rows of PageItemRenderer's kinds 0 to 3 (own, app.pages.PageComposables.paintedRow)
-    public static void g(Painter icon, String name, String id, boolean selected, boolean flag, Function0 onCheck, Function0 onUncheck,
-            Object modifier, Composer composer, int changed, int defaults) {
-        ComposeInterop.composable(app.pages.PageComposables.INSTANCE.getPaintedRow(), composer, changed & 1, icon, name, id, selected, onCheck, onUncheck);
-    }
-
-    public static void i(Painter icon, String name, String id, boolean selected, Function0 onCheck, Function0 onUncheck, Composer composer, int changed) {
-        ComposeInterop.composable(app.pages.PageComposables.INSTANCE.getPaintedRow(), composer, changed & 1, icon, name, id, selected, onCheck, onUncheck);
     }
 }

@@ -1,8 +1,6 @@
-// Stands for an R8-merged class of static helpers: r = ClipKt.clip, f = the home popup host (own), E = FontLoadingStrategy.equals-impl0.
+// Stands for an R8-merged class of static helpers: r = ClipKt.clip, b = an unidentified no-op restart call, E = FontLoadingStrategy.equals-impl0.
 package y2;
 
-import androidx.compose.runtime.internal.ComposableLambdaAdapter;
-import homeui.PopupMessageState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposeInterop;
 import androidx.compose.ui.Modifier;
@@ -12,13 +10,9 @@ public final class f_2 {
     private f_2() {
     }
 
-    // r = Modifier.clip(shape), f = the home page's message popup host (homeui.HomeScreens.PopupHost)
+    // r = Modifier.clip(shape)
     public static Modifier r(Modifier modifier, Object shape) {
         return androidx.compose.ui.draw.ClipKt.clip(modifier, (androidx.compose.ui.graphics.Shape) ComposeInterop.unwrap(shape));
-    }
-
-    public static void f(Modifier modifier, PopupMessageState state, androidx.compose.ui.graphics.vector.ImageVector icon, long containerColor, long contentColor, ComposableLambdaAdapter content, Composer composer, int changed) {
-        ComposeInterop.composable(homeui.HomeScreens.INSTANCE.getPopupHost(), composer, changed & 1, modifier, state, icon, content);
     }
 
     // b = the restart call of a no-parameter library composable that R8 merged into

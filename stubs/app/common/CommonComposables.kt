@@ -1,4 +1,4 @@
-// Stands for R8-merged composables: stringResource, verticalScroll, rememberScrollState (the library's) and nativeAd (the app's native-ad slot, f4.u0_2.c).
+// Stands for R8-merged composables: stringResource, verticalScroll, rememberScrollState (the library's) and nativeAd (the app's native-ad slot, homeui.HomeScreens.NativeAdSlot).
 package app.common
 
 import androidx.compose.foundation.ScrollState
@@ -22,6 +22,6 @@ object CommonComposables {
 
     @JvmStatic
     fun nativeAd(modifier: Any, unitId: String, darkTheme: Boolean, flag: Boolean, composer: Composer, changed: Int, defaults: Int) {
-        f4.u0_2.c(modifier as Modifier, unitId, darkTheme, flag, composer, changed, defaults)
+        homeui.HomeScreens.NativeAdSlot(modifier as Modifier, unitId, darkTheme, flag, composer, changed, defaults)
     }
 }

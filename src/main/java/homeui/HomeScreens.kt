@@ -78,6 +78,25 @@ object HomeScreens {
         ComposeInterop.composable(screen, composer, changed and 1, args)
     }
 
+    /** The popup host as HomeScreenContent calls it (the colours unused). */
+    @JvmStatic
+    fun PopupHost(modifier: Modifier, state: PopupMessageState, icon: ImageVector, containerColor: Long, contentColor: Long,
+            content: androidx.compose.runtime.internal.ComposableLambdaAdapter, composer: Composer, changed: Int) {
+        ComposeInterop.composable(popupHost, composer, changed and 1, modifier, state, icon, content)
+    }
+
+    /** One home menu tile as HomeScreenContent calls it (the colour unused). */
+    @JvmStatic
+    fun Tile(icon: Int, label: Int, color: Long, onClick: Any, composer: Composer, changed: Int) {
+        ComposeInterop.composable(tile, composer, changed and 1, icon, label, onClick)
+    }
+
+    /** The native ad slot as HomeScreenContent calls it (flag and defaults unused). */
+    @JvmStatic
+    fun NativeAdSlot(modifier: Modifier, adUnitId: String, darkTheme: Boolean, flag: Boolean, composer: Composer, changed: Int, defaults: Int) {
+        ComposeInterop.composable(nativeAdSlot, composer, changed and 1, modifier, adUnitId, darkTheme)
+    }
+
     private val screen: @Composable (Args) -> Unit = { a ->
         val scroll = rememberScrollState()
         val popup = remember { PopupMessageState() }
@@ -98,7 +117,7 @@ object HomeScreens {
         }
     }
 
-    /** y2.f_2.f: the page content with the popup's message over it for a moment. */
+    /** The page content with the popup's message over it for a moment. */
     val popupHost: @Composable (Modifier, PopupMessageState, ImageVector, Any) -> Unit = { modifier, state, icon, content ->
         Box(modifier) {
             (ComposeInterop.unwrap(content) as androidx.compose.runtime.internal.ComposableLambda).invoke(currentComposer, 0)
@@ -118,7 +137,7 @@ object HomeScreens {
         }
     }
 
-    /** w3.c_2.b: one home menu tile. */
+    /** One home menu tile. */
     val tile: @Composable (Int, Int, Any) -> Unit = { icon, label, onClick ->
         Column(
             Modifier.clickable { (onClick as Function0<*>).invoke() }.padding(12.dp),
@@ -130,7 +149,7 @@ object HomeScreens {
     }
 
     /**
-     * f4.u0_2.c: the native ad slot. It asks for a native ad for its unit, with PermissionDispatcher
+     * The native ad slot. It asks for a native ad for its unit, with PermissionDispatcher
      * (context, the slot's state) as the loaded listener, shows a loaded ad's headline and body, and
      * destroys the ad when the slot goes.
      */

@@ -1,4 +1,4 @@
-// The message state of the home page's popup host (y2.f_2.f): show(message) puts a message up, the host takes it down again.
+// The message state of the home page's popup host (HomeScreens.PopupHost): show(message) puts a message up, the host takes it down again.
 package homeui;
 
 import androidx.compose.runtime.MutableState;

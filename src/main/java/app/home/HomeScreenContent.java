@@ -21,6 +21,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import com.nordator.appkiller.R;
+import homeui.HomeScreens;
 import homeui.PopupMessageState;
 import A.h0_2;
 
@@ -345,7 +346,7 @@ public final class HomeScreenContent implements Function2 {
             }
             Function0 appsCallback = (Function0) appsAction;
             composer.endReplaceGroup();
-            w3.c_2.b(R.drawable.ic_apps, R.string.home_apps, 0L, appsCallback, composer, 6);
+            HomeScreens.Tile(R.drawable.ic_apps, R.string.home_apps, 0L, appsCallback, composer, 6);
             composer.startReplaceGroup(1512903471);
             Function0 onWhitelistClick = this.onWhitelistClick;
             boolean whitelistChanged = composer.changed(onWhitelistClick);
@@ -356,7 +357,7 @@ public final class HomeScreenContent implements Function2 {
             }
             Function0 whitelistCallback = (Function0) whitelistAction;
             composer.endReplaceGroup();
-            w3.c_2.b(R.drawable.ic_whitelist, R.string.home_whitelist, 0L, whitelistCallback, composer, 6);
+            HomeScreens.Tile(R.drawable.ic_whitelist, R.string.home_whitelist, 0L, whitelistCallback, composer, 6);
             composer.startReplaceGroup(1512911679);
             // The running-apps action is keyed on four inputs. The non-short-circuit | makes every
             // comparison run on each pass, so no stored key is left stale when an earlier one
@@ -377,7 +378,7 @@ public final class HomeScreenContent implements Function2 {
             }
             kotlin.jvm.functions.Function0 runningAppsCallback = (kotlin.jvm.functions.Function0) runningAppsAction;
             composer.endReplaceGroup();
-            w3.c_2.b(R.drawable.ic_running_apps, R.string.home_running_apps, 0L, runningAppsCallback, composer, 6);
+            HomeScreens.Tile(R.drawable.ic_running_apps, R.string.home_running_apps, 0L, runningAppsCallback, composer, 6);
             // Closes the menu row opened above.
             composer.endNode();
             n1_2.e(null, 0.0f, v_2.b(0.5f, n1_2.l(composer).outlineVariant), composer, 0, 3);
@@ -386,7 +387,7 @@ public final class HomeScreenContent implements Function2 {
             // The ad slot is emitted only when showNativeAd is set. Its unit id always comes from
             // NativeLib, and adTestMode is passed through unchanged.
             if (this.showNativeAd) {
-                u0_2.c(androidx.compose.foundation.layout.b_2.k(modifier, mediumSpacing, mediumSpacing, mediumSpacing, 0.0f, 8), NativeLib.INSTANCE.getNativeHomeUnitId(), this.adTestMode, false, composer, 0, 8);
+                HomeScreens.NativeAdSlot(androidx.compose.foundation.layout.b_2.k(modifier, mediumSpacing, mediumSpacing, mediumSpacing, 0.0f, 8), NativeLib.INSTANCE.getNativeHomeUnitId(), this.adTestMode, false, composer, 0, 8);
             }
             composer.endReplaceGroup();
             // RAM usage

@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.internal.ComposableLambdaAdapter;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
+import homeui.HomeScreens;
 import homeui.PopupMessageState;
 import androidx.compose.runtime.Composer;
 
@@ -116,7 +117,7 @@ public final class InfoPopupContent implements Function3 {
             // Both constructors take the same parameters in the same order. Reordering one without
             // the other would silently swap values of equal type.
             ComposableLambdaAdapter content = ComposableLambdaAdapter.rememberComposableLambda(-998941914, new HomeScreenContent(this.appCount, this.memoryInfo, this.context, this.onAppsClick, this.onWhitelistClick, this.onRunningAppsClick, this.popupState, this.onWarningClick, this.scrollState, this.loading, this.showWarning, this.showNativeAd, this.adTestMode), composer);
-            y2.f_2.f(modifier, this.popupState, infoIcon, 0L, 0L, content, composer, 196608);
+            HomeScreens.PopupHost(modifier, this.popupState, infoIcon, 0L, 0L, content, composer, 196608);
         }
         return Unit.INSTANCE;
     }

@@ -120,7 +120,7 @@ public final class PageItemRenderer extends Lambda<Object> implements Function4<
                   }
                   Function0 onOpenClick = (Function0) openAction;
                   composer.endReplaceGroup();
-                  q2.r_2.g(icon, entry.name, entry.id, entry.selected, false, onToggleClick, onOpenClick, null, composer, 0, 144);
+                  app.pages.PageComposables.showPaintedRow(icon, entry.name, entry.id, entry.selected, false, onToggleClick, onOpenClick, null, composer, 0, 144);
                   n1_2.e(androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 80, 0.0F, 24, 0.0F, 10), 0.0F,
                         g0.v_2.b(0.5F, ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).outlineVariant), composer, 6, 2);
                   composer.endReplaceGroup();
@@ -174,7 +174,7 @@ public final class PageItemRenderer extends Lambda<Object> implements Function4<
                   }
                   Function0 onOpenClick = (Function0) openAction;
                   composer.endReplaceGroup();
-                  q2.r_2.g(icon, entry.name, entry.id, entry.selected, false, onToggleClick, onOpenClick, null, composer, 0, 144);
+                  app.pages.PageComposables.showPaintedRow(icon, entry.name, entry.id, entry.selected, false, onToggleClick, onOpenClick, null, composer, 0, 144);
                   n1_2.e(androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 80, 0.0F, 24, 0.0F, 10), 0.0F,
                         g0.v_2.b(0.5F, ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).outlineVariant), composer, 6, 2);
                   composer.endReplaceGroup();
@@ -238,7 +238,7 @@ public final class PageItemRenderer extends Lambda<Object> implements Function4<
             }
          case 3:
             {
-               // Same flow with codes 6 and 7 and q2.r_2.i. Its divider gets a null modifier
+               // Same flow with codes 6 and 7 and PageComposables.showPaintedRow. Its divider gets a null modifier
                // instead of the padded one.
                u.c_2 itemScope = (u.c_2) first;
                int index = ((Number) second).intValue();
@@ -285,7 +285,7 @@ public final class PageItemRenderer extends Lambda<Object> implements Function4<
                   composer.endReplaceGroup();
                   String id = entry.id;
                   boolean selected = entry.selected;
-                  q2.r_2.i(icon, entry.name, id, selected, onToggleClick, onOpenClick, composer, 0);
+                  app.pages.PageComposables.showPaintedRow(icon, entry.name, id, selected, onToggleClick, onOpenClick, composer, 0);
                   n1_2.e(null, 0.0F, g0.v_2.b(0.5F, ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).outlineVariant), composer, 0, 3);
                   composer.endReplaceGroup();
                }

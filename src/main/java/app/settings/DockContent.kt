@@ -16,6 +16,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
+import androidx.compose.runtime.ComposeInterop
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -26,12 +28,19 @@ import app.util.ContextUtils
 import com.nordator.appkiller.R
 
 /**
- * The dock page (route DockScreen, D2.a_2.d): the dock switch, its colour (0 the theme's default,
+ * The dock page (route DockScreen): the dock switch, its colour (0 the theme's default,
  * 1 the accent colour) and, while overlays are not allowed, the way to the system screen that
  * allows them. The permission is read again on every resume: once it is granted, a dock that is
  * switched on starts as the switch starts it.
  */
 object DockContent {
+
+    /** The dock page as SettingsPageContent calls it. */
+    @JvmStatic
+    fun show(enabled: Boolean, color: Int, onSwitch: Function1<Any?, Any?>, onColor: Function1<Any?, Any?>, onOverlaySettings: Function0<*>,
+            composer: Composer, changed: Int) {
+        ComposeInterop.composable(content, composer, changed and 1, enabled, color, onSwitch, onColor, onOverlaySettings)
+    }
 
     val content: @Composable (Boolean, Int, Function1<Any?, Any?>, Function1<Any?, Any?>, Function0<*>) -> Unit =
         { enabled, color, onSwitch, onColor, onOverlaySettings ->

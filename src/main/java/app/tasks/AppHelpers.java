@@ -34,6 +34,7 @@ import whitelist.WhitelistFabSlot;
 import whitelist.WhitelistSelectionBar;
 import whitelist.WhitelistBarRestart;
 import whitelist.WhitelistContentRestart;
+import app.pages.PageComposables;
 import app.pages.RunningAppsSelectionBar;
 import app.pages.RunningAppsBarRestart;
 import app.pages.BarSlideOffset;
@@ -582,16 +583,16 @@ public abstract class AppHelpers {
         if ((dirty & 306783379) != 306783378 || !composer.getSkipping()) {
             InfoDialogState infoDialogState = rememberInfoDialogState(composer);
             Object empty = Composer.Companion.getEmpty();
-            // Exactly one of three branches is composed: D2.a_2.j while loading, C3.h_2.d when
+            // Exactly one of three branches is composed: PageComposables.showLoadingPage while loading, showEmptyPage when
             // runningApps has no items, otherwise the list. isLoading wins over an empty list. The
             // transition and dialog below are composed in all three cases.
             if (isLoading) {
                 composer.startReplaceGroup(-1490538480);
-                D2.a_2.j(null, 0L, false, composer, 0, 7);
+                PageComposables.showLoadingPage(null, 0L, false, composer, 0, 7);
                 composer.endReplaceGroup();
             } else if (runningApps.isEmpty()) {
                 composer.startReplaceGroup(-1490536823);
-                C3.h_2.d(null, 0, 0, composer, 0, 7);
+                PageComposables.showEmptyPage(null, 0, 0, composer, 0, 7);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1038038177);
@@ -640,7 +641,7 @@ public abstract class AppHelpers {
             composer.endReplaceGroup();
             // dialogType's slot (bits 13-15) shifted right by 9 becomes the callee's slot 1
             // (0x70).
-            A3.a_2.f(infoDialogState, dialogType, onConfirm, composer, dirty >> 9 & 0x70);
+            PageComposables.showModeDialog(infoDialogState, dialogType, onConfirm, composer, dirty >> 9 & 0x70);
         } else {
             composer.skipToGroupEnd();
         }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Function;
 import kotlin.Unit;
 
-import f4.u0_2;
+import app.ui.more.MoreScreens;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -47,13 +47,13 @@ public final class SettingsContent implements Function2 {
 
             case 2: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                u0_2.a((Function0) this.content, composer, changed);
+                MoreScreens.Contributions((Function0) this.content, composer, changed);
                 return Unit.INSTANCE;
             }
 
             default: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                x.l_2.a((Function1) this.content, composer, changed);
+                MoreScreens.Libraries((Function1) this.content, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -465,7 +465,7 @@ public final class ScreenComposable implements Function4 {
 
     /**
      * Builds the screen for id 12 from MoreViewModel. It passes the billing, premium and theme
-     * flags, two MoreViewModel references, and five MainNavigationAction objects to D2.a_2.h.
+     * flags, two MoreViewModel references, and five MainNavigationAction objects to MoreScreens.MoreList.
      */
     private final Object morePage(Object rawScope, Object rawEntry, Object rawComposer, Object rawIndex) {
         Composer composer = (Composer) rawComposer;
@@ -537,7 +537,7 @@ public final class ScreenComposable implements Function4 {
         Object rawFeedback = composer.rememberedValue();
         if (feedbackChanged || rawFeedback == emptyMarker) {
             // The five MainNavigationAction objects in this method capture the same navController
-            // and differ only in their number. Their order in the D2.a_2.h call must stay as it
+            // and differ only in their number. Their order in the MoreScreens.MoreList call must stay as it
             // is.
             rawFeedback = new MainNavigationAction(navController, 14);
             composer.updateRememberedValue(rawFeedback);
@@ -606,7 +606,7 @@ public final class ScreenComposable implements Function4 {
 
         // Argument order: guideAction, then two navigation actions, otherAction, then three more
         // navigation actions.
-        D2.a_2.h(
+        app.ui.more.MoreScreens.MoreList(
                 isBillingSupported,
                 isPremiumLocked,
                 darkTheme,

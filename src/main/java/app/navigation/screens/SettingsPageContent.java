@@ -138,7 +138,7 @@ public final class SettingsPageContent implements Function4 {
                 composer.endReplaceGroup();
                 // The argument order must match d: switch state, colour, switch handler, colour
                 // handler, overlay handler.
-                D2.a_2.d(dockEnabled, dockColor, onSwitch, onColor, (Function0) overlayCallback, composer, 0);
+                app.settings.DockContent.show(dockEnabled, dockColor, onSwitch, onColor, (Function0) overlayCallback, composer, 0);
                 break;
             case 1:
                 AnimatedContentScope animatedContentScope2 = (AnimatedContentScope) first;
@@ -194,7 +194,7 @@ public final class SettingsPageContent implements Function4 {
                 }
                 Function0 openForm = (Function0) rawForm;
                 composer3.endReplaceGroup();
-                f4.u0_2.a(openForm, composer3, 0);
+                app.ui.more.MoreScreens.Contributions(openForm, composer3, 0);
                 break;
             case 3:
                 AnimatedContentScope animatedContentScope4 = (AnimatedContentScope) first;
@@ -227,7 +227,7 @@ public final class SettingsPageContent implements Function4 {
                 }
                 Function1 onItemClick = (Function1) rawItemClick;
                 composer4.endReplaceGroup();
-                x.l_2.a(onItemClick, composer4, 0);
+                app.ui.more.MoreScreens.Libraries(onItemClick, composer4, 0);
                 break;
             default:
                 PagerScope pagerScope = (PagerScope) first;

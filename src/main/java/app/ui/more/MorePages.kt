@@ -29,7 +29,7 @@ import androidx.compose.ui.unit.dp
 import com.nordator.appkiller.R
 
 /**
- * The More page's list (the body of D2.a_2.h, whose restart lambda is ScaffoldContent): user
+ * The More page's list (the body of MoreScreens.MoreList, whose restart lambda is ScaffoldContent): user
  * guide, feedback, about, the developer's other apps, settings, dock and, while premium is locked,
  * upgrade. Each row is a MoreItem drawn by MoreRow.
  */
@@ -99,7 +99,7 @@ fun About(onLibraries: () -> Any?, onReleaseNotes: () -> Any?, onPrivacyPolicy: 
     }
 }
 
-/** The Contributions page (f4.u0_2.a): what help is welcome and a button that opens the form. */
+/** The Contributions page (MoreScreens.Contributions): what help is welcome and a button that opens the form. */
 @Composable
 fun Contributions(onOpenForm: () -> Any?) {
     Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
@@ -128,7 +128,7 @@ val libraries = listOf(
     Library("kotlinx.serialization", "Apache License 2.0", "https://github.com/Kotlin/kotlinx.serialization"),
 )
 
-/** The Libraries page (x.l_2.a): one row per library; a click hands its home page to onItemClick. */
+/** The Libraries page (MoreScreens.Libraries): one row per library; a click hands its home page to onItemClick. */
 @Composable
 fun Libraries(onItemClick: (Any?) -> Any?) {
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {

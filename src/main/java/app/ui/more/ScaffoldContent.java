@@ -43,7 +43,7 @@ public final class ScaffoldContent implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 0 is always set on the captured changed before they pass through updateChangedFlags.
-        D2.a_2.h(this.isBillingSupported, this.isPremiumLocked, this.dark, this.onUserGuide, this.onFeedback, this.onAbout, this.onOtherApps, this.onSettings, this.onDock, this.onUpgrade, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        MoreScreens.MoreList(this.isBillingSupported, this.isPremiumLocked, this.dark, this.onUserGuide, this.onFeedback, this.onAbout, this.onOtherApps, this.onSettings, this.onDock, this.onUpgrade, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
