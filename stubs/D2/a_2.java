@@ -1,9 +1,8 @@
-// Stands for R8-merged statics: G = RememberSaveableKt.rememberSaveable (key left to its default), u = HiltViewModelKt.createHiltViewModelFactory, b = CanvasKt.Canvas; g = LocalOwnersProvider.
+// Stands for R8-merged statics: G = RememberSaveableKt.rememberSaveable (key left to its default), u = HiltViewModelKt.createHiltViewModelFactory, b = CanvasKt.Canvas.
 package D2;
 
 import androidx.compose.runtime.ComposeInterop;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaAdapter;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.lifecycle.ViewModelProvider;
 import java.lang.reflect.Method;
@@ -61,11 +60,5 @@ public final class a_2 {
                     ((kotlin.jvm.functions.Function1) onDraw).invoke(new i0.d_2(scope));
                     return kotlin.Unit.INSTANCE;
                 }, composer, changed);
-    }
-
-    // g = navigation-compose's NavBackStackEntryProviderKt.LocalOwnersProvider (PageItemRenderer's NavHost branch)
-    public static void g(androidx.navigation.NavBackStackEntry entry, androidx.compose.runtime.saveable.SaveableStateHolder saveableStateHolder, ComposableLambdaAdapter content, Composer composer, int changed) {
-        androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry, saveableStateHolder,
-                (kotlin.jvm.functions.Function2) content.real, composer, changed);
     }
 }
