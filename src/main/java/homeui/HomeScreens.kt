@@ -169,7 +169,7 @@ object HomeScreens {
         }
     }
 
-    /** f4.u0_2.v: asks for POST_NOTIFICATIONS and reports the answer as (permission, status). */
+    /** Asks for POST_NOTIFICATIONS and reports the answer as (permission, status). */
     @JvmStatic
     @Composable
     fun rememberPermissionLauncher(onResult: Function2<Any?, Any?, Any?>): PermissionLauncher {

@@ -29,7 +29,7 @@ import app.model.AppDetails
 import com.nordator.appkiller.R
 
 /**
- * The app details page (q2.r_2.d): icon, label, version, then size, install and update times and
+ * The app details page (AppInfoScreens.AppInfoPage draws it): icon, label, version, then size, install and update times and
  * the permission count; buttons open the app, its settings and its store page, and uninstall it.
  * onUninstall gets the uninstall launcher on a tap and the launcher's result afterwards
  * (KindedAction kind 5). A null details (still loading) shows a progress indicator.

@@ -7,13 +7,12 @@ import kotlin.Unit;
 import app.model.AppDetails;
 
 import kotlin.jvm.functions.Function0;
-import q2.r_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds every argument so that r_2.d can be re-run later with the same values.
+ * Holds every argument so that AppInfoScreens.AppInfoPage can be re-run later with the same values.
  */
 public final class AppInfoScreenContent implements Function2 {
    public final AppDetails appInfo;
@@ -44,7 +43,7 @@ public final class AppInfoScreenContent implements Function2 {
       Composer composer = (Composer)composerArg;
       ((Integer)changedArg).intValue();
       int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-      r_2.d(this.appInfo, this.isPremiumLocked, this.darkTheme, this.onCheckForUpdate, this.onLaunch, this.onOpenSettings, this.onUninstall, composer, changed);
+      AppInfoScreens.AppInfoPage(this.appInfo, this.isPremiumLocked, this.darkTheme, this.onCheckForUpdate, this.onLaunch, this.onOpenSettings, this.onUninstall, composer, changed);
       return Unit.INSTANCE;
    }
 }

@@ -46,6 +46,7 @@ import app.ui.more.MoreAction;
 
 import com.nordator.appkiller.utils.NativeLib;
 
+import androidx.compose.foundation.ScrollKt;
 import f4.u0_2;
 
 import app.canvas.K_2;
@@ -117,7 +118,7 @@ public final class HomeScreenContent implements Function2 {
             Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             // Only the bottom padding of 90 is set here, on top of scrollState. The mask 7
             // leaves the other three sides at their defaults.
-            Modifier columnModifier = androidx.compose.foundation.layout.b_2.k(u0_2.B(fillMaxSize, this.scrollState), 0.0f, 0.0f, 0.0f, 90, 7);
+            Modifier columnModifier = androidx.compose.foundation.layout.b_2.k(ScrollKt.verticalScroll(fillMaxSize, this.scrollState, true, null, false), 0.0f, 0.0f, 0.0f, 90, 7);
             Alignment.Horizontal centerHorizontally = Alignments.CenterHorizontally;
             Arrangement.Vertical topArrangement = Arrangements.Top;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, centerHorizontally, composer, 48);
@@ -174,7 +175,7 @@ public final class HomeScreenContent implements Function2 {
                 boolean showChanged = composer.changed(onShow);
                 Object showAction = composer.rememberedValue();
                 if (showChanged || showAction == emptyMarker) {
-                    showAction = new E5.i_2(0, onShow, ShowAction.class, "show", "show()V", 0, 28);
+                    showAction = new controls.NoArgReference(0, onShow, ShowAction.class, "show", "show()V", 0, 28);
                     composer.updateRememberedValue(showAction);
                 }
                 Function0 showReference = (Function0) showAction;

@@ -97,6 +97,7 @@ import androidx.lifecycle.compose.LifecycleEffectKt;
 
 
 
+import androidx.compose.foundation.ScrollKt;
 import f4.u0_2;
 
 import app.canvas.Q_2;
@@ -199,8 +200,8 @@ public abstract class AppHelpers {
             FocusManager clipboard = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
             Modifier.Companion emptyModifier = Modifier.Companion;
             float horizontalPadding = 24;
-            Modifier columnModifier = u0_2.B(androidx.compose.foundation.layout.b_2.i(emptyModifier, horizontalPadding, 0.0F, 2)
-                    .then(androidx.compose.foundation.layout.c_2.b), u0_2.w(composer));
+            Modifier columnModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.b_2.i(emptyModifier, horizontalPadding, 0.0F, 2)
+                    .then(androidx.compose.foundation.layout.c_2.b), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
             int compositeHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

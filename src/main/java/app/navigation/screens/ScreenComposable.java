@@ -180,7 +180,7 @@ public final class ScreenComposable implements Function4 {
         // launchCallback further down captures this launcher. The launcher must therefore be
         // obtained first, and launchCallback is rebuilt whenever the check on permissionLauncher
         // reports a change.
-        PermissionLauncher permissionLauncher = f4.u0_2.v(composer, (kotlin.jvm.functions.Function2) permissionCallback);
+        PermissionLauncher permissionLauncher = homeui.HomeScreens.rememberPermissionLauncher((kotlin.jvm.functions.Function2) permissionCallback, composer, 0);
 
         // These casts unbox Boolean values; a null value would throw NullPointerException here.
         // The same holds for every Boolean read with getValue() in this file.
@@ -809,7 +809,7 @@ public final class ScreenComposable implements Function4 {
         Function1 onUninstall = (Function1) rawUninstall;
         composer.endReplaceGroup();
 
-        q2.r_2.d(appDetails, isPremiumLocked, darkTheme, checkAction, launchAction, infoAction, onUninstall, composer, 0);
+        app.appinfo.AppInfoScreens.AppInfoPage(appDetails, isPremiumLocked, darkTheme, checkAction, launchAction, infoAction, onUninstall, composer, 0);
         return unit;
     }
 
@@ -2048,7 +2048,7 @@ public final class ScreenComposable implements Function4 {
                 // As on the permission page, the launcher is created from the handler reference
                 // above, and the launch reference built at the end of this branch captures it.
                 // Keep the three steps in this order.
-                PermissionLauncher permissionLauncher = f4.u0_2.v(composer, (Function2) permissionHandler);
+                PermissionLauncher permissionLauncher = homeui.HomeScreens.rememberPermissionLauncher((Function2) permissionHandler, composer, 0);
                 boolean visible = (Boolean) appViewModel.visible.getValue();
 
                 composer.startReplaceGroup(1533499617);
