@@ -1,17 +1,8 @@
-// Stands for R8-merged statics: x = stringResource, C = viewModel(modelClass, owner, factory, extras); a = the Contributions page (own, app.ui.more.MorePages.Contributions); d = the NonPipUser page body (own: app.progress.NonPipUserContent).
+// Stands for R8-merged statics: x = stringResource; a_3 = a cached icon; t = unknown.
 package f4;
 
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposeInterop;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
 
 public final class u0_2 {
 
@@ -23,54 +14,8 @@ public final class u0_2 {
         return StringResources_androidKt.stringResource(id, composer, 0);
     }
 
-    /** viewModel(modelClass, owner, key = null, factory, extras): the owner's view model of that class. */
-    public static ViewModel C(Class modelClass, Object owner, Object factory, Object extras, Composer composer) {
-        ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) owner;
-        ViewModelProvider.Factory realFactory = factory != null ? (ViewModelProvider.Factory) factory
-                : ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
-        ViewModelProvider provider = ViewModelProvider.create(storeOwner.getViewModelStore(), realFactory,
-                extras != null ? (CreationExtras) extras : CreationExtras.Empty.INSTANCE);
-        return provider.get(modelClass);
-    }
-
-    // The NonPipUser page body
-    public static void d(int changed, Composer composer) {
-        app.progress.NonPipUserContent.body(changed, composer);
-    }
-
-    // The Contributions page
-    /** The Contributions page; onOpenForm opens the contribution form. */
-    public static void a(Function0 onOpenForm, Composer composer, int changed) {
-        // consent/flow SettingsContent kind 2 is its restart lambda
-        composer.startRestartGroup(-1969473130);
-        app.ui.more.MorePages.Contributions(onOpenForm, composer, 0);
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope((Function2) new app.consent.flow.SettingsContent(onOpenForm, changed, 2));
-        }
-    }
-
-    // a_3 = cached AutoMirrored.Outlined.KeyboardArrowRight; B = Modifier.verticalScroll(state);
-    // c = the native ad slot (homeui.HomeScreens.NativeAdSlot); v = the runtime-permission launcher (POST_NOTIFICATIONS)
+    // a_3 = the cached AutoMirrored.Outlined.KeyboardArrowRight
     public static androidx.compose.ui.graphics.vector.ImageVector a_3;
-
-    public static Modifier B(Modifier modifier, androidx.compose.foundation.ScrollState scrollState) {
-        return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, scrollState, true, null, false);
-    }
-
-    public static void c(Modifier modifier, String adUnitId, boolean darkTheme, boolean flag, Composer composer, int changed, int defaults) {
-        ComposeInterop.composable(homeui.HomeScreens.INSTANCE.getNativeAdSlot(), composer, changed & 1, modifier, adUnitId, darkTheme);
-    }
-
-    public static launcher.PermissionLauncher v(Composer composer, Object onResult) {
-        launcher.PermissionLauncher launcher = homeui.HomeScreens.rememberPermissionLauncher((kotlin.jvm.functions.Function2) onResult, composer, 0);
-        return launcher;
-    }
-
-    // w = rememberScrollState()
-    public static androidx.compose.foundation.ScrollState w(Composer composer) {
-        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
-    }
 
     // t = unknown; MoreAction kind 1 hands it B5.c_2's b, and nothing in the code builds a B5.c_2,
     // so what it does is not known.

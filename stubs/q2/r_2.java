@@ -1,14 +1,8 @@
-// Stands for an R8-merged class of static helpers; K = kotlin.ResultKt.throwOnFailure (for Kotlin callers, to which it is internal, and the route pages' entry effects); d = the own app details page (app.appinfo.AppInfoPage); D and F = the own navigation helper (app.nav.NavigationUtils: back, and forward to a route).
+// Stands for an R8-merged class of static helpers; K = kotlin.ResultKt.throwOnFailure (for Kotlin callers, to which it is internal, and the route pages' entry effects); f = LazyColumn.
 package q2;
 
 import androidx.compose.runtime.ComposeInterop;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.navigation.NavHostController;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
 
 public final class r_2 {
 
@@ -19,49 +13,10 @@ public final class r_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    // pages/ActionRunner (kind 6: "not allowed" goes back)
-    /** Back to the previous page (NavigationUtils.navigateBack). */
-    public static void D(NavHostController navController) {
-        app.nav.NavigationUtils.navigateBack(navController);
-    }
-
-    /** Forward to route, clearing the back stack when clear (NavigationUtils.navigateWith). */
-    public static void F(NavHostController navController, Object route, boolean clear) {
-        app.nav.NavigationUtils.navigateWith(navController, route, clear);
-    }
-
-    // The app details page (AppListComposables.AppInfoScreen in ScreenComposable); AppInfoScreenContent is its restart block.
-    public static void d(app.model.AppDetails details, boolean isPremiumLocked, boolean darkTheme, Function0 onCheckForUpdate,
-            Function0 onLaunch, Function0 onOpenSettings, Function1 onUninstall, Composer composer, int changed) {
-        composer.startRestartGroup(-1313409227);
-        app.appinfo.AppInfoPageKt.AppInfoPage(details, isPremiumLocked, darkTheme, onCheckForUpdate, onLaunch, onOpenSettings, onUninstall,
-                composer, 0);
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope((Function2) new app.appinfo.AppInfoScreenContent(details, isPremiumLocked, darkTheme, onCheckForUpdate, onLaunch, onOpenSettings,
-                    onUninstall, changed));
-        }
-    }
-
     // f = LazyColumn(modifier, content), the other arguments at their defaults
     public static void f(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Composer composer, int changed) {
         ComposeInterop.call(androidx.compose.foundation.lazy.LazyDslKt.class, "LazyColumn", modifier, state, contentPadding, reverseLayout,
                 verticalArrangement, horizontalAlignment, flingBehavior, true, content, composer, changed, 0xFE);
-    }
-
-    // g and i = the app rows of PageItemRenderer's kinds 0 to 3 (own, app.pages.PageComposables.paintedRow)
-    public static void g(Painter icon, String name, String id, boolean selected, boolean flag, Function0 onCheck, Function0 onUncheck,
-            Object modifier, Composer composer, int changed, int defaults) {
-        ComposeInterop.composable(app.pages.PageComposables.INSTANCE.getPaintedRow(), composer, changed & 1, icon, name, id, selected, onCheck, onUncheck);
-    }
-
-    public static void i(Painter icon, String name, String id, boolean selected, Function0 onCheck, Function0 onUncheck, Composer composer, int changed) {
-        ComposeInterop.composable(app.pages.PageComposables.INSTANCE.getPaintedRow(), composer, changed & 1, icon, name, id, selected, onCheck, onUncheck);
-    }
-
-    // j = a selectable app row (selected, icon, name, onCheck, onUncheck); consent/flow ScreenContent kind 1 is its restart lambda.
-    public static void j(boolean selected, Painter icon, String name, Function0 onCheck, Function0 onUncheck, Composer composer, int changed) {
-        app.pages.SelectableAppRow.show(selected, icon, name, onCheck, onUncheck, composer, changed);
     }
 }

@@ -1,11 +1,6 @@
-// Stands for an R8-merged class of static helpers: G = Icons.AutoMirrored.Filled.ArrowBack; K = Int.sp (TextUnitKt.getSp) packed.
+// Stands for an R8-merged class of static helpers: r = ClipKt.clip, b = an unidentified no-op restart call, E = FontLoadingStrategy.equals-impl0.
 package y2;
 
-import androidx.compose.runtime.internal.ComposableLambdaAdapter;
-import homeui.PopupMessageState;
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposeInterop;
 import androidx.compose.ui.Modifier;
@@ -15,28 +10,9 @@ public final class f_2 {
     private f_2() {
     }
 
-    public static ImageVector G() {
-        return ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
-    }
-
-    // e = LifecycleEventEffect(event, owner (null: the local one), onEvent)
-    public static void e(Object event, Object lifecycleOwner, Object onEvent, Composer composer, int changed) {
-        androidx.lifecycle.compose.LifecycleEffectKt.LifecycleEventEffect((androidx.lifecycle.Lifecycle.Event) event,
-                (androidx.lifecycle.LifecycleOwner) lifecycleOwner, (kotlin.jvm.functions.Function0) onEvent, composer, changed,
-                lifecycleOwner == null ? 2 : 0);
-    }
-
-    // K = Int.sp, r = Modifier.clip(shape), f = the home page's message popup host (homeui.HomeScreens.PopupHost)
-    public static long K(int value) {
-        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
-    }
-
+    // r = Modifier.clip(shape)
     public static Modifier r(Modifier modifier, Object shape) {
         return androidx.compose.ui.draw.ClipKt.clip(modifier, (androidx.compose.ui.graphics.Shape) ComposeInterop.unwrap(shape));
-    }
-
-    public static void f(Modifier modifier, PopupMessageState state, androidx.compose.ui.graphics.vector.ImageVector icon, long containerColor, long contentColor, ComposableLambdaAdapter content, Composer composer, int changed) {
-        ComposeInterop.composable(homeui.HomeScreens.INSTANCE.getPopupHost(), composer, changed & 1, modifier, state, icon, content);
     }
 
     // b = the restart call of a no-parameter library composable that R8 merged into

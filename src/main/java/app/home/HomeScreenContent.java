@@ -22,6 +22,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import com.nordator.appkiller.R;
+import homeui.HomeScreens;
 import homeui.PopupMessageState;
 
 
@@ -45,6 +46,7 @@ import app.ui.more.MoreAction;
 
 import com.nordator.appkiller.utils.NativeLib;
 
+import androidx.compose.foundation.ScrollKt;
 import f4.u0_2;
 
 import app.canvas.K_2;
@@ -121,7 +123,7 @@ public final class HomeScreenContent implements Function2 {
             Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             // Only the bottom padding of 90 is set here, on top of scrollState. The mask 7
             // leaves the other three sides at their defaults.
-            Modifier columnModifier = PaddingModifiers.padding(u0_2.B(fillMaxSize, this.scrollState), 0.0f, 0.0f, 0.0f, 90, 7);
+            Modifier columnModifier = PaddingModifiers.padding(ScrollKt.verticalScroll(fillMaxSize, this.scrollState, true, null, false), 0.0f, 0.0f, 0.0f, 90, 7);
             Alignment.Horizontal centerHorizontally = Alignments.CenterHorizontally;
             Arrangement.Vertical topArrangement = Arrangements.Top;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, centerHorizontally, composer, 48);
@@ -178,7 +180,7 @@ public final class HomeScreenContent implements Function2 {
                 boolean showChanged = composer.changed(onShow);
                 Object showAction = composer.rememberedValue();
                 if (showChanged || showAction == emptyMarker) {
-                    showAction = new E5.i_2(0, onShow, ShowAction.class, "show", "show()V", 0, 28);
+                    showAction = new controls.NoArgReference(0, onShow, ShowAction.class, "show", "show()V", 0, 28);
                     composer.updateRememberedValue(showAction);
                 }
                 Function0 showReference = (Function0) showAction;
@@ -235,7 +237,7 @@ public final class HomeScreenContent implements Function2 {
                 Modifier warningTextModifier = S_2.a(rowScope, modifier);
                 String warningText = u0_2.x(R.string.home_warning, composer);
                 TextStyle warningStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                K1_2.b(warningText, warningTextModifier, 0L, 0L, null, null, null, 0L, null, null, y2.f_2.K(20), 0, false, 0, 0, null, warningStyle, composer, 0, 6, 64508);
+                K1_2.b(warningText, warningTextModifier, 0L, 0L, null, null, null, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(20), 0, false, 0, 0, null, warningStyle, composer, 0, 6, 64508);
                 Modifier arrowModifier = PaddingModifiers.padding(modifier, 0.0f, 0.0f, bannerPadding, 0.0f, 11);
                 ImageVector arrowIcon = u0_2.a_3;
                 if (arrowIcon == null) {
@@ -308,7 +310,7 @@ public final class HomeScreenContent implements Function2 {
             String countText = loading ? "\u00b7\u00b7\u00b7" : String.valueOf(this.appCount);
             TextStyle countStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyLarge();
             FontWeight countWeight = FontWeight.Companion.getSemiBold();
-            long countSize = y2.f_2.K(40);
+            long countSize = androidx.compose.ui.unit.TextUnitKt.getSp(40);
             K1_2.b(countText, null, n1_2.l(composer).onPrimary, countSize, null, countWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 199680, 0, 65490);
             TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium();
             K1_2.b("Apps", null, n1_2.l(composer).onPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
@@ -350,7 +352,7 @@ public final class HomeScreenContent implements Function2 {
             }
             Function0 appsCallback = (Function0) appsAction;
             composer.endReplaceGroup();
-            w3.c_2.b(R.drawable.ic_apps, R.string.home_apps, 0L, appsCallback, composer, 6);
+            HomeScreens.Tile(R.drawable.ic_apps, R.string.home_apps, 0L, appsCallback, composer, 6);
             composer.startReplaceGroup(1512903471);
             Function0 onWhitelistClick = this.onWhitelistClick;
             boolean whitelistChanged = composer.changed(onWhitelistClick);
@@ -361,7 +363,7 @@ public final class HomeScreenContent implements Function2 {
             }
             Function0 whitelistCallback = (Function0) whitelistAction;
             composer.endReplaceGroup();
-            w3.c_2.b(R.drawable.ic_whitelist, R.string.home_whitelist, 0L, whitelistCallback, composer, 6);
+            HomeScreens.Tile(R.drawable.ic_whitelist, R.string.home_whitelist, 0L, whitelistCallback, composer, 6);
             composer.startReplaceGroup(1512911679);
             // The running-apps action is keyed on four inputs. The non-short-circuit | makes every
             // comparison run on each pass, so no stored key is left stale when an earlier one
@@ -382,7 +384,7 @@ public final class HomeScreenContent implements Function2 {
             }
             kotlin.jvm.functions.Function0 runningAppsCallback = (kotlin.jvm.functions.Function0) runningAppsAction;
             composer.endReplaceGroup();
-            w3.c_2.b(R.drawable.ic_running_apps, R.string.home_running_apps, 0L, runningAppsCallback, composer, 6);
+            HomeScreens.Tile(R.drawable.ic_running_apps, R.string.home_running_apps, 0L, runningAppsCallback, composer, 6);
             // Closes the menu row opened above.
             composer.endNode();
             n1_2.e(null, 0.0f, v_2.b(0.5f, n1_2.l(composer).outlineVariant), composer, 0, 3);
@@ -391,7 +393,7 @@ public final class HomeScreenContent implements Function2 {
             // The ad slot is emitted only when showNativeAd is set. Its unit id always comes from
             // NativeLib, and adTestMode is passed through unchanged.
             if (this.showNativeAd) {
-                u0_2.c(PaddingModifiers.padding(modifier, mediumSpacing, mediumSpacing, mediumSpacing, 0.0f, 8), NativeLib.INSTANCE.getNativeHomeUnitId(), this.adTestMode, false, composer, 0, 8);
+                HomeScreens.NativeAdSlot(PaddingModifiers.padding(modifier, mediumSpacing, mediumSpacing, mediumSpacing, 0.0f, 8), NativeLib.INSTANCE.getNativeHomeUnitId(), this.adTestMode, false, composer, 0, 8);
             }
             composer.endReplaceGroup();
             // RAM usage

@@ -13,6 +13,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaAdapter;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.compose.NavBackStackEntryProviderKt;
 import app.model.AppEntry;
 
 import java.util.List;
@@ -121,7 +122,7 @@ public final class PageItemRenderer extends Lambda<Object> implements Function4<
                   }
                   Function0 onOpenClick = (Function0) openAction;
                   composer.endReplaceGroup();
-                  q2.r_2.g(icon, entry.name, entry.id, entry.selected, false, onToggleClick, onOpenClick, null, composer, 0, 144);
+                  app.pages.PageComposables.showPaintedRow(icon, entry.name, entry.id, entry.selected, false, onToggleClick, onOpenClick, null, composer, 0, 144);
                   n1_2.e(PaddingModifiers.padding(Modifier.Companion, 80, 0.0F, 24, 0.0F, 10), 0.0F,
                         app.canvas.v_2.b(0.5F, ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).outlineVariant), composer, 6, 2);
                   composer.endReplaceGroup();
@@ -175,7 +176,7 @@ public final class PageItemRenderer extends Lambda<Object> implements Function4<
                   }
                   Function0 onOpenClick = (Function0) openAction;
                   composer.endReplaceGroup();
-                  q2.r_2.g(icon, entry.name, entry.id, entry.selected, false, onToggleClick, onOpenClick, null, composer, 0, 144);
+                  app.pages.PageComposables.showPaintedRow(icon, entry.name, entry.id, entry.selected, false, onToggleClick, onOpenClick, null, composer, 0, 144);
                   n1_2.e(PaddingModifiers.padding(Modifier.Companion, 80, 0.0F, 24, 0.0F, 10), 0.0F,
                         app.canvas.v_2.b(0.5F, ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).outlineVariant), composer, 6, 2);
                   composer.endReplaceGroup();
@@ -185,7 +186,7 @@ public final class PageItemRenderer extends Lambda<Object> implements Function4<
          case 2:
             {
                // Same flow as case 0, but selected is read before the icon lookup and the row goes
-               // through q2.r_2.j with fewer arguments. Action codes are 4 and 5.
+               // through SelectableAppRow.show with fewer arguments. Action codes are 4 and 5.
                u.c_2 itemScope = (u.c_2) first;
                int index = ((Number) second).intValue();
                Composer composer = (Composer) third;
@@ -230,7 +231,7 @@ public final class PageItemRenderer extends Lambda<Object> implements Function4<
                   }
                   Function0 onOpenClick = (Function0) openAction;
                   composer.endReplaceGroup();
-                  q2.r_2.j(selected, icon, entry.name, onToggleClick, onOpenClick, composer, 0);
+                  app.pages.SelectableAppRow.show(selected, icon, entry.name, onToggleClick, onOpenClick, composer, 0);
                   n1_2.e(PaddingModifiers.padding(Modifier.Companion, 80, 0.0F, 24, 0.0F, 10), 0.0F,
                         app.canvas.v_2.b(0.5F, ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).outlineVariant), composer, 6, 2);
                   composer.endReplaceGroup();
@@ -239,7 +240,7 @@ public final class PageItemRenderer extends Lambda<Object> implements Function4<
             }
          case 3:
             {
-               // Same flow with codes 6 and 7 and q2.r_2.i. Its divider gets a null modifier
+               // Same flow with codes 6 and 7 and PageComposables.showPaintedRow. Its divider gets a null modifier
                // instead of the padded one.
                u.c_2 itemScope = (u.c_2) first;
                int index = ((Number) second).intValue();
@@ -286,7 +287,7 @@ public final class PageItemRenderer extends Lambda<Object> implements Function4<
                   composer.endReplaceGroup();
                   String id = entry.id;
                   boolean selected = entry.selected;
-                  q2.r_2.i(icon, entry.name, id, selected, onToggleClick, onOpenClick, composer, 0);
+                  app.pages.PageComposables.showPaintedRow(icon, entry.name, id, selected, onToggleClick, onOpenClick, composer, 0);
                   n1_2.e(null, 0.0F, app.canvas.v_2.b(0.5F, ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).outlineVariant), composer, 0, 3);
                   composer.endReplaceGroup();
                }
@@ -322,7 +323,7 @@ public final class PageItemRenderer extends Lambda<Object> implements Function4<
                }
                if (backStackEntry != null) {
                   ComposableLambdaAdapter content = ComposableLambdaAdapter.rememberComposableLambda(-1263531443, new K.c_2(backStackEntry, 8, contentScope), composer);
-                  D2.a_2.g(backStackEntry, (SaveableStateHolder) rows, content, composer, 384);
+                  NavBackStackEntryProviderKt.LocalOwnersProvider(backStackEntry, (SaveableStateHolder) rows, (kotlin.jvm.functions.Function2) content, composer, 384);
                }
                return Unit.INSTANCE;
             }

@@ -42,6 +42,7 @@ import whitelist.WhitelistFabSlot;
 import whitelist.WhitelistSelectionBar;
 import whitelist.WhitelistBarRestart;
 import whitelist.WhitelistContentRestart;
+import app.pages.PageComposables;
 import app.pages.RunningAppsSelectionBar;
 import app.pages.RunningAppsBarRestart;
 import app.pages.BarSlideOffset;
@@ -97,10 +98,12 @@ import android.widget.RemoteViews;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.compose.LifecycleEffectKt;
 
 
 
 
+import androidx.compose.foundation.ScrollKt;
 import f4.u0_2;
 
 import androidx.compose.ui.graphics.SolidColor;
@@ -209,8 +212,8 @@ public abstract class AppHelpers {
             FocusManager clipboard = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
             Modifier.Companion emptyModifier = Modifier.Companion;
             float horizontalPadding = 24;
-            Modifier columnModifier = u0_2.B(PaddingModifiers.padding(emptyModifier, horizontalPadding, 0.0F, 2)
-                    .then(SizeModifiers.fillMaxSize), u0_2.w(composer));
+            Modifier columnModifier = ScrollKt.verticalScroll(PaddingModifiers.padding(emptyModifier, horizontalPadding, 0.0F, 2)
+                    .then(SizeModifiers.fillMaxSize), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
             int compositeHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -284,7 +287,7 @@ public abstract class AppHelpers {
             K1_2.b(header, headerModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getTitleLarge(), composer, 48, 0, 65532);
             Modifier infoModifier = PaddingModifiers.padding(emptyModifier, 0.0F, smallPadding, 0.0F, 0.0F, 13);
             TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
-            long lineHeight = y2.f_2.K(22);
+            long lineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(22);
             K1_2.b(deviceInfo, infoModifier, 0L, 0L, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, bodyStyle, composer, 54, 6, 64508);
             SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(emptyModifier, 1f, true), composer, 0);
             Modifier buttonModifier = PaddingModifiers.padding(emptyModifier, smallPadding, 16, smallPadding, largePadding).then(fillWidth);
@@ -534,8 +537,8 @@ public abstract class AppHelpers {
         if ((dirty & 3) != 2 || !composer.getSkipping()) {
             // Flags for the callee. Example: dirty = 4 gives 4 << 6 = 256, which stays inside mask
             // 0x380, so onResumed's flags move from slot 0 to slot 2. The added 6 fills slot 0 for
-            // the ON_RESUME argument.
-            y2.f_2.e(Lifecycle.Event.ON_RESUME, null, onResumed, composer, dirty << 6 & 0x380 | 6);
+            // the ON_RESUME argument. The default mask 2 leaves the lifecycle owner to the local one.
+            LifecycleEffectKt.LifecycleEventEffect(Lifecycle.Event.ON_RESUME, null, onResumed, composer, dirty << 6 & 0x380 | 6, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -593,16 +596,16 @@ public abstract class AppHelpers {
         if ((dirty & 306783379) != 306783378 || !composer.getSkipping()) {
             InfoDialogState infoDialogState = rememberInfoDialogState(composer);
             Object empty = Composer.Companion.getEmpty();
-            // Exactly one of three branches is composed: D2.a_2.j while loading, C3.h_2.d when
+            // Exactly one of three branches is composed: PageComposables.showLoadingPage while loading, showEmptyPage when
             // runningApps has no items, otherwise the list. isLoading wins over an empty list. The
             // transition and dialog below are composed in all three cases.
             if (isLoading) {
                 composer.startReplaceGroup(-1490538480);
-                D2.a_2.j(null, 0L, false, composer, 0, 7);
+                PageComposables.showLoadingPage(null, 0L, false, composer, 0, 7);
                 composer.endReplaceGroup();
             } else if (runningApps.isEmpty()) {
                 composer.startReplaceGroup(-1490536823);
-                C3.h_2.d(null, 0, 0, composer, 0, 7);
+                PageComposables.showEmptyPage(null, 0, 0, composer, 0, 7);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1038038177);
@@ -651,7 +654,7 @@ public abstract class AppHelpers {
             composer.endReplaceGroup();
             // dialogType's slot (bits 13-15) shifted right by 9 becomes the callee's slot 1
             // (0x70).
-            A3.a_2.f(infoDialogState, dialogType, onConfirm, composer, dirty >> 9 & 0x70);
+            PageComposables.showModeDialog(infoDialogState, dialogType, onConfirm, composer, dirty >> 9 & 0x70);
         } else {
             composer.skipToGroupEnd();
         }

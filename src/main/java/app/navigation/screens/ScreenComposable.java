@@ -55,6 +55,7 @@ import app.progress.NonPipUserViewModel;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelComposables;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Bundle;
@@ -123,7 +124,7 @@ public final class ScreenComposable implements Function4 {
         Effects.launchedEffect(composer, effect, unit);
 
         composer.startReplaceableGroup(1890788296);
-        ViewModelStoreOwner owner = Q1.b_2.a(composer);
+        ViewModelStoreOwner owner = ViewModelComposables.currentViewModelStoreOwner(composer);
         // A missing owner is a hard failure with this message, not a null view model. Every screen
         // in this file resolves its view model through the same check.
         if (owner == null) {
@@ -136,9 +137,9 @@ public final class ScreenComposable implements Function4 {
         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : CreationExtras.Empty.INSTANCE;
-        // The class literal passed to C must match the cast below. A view model of any other type
+        // The class literal passed to viewModel must match the cast below. A view model of any other type
         // makes that cast throw ClassCastException.
-        ViewModel viewModel = f4.u0_2.C(HomeViewModel.class, owner, factory, extras, composer);
+        ViewModel viewModel = ViewModelComposables.viewModel(HomeViewModel.class, owner, factory, extras, composer);
         // These two endReplaceableGroup() calls pair with the startReplaceableGroup calls before them, innermost first. Throughout
         // this file, each startReplaceGroup or startReplaceableGroup call is followed by exactly one matching end call before the next step, so
         // a new step needs its own pair.
@@ -179,7 +180,7 @@ public final class ScreenComposable implements Function4 {
         // launchCallback further down captures this launcher. The launcher must therefore be
         // obtained first, and launchCallback is rebuilt whenever the check on permissionLauncher
         // reports a change.
-        PermissionLauncher permissionLauncher = f4.u0_2.v(composer, (kotlin.jvm.functions.Function2) permissionCallback);
+        PermissionLauncher permissionLauncher = homeui.HomeScreens.rememberPermissionLauncher((kotlin.jvm.functions.Function2) permissionCallback, composer, 0);
 
         // These casts unbox Boolean values; a null value would throw NullPointerException here.
         // The same holds for every Boolean read with getValue() in this file.
@@ -321,7 +322,7 @@ public final class ScreenComposable implements Function4 {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
         composer.startReplaceableGroup(1890788296);
-        ViewModelStoreOwner owner = Q1.b_2.a(composer);
+        ViewModelStoreOwner owner = ViewModelComposables.currentViewModelStoreOwner(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
@@ -330,7 +331,7 @@ public final class ScreenComposable implements Function4 {
         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : CreationExtras.Empty.INSTANCE;
-        ViewModel viewModel = f4.u0_2.C(ConsentViewModel.class, owner, factory, extras, composer);
+        ViewModel viewModel = ViewModelComposables.viewModel(ConsentViewModel.class, owner, factory, extras, composer);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         ConsentViewModel consentViewModel = (ConsentViewModel) viewModel;
@@ -384,7 +385,7 @@ public final class ScreenComposable implements Function4 {
         Effects.launchedEffect(composer, effect, unit);
 
         composer.startReplaceableGroup(1890788296);
-        ViewModelStoreOwner owner = Q1.b_2.a(composer);
+        ViewModelStoreOwner owner = ViewModelComposables.currentViewModelStoreOwner(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
@@ -393,7 +394,7 @@ public final class ScreenComposable implements Function4 {
         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : CreationExtras.Empty.INSTANCE;
-        ViewModel viewModel = f4.u0_2.C(HistoryViewModel.class, owner, factory, extras, composer);
+        ViewModel viewModel = ViewModelComposables.viewModel(HistoryViewModel.class, owner, factory, extras, composer);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         HistoryViewModel historyViewModel = (HistoryViewModel) viewModel;
@@ -464,7 +465,7 @@ public final class ScreenComposable implements Function4 {
 
     /**
      * Builds the screen for id 12 from MoreViewModel. It passes the billing, premium and theme
-     * flags, two MoreViewModel references, and five MainNavigationAction objects to D2.a_2.h.
+     * flags, two MoreViewModel references, and five MainNavigationAction objects to MoreScreens.MoreList.
      */
     private final Object morePage(Object rawScope, Object rawEntry, Object rawComposer, Object rawIndex) {
         Composer composer = (Composer) rawComposer;
@@ -484,7 +485,7 @@ public final class ScreenComposable implements Function4 {
         Effects.launchedEffect(composer, effect, unit);
 
         composer.startReplaceableGroup(1890788296);
-        ViewModelStoreOwner owner = Q1.b_2.a(composer);
+        ViewModelStoreOwner owner = ViewModelComposables.currentViewModelStoreOwner(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
@@ -493,7 +494,7 @@ public final class ScreenComposable implements Function4 {
         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : CreationExtras.Empty.INSTANCE;
-        ViewModel viewModel = f4.u0_2.C(MoreViewModel.class, owner, factory, extras, composer);
+        ViewModel viewModel = ViewModelComposables.viewModel(MoreViewModel.class, owner, factory, extras, composer);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         MoreViewModel moreViewModel = (MoreViewModel) viewModel;
@@ -536,7 +537,7 @@ public final class ScreenComposable implements Function4 {
         Object rawFeedback = composer.rememberedValue();
         if (feedbackChanged || rawFeedback == emptyMarker) {
             // The five MainNavigationAction objects in this method capture the same navController
-            // and differ only in their number. Their order in the D2.a_2.h call must stay as it
+            // and differ only in their number. Their order in the MoreScreens.MoreList call must stay as it
             // is.
             rawFeedback = new MainNavigationAction(navController, 14);
             composer.updateRememberedValue(rawFeedback);
@@ -605,7 +606,7 @@ public final class ScreenComposable implements Function4 {
 
         // Argument order: guideAction, then two navigation actions, otherAction, then three more
         // navigation actions.
-        D2.a_2.h(
+        app.ui.more.MoreScreens.MoreList(
                 isBillingSupported,
                 isPremiumLocked,
                 darkTheme,
@@ -643,7 +644,7 @@ public final class ScreenComposable implements Function4 {
         Effects.launchedEffect(composer, effect, unit);
 
         composer.startReplaceableGroup(1890788296);
-        ViewModelStoreOwner owner = Q1.b_2.a(composer);
+        ViewModelStoreOwner owner = ViewModelComposables.currentViewModelStoreOwner(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
@@ -652,7 +653,7 @@ public final class ScreenComposable implements Function4 {
         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : CreationExtras.Empty.INSTANCE;
-        ViewModel viewModel = f4.u0_2.C(SettingsViewModel.class, owner, factory, extras, composer);
+        ViewModel viewModel = ViewModelComposables.viewModel(SettingsViewModel.class, owner, factory, extras, composer);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         SettingsViewModel appManagerViewModel = (SettingsViewModel) viewModel;
@@ -712,7 +713,7 @@ public final class ScreenComposable implements Function4 {
         Effects.launchedEffect(composer, effect, unit);
 
         composer.startReplaceableGroup(1890788296);
-        ViewModelStoreOwner owner = Q1.b_2.a(composer);
+        ViewModelStoreOwner owner = ViewModelComposables.currentViewModelStoreOwner(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
@@ -721,7 +722,7 @@ public final class ScreenComposable implements Function4 {
         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : CreationExtras.Empty.INSTANCE;
-        ViewModel viewModel = f4.u0_2.C(AppInfoViewModel.class, owner, factory, extras, composer);
+        ViewModel viewModel = ViewModelComposables.viewModel(AppInfoViewModel.class, owner, factory, extras, composer);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         AppInfoViewModel appInfoViewModel = (AppInfoViewModel) viewModel;
@@ -808,7 +809,7 @@ public final class ScreenComposable implements Function4 {
         Function1 onUninstall = (Function1) rawUninstall;
         composer.endReplaceGroup();
 
-        q2.r_2.d(appDetails, isPremiumLocked, darkTheme, checkAction, launchAction, infoAction, onUninstall, composer, 0);
+        app.appinfo.AppInfoScreens.AppInfoPage(appDetails, isPremiumLocked, darkTheme, checkAction, launchAction, infoAction, onUninstall, composer, 0);
         return unit;
     }
 
@@ -833,7 +834,7 @@ public final class ScreenComposable implements Function4 {
         Effects.launchedEffect(composer, effect, unit);
 
         composer.startReplaceableGroup(1890788296);
-        ViewModelStoreOwner owner = Q1.b_2.a(composer);
+        ViewModelStoreOwner owner = ViewModelComposables.currentViewModelStoreOwner(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
@@ -842,7 +843,7 @@ public final class ScreenComposable implements Function4 {
         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : CreationExtras.Empty.INSTANCE;
-        ViewModel viewModel = f4.u0_2.C(PageViewModel.class, owner, factory, extras, composer);
+        ViewModel viewModel = ViewModelComposables.viewModel(PageViewModel.class, owner, factory, extras, composer);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         PageViewModel runningAppsViewModel = (PageViewModel) viewModel;
@@ -980,7 +981,7 @@ public final class ScreenComposable implements Function4 {
         Effects.launchedEffect(composer, effect, unit);
 
         composer.startReplaceableGroup(1890788296);
-        ViewModelStoreOwner owner = Q1.b_2.a(composer);
+        ViewModelStoreOwner owner = ViewModelComposables.currentViewModelStoreOwner(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
@@ -989,7 +990,7 @@ public final class ScreenComposable implements Function4 {
         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : CreationExtras.Empty.INSTANCE;
-        ViewModel viewModel = f4.u0_2.C(WhitelistViewModel.class, owner, factory, extras, composer);
+        ViewModel viewModel = ViewModelComposables.viewModel(WhitelistViewModel.class, owner, factory, extras, composer);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         WhitelistViewModel whitelist = (WhitelistViewModel) viewModel;
@@ -1146,7 +1147,7 @@ public final class ScreenComposable implements Function4 {
                 Effects.launchedEffect(composer, effect, unit);
 
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = Q1.b_2.a(composer);
+                ViewModelStoreOwner owner = ViewModelComposables.currentViewModelStoreOwner(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -1155,7 +1156,7 @@ public final class ScreenComposable implements Function4 {
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = f4.u0_2.C(AnalyzeViewModel.class, owner, factory, extras, composer);
+                ViewModel viewModel = ViewModelComposables.viewModel(AnalyzeViewModel.class, owner, factory, extras, composer);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
 
@@ -1287,7 +1288,7 @@ public final class ScreenComposable implements Function4 {
                 Effects.launchedEffect(composer, effect, unit);
 
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = Q1.b_2.a(composer);
+                ViewModelStoreOwner owner = ViewModelComposables.currentViewModelStoreOwner(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -1296,7 +1297,7 @@ public final class ScreenComposable implements Function4 {
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = f4.u0_2.C(NonPipUserViewModel.class, owner, factory, extras, composer);
+                ViewModel viewModel = ViewModelComposables.viewModel(NonPipUserViewModel.class, owner, factory, extras, composer);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
 
@@ -1327,7 +1328,7 @@ public final class ScreenComposable implements Function4 {
                 composer.endReplaceGroup();
 
                 AppHelpers.OnResumeEffect(resumeAction, composer, 0);
-                f4.u0_2.d(0, composer);
+                app.progress.NonPipUserContent.body(0, composer);
                 return unit;
             }
             case 2: {
@@ -1349,7 +1350,7 @@ public final class ScreenComposable implements Function4 {
                 Effects.launchedEffect(composer, effect, unit);
 
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = Q1.b_2.a(composer);
+                ViewModelStoreOwner owner = ViewModelComposables.currentViewModelStoreOwner(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -1358,7 +1359,7 @@ public final class ScreenComposable implements Function4 {
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = f4.u0_2.C(PermissionViewModel.class, owner, factory, extras, composer);
+                ViewModel viewModel = ViewModelComposables.viewModel(PermissionViewModel.class, owner, factory, extras, composer);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
 
@@ -1512,7 +1513,7 @@ public final class ScreenComposable implements Function4 {
                 Effects.launchedEffect(composer, effect, unit);
 
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = Q1.b_2.a(composer);
+                ViewModelStoreOwner owner = ViewModelComposables.currentViewModelStoreOwner(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -1521,7 +1522,7 @@ public final class ScreenComposable implements Function4 {
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = f4.u0_2.C(KillModeViewModel.class, owner, factory, extras, composer);
+                ViewModel viewModel = ViewModelComposables.viewModel(KillModeViewModel.class, owner, factory, extras, composer);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
 
@@ -1653,7 +1654,7 @@ public final class ScreenComposable implements Function4 {
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = Q1.b_2.a(composer);
+                ViewModelStoreOwner owner = ViewModelComposables.currentViewModelStoreOwner(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -1662,7 +1663,7 @@ public final class ScreenComposable implements Function4 {
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = f4.u0_2.C(BackupViewModel.class, owner, factory, extras, composer);
+                ViewModel viewModel = ViewModelComposables.viewModel(BackupViewModel.class, owner, factory, extras, composer);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
 
@@ -1789,7 +1790,7 @@ public final class ScreenComposable implements Function4 {
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = Q1.b_2.a(composer);
+                ViewModelStoreOwner owner = ViewModelComposables.currentViewModelStoreOwner(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -1798,7 +1799,7 @@ public final class ScreenComposable implements Function4 {
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = f4.u0_2.C(AdsViewModel.class, owner, factory, extras, composer);
+                ViewModel viewModel = ViewModelComposables.viewModel(AdsViewModel.class, owner, factory, extras, composer);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
 
@@ -1932,7 +1933,7 @@ public final class ScreenComposable implements Function4 {
                 Effects.launchedEffect(composer, effect, unit);
 
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = Q1.b_2.a(composer);
+                ViewModelStoreOwner owner = ViewModelComposables.currentViewModelStoreOwner(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -1941,7 +1942,7 @@ public final class ScreenComposable implements Function4 {
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = f4.u0_2.C(HistoryDetailViewModel.class, owner, factory, extras, composer);
+                ViewModel viewModel = ViewModelComposables.viewModel(HistoryDetailViewModel.class, owner, factory, extras, composer);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
 
@@ -2011,7 +2012,7 @@ public final class ScreenComposable implements Function4 {
                 Effects.launchedEffect(composer, effect, unit);
 
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = Q1.b_2.a(composer);
+                ViewModelStoreOwner owner = ViewModelComposables.currentViewModelStoreOwner(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -2020,7 +2021,7 @@ public final class ScreenComposable implements Function4 {
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = f4.u0_2.C(AppViewModel.class, owner, factory, extras, composer);
+                ViewModel viewModel = ViewModelComposables.viewModel(AppViewModel.class, owner, factory, extras, composer);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
 
@@ -2047,7 +2048,7 @@ public final class ScreenComposable implements Function4 {
                 // As on the permission page, the launcher is created from the handler reference
                 // above, and the launch reference built at the end of this branch captures it.
                 // Keep the three steps in this order.
-                PermissionLauncher permissionLauncher = f4.u0_2.v(composer, (Function2) permissionHandler);
+                PermissionLauncher permissionLauncher = homeui.HomeScreens.rememberPermissionLauncher((Function2) permissionHandler, composer, 0);
                 boolean visible = (Boolean) appViewModel.visible.getValue();
 
                 composer.startReplaceGroup(1533499617);
@@ -2176,7 +2177,7 @@ public final class ScreenComposable implements Function4 {
                 Effects.launchedEffect(composer, effect, unit);
 
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = Q1.b_2.a(composer);
+                ViewModelStoreOwner owner = ViewModelComposables.currentViewModelStoreOwner(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -2185,7 +2186,7 @@ public final class ScreenComposable implements Function4 {
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = f4.u0_2.C(AddToWhitelistViewModel.class, owner, factory, extras, composer);
+                ViewModel viewModel = ViewModelComposables.viewModel(AddToWhitelistViewModel.class, owner, factory, extras, composer);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
 
