@@ -4,6 +4,7 @@ package app.ui.controls;
 import androidx.compose.material3.ColorSchemeColors;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.MaterialComposables;
+import androidx.compose.material3.SwitchKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
 
@@ -66,7 +67,7 @@ public final class ActionContent implements Function3 {
                     }
                     Function1 onChange = (Function1) remembered;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.a_2.a(this.checked, onChange, modifier, null, false, null, null, composer, 384, 120);
+                    SwitchKt.Switch(this.checked, onChange, modifier, null, false, null, null, composer, 384, 120);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -90,7 +91,7 @@ public final class ActionContent implements Function3 {
                     }
                     Function1 onChange2 = (Function1) remembered2;
                     composer2.endReplaceGroup();
-                    androidx.compose.material3.a_2.a(this.checked, onChange2, null, null, false, null, null, composer2, 0, 124);
+                    SwitchKt.Switch(this.checked, onChange2, null, null, false, null, null, composer2, 0, 124);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
