@@ -108,6 +108,7 @@ import java.util.List;
 
 import k.p_2;
 
+import androidx.compose.animation.AnimationComposables;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.EnterTransition;
 
@@ -762,7 +763,7 @@ public abstract class AppHelpers {
             composer.endReplaceGroup();
             // 196608 (0x30000) sets bits 16 and 17, the slot of the sixth argument, the content
             // lambda.
-            androidx.compose.animation.a_2.c(visible, null, enter, EnterExitTransitionKt.slideOutVertically(exitSpec, targetOffset), null,
+            AnimationComposables.AnimatedVisibility(visible, null, enter, EnterExitTransitionKt.slideOutVertically(exitSpec, targetOffset), null,
                     ComposableLambdaAdapter.rememberComposableLambda(1040925719, new WhitelistSelectionBar(count, 1, onPrimaryClick, onSecondaryClick), composer), composer, 196608);
         } else {
             composer.skipToGroupEnd();
@@ -815,7 +816,7 @@ public abstract class AppHelpers {
             }
             Function1 targetOffset = (Function1) rememberedExit;
             composer.endReplaceGroup();
-            androidx.compose.animation.a_2.c(visible, null, enter, EnterExitTransitionKt.slideOutVertically(exitSpec, targetOffset), null,
+            AnimationComposables.AnimatedVisibility(visible, null, enter, EnterExitTransitionKt.slideOutVertically(exitSpec, targetOffset), null,
                     ComposableLambdaAdapter.rememberComposableLambda(2773123, new RunningAppsSelectionBar(count, 1, onPrimaryClick, onSecondaryClick, onTertiaryClick), composer), composer, 196608);
         } else {
             composer.skipToGroupEnd();
