@@ -14,6 +14,7 @@ import androidx.compose.runtime.internal.ComposableLambdaAdapter;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.navigation.NavBackStackEntry;
 import app.model.AppEntry;
+import com.google.accompanist.drawablepainter.DrawablePainters;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -84,7 +85,7 @@ public final class PageItemRenderer extends Lambda<Object> implements Function4<
                   // The three startReplaceGroup calls are matched by the three endReplaceGroup() calls, nested. The last
                   // endReplaceGroup() pairs with this first startReplaceGroup.
                   composer.startReplaceGroup(-1499559842);
-                  Painter icon = E2.d_2.a(entry.icon, composer);
+                  Painter icon = DrawablePainters.rememberDrawablePainter(entry.icon, composer);
                   composer.startReplaceGroup(-879649775);
                   Function1 onToggle = (Function1) this.onToggle;
                   boolean toggleChanged = composer.changed(onToggle);
@@ -149,7 +150,7 @@ public final class PageItemRenderer extends Lambda<Object> implements Function4<
                } else {
                   AppEntry entry = (AppEntry) ((SnapshotStateList) rows).get(index);
                   composer.startReplaceGroup(-1527614128);
-                  Painter icon = E2.d_2.a(entry.icon, composer);
+                  Painter icon = DrawablePainters.rememberDrawablePainter(entry.icon, composer);
                   composer.startReplaceGroup(-1988931876);
                   Function1 onToggle = (Function1) this.onToggle;
                   boolean toggleChanged = composer.changed(onToggle);
@@ -204,7 +205,7 @@ public final class PageItemRenderer extends Lambda<Object> implements Function4<
                   AppEntry entry = (AppEntry) ((SnapshotStateList) rows).get(index);
                   composer.startReplaceGroup(-1869201721);
                   boolean selected = entry.selected;
-                  Painter icon = E2.d_2.a(entry.icon, composer);
+                  Painter icon = DrawablePainters.rememberDrawablePainter(entry.icon, composer);
                   composer.startReplaceGroup(1879373418);
                   Function1 onToggle = (Function1) this.onToggle;
                   boolean toggleChanged = composer.changed(onToggle);
@@ -258,7 +259,7 @@ public final class PageItemRenderer extends Lambda<Object> implements Function4<
                } else {
                   AppEntry entry = (AppEntry) ((SnapshotStateList) rows).get(index);
                   composer.startReplaceGroup(-357583752);
-                  Painter icon = E2.d_2.a(entry.icon, composer);
+                  Painter icon = DrawablePainters.rememberDrawablePainter(entry.icon, composer);
                   composer.startReplaceGroup(-1258452218);
                   Function1 onToggle = (Function1) this.onToggle;
                   boolean toggleChanged = composer.changed(onToggle);
