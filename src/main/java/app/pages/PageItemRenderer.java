@@ -13,6 +13,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaAdapter;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.compose.DestinationContent;
 import app.model.AppEntry;
 import com.google.accompanist.drawablepainter.DrawablePainters;
 
@@ -321,7 +322,7 @@ public final class PageItemRenderer extends Lambda<Object> implements Function4<
                   }
                }
                if (backStackEntry != null) {
-                  ComposableLambdaAdapter content = ComposableLambdaAdapter.rememberComposableLambda(-1263531443, new K.c_2(backStackEntry, 8, contentScope), composer);
+                  ComposableLambdaAdapter content = ComposableLambdaAdapter.rememberComposableLambda(-1263531443, new DestinationContent(backStackEntry, contentScope), composer);
                   D2.a_2.g(backStackEntry, (SaveableStateHolder) rows, content, composer, 384);
                }
                return Unit.INSTANCE;
