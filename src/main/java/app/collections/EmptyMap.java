@@ -1,24 +1,24 @@
 package app.collections;
 
 import androidx.compose.runtime.ValueHolder;
-import N.m0_2;
 import androidx.compose.runtime.CompositionLocal;
 
-import S.m_2;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapAdapter;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode;
 
 import java.util.Map;
 
 /**
  * Typed map whose lookups take only CompositionLocal keys and ValueHolder values.
  */
-public final class EmptyMap extends S.c_2 implements m0_2 {
+public final class EmptyMap extends PersistentHashMapAdapter {
 
     /**
      * Shared instance built with size 0.
      */
-    public static final EmptyMap EMPTY = new EmptyMap(m_2.e, 0);
+    public static final EmptyMap EMPTY = new EmptyMap(TrieNode.Companion.getEMPTY$runtime_release(), 0);
 
-    @Override // S.c_2
+    @Override // PersistentHashMapAdapter
     public final boolean containsKey(Object key) {
         if (!(key instanceof CompositionLocal)) {
             return false;
@@ -26,7 +26,7 @@ public final class EmptyMap extends S.c_2 implements m0_2 {
         return super.containsKey((CompositionLocal) key);
     }
 
-    @Override // S.c_2
+    @Override // PersistentHashMapAdapter
     public final boolean containsValue(Object value) {
         if (!(value instanceof ValueHolder)) {
             return false;
@@ -34,7 +34,7 @@ public final class EmptyMap extends S.c_2 implements m0_2 {
         return super.containsValue((ValueHolder) value);
     }
 
-    @Override // S.c_2, java.util.Map
+    @Override // PersistentHashMapAdapter, java.util.Map
     public final Object get(Object key) {
         if (!(key instanceof CompositionLocal)) {
             return null;
@@ -42,7 +42,7 @@ public final class EmptyMap extends S.c_2 implements m0_2 {
         return (ValueHolder) super.get((CompositionLocal) key);
     }
 
-    @Override // S.c_2, java.util.Map
+    @Override // PersistentHashMapAdapter, java.util.Map
     public final Object getOrDefault(Object key, Object defaultValue) {
         if (!(key instanceof CompositionLocal)) {
             return defaultValue;
@@ -50,7 +50,7 @@ public final class EmptyMap extends S.c_2 implements m0_2 {
         return (ValueHolder) super.getOrDefault((CompositionLocal) key, (ValueHolder) defaultValue);
     }
 
-    public EmptyMap(m_2 node, int size) {
+    public EmptyMap(TrieNode node, int size) {
         super(node, size);
     }
 }
