@@ -46,7 +46,7 @@ import app.main.SpanUtils
 import app.main.MainNavBarComposable
 import app.navigation.screens.BottomNavScreens
 import app.navigation.screens.Screen
-import app.node.UiNodeSetters
+import androidx.compose.ui.node.UiNodeSetters
 import app.outline.ComposerOutlines
 import app.res.Painters
 import androidx.activity.result.ActivityResult
@@ -423,22 +423,22 @@ abstract class AppUiUtils {
                 val keyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
                 val nodeModifier = ComposedModifiers.materializeModifier(composer, base)
-                val factory = UiNodeSetters.CONSTRUCTOR
+                val factory = UiNodeSetters.Constructor
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, columnPolicy)
-                NodeUpdater.set(composer, UiNodeSetters.SET_LOCALS, localMap)
-                val setKeyHash = UiNodeSetters.SET_KEY_HASH
+                NodeUpdater.set(composer, UiNodeSetters.SetMeasurePolicy, columnPolicy)
+                NodeUpdater.set(composer, UiNodeSetters.SetResolvedCompositionLocals, localMap)
+                val setKeyHash = UiNodeSetters.SetCompositeKeyHash
                 // The compound key hash is written only on insertion or when it differs from the
                 // stored one.
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
                     ComposerOutlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
-                NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, nodeModifier)
+                NodeUpdater.set(composer, UiNodeSetters.SetModifier, nodeModifier)
                 val themeLocal = LocalAppTheme.CURRENT
                 Components.horizontalDivider(null, 0.0f, (composer.consume(themeLocal) as ColorScheme).outline.copy(alpha = 0.5f), composer, 0, 3)
                 Surfaces.surface(
@@ -654,20 +654,20 @@ abstract class AppUiUtils {
                 val keyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
                 val nodeModifier = ComposedModifiers.materializeModifier(composer, scrollModifier)
-                val factory = UiNodeSetters.CONSTRUCTOR
+                val factory = UiNodeSetters.Constructor
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, columnPolicy)
-                NodeUpdater.set(composer, UiNodeSetters.SET_LOCALS, localMap)
-                val setKeyHash = UiNodeSetters.SET_KEY_HASH
+                NodeUpdater.set(composer, UiNodeSetters.SetMeasurePolicy, columnPolicy)
+                NodeUpdater.set(composer, UiNodeSetters.SetResolvedCompositionLocals, localMap)
+                val setKeyHash = UiNodeSetters.SetCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
                     ComposerOutlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
-                NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, nodeModifier)
+                NodeUpdater.set(composer, UiNodeSetters.SetModifier, nodeModifier)
                 composer.startReplaceableGroup(1693944034)
                 val themeIndex = uiData.themeIndex
                 if (showNativeAd) {
@@ -857,20 +857,20 @@ abstract class AppUiUtils {
                 val keyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
                 val nodeModifier = ComposedModifiers.materializeModifier(composer, gridModifier)
-                val factory = UiNodeSetters.CONSTRUCTOR
+                val factory = UiNodeSetters.Constructor
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, columnPolicy)
-                NodeUpdater.set(composer, UiNodeSetters.SET_LOCALS, localMap)
-                val setKeyHash = UiNodeSetters.SET_KEY_HASH
+                NodeUpdater.set(composer, UiNodeSetters.SetMeasurePolicy, columnPolicy)
+                NodeUpdater.set(composer, UiNodeSetters.SetResolvedCompositionLocals, localMap)
+                val setKeyHash = UiNodeSetters.SetCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
                     ComposerOutlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
-                NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, nodeModifier)
+                NodeUpdater.set(composer, UiNodeSetters.SetModifier, nodeModifier)
                 // Colors are laid out in rows of five.
                 val colors = ColorPalette.colors
                 val fullRows = colors.size / 5
@@ -885,20 +885,20 @@ abstract class AppUiUtils {
                     val rowKeyHash = composer.compoundKeyHash
                     val rowLocalMap = composer.currentCompositionLocalMap
                     val rowModifier = ComposedModifiers.materializeModifier(composer, base)
-                    val rowFactory = UiNodeSetters.CONSTRUCTOR
+                    val rowFactory = UiNodeSetters.Constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(rowFactory)
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, rowPolicy)
-                    NodeUpdater.set(composer, UiNodeSetters.SET_LOCALS, rowLocalMap)
-                    val setRowKeyHash = UiNodeSetters.SET_KEY_HASH
+                    NodeUpdater.set(composer, UiNodeSetters.SetMeasurePolicy, rowPolicy)
+                    NodeUpdater.set(composer, UiNodeSetters.SetResolvedCompositionLocals, rowLocalMap)
+                    val setRowKeyHash = UiNodeSetters.SetCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
                         ComposerOutlines.applyKeyHash(rowKeyHash, composer, rowKeyHash, setRowKeyHash)
                     }
-                    NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, rowModifier)
+                    NodeUpdater.set(composer, UiNodeSetters.SetModifier, rowModifier)
                     composer.startReplaceableGroup(1033592412)
                     val rowEnd = index + 5
                     // The size bound cuts the last row short when the palette is not a multiple of
