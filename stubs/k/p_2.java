@@ -1,16 +1,9 @@
-// Stands for an R8 outline of Updater.set's body: i = updateRememberedValue(hash) then apply(hash, setter).
+// Stands for R8 outlines of StringBuilder chains: g and f build a message of labels and ints.
 package k;
-
-import androidx.compose.runtime.Composer;
 
 public final class p_2 {
 
     private p_2() {
-    }
-
-    public static void i(int hash, Composer composer, int value, y0.h_2 setter) {
-        composer.updateRememberedValue(hash);
-        composer.apply((Object) Integer.valueOf(value), (kotlin.jvm.functions.Function2) setter);
     }
 
     // g = a StringBuilder of three labels and two ints

@@ -1,4 +1,4 @@
-// Stands for an R8 outline of data-class hashCode: mixHash(v, acc, m) = (acc + Float.hashCode(v)) * m.
+// Stands for R8 outlines: mixHash(v, acc, m) = (acc + Float.hashCode(v)) * m (data-class hashCode); updateKeyHash (Updater.set's body for the compound key hash).
 package app.util;
 
 import androidx.compose.runtime.Composer;
@@ -12,8 +12,9 @@ public final class ComposeHelpers {
         return (acc + Float.hashCode(value)) * multiplier;
     }
 
-    // updateKeyHash is k.p_2.i (the R8 outline of Updater.set's body) under its other name
+    // updateKeyHash is an R8 outline of Updater.set's body: updateRememberedValue(hash), then apply(value, setter)
     public static void updateKeyHash(int hash, Composer composer, int value, y0.h_2 setter) {
-        k.p_2.i(hash, composer, value, setter);
+        composer.updateRememberedValue(hash);
+        composer.apply((Object) Integer.valueOf(value), (kotlin.jvm.functions.Function2) setter);
     }
 }

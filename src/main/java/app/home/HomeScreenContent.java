@@ -52,7 +52,7 @@ import app.canvas.v_2;
 
 import java.util.ArrayList;
 
-import k.p_2;
+import app.util.ComposeHelpers;
 
 
 import kotlin.Unit;
@@ -142,7 +142,7 @@ public final class HomeScreenContent implements Function2 {
             // The composite hash is written only on insertion or when the stored value differs
             // from columnHash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                p_2.i(columnHash, composer, columnHash, setCompositeHash);
+                ComposeHelpers.updateKeyHash(columnHash, composer, columnHash, setCompositeHash);
             }
             y0.h_2 setModifier = y0.i_2.c;
             NodeUpdater.set(composer, setModifier, columnMaterialized);
@@ -194,7 +194,7 @@ public final class HomeScreenContent implements Function2 {
                 NodeUpdater.set(composer, setMeasurePolicy, bannerPolicy);
                 NodeUpdater.set(composer, setLocals, bannerLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bannerHash)) {
-                    p_2.i(bannerHash, composer, bannerHash, setCompositeHash);
+                    ComposeHelpers.updateKeyHash(bannerHash, composer, bannerHash, setCompositeHash);
                 }
                 NodeUpdater.set(composer, setModifier, bannerMaterialized);
                 float bannerPadding = 16;
@@ -276,7 +276,7 @@ public final class HomeScreenContent implements Function2 {
             NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
             NodeUpdater.set(composer, setLocals, boxLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                p_2.i(boxHash, composer, boxHash, setCompositeHash);
+                ComposeHelpers.updateKeyHash(boxHash, composer, boxHash, setCompositeHash);
             }
             NodeUpdater.set(composer, setModifier, boxMaterialized);
             // Emitted before the count column, so the column is placed over this image within the
@@ -295,7 +295,7 @@ public final class HomeScreenContent implements Function2 {
             NodeUpdater.set(composer, setMeasurePolicy, countPolicy);
             NodeUpdater.set(composer, setLocals, countLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), countHash)) {
-                p_2.i(countHash, composer, countHash, setCompositeHash);
+                ComposeHelpers.updateKeyHash(countHash, composer, countHash, setCompositeHash);
             }
             NodeUpdater.set(composer, setModifier, countMaterialized);
             // While the count is hidden, three middle dots stand in for the number, next to the
@@ -330,7 +330,7 @@ public final class HomeScreenContent implements Function2 {
             NodeUpdater.set(composer, setMeasurePolicy, menuPolicy);
             NodeUpdater.set(composer, setLocals, menuLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), menuHash)) {
-                p_2.i(menuHash, composer, menuHash, setCompositeHash);
+                ComposeHelpers.updateKeyHash(menuHash, composer, menuHash, setCompositeHash);
             }
             NodeUpdater.set(composer, setModifier, menuMaterialized);
             // Same remember pattern as the banner: the wrapper is rebuilt only when onAppsClick
@@ -409,7 +409,7 @@ public final class HomeScreenContent implements Function2 {
             NodeUpdater.set(composer, setMeasurePolicy, usagePolicy);
             NodeUpdater.set(composer, setLocals, usageLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), usageHash)) {
-                p_2.i(usageHash, composer, usageHash, setCompositeHash);
+                ComposeHelpers.updateKeyHash(usageHash, composer, usageHash, setCompositeHash);
             }
             NodeUpdater.set(composer, setModifier, usageMaterialized);
             // The bar is 6 high, with end padding of sidePadding before the percentage text. It
@@ -444,7 +444,7 @@ public final class HomeScreenContent implements Function2 {
             NodeUpdater.set(composer, setMeasurePolicy, usedPolicy);
             NodeUpdater.set(composer, setLocals, usedLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), usedHash)) {
-                p_2.i(usedHash, composer, usedHash, setCompositeHash);
+                ComposeHelpers.updateKeyHash(usedHash, composer, usedHash, setCompositeHash);
             }
             NodeUpdater.set(composer, setModifier, usedMaterialized);
             float dotSize = 12;
@@ -471,7 +471,7 @@ public final class HomeScreenContent implements Function2 {
             NodeUpdater.set(composer, setMeasurePolicy, freePolicy);
             NodeUpdater.set(composer, setLocals, freeLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), freeHash)) {
-                p_2.i(freeHash, composer, freeHash, setCompositeHash);
+                ComposeHelpers.updateKeyHash(freeHash, composer, freeHash, setCompositeHash);
             }
             NodeUpdater.set(composer, setModifier, freeMaterialized);
             Modifier freeDotModifier = androidx.compose.foundation.layout.c_2.h(modifier, dotSize);

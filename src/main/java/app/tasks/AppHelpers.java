@@ -106,6 +106,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import app.util.ComposeHelpers;
 import k.p_2;
 
 import androidx.compose.animation.AnimationComposables;
@@ -218,7 +219,7 @@ public abstract class AppHelpers {
             // The composite hash is written only when inserting or when the stored value differs
             // from compositeHash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
-                p_2.i(compositeHash, composer, compositeHash, setCompositeHash);
+                ComposeHelpers.updateKeyHash(compositeHash, composer, compositeHash, setCompositeHash);
             }
             NodeUpdater.set(composer, y0.i_2.c, materializedModifier);
             float smallPadding = 8;
@@ -1021,7 +1022,7 @@ public abstract class AppHelpers {
             NodeUpdater.set(composer, setLocals, rowLocals);
             y0.h_2 setCompositeHash = y0.i_2.f;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                p_2.i(rowHash, composer, rowHash, setCompositeHash);
+                ComposeHelpers.updateKeyHash(rowHash, composer, rowHash, setCompositeHash);
             }
             y0.h_2 setModifier = y0.i_2.c;
             NodeUpdater.set(composer, setModifier, rowModifier);
@@ -1049,7 +1050,7 @@ public abstract class AppHelpers {
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composer, setLocals, columnLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                p_2.i(columnHash, composer, columnHash, setCompositeHash);
+                ComposeHelpers.updateKeyHash(columnHash, composer, columnHash, setCompositeHash);
             }
             NodeUpdater.set(composer, setModifier, columnModifier);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
@@ -1121,7 +1122,7 @@ public abstract class AppHelpers {
             NodeUpdater.set(composer, setLocals, rowLocals);
             y0.h_2 setCompositeHash = y0.i_2.f;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                p_2.i(rowHash, composer, rowHash, setCompositeHash);
+                ComposeHelpers.updateKeyHash(rowHash, composer, rowHash, setCompositeHash);
             }
             y0.h_2 setModifier = y0.i_2.c;
             NodeUpdater.set(composer, setModifier, rowModifier);
@@ -1140,7 +1141,7 @@ public abstract class AppHelpers {
             NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
             NodeUpdater.set(composer, setLocals, boxLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                p_2.i(boxHash, composer, boxHash, setCompositeHash);
+                ComposeHelpers.updateKeyHash(boxHash, composer, boxHash, setCompositeHash);
             }
             NodeUpdater.set(composer, setModifier, boxMaterialized);
             icon.invoke(BoxScopeInstance.INSTANCE, composer, dirtyAll & 0x70 | 6);
@@ -1241,7 +1242,7 @@ public abstract class AppHelpers {
             NodeUpdater.set(composer, y0.i_2.d, rowLocals);
             y0.h_2 setCompositeHash = y0.i_2.f;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                p_2.i(rowHash, composer, rowHash, setCompositeHash);
+                ComposeHelpers.updateKeyHash(rowHash, composer, rowHash, setCompositeHash);
             }
             NodeUpdater.set(composer, y0.i_2.c, rowModifier);
             t.S_2 rowScope = t.S_2.a;

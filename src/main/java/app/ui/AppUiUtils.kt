@@ -47,7 +47,7 @@ import app.main.MainNavBarComposable
 import app.navigation.screens.BottomNavScreens
 import app.navigation.screens.Screen
 import androidx.compose.ui.node.UiNodeSetters
-import app.outline.ComposerOutlines
+import app.util.ComposeHelpers
 import app.res.Painters
 import androidx.activity.result.ActivityResult
 import androidx.room.util.TableInfo
@@ -436,7 +436,7 @@ abstract class AppUiUtils {
                 // The compound key hash is written only on insertion or when it differs from the
                 // stored one.
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
-                    ComposerOutlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
+                    ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
                 NodeUpdater.set(composer, UiNodeSetters.SetModifier, nodeModifier)
                 val themeLocal = LocalAppTheme.CURRENT
@@ -665,7 +665,7 @@ abstract class AppUiUtils {
                 NodeUpdater.set(composer, UiNodeSetters.SetResolvedCompositionLocals, localMap)
                 val setKeyHash = UiNodeSetters.SetCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
-                    ComposerOutlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
+                    ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
                 NodeUpdater.set(composer, UiNodeSetters.SetModifier, nodeModifier)
                 composer.startReplaceableGroup(1693944034)
@@ -868,7 +868,7 @@ abstract class AppUiUtils {
                 NodeUpdater.set(composer, UiNodeSetters.SetResolvedCompositionLocals, localMap)
                 val setKeyHash = UiNodeSetters.SetCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
-                    ComposerOutlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
+                    ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
                 NodeUpdater.set(composer, UiNodeSetters.SetModifier, nodeModifier)
                 // Colors are laid out in rows of five.
@@ -896,7 +896,7 @@ abstract class AppUiUtils {
                     NodeUpdater.set(composer, UiNodeSetters.SetResolvedCompositionLocals, rowLocalMap)
                     val setRowKeyHash = UiNodeSetters.SetCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
-                        ComposerOutlines.applyKeyHash(rowKeyHash, composer, rowKeyHash, setRowKeyHash)
+                        ComposeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setRowKeyHash)
                     }
                     NodeUpdater.set(composer, UiNodeSetters.SetModifier, rowModifier)
                     composer.startReplaceableGroup(1033592412)
