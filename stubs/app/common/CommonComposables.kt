@@ -1,4 +1,4 @@
-// Stands for R8-merged composables: stringResource, verticalScroll, rememberScrollState (the library's) and nativeAd (the app's native-ad slot, f4.u0_2.c).
+// Stands for R8-merged composables: verticalScroll, rememberScrollState (the library's) and nativeAd (the app's native-ad slot, f4.u0_2.c).
 package app.common
 
 import androidx.compose.foundation.ScrollState
@@ -8,10 +8,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
 object CommonComposables {
-
-    @JvmStatic
-    fun stringResource(id: Int, composer: Composer): String =
-        ComposeInterop.call(Class.forName("androidx.compose.ui.res.StringResources_androidKt"), "stringResource", id, composer, 0) as String
 
     @JvmStatic
     fun verticalScroll(modifier: Any, state: ScrollState): Modifier = (modifier as Modifier).verticalScroll(state)

@@ -48,7 +48,7 @@ import app.navigation.screens.BottomNavScreens
 import app.navigation.screens.Screen
 import androidx.compose.ui.node.UiNodeSetters
 import app.util.ComposeHelpers
-import app.res.Painters
+import androidx.compose.ui.res.ResourceComposables
 import androidx.activity.result.ActivityResult
 import androidx.room.util.TableInfo
 import androidx.sqlite.db.SupportSQLiteDatabase
@@ -63,7 +63,6 @@ import app.settings.SettingsScreenRestart
 import app.settings.SettingsSlots
 import app.settings.SwitchItemText
 import app.shape.CornerShapes
-import app.support.ComposeSupport
 import app.theme.ColorPalette
 import app.theme.DispatchLambda
 import app.ui.compose.Components
@@ -496,7 +495,7 @@ abstract class AppUiUtils {
             if (((if ((changed and 0x6000) == 0) dirty or (if (composer.changedInstance(onBackPressed)) 16384 else 8192) else dirty) and 0x2493) == 9362 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                val titles = ComposeSupport.resources(composer).getStringArray(R.array.history_titles)
+                val titles = ResourceComposables.resources(composer).getStringArray(R.array.history_titles)
                 MaterialComposables.Scaffold(
                     InsetsModifiers.padding(SystemInsets.current(composer)),
                     ComposableLambdaAdapter.rememberComposableLambda(-852423999, AppsTopBar(titles, titleIndex, onBackPressed), composer),
@@ -644,8 +643,8 @@ abstract class AppUiUtils {
                 // fixed across recompositions.
                 val themeDialogState = rememberRadioDialogState(composer)
                 val modeDialogState = rememberRadioDialogState(composer)
-                val themes = ComposeSupport.resources(composer).getStringArray(R.array.theme_names)
-                val modes = ComposeSupport.resources(composer).getStringArray(R.array.mode_names)
+                val themes = ResourceComposables.resources(composer).getStringArray(R.array.theme_names)
+                val modes = ResourceComposables.resources(composer).getStringArray(R.array.mode_names)
                 val base = Modifier
                 val scrollModifier = CommonComposables.verticalScroll(
                     androidx.compose.foundation.layout.c_2.b, CommonComposables.rememberScrollState(composer)
@@ -692,9 +691,9 @@ abstract class AppUiUtils {
                 composer.endReplaceableGroup()
                 // changed 48 marks topPadding as static; the next header passes defaults 2
                 // instead, so its padding becomes 16.
-                sectionHeader(CommonComposables.stringResource(R.string.settings_appearance, composer), 8f, composer, 48, 0)
-                val themeIcon = Painters.painterResource(R.drawable.ic_theme, composer, 0)
-                val themeTitle = CommonComposables.stringResource(R.string.settings_theme, composer)
+                sectionHeader(ResourceComposables.stringResource(R.string.settings_appearance, composer), 8f, composer, 48, 0)
+                val themeIcon = ResourceComposables.painterResource(R.drawable.ic_theme, composer, 0)
+                val themeTitle = ResourceComposables.stringResource(R.string.settings_theme, composer)
                 // themeIndex must be a valid index into the theme names or this throws
                 // ArrayIndexOutOfBoundsException.
                 val themeName = themes[themeIndex]
@@ -712,13 +711,13 @@ abstract class AppUiUtils {
                 composer.startReplaceableGroup(1693966034)
                 // Dynamic color needs Android 12 (API 31), so the switch is absent below it.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                    val dynamicColorIcon = Painters.painterResource(R.drawable.ic_dynamic_color, composer, 0)
+                    val dynamicColorIcon = ResourceComposables.painterResource(R.drawable.ic_dynamic_color, composer, 0)
                     // Bits 16-18 of dirty1 hold the onDynamicColorClicked slot; shifting right by
                     // 3 moves them to bits 13-15, the onClick slot of switchItem, so its change
                     // state is passed on instead of checked again.
                     switchItem(
                         (dirty1 shr 3) and 0xe000, composer, onDynamicColorClicked,
-                        CommonComposables.stringResource(R.string.settings_dynamic_color, composer), CommonComposables.stringResource(R.string.settings_dynamic_color_summary, composer),
+                        ResourceComposables.stringResource(R.string.settings_dynamic_color, composer), ResourceComposables.stringResource(R.string.settings_dynamic_color_summary, composer),
                         dynamicColorIcon, uiData.isDynamicColor
                     )
                 }
@@ -729,9 +728,9 @@ abstract class AppUiUtils {
                 val shifted = dirty1 shr 9
                 val colorIndex = uiData.colorIndex
                 colorPicker(uiData.isDynamicColor, colorIndex, 0, onColorChanged, composer, shifted and 0x1c00)
-                sectionHeader(CommonComposables.stringResource(R.string.settings_behaviour, composer), 0.0f, composer, 0, 2)
-                val modeIcon = Painters.painterResource(R.drawable.ic_mode, composer, 0)
-                val modeTitle = CommonComposables.stringResource(R.string.settings_mode, composer)
+                sectionHeader(ResourceComposables.stringResource(R.string.settings_behaviour, composer), 0.0f, composer, 0, 2)
+                val modeIcon = ResourceComposables.painterResource(R.drawable.ic_mode, composer, 0)
+                val modeTitle = ResourceComposables.stringResource(R.string.settings_mode, composer)
                 // modeIndex must be a valid index into the mode names or this throws
                 // ArrayIndexOutOfBoundsException.
                 val modeName = modes[modeIndex]
@@ -745,13 +744,13 @@ abstract class AppUiUtils {
                 val showModeDialog = showMode as Function0<*>
                 composer.endReplaceableGroup()
                 settingsItem(0, composer, showModeDialog, modeTitle, modeName, modeIcon, false)
-                val turboIcon = Painters.painterResource(R.drawable.ic_turbo, composer, 0)
+                val turboIcon = ResourceComposables.painterResource(R.drawable.ic_turbo, composer, 0)
                 // Turbo flags are remapped the same way: the turboModeEnabled slot (bits 4-6)
                 // drops to bits 1-3 for checked, and the onTurboModeClicked slot (bits 25-27)
                 // drops to bits 13-15 for onClick.
                 switchItem(
                     ((dirty1 shr 3) and 0xe) or ((dirty1 shr 12) and 0xe000), composer, onTurboModeClicked,
-                    CommonComposables.stringResource(R.string.settings_turbo_mode, composer), CommonComposables.stringResource(R.string.settings_turbo_mode_summary, composer),
+                    ResourceComposables.stringResource(R.string.settings_turbo_mode, composer), ResourceComposables.stringResource(R.string.settings_turbo_mode_summary, composer),
                     turboIcon, turboModeEnabled
                 )
                 // Closes the column node, so both dialogs are emitted outside the scrolling
