@@ -29,6 +29,7 @@ import app.actions.InvokeAction
 import app.apps.AppsContent
 import app.apps.AppsScreenRestart
 import app.apps.AppsTopBar
+import androidx.compose.foundation.ScrollComposables
 import app.common.CommonComposables
 import androidx.compose.runtime.internal.ComposableLambdaAdapter
 import app.dialog.RadioDialogState
@@ -646,8 +647,8 @@ abstract class AppUiUtils {
                 val themes = ResourceComposables.resources(composer).getStringArray(R.array.theme_names)
                 val modes = ResourceComposables.resources(composer).getStringArray(R.array.mode_names)
                 val base = Modifier
-                val scrollModifier = CommonComposables.verticalScroll(
-                    androidx.compose.foundation.layout.c_2.b, CommonComposables.rememberScrollState(composer)
+                val scrollModifier = ScrollComposables.verticalScroll(
+                    androidx.compose.foundation.layout.c_2.b, ScrollComposables.rememberScrollState(composer)
                 )
                 val columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                 val keyHash = composer.compoundKeyHash
