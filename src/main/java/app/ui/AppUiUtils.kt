@@ -74,8 +74,8 @@ import app.ui.compose.TextComposable
 import app.ui.controls.ActionContent
 import app.ui.controls.BorderedIcon
 import app.ui.controls.ButtonContent
-import app.window.DialogWindow
-import app.windowprops.DialogProperties
+import androidx.compose.ui.window.DialogComposables
+import androidx.compose.ui.window.DialogProperties
 import com.nordator.appkiller.utils.NativeLib
 import java.util.TreeMap
 import java.util.concurrent.CancellationException
@@ -583,8 +583,8 @@ abstract class AppUiUtils {
                     }
                     val onDismiss = dismissAction as Function0<*>
                     composer.endReplaceableGroup()
-                    DialogWindow.dialog(
-                        onDismiss, DialogProperties(4, dismissibleValue, dismissibleValue),
+                    DialogComposables.Dialog(
+                        onDismiss, DialogProperties(dismissibleValue, dismissibleValue),
                         ComposableLambdaAdapter.rememberComposableLambda(
                             2011704545,
                             RadioDialogContent(currentShape, items, button, currentIcon, titleRes, onItemClick, radioDialogState, selectedIndex),
