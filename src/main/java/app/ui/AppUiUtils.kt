@@ -37,7 +37,8 @@ import app.dialog.radio.RadioDialogButton
 import app.dialog.radio.RadioDialogContent
 import app.dialog.radio.RadioDialogDismiss
 import app.dialog.radio.RadioDialogRestart
-import app.geometry.OffsetUtils
+import androidx.compose.ui.util.unpackFloat1
+import androidx.compose.ui.util.unpackFloat2
 import app.layout.ColumnLayout
 import app.layout.InsetsModifiers
 import app.layout.RowLayout
@@ -63,7 +64,8 @@ import app.settings.SettingsItemText
 import app.settings.SettingsScreenRestart
 import app.settings.SettingsSlots
 import app.settings.SwitchItemText
-import app.shape.CornerShapes
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.unit.dp
 import app.theme.ColorPalette
 import app.theme.DispatchLambda
 import app.ui.compose.Components
@@ -354,10 +356,10 @@ abstract class AppUiUtils {
 
         @JvmStatic
         fun roundToIntPacked(packed: Long): Long {
-            val highRounded = Math.round(OffsetUtils.x(packed))
+            val highRounded = Math.round(unpackFloat1(packed))
             // x goes to the high 32 bits and y to the low 32; the mask stops a negative y from
             // sign-extending over x. Example: (1.6, -2.4) packs to 0x00000002FFFFFFFE.
-            return (Math.round(OffsetUtils.y(packed)).toLong() and 0xFFFFFFFFL) or (highRounded.toLong() shl 32)
+            return (Math.round(unpackFloat2(packed)).toLong() and 0xFFFFFFFFL) or (highRounded.toLong() shl 32)
         }
 
         @JvmStatic
@@ -564,7 +566,7 @@ abstract class AppUiUtils {
                     currentIcon = icon
                     currentShape = shape
                 } else {
-                    currentShape = CornerShapes.rounded(28)
+                    currentShape = RoundedCornerShape(28.dp)
                     dirtyDefaults = dirty2 and 0xf1ffffff.toInt()
                     dismissibleValue = true
                     currentIcon = null
