@@ -39,10 +39,8 @@ import app.dialog.radio.RadioDialogDismiss
 import app.dialog.radio.RadioDialogRestart
 import androidx.compose.ui.util.unpackFloat1
 import androidx.compose.ui.util.unpackFloat2
-import app.layout.ColumnLayout
-import app.layout.InsetsModifiers
-import app.layout.RowLayout
-import app.layout.SystemInsets
+import androidx.compose.foundation.layout.LayoutComposables
+import androidx.compose.foundation.layout.windowInsetsPadding
 import app.main.SpanRange
 import app.main.SpanUtils
 import app.main.MainNavBarComposable
@@ -421,7 +419,7 @@ abstract class AppUiUtils {
                 composer.skipToGroupEnd()
             } else if (BottomNavScreens.bottomNavScreens.contains(currentScreen)) {
                 val base = Modifier
-                val columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
+                val columnPolicy = LayoutComposables.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                 val keyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
                 val nodeModifier = ComposedModifiers.materializeModifier(composer, base)
@@ -500,7 +498,7 @@ abstract class AppUiUtils {
             } else {
                 val titles = ResourceComposables.resources(composer).getStringArray(R.array.history_titles)
                 MaterialComposables.Scaffold(
-                    InsetsModifiers.padding(SystemInsets.current(composer)),
+                    Modifier.windowInsetsPadding(LayoutComposables.systemBars(composer)),
                     ComposableLambdaAdapter.rememberComposableLambda(-852423999, AppsTopBar(titles, titleIndex, onBackPressed), composer),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaAdapter.rememberComposableLambda(1081695382, AppsContent(showProgress, apps, position), composer),
@@ -652,7 +650,7 @@ abstract class AppUiUtils {
                 val scrollModifier = ScrollComposables.verticalScroll(
                     androidx.compose.foundation.layout.c_2.b, ScrollComposables.rememberScrollState(composer)
                 )
-                val columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
+                val columnPolicy = LayoutComposables.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                 val keyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
                 val nodeModifier = ComposedModifiers.materializeModifier(composer, scrollModifier)
@@ -855,7 +853,7 @@ abstract class AppUiUtils {
                     androidx.compose.foundation.layout.b_2.k(base, 0.0f, topPadding, 0.0f, 0.0f, 13).then(fillWidth),
                     64f, 0.0f, vertical, 0.0f, 10
                 )
-                val columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
+                val columnPolicy = LayoutComposables.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                 val keyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
                 val nodeModifier = ComposedModifiers.materializeModifier(composer, gridModifier)
@@ -883,7 +881,7 @@ abstract class AppUiUtils {
                 var index = 0
                 var row = 0
                 while (row < rows) {
-                    val rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0)
+                    val rowPolicy = LayoutComposables.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0)
                     val rowKeyHash = composer.compoundKeyHash
                     val rowLocalMap = composer.currentCompositionLocalMap
                     val rowModifier = ComposedModifiers.materializeModifier(composer, base)
