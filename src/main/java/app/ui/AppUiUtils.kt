@@ -66,11 +66,8 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.unit.dp
 import app.theme.ColorPalette
 import app.theme.DispatchLambda
-import app.ui.compose.Components
-import app.ui.compose.LocalAppTheme
-import app.ui.compose.LocalTypography
-import app.ui.compose.Surfaces
-import app.ui.compose.TextComposable
+import androidx.compose.material3.MaterialKotlinComposables
+import androidx.compose.material3.MaterialLocals
 import app.ui.controls.ActionContent
 import app.ui.controls.BorderedIcon
 import app.ui.controls.ButtonContent
@@ -439,9 +436,9 @@ abstract class AppUiUtils {
                     ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
                 NodeUpdater.set(composer, UiNodeSetters.SetModifier, nodeModifier)
-                val themeLocal = LocalAppTheme.CURRENT
-                Components.horizontalDivider(null, 0.0f, (composer.consume(themeLocal) as ColorScheme).outline.copy(alpha = 0.5f), composer, 0, 3)
-                Surfaces.surface(
+                val themeLocal = MaterialLocals.LocalColorScheme
+                MaterialKotlinComposables.HorizontalDivider(null, 0.0f, (composer.consume(themeLocal) as ColorScheme).outline.copy(alpha = 0.5f), composer, 0, 3)
+                MaterialKotlinComposables.NavigationBar(
                     androidx.compose.foundation.layout.c_2.a, (composer.consume(themeLocal) as ColorScheme).surface, 0L, 0, null,
                     ComposableLambdaAdapter.rememberComposableLambda(-1728227973, MainNavBarComposable(currentScreen, 1, onNavigate), composer),
                     composer, 199686
@@ -471,9 +468,9 @@ abstract class AppUiUtils {
                     top = 16f
                 }
                 val modifier = androidx.compose.foundation.layout.b_2.k(Modifier, 24f, top, 8f, 0.0f, 8)
-                val style = (composer.consume(LocalTypography.CURRENT) as Typography).titleSmall
-                TextComposable.text(
-                    title, modifier, (composer.consume(LocalAppTheme.CURRENT) as ColorScheme).primary, 0L, null, null, null, 0L, null, null,
+                val style = (composer.consume(MaterialLocals.LocalTypography) as Typography).titleSmall
+                MaterialKotlinComposables.Text(
+                    title, modifier, (composer.consume(MaterialLocals.LocalColorScheme) as ColorScheme).primary, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, style, composer, dirty and 0xe, 0, 65528
                 )
             }
