@@ -41,8 +41,8 @@ import androidx.compose.ui.util.unpackFloat1
 import androidx.compose.ui.util.unpackFloat2
 import androidx.compose.foundation.layout.LayoutComposables
 import androidx.compose.foundation.layout.windowInsetsPadding
-import app.main.SpanRange
-import app.main.SpanUtils
+import androidx.compose.ui.text.ParagraphInfoAdapter
+import androidx.compose.ui.text.PackedTextRanges
 import app.main.MainNavBarComposable
 import app.navigation.screens.BottomNavScreens
 import app.navigation.screens.Screen
@@ -109,7 +109,7 @@ abstract class AppUiUtils {
         }
 
         @JvmStatic
-        fun searchSpanByStart(pos: Int, spans: List<SpanRange>): Int {
+        fun searchSpanByStart(pos: Int, spans: List<ParagraphInfoAdapter>): Int {
             var low = 0
             var high = spans.size - 1
             while (low <= high) {
@@ -130,7 +130,7 @@ abstract class AppUiUtils {
         }
 
         @JvmStatic
-        fun searchSpanByEnd(line: Int, spans: ArrayList<SpanRange>): Int {
+        fun searchSpanByEnd(line: Int, spans: ArrayList<ParagraphInfoAdapter>): Int {
             var low = 0
             var high = spans.size - 1
             while (low <= high) {
@@ -150,7 +150,7 @@ abstract class AppUiUtils {
         }
 
         @JvmStatic
-        fun findPageIndexForOffset(ranges: ArrayList<SpanRange>, targetOffset: Float): Int {
+        fun findPageIndexForOffset(ranges: ArrayList<ParagraphInfoAdapter>, targetOffset: Float): Int {
             if (targetOffset <= 0f) {
                 return 0
             }
@@ -176,12 +176,12 @@ abstract class AppUiUtils {
         }
 
         @JvmStatic
-        fun forEachOverlapping(spans: ArrayList<SpanRange>, range: Long, action: (SpanRange) -> Unit) {
-            var index = searchSpanByStart(SpanUtils.min(range), spans)
+        fun forEachOverlapping(spans: ArrayList<ParagraphInfoAdapter>, range: Long, action: (ParagraphInfoAdapter) -> Unit) {
+            var index = searchSpanByStart(PackedTextRanges.min(range), spans)
             val size = spans.size
             while (index < size) {
                 val item = spans[index]
-                if (item.startIndex >= SpanUtils.max(range)) {
+                if (item.startIndex >= PackedTextRanges.max(range)) {
                     break
                 }
                 if (item.startIndex != item.endIndex) {

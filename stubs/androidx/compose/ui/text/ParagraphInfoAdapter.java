@@ -1,13 +1,11 @@
-// Stands for androidx.compose.ui.text.ParagraphInfo (a paragraph's index, line and vertical span in a MultiParagraph): holds the real one.
-package app.main;
+// Stands for androidx.compose.ui.text.ParagraphInfo (a paragraph's index, line and vertical span in a MultiParagraph; internal to Kotlin callers): holds the real one.
+package androidx.compose.ui.text;
 
-import androidx.compose.ui.text.ParagraphInfo;
-
-public final class SpanRange {
+public final class ParagraphInfoAdapter {
 
     public final ParagraphInfo real;
 
-    public SpanRange(ParagraphInfo real) {
+    public ParagraphInfoAdapter(ParagraphInfo real) {
         this.real = real;
     }
 
