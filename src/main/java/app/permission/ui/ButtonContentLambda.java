@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import material.AppTheme;
+import androidx.compose.material3.ColorSchemeColors;
 import material.AppTypography;
-import material.TextComposable;
+import K.K1_2;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -45,7 +45,7 @@ public final class ButtonContentLambda implements Function3 {
             String text = StringResources_androidKt.stringResource(R.string.resume_btn, composer, 0);
             TextStyle style = AppTypography.of(composer.consume(TypographyKt.getLocalTypography())).labelStyle;
             FontWeight fontWeight = FontWeight.Companion.getMedium();
-            TextComposable.Text(text, null, AppTheme.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).contentColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0, 65498);
+            K1_2.b(text, null, ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).onPrimary, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0, 65498);
         }
         return Unit.INSTANCE;
     }
