@@ -1,10 +1,10 @@
 package app.theme;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyleAdapter;
 
-import material.AppTypography;
+import androidx.compose.material3.TypographyAdapter;
 
-import font.FontSource;
+import androidx.compose.ui.text.font.FontSource;
 
 import kotlin.collections.CollectionsKt;
 
@@ -24,7 +24,7 @@ public abstract class TypographyDefaults {
      * Fifteen styles passed by position; moving one changes the slot it fills. Sizes: 24, 22, 20
      * default; 24 down to 14 custom; then 18, 16, 14, 14, 12, 10 default.
      */
-    public static final AppTypography typography;
+    public static final TypographyAdapter typography;
 
     static {
         // The custom family has a single regular-weight source.
@@ -32,21 +32,21 @@ public abstract class TypographyDefaults {
         // Styles differ only in size and family; every other argument is identical.
         FontFamily defaultFamily = FontFamily.Companion.getDefault();
         // The first three and the last six styles use the default family, the others the custom one.
-        typography = new AppTypography(
-                new TextStyle(0L, TextUnitKt.getSp(24), null, defaultFamily, 0L, 0, 0L, 16777181),
-                new TextStyle(0L, TextUnitKt.getSp(22), null, defaultFamily, 0L, 0, 0L, 16777181),
-                new TextStyle(0L, TextUnitKt.getSp(20), null, defaultFamily, 0L, 0, 0L, 16777181),
-                new TextStyle(0L, TextUnitKt.getSp(24), null, customFamily, 0L, 0, 0L, 16777181),
-                new TextStyle(0L, TextUnitKt.getSp(22), null, customFamily, 0L, 0, 0L, 16777181),
-                new TextStyle(0L, TextUnitKt.getSp(20), null, customFamily, 0L, 0, 0L, 16777181),
-                new TextStyle(0L, TextUnitKt.getSp(18), null, customFamily, 0L, 0, 0L, 16777181),
-                new TextStyle(0L, TextUnitKt.getSp(16), null, customFamily, 0L, 0, 0L, 16777181),
-                new TextStyle(0L, TextUnitKt.getSp(14), null, customFamily, 0L, 0, 0L, 16777181),
-                new TextStyle(0L, TextUnitKt.getSp(18), null, defaultFamily, 0L, 0, 0L, 16777181),
-                new TextStyle(0L, TextUnitKt.getSp(16), null, defaultFamily, 0L, 0, 0L, 16777181),
-                new TextStyle(0L, TextUnitKt.getSp(14), null, defaultFamily, 0L, 0, 0L, 16777181),
-                new TextStyle(0L, TextUnitKt.getSp(14), null, defaultFamily, 0L, 0, 0L, 16777181),
-                new TextStyle(0L, TextUnitKt.getSp(12), null, defaultFamily, 0L, 0, 0L, 16777181),
-                new TextStyle(0L, TextUnitKt.getSp(10), null, defaultFamily, 0L, 0, 0L, 16777181));
+        typography = new TypographyAdapter(
+                new TextStyleAdapter(0L, TextUnitKt.getSp(24), null, defaultFamily, 0L, 0, 0L, 16777181),
+                new TextStyleAdapter(0L, TextUnitKt.getSp(22), null, defaultFamily, 0L, 0, 0L, 16777181),
+                new TextStyleAdapter(0L, TextUnitKt.getSp(20), null, defaultFamily, 0L, 0, 0L, 16777181),
+                new TextStyleAdapter(0L, TextUnitKt.getSp(24), null, customFamily, 0L, 0, 0L, 16777181),
+                new TextStyleAdapter(0L, TextUnitKt.getSp(22), null, customFamily, 0L, 0, 0L, 16777181),
+                new TextStyleAdapter(0L, TextUnitKt.getSp(20), null, customFamily, 0L, 0, 0L, 16777181),
+                new TextStyleAdapter(0L, TextUnitKt.getSp(18), null, customFamily, 0L, 0, 0L, 16777181),
+                new TextStyleAdapter(0L, TextUnitKt.getSp(16), null, customFamily, 0L, 0, 0L, 16777181),
+                new TextStyleAdapter(0L, TextUnitKt.getSp(14), null, customFamily, 0L, 0, 0L, 16777181),
+                new TextStyleAdapter(0L, TextUnitKt.getSp(18), null, defaultFamily, 0L, 0, 0L, 16777181),
+                new TextStyleAdapter(0L, TextUnitKt.getSp(16), null, defaultFamily, 0L, 0, 0L, 16777181),
+                new TextStyleAdapter(0L, TextUnitKt.getSp(14), null, defaultFamily, 0L, 0, 0L, 16777181),
+                new TextStyleAdapter(0L, TextUnitKt.getSp(14), null, defaultFamily, 0L, 0, 0L, 16777181),
+                new TextStyleAdapter(0L, TextUnitKt.getSp(12), null, defaultFamily, 0L, 0, 0L, 16777181),
+                new TextStyleAdapter(0L, TextUnitKt.getSp(10), null, defaultFamily, 0L, 0, 0L, 16777181));
     }
 }

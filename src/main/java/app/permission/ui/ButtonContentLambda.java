@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.material3.ColorSchemeColors;
-import material.AppTypography;
+import androidx.compose.material3.TypographyAdapter;
 import K.K1_2;
 
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -22,7 +22,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyleAdapter;
 
 /**
  * Content of the resume button: one label from R.string.resume_btn, drawn in the theme's label
@@ -43,7 +43,7 @@ public final class ButtonContentLambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             String text = StringResources_androidKt.stringResource(R.string.resume_btn, composer, 0);
-            TextStyle style = AppTypography.of(composer.consume(TypographyKt.getLocalTypography())).labelStyle;
+            TextStyleAdapter style = TypographyAdapter.of(composer.consume(TypographyKt.getLocalTypography())).labelLarge;
             FontWeight fontWeight = FontWeight.Companion.getMedium();
             K1_2.b(text, null, ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).onPrimary, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0, 65498);
         }

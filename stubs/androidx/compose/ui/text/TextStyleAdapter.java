@@ -1,10 +1,10 @@
-// Stands for androidx.compose.ui.text.TextStyle, built as the shrunk call gives it: (color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, default mask).
-package text;
+// Stands for androidx.compose.ui.text.TextStyle (holds the real one), built as the shrunk call gives it: (color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, default mask).
+package androidx.compose.ui.text;
 
 import androidx.compose.runtime.ComposeInterop;
 import androidx.compose.ui.text.font.FontFamily;
 
-public final class TextStyle implements ComposeInterop.Real {
+public final class TextStyleAdapter implements ComposeInterop.Real {
 
     /** TextStyle's constructor with every parameter and the default mask (synthetic, so not callable from Java source). */
     private static final java.lang.reflect.Constructor<?> CONSTRUCTOR;
@@ -22,7 +22,7 @@ public final class TextStyle implements ComposeInterop.Real {
 
     public final androidx.compose.ui.text.TextStyle real;
 
-    public TextStyle(long color, long fontSize, Object fontWeight, FontFamily fontFamily, long letterSpacing, int textAlign,
+    public TextStyleAdapter(long color, long fontSize, Object fontWeight, FontFamily fontFamily, long letterSpacing, int textAlign,
             long lineHeight, int mask) {
         try {
             real = (androidx.compose.ui.text.TextStyle) CONSTRUCTOR.newInstance(color, fontSize, ComposeInterop.unwrap(fontWeight), null,
@@ -33,8 +33,8 @@ public final class TextStyle implements ComposeInterop.Real {
         }
     }
 
-    // A real style read from the theme (material.AppTypography)
-    public TextStyle(androidx.compose.ui.text.TextStyle real) {
+    // A real style read from the theme (androidx.compose.material3.TypographyAdapter)
+    public TextStyleAdapter(androidx.compose.ui.text.TextStyle real) {
         this.real = real;
     }
 

@@ -1,10 +1,7 @@
 // Stands for androidx.compose.ui.text.font.ResourceFont: Font(resId, weight, style, loadingStrategy, variationSettings); the shrunk call lost its resource id, which is the app's one font, R.font.custom_regular.
-package font;
+package androidx.compose.ui.text.font;
 
 import androidx.compose.runtime.ComposeInterop;
-import androidx.compose.ui.text.font.Font;
-import androidx.compose.ui.text.font.FontKt;
-import androidx.compose.ui.text.font.FontVariation;
 
 public final class FontSource {
 
