@@ -1,4 +1,4 @@
-// Stands for a second name of k.p_2.i, the R8 outline of Updater.set's body (updateKeyHash).
+// Stands for the R8 outline of Updater.set's body: updateKeyHash(hash, composer, value, setter) = updateRememberedValue(hash), then apply(value, setter).
 package app.util;
 
 import androidx.compose.runtime.Composer;
@@ -8,8 +8,9 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
-    // updateKeyHash is k.p_2.i (the R8 outline of Updater.set's body) under its other name
+    // updateKeyHash is an R8 outline of Updater.set's body: updateRememberedValue(hash), then apply(value, setter)
     public static void updateKeyHash(int hash, Composer composer, int value, y0.h_2 setter) {
-        k.p_2.i(hash, composer, value, setter);
+        composer.updateRememberedValue(hash);
+        composer.apply((Object) Integer.valueOf(value), (kotlin.jvm.functions.Function2) setter);
     }
 }

@@ -14,7 +14,9 @@ import androidx.compose.runtime.internal.ComposableLambdaAdapter;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.compose.NavBackStackEntryProviderKt;
+import androidx.navigation.compose.DestinationContent;
 import app.model.AppEntry;
+import com.google.accompanist.drawablepainter.DrawablePainters;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -86,7 +88,7 @@ public final class PageItemRenderer extends Lambda<Object> implements Function4<
                   // The three startReplaceGroup calls are matched by the three endReplaceGroup() calls, nested. The last
                   // endReplaceGroup() pairs with this first startReplaceGroup.
                   composer.startReplaceGroup(-1499559842);
-                  Painter icon = E2.d_2.a(entry.icon, composer);
+                  Painter icon = DrawablePainters.rememberDrawablePainter(entry.icon, composer);
                   composer.startReplaceGroup(-879649775);
                   Function1 onToggle = (Function1) this.onToggle;
                   boolean toggleChanged = composer.changed(onToggle);
@@ -151,7 +153,7 @@ public final class PageItemRenderer extends Lambda<Object> implements Function4<
                } else {
                   AppEntry entry = (AppEntry) ((SnapshotStateList) rows).get(index);
                   composer.startReplaceGroup(-1527614128);
-                  Painter icon = E2.d_2.a(entry.icon, composer);
+                  Painter icon = DrawablePainters.rememberDrawablePainter(entry.icon, composer);
                   composer.startReplaceGroup(-1988931876);
                   Function1 onToggle = (Function1) this.onToggle;
                   boolean toggleChanged = composer.changed(onToggle);
@@ -206,7 +208,7 @@ public final class PageItemRenderer extends Lambda<Object> implements Function4<
                   AppEntry entry = (AppEntry) ((SnapshotStateList) rows).get(index);
                   composer.startReplaceGroup(-1869201721);
                   boolean selected = entry.selected;
-                  Painter icon = E2.d_2.a(entry.icon, composer);
+                  Painter icon = DrawablePainters.rememberDrawablePainter(entry.icon, composer);
                   composer.startReplaceGroup(1879373418);
                   Function1 onToggle = (Function1) this.onToggle;
                   boolean toggleChanged = composer.changed(onToggle);
@@ -260,7 +262,7 @@ public final class PageItemRenderer extends Lambda<Object> implements Function4<
                } else {
                   AppEntry entry = (AppEntry) ((SnapshotStateList) rows).get(index);
                   composer.startReplaceGroup(-357583752);
-                  Painter icon = E2.d_2.a(entry.icon, composer);
+                  Painter icon = DrawablePainters.rememberDrawablePainter(entry.icon, composer);
                   composer.startReplaceGroup(-1258452218);
                   Function1 onToggle = (Function1) this.onToggle;
                   boolean toggleChanged = composer.changed(onToggle);
@@ -322,7 +324,7 @@ public final class PageItemRenderer extends Lambda<Object> implements Function4<
                   }
                }
                if (backStackEntry != null) {
-                  ComposableLambdaAdapter content = ComposableLambdaAdapter.rememberComposableLambda(-1263531443, new K.c_2(backStackEntry, 8, contentScope), composer);
+                  ComposableLambdaAdapter content = ComposableLambdaAdapter.rememberComposableLambda(-1263531443, new DestinationContent(backStackEntry, contentScope), composer);
                   NavBackStackEntryProviderKt.LocalOwnersProvider(backStackEntry, (SaveableStateHolder) rows, (kotlin.jvm.functions.Function2) content, composer, 384);
                }
                return Unit.INSTANCE;

@@ -116,8 +116,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import app.util.ComposeHelpers;
 import k.p_2;
 
+import androidx.compose.animation.AnimationComposables;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.EnterTransition;
 
@@ -232,7 +234,7 @@ public abstract class AppHelpers {
             // The composite hash is written only when inserting or when the stored value differs
             // from compositeHash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
-                p_2.i(compositeHash, composer, compositeHash, setCompositeHash);
+                ComposeHelpers.updateKeyHash(compositeHash, composer, compositeHash, setCompositeHash);
             }
             NodeUpdater.set(composer, y0.i_2.c, materializedModifier);
             float smallPadding = 8;
@@ -777,7 +779,7 @@ public abstract class AppHelpers {
             composer.endReplaceGroup();
             // 196608 (0x30000) sets bits 16 and 17, the slot of the sixth argument, the content
             // lambda.
-            androidx.compose.animation.a_2.c(visible, null, enter, EnterExitTransitionKt.slideOutVertically(exitSpec, targetOffset), null,
+            AnimationComposables.AnimatedVisibility(visible, null, enter, EnterExitTransitionKt.slideOutVertically(exitSpec, targetOffset), null,
                     ComposableLambdaAdapter.rememberComposableLambda(1040925719, new WhitelistSelectionBar(count, 1, onPrimaryClick, onSecondaryClick), composer), composer, 196608);
         } else {
             composer.skipToGroupEnd();
@@ -830,7 +832,7 @@ public abstract class AppHelpers {
             }
             Function1 targetOffset = (Function1) rememberedExit;
             composer.endReplaceGroup();
-            androidx.compose.animation.a_2.c(visible, null, enter, EnterExitTransitionKt.slideOutVertically(exitSpec, targetOffset), null,
+            AnimationComposables.AnimatedVisibility(visible, null, enter, EnterExitTransitionKt.slideOutVertically(exitSpec, targetOffset), null,
                     ComposableLambdaAdapter.rememberComposableLambda(2773123, new RunningAppsSelectionBar(count, 1, onPrimaryClick, onSecondaryClick, onTertiaryClick), composer), composer, 196608);
         } else {
             composer.skipToGroupEnd();
@@ -1035,7 +1037,7 @@ public abstract class AppHelpers {
             NodeUpdater.set(composer, setLocals, rowLocals);
             y0.h_2 setCompositeHash = y0.i_2.f;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                p_2.i(rowHash, composer, rowHash, setCompositeHash);
+                ComposeHelpers.updateKeyHash(rowHash, composer, rowHash, setCompositeHash);
             }
             y0.h_2 setModifier = y0.i_2.c;
             NodeUpdater.set(composer, setModifier, rowModifier);
@@ -1063,7 +1065,7 @@ public abstract class AppHelpers {
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composer, setLocals, columnLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                p_2.i(columnHash, composer, columnHash, setCompositeHash);
+                ComposeHelpers.updateKeyHash(columnHash, composer, columnHash, setCompositeHash);
             }
             NodeUpdater.set(composer, setModifier, columnModifier);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
@@ -1135,7 +1137,7 @@ public abstract class AppHelpers {
             NodeUpdater.set(composer, setLocals, rowLocals);
             y0.h_2 setCompositeHash = y0.i_2.f;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                p_2.i(rowHash, composer, rowHash, setCompositeHash);
+                ComposeHelpers.updateKeyHash(rowHash, composer, rowHash, setCompositeHash);
             }
             y0.h_2 setModifier = y0.i_2.c;
             NodeUpdater.set(composer, setModifier, rowModifier);
@@ -1154,7 +1156,7 @@ public abstract class AppHelpers {
             NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
             NodeUpdater.set(composer, setLocals, boxLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                p_2.i(boxHash, composer, boxHash, setCompositeHash);
+                ComposeHelpers.updateKeyHash(boxHash, composer, boxHash, setCompositeHash);
             }
             NodeUpdater.set(composer, setModifier, boxMaterialized);
             icon.invoke(BoxScopeInstance.INSTANCE, composer, dirtyAll & 0x70 | 6);
@@ -1255,7 +1257,7 @@ public abstract class AppHelpers {
             NodeUpdater.set(composer, y0.i_2.d, rowLocals);
             y0.h_2 setCompositeHash = y0.i_2.f;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                p_2.i(rowHash, composer, rowHash, setCompositeHash);
+                ComposeHelpers.updateKeyHash(rowHash, composer, rowHash, setCompositeHash);
             }
             NodeUpdater.set(composer, y0.i_2.c, rowModifier);
             t.S_2 rowScope = t.S_2.a;

@@ -29,6 +29,7 @@ import app.actions.InvokeAction
 import app.apps.AppsContent
 import app.apps.AppsScreenRestart
 import app.apps.AppsTopBar
+import androidx.compose.foundation.ScrollComposables
 import app.common.CommonComposables
 import androidx.compose.runtime.internal.ComposableLambdaAdapter
 import androidx.compose.foundation.layout.SizeModifiers
@@ -39,19 +40,18 @@ import app.dialog.radio.RadioDialogButton
 import app.dialog.radio.RadioDialogContent
 import app.dialog.radio.RadioDialogDismiss
 import app.dialog.radio.RadioDialogRestart
-import app.geometry.OffsetUtils
-import app.layout.ColumnLayout
-import app.layout.InsetsModifiers
-import app.layout.RowLayout
-import app.layout.SystemInsets
-import app.main.SpanRange
-import app.main.SpanUtils
+import androidx.compose.ui.util.unpackFloat1
+import androidx.compose.ui.util.unpackFloat2
+import androidx.compose.foundation.layout.LayoutComposables
+import androidx.compose.foundation.layout.windowInsetsPadding
+import androidx.compose.ui.text.ParagraphInfoAdapter
+import androidx.compose.ui.text.PackedTextRanges
 import app.main.MainNavBarComposable
 import app.navigation.screens.BottomNavScreens
 import app.navigation.screens.Screen
-import app.node.UiNodeSetters
-import app.outline.ComposerOutlines
-import app.res.Painters
+import androidx.compose.ui.node.UiNodeSetters
+import app.util.ComposeHelpers
+import androidx.compose.ui.res.ResourceComposables
 import androidx.activity.result.ActivityResult
 import androidx.room.util.TableInfo
 import androidx.sqlite.db.SupportSQLiteDatabase
@@ -64,20 +64,17 @@ import app.settings.SettingsItemText
 import app.settings.SettingsScreenRestart
 import app.settings.SettingsSlots
 import app.settings.SwitchItemText
-import app.shape.CornerShapes
-import app.support.ComposeSupport
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.unit.dp
 import app.theme.ColorPalette
 import app.theme.DispatchLambda
-import app.ui.compose.Components
-import app.ui.compose.LocalAppTheme
-import app.ui.compose.LocalTypography
-import app.ui.compose.Surfaces
-import app.ui.compose.TextComposable
+import androidx.compose.material3.MaterialKotlinComposables
+import androidx.compose.material3.MaterialLocals
 import app.ui.controls.ActionContent
 import app.ui.controls.BorderedIcon
 import app.ui.controls.ButtonContent
-import app.window.DialogWindow
-import app.windowprops.DialogProperties
+import androidx.compose.ui.window.DialogComposables
+import androidx.compose.ui.window.DialogProperties
 import com.nordator.appkiller.utils.NativeLib
 import java.util.TreeMap
 import java.util.concurrent.CancellationException
@@ -114,7 +111,7 @@ abstract class AppUiUtils {
         }
 
         @JvmStatic
-        fun searchSpanByStart(pos: Int, spans: List<SpanRange>): Int {
+        fun searchSpanByStart(pos: Int, spans: List<ParagraphInfoAdapter>): Int {
             var low = 0
             var high = spans.size - 1
             while (low <= high) {
@@ -135,7 +132,7 @@ abstract class AppUiUtils {
         }
 
         @JvmStatic
-        fun searchSpanByEnd(line: Int, spans: ArrayList<SpanRange>): Int {
+        fun searchSpanByEnd(line: Int, spans: ArrayList<ParagraphInfoAdapter>): Int {
             var low = 0
             var high = spans.size - 1
             while (low <= high) {
@@ -155,7 +152,7 @@ abstract class AppUiUtils {
         }
 
         @JvmStatic
-        fun findPageIndexForOffset(ranges: ArrayList<SpanRange>, targetOffset: Float): Int {
+        fun findPageIndexForOffset(ranges: ArrayList<ParagraphInfoAdapter>, targetOffset: Float): Int {
             if (targetOffset <= 0f) {
                 return 0
             }
@@ -181,12 +178,12 @@ abstract class AppUiUtils {
         }
 
         @JvmStatic
-        fun forEachOverlapping(spans: ArrayList<SpanRange>, range: Long, action: (SpanRange) -> Unit) {
-            var index = searchSpanByStart(SpanUtils.min(range), spans)
+        fun forEachOverlapping(spans: ArrayList<ParagraphInfoAdapter>, range: Long, action: (ParagraphInfoAdapter) -> Unit) {
+            var index = searchSpanByStart(PackedTextRanges.min(range), spans)
             val size = spans.size
             while (index < size) {
                 val item = spans[index]
-                if (item.startIndex >= SpanUtils.max(range)) {
+                if (item.startIndex >= PackedTextRanges.max(range)) {
                     break
                 }
                 if (item.startIndex != item.endIndex) {
@@ -358,10 +355,10 @@ abstract class AppUiUtils {
 
         @JvmStatic
         fun roundToIntPacked(packed: Long): Long {
-            val highRounded = Math.round(OffsetUtils.x(packed))
+            val highRounded = Math.round(unpackFloat1(packed))
             // x goes to the high 32 bits and y to the low 32; the mask stops a negative y from
             // sign-extending over x. Example: (1.6, -2.4) packs to 0x00000002FFFFFFFE.
-            return (Math.round(OffsetUtils.y(packed)).toLong() and 0xFFFFFFFFL) or (highRounded.toLong() shl 32)
+            return (Math.round(unpackFloat2(packed)).toLong() and 0xFFFFFFFFL) or (highRounded.toLong() shl 32)
         }
 
         @JvmStatic
@@ -423,29 +420,29 @@ abstract class AppUiUtils {
                 composer.skipToGroupEnd()
             } else if (BottomNavScreens.bottomNavScreens.contains(currentScreen)) {
                 val base = Modifier
-                val columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
+                val columnPolicy = LayoutComposables.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                 val keyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
                 val nodeModifier = ComposedModifiers.materializeModifier(composer, base)
-                val factory = UiNodeSetters.CONSTRUCTOR
+                val factory = UiNodeSetters.Constructor
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, columnPolicy)
-                NodeUpdater.set(composer, UiNodeSetters.SET_LOCALS, localMap)
-                val setKeyHash = UiNodeSetters.SET_KEY_HASH
+                NodeUpdater.set(composer, UiNodeSetters.SetMeasurePolicy, columnPolicy)
+                NodeUpdater.set(composer, UiNodeSetters.SetResolvedCompositionLocals, localMap)
+                val setKeyHash = UiNodeSetters.SetCompositeKeyHash
                 // The compound key hash is written only on insertion or when it differs from the
                 // stored one.
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
-                    ComposerOutlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
+                    ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
-                NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, nodeModifier)
-                val themeLocal = LocalAppTheme.CURRENT
-                Components.horizontalDivider(null, 0.0f, (composer.consume(themeLocal) as ColorScheme).outline.copy(alpha = 0.5f), composer, 0, 3)
-                Surfaces.surface(
+                NodeUpdater.set(composer, UiNodeSetters.SetModifier, nodeModifier)
+                val themeLocal = MaterialLocals.LocalColorScheme
+                MaterialKotlinComposables.HorizontalDivider(null, 0.0f, (composer.consume(themeLocal) as ColorScheme).outline.copy(alpha = 0.5f), composer, 0, 3)
+                MaterialKotlinComposables.NavigationBar(
                     SizeModifiers.fillMaxWidth, (composer.consume(themeLocal) as ColorScheme).surface, 0L, 0, null,
                     ComposableLambdaAdapter.rememberComposableLambda(-1728227973, MainNavBarComposable(currentScreen, 1, onNavigate), composer),
                     composer, 199686
@@ -475,9 +472,9 @@ abstract class AppUiUtils {
                     top = 16f
                 }
                 val modifier = PaddingModifiers.padding(Modifier, 24f, top, 8f, 0.0f, 8)
-                val style = (composer.consume(LocalTypography.CURRENT) as Typography).titleSmall
-                TextComposable.text(
-                    title, modifier, (composer.consume(LocalAppTheme.CURRENT) as ColorScheme).primary, 0L, null, null, null, 0L, null, null,
+                val style = (composer.consume(MaterialLocals.LocalTypography) as Typography).titleSmall
+                MaterialKotlinComposables.Text(
+                    title, modifier, (composer.consume(MaterialLocals.LocalColorScheme) as ColorScheme).primary, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, style, composer, dirty and 0xe, 0, 65528
                 )
             }
@@ -500,9 +497,9 @@ abstract class AppUiUtils {
             if (((if ((changed and 0x6000) == 0) dirty or (if (composer.changedInstance(onBackPressed)) 16384 else 8192) else dirty) and 0x2493) == 9362 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                val titles = ComposeSupport.resources(composer).getStringArray(R.array.history_titles)
+                val titles = ResourceComposables.resources(composer).getStringArray(R.array.history_titles)
                 MaterialComposables.Scaffold(
-                    InsetsModifiers.padding(SystemInsets.current(composer)),
+                    Modifier.windowInsetsPadding(LayoutComposables.systemBars(composer)),
                     ComposableLambdaAdapter.rememberComposableLambda(-852423999, AppsTopBar(titles, titleIndex, onBackPressed), composer),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaAdapter.rememberComposableLambda(1081695382, AppsContent(showProgress, apps, position), composer),
@@ -568,7 +565,7 @@ abstract class AppUiUtils {
                     currentIcon = icon
                     currentShape = shape
                 } else {
-                    currentShape = CornerShapes.rounded(28)
+                    currentShape = RoundedCornerShape(28.dp)
                     dirtyDefaults = dirty2 and 0xf1ffffff.toInt()
                     dismissibleValue = true
                     currentIcon = null
@@ -587,8 +584,8 @@ abstract class AppUiUtils {
                     }
                     val onDismiss = dismissAction as Function0<*>
                     composer.endReplaceableGroup()
-                    DialogWindow.dialog(
-                        onDismiss, DialogProperties(4, dismissibleValue, dismissibleValue),
+                    DialogComposables.Dialog(
+                        onDismiss, DialogProperties(dismissibleValue, dismissibleValue),
                         ComposableLambdaAdapter.rememberComposableLambda(
                             2011704545,
                             RadioDialogContent(currentShape, items, button, currentIcon, titleRes, onItemClick, radioDialogState, selectedIndex),
@@ -648,30 +645,30 @@ abstract class AppUiUtils {
                 // fixed across recompositions.
                 val themeDialogState = rememberRadioDialogState(composer)
                 val modeDialogState = rememberRadioDialogState(composer)
-                val themes = ComposeSupport.resources(composer).getStringArray(R.array.theme_names)
-                val modes = ComposeSupport.resources(composer).getStringArray(R.array.mode_names)
+                val themes = ResourceComposables.resources(composer).getStringArray(R.array.theme_names)
+                val modes = ResourceComposables.resources(composer).getStringArray(R.array.mode_names)
                 val base = Modifier
-                val scrollModifier = CommonComposables.verticalScroll(
-                    SizeModifiers.fillMaxSize, CommonComposables.rememberScrollState(composer)
+                val scrollModifier = ScrollComposables.verticalScroll(
+                    SizeModifiers.fillMaxSize, ScrollComposables.rememberScrollState(composer)
                 )
-                val columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
+                val columnPolicy = LayoutComposables.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                 val keyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
                 val nodeModifier = ComposedModifiers.materializeModifier(composer, scrollModifier)
-                val factory = UiNodeSetters.CONSTRUCTOR
+                val factory = UiNodeSetters.Constructor
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, columnPolicy)
-                NodeUpdater.set(composer, UiNodeSetters.SET_LOCALS, localMap)
-                val setKeyHash = UiNodeSetters.SET_KEY_HASH
+                NodeUpdater.set(composer, UiNodeSetters.SetMeasurePolicy, columnPolicy)
+                NodeUpdater.set(composer, UiNodeSetters.SetResolvedCompositionLocals, localMap)
+                val setKeyHash = UiNodeSetters.SetCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
-                    ComposerOutlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
+                    ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
-                NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, nodeModifier)
+                NodeUpdater.set(composer, UiNodeSetters.SetModifier, nodeModifier)
                 composer.startReplaceableGroup(1693944034)
                 val themeIndex = uiData.themeIndex
                 if (showNativeAd) {
@@ -696,9 +693,9 @@ abstract class AppUiUtils {
                 composer.endReplaceableGroup()
                 // changed 48 marks topPadding as static; the next header passes defaults 2
                 // instead, so its padding becomes 16.
-                sectionHeader(CommonComposables.stringResource(R.string.settings_appearance, composer), 8f, composer, 48, 0)
-                val themeIcon = Painters.painterResource(R.drawable.ic_theme, composer, 0)
-                val themeTitle = CommonComposables.stringResource(R.string.settings_theme, composer)
+                sectionHeader(ResourceComposables.stringResource(R.string.settings_appearance, composer), 8f, composer, 48, 0)
+                val themeIcon = ResourceComposables.painterResource(R.drawable.ic_theme, composer, 0)
+                val themeTitle = ResourceComposables.stringResource(R.string.settings_theme, composer)
                 // themeIndex must be a valid index into the theme names or this throws
                 // ArrayIndexOutOfBoundsException.
                 val themeName = themes[themeIndex]
@@ -716,13 +713,13 @@ abstract class AppUiUtils {
                 composer.startReplaceableGroup(1693966034)
                 // Dynamic color needs Android 12 (API 31), so the switch is absent below it.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                    val dynamicColorIcon = Painters.painterResource(R.drawable.ic_dynamic_color, composer, 0)
+                    val dynamicColorIcon = ResourceComposables.painterResource(R.drawable.ic_dynamic_color, composer, 0)
                     // Bits 16-18 of dirty1 hold the onDynamicColorClicked slot; shifting right by
                     // 3 moves them to bits 13-15, the onClick slot of switchItem, so its change
                     // state is passed on instead of checked again.
                     switchItem(
                         (dirty1 shr 3) and 0xe000, composer, onDynamicColorClicked,
-                        CommonComposables.stringResource(R.string.settings_dynamic_color, composer), CommonComposables.stringResource(R.string.settings_dynamic_color_summary, composer),
+                        ResourceComposables.stringResource(R.string.settings_dynamic_color, composer), ResourceComposables.stringResource(R.string.settings_dynamic_color_summary, composer),
                         dynamicColorIcon, uiData.isDynamicColor
                     )
                 }
@@ -733,9 +730,9 @@ abstract class AppUiUtils {
                 val shifted = dirty1 shr 9
                 val colorIndex = uiData.colorIndex
                 colorPicker(uiData.isDynamicColor, colorIndex, 0, onColorChanged, composer, shifted and 0x1c00)
-                sectionHeader(CommonComposables.stringResource(R.string.settings_behaviour, composer), 0.0f, composer, 0, 2)
-                val modeIcon = Painters.painterResource(R.drawable.ic_mode, composer, 0)
-                val modeTitle = CommonComposables.stringResource(R.string.settings_mode, composer)
+                sectionHeader(ResourceComposables.stringResource(R.string.settings_behaviour, composer), 0.0f, composer, 0, 2)
+                val modeIcon = ResourceComposables.painterResource(R.drawable.ic_mode, composer, 0)
+                val modeTitle = ResourceComposables.stringResource(R.string.settings_mode, composer)
                 // modeIndex must be a valid index into the mode names or this throws
                 // ArrayIndexOutOfBoundsException.
                 val modeName = modes[modeIndex]
@@ -749,13 +746,13 @@ abstract class AppUiUtils {
                 val showModeDialog = showMode as Function0<*>
                 composer.endReplaceableGroup()
                 settingsItem(0, composer, showModeDialog, modeTitle, modeName, modeIcon, false)
-                val turboIcon = Painters.painterResource(R.drawable.ic_turbo, composer, 0)
+                val turboIcon = ResourceComposables.painterResource(R.drawable.ic_turbo, composer, 0)
                 // Turbo flags are remapped the same way: the turboModeEnabled slot (bits 4-6)
                 // drops to bits 1-3 for checked, and the onTurboModeClicked slot (bits 25-27)
                 // drops to bits 13-15 for onClick.
                 switchItem(
                     ((dirty1 shr 3) and 0xe) or ((dirty1 shr 12) and 0xe000), composer, onTurboModeClicked,
-                    CommonComposables.stringResource(R.string.settings_turbo_mode, composer), CommonComposables.stringResource(R.string.settings_turbo_mode_summary, composer),
+                    ResourceComposables.stringResource(R.string.settings_turbo_mode, composer), ResourceComposables.stringResource(R.string.settings_turbo_mode_summary, composer),
                     turboIcon, turboModeEnabled
                 )
                 // Closes the column node, so both dialogs are emitted outside the scrolling
@@ -857,24 +854,24 @@ abstract class AppUiUtils {
                     PaddingModifiers.padding(base, 0.0f, topPadding, 0.0f, 0.0f, 13).then(fillWidth),
                     64f, 0.0f, vertical, 0.0f, 10
                 )
-                val columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
+                val columnPolicy = LayoutComposables.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                 val keyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
                 val nodeModifier = ComposedModifiers.materializeModifier(composer, gridModifier)
-                val factory = UiNodeSetters.CONSTRUCTOR
+                val factory = UiNodeSetters.Constructor
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, columnPolicy)
-                NodeUpdater.set(composer, UiNodeSetters.SET_LOCALS, localMap)
-                val setKeyHash = UiNodeSetters.SET_KEY_HASH
+                NodeUpdater.set(composer, UiNodeSetters.SetMeasurePolicy, columnPolicy)
+                NodeUpdater.set(composer, UiNodeSetters.SetResolvedCompositionLocals, localMap)
+                val setKeyHash = UiNodeSetters.SetCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
-                    ComposerOutlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
+                    ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
-                NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, nodeModifier)
+                NodeUpdater.set(composer, UiNodeSetters.SetModifier, nodeModifier)
                 // Colors are laid out in rows of five.
                 val colors = ColorPalette.colors
                 val fullRows = colors.size / 5
@@ -885,24 +882,24 @@ abstract class AppUiUtils {
                 var index = 0
                 var row = 0
                 while (row < rows) {
-                    val rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0)
+                    val rowPolicy = LayoutComposables.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0)
                     val rowKeyHash = composer.compoundKeyHash
                     val rowLocalMap = composer.currentCompositionLocalMap
                     val rowModifier = ComposedModifiers.materializeModifier(composer, base)
-                    val rowFactory = UiNodeSetters.CONSTRUCTOR
+                    val rowFactory = UiNodeSetters.Constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(rowFactory)
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, rowPolicy)
-                    NodeUpdater.set(composer, UiNodeSetters.SET_LOCALS, rowLocalMap)
-                    val setRowKeyHash = UiNodeSetters.SET_KEY_HASH
+                    NodeUpdater.set(composer, UiNodeSetters.SetMeasurePolicy, rowPolicy)
+                    NodeUpdater.set(composer, UiNodeSetters.SetResolvedCompositionLocals, rowLocalMap)
+                    val setRowKeyHash = UiNodeSetters.SetCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
-                        ComposerOutlines.applyKeyHash(rowKeyHash, composer, rowKeyHash, setRowKeyHash)
+                        ComposeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setRowKeyHash)
                     }
-                    NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, rowModifier)
+                    NodeUpdater.set(composer, UiNodeSetters.SetModifier, rowModifier)
                     composer.startReplaceableGroup(1033592412)
                     val rowEnd = index + 5
                     // The size bound cuts the last row short when the palette is not a multiple of
