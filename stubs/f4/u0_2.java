@@ -1,7 +1,7 @@
-// Stands for R8-merged statics: x = stringResource; a_3 = a cached icon; t = unknown.
+// Stands for R8-merged statics: x = stringResource (for ModeDialogContent; androidx.compose.ui.res.ResourceComposables elsewhere); a_3 = a cached icon; t = unknown.
 package f4;
 
-import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.res.ResourceComposables;
 import androidx.compose.runtime.Composer;
 
 public final class u0_2 {
@@ -9,9 +9,9 @@ public final class u0_2 {
     private u0_2() {
     }
 
-    /** stringResource(id) */
+    /** stringResource(id), handing on to ResourceComposables */
     public static String x(int id, Composer composer) {
-        return StringResources_androidKt.stringResource(id, composer, 0);
+        return ResourceComposables.stringResource(id, composer);
     }
 
     // a_3 = the cached AutoMirrored.Outlined.KeyboardArrowRight

@@ -13,7 +13,7 @@ import K.K1_2;
 
 import androidx.compose.runtime.Composer;
 
-import f4.u0_2;
+import androidx.compose.ui.res.ResourceComposables;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,7 +36,7 @@ public final class ActionButtonContent implements Function3 {
       if ((changed & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         String text = u0_2.x(R.string.app_info_open, composer);
+         String text = ResourceComposables.stringResource(R.string.app_info_open, composer);
          TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
          FontWeight fontWeight = FontWeight.Companion.getSemiBold();
          K1_2.b(text, null, ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).onPrimary, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65498);

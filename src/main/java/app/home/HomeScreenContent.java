@@ -19,6 +19,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.ResourceComposables;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import com.nordator.appkiller.R;
@@ -235,7 +236,7 @@ public final class HomeScreenContent implements Function2 {
                 }
                 MaterialComposables.Icon(warningIcon, warningIconModifier, ColorSchemeColors.of(composer.consume(localColorScheme)).error, composer, 432, 0);
                 Modifier warningTextModifier = S_2.a(rowScope, modifier);
-                String warningText = u0_2.x(R.string.home_warning, composer);
+                String warningText = ResourceComposables.stringResource(R.string.home_warning, composer);
                 TextStyle warningStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 K1_2.b(warningText, warningTextModifier, 0L, 0L, null, null, null, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(20), 0, false, 0, 0, null, warningStyle, composer, 0, 6, 64508);
                 Modifier arrowModifier = PaddingModifiers.padding(modifier, 0.0f, 0.0f, bannerPadding, 0.0f, 11);
@@ -460,7 +461,7 @@ public final class HomeScreenContent implements Function2 {
             // text.
             MaterialComposables.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_dot, composer, 0), usedDotModifier, n1_2.l(composer).primary, composer, 432, 0);
             Modifier usedLabelModifier = S_2.a(rowScope, PaddingModifiers.padding(modifier, smallSpacing, 0.0f, 0.0f, 0.0f, 14));
-            K1_2.b(u0_2.x(R.string.home_ram_used, composer), usedLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall(), composer, 0, 0, 65532);
+            K1_2.b(ResourceComposables.stringResource(R.string.home_ram_used, composer), usedLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall(), composer, 0, 0, 65532);
             TextStyle usedValueStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
             K1_2.b(memoryInfo.usedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, usedValueStyle, composer, 0, 0, 65534);
             composer.endNode();
@@ -484,7 +485,7 @@ public final class HomeScreenContent implements Function2 {
             Modifier freeDotModifier = SizeModifiers.size(modifier, dotSize);
             MaterialComposables.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_dot, composer, 0), freeDotModifier, n1_2.l(composer).surfaceVariant, composer, 432, 0);
             Modifier freeLabelModifier = S_2.a(rowScope, PaddingModifiers.padding(modifier, smallSpacing, 0.0f, 0.0f, 0.0f, 14));
-            K1_2.b(u0_2.x(R.string.home_ram_free, composer), freeLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall(), composer, 0, 0, 65532);
+            K1_2.b(ResourceComposables.stringResource(R.string.home_ram_free, composer), freeLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall(), composer, 0, 0, 65532);
             TextStyle freeValueStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
             K1_2.b(memoryInfo.freeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, freeValueStyle, composer, 0, 0, 65534);
             composer.endNode();

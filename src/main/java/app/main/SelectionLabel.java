@@ -42,7 +42,7 @@ public final class SelectionLabel extends Lambda<Object> implements Function2<Ob
                         labelRes = android.R.string.selectAll;
                     }
                 }
-                String label = f4.u0_2.x(labelRes, composer);
+                String label = androidx.compose.ui.res.ResourceComposables.stringResource(labelRes, composer);
                 composer.endReplaceGroup();
                 return label;
             default:

@@ -104,7 +104,7 @@ import androidx.lifecycle.compose.LifecycleEffectKt;
 
 
 import androidx.compose.foundation.ScrollKt;
-import f4.u0_2;
+import androidx.compose.ui.res.ResourceComposables;
 
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.SolidColors;
@@ -284,7 +284,7 @@ public abstract class AppHelpers {
             MaterialComposables.OutlinedTextField(messageText, onMessageChange, messageModifier, false, false, null, FeedbackFormSlots.messageLabel, null, null, ComposableLambdaAdapter.rememberComposableLambda(1059755504, new FeedbackErrorIcon(formState, 1), composer), null, null, null, messageError, null, messageOptions, keyboardActions, false, 0, 0, null, messageShape, null, composer, 806879664, 196608, 0, 6184376);
             float largePadding = 32;
             Modifier headerModifier = PaddingModifiers.padding(emptyModifier, 0.0F, largePadding, 0.0F, 0.0F, 13);
-            String header = u0_2.x(R.string.feedback_device_info, composer);
+            String header = ResourceComposables.stringResource(R.string.feedback_device_info, composer);
             CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             K1_2.b(header, headerModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getTitleLarge(), composer, 48, 0, 65532);
             Modifier infoModifier = PaddingModifiers.padding(emptyModifier, 0.0F, smallPadding, 0.0F, 0.0F, 13);

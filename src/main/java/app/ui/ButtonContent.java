@@ -11,7 +11,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
-import f4.u0_2;
+import androidx.compose.ui.res.ResourceComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -66,7 +66,7 @@ public final class ButtonContent implements Function3 {
                 } else {
                     // Branch 1 and the default branch differ only in the string resource, the text
                     // style field (l versus k) and the font weight.
-                    String label = u0_2.x(R.string.top_bar_premium, composer);
+                    String label = ResourceComposables.stringResource(R.string.top_bar_premium, composer);
                     long color = ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).onPrimary;
                     final TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     K1_2.b(label, null, color,
@@ -85,7 +85,7 @@ public final class ButtonContent implements Function3 {
                 if ((flags & 0x11) == 0x10 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String label = u0_2.x(R.string.mode_dialog_confirm, composer);
+                    String label = ResourceComposables.stringResource(R.string.mode_dialog_confirm, composer);
                     TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     FontWeight weight = FontWeight.Companion.getSemiBold();
                     K1_2.b(label, null, ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).onPrimary,

@@ -8,7 +8,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import app.navigation.screens.Screen;
 
-import f4.u0_2;
+import androidx.compose.ui.res.ResourceComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -50,7 +50,7 @@ public final class ConfigContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    K1_2.b(u0_2.x(this.config.title, composer), null, 0L,
+                    K1_2.b(ResourceComposables.stringResource(this.config.title, composer), null, 0L,
                             0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0,
                             null, null, composer, 0,
@@ -70,7 +70,7 @@ public final class ConfigContent implements Function2 {
                     // nothing.
                     if(count > 0)
                     {
-                        K1_2.b(u0_2.x(count, composer), null, 0L,
+                        K1_2.b(ResourceComposables.stringResource(count, composer), null, 0L,
                                 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0,
                                 null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge(), composer, 0,

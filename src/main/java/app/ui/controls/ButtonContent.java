@@ -19,7 +19,7 @@ import com.nordator.appkiller.R;
 import app.backup.BackupAction;
 import app.ui.lambdas.ButtonLambdas;
 
-import f4.u0_2;
+import androidx.compose.ui.res.ResourceComposables;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -74,11 +74,11 @@ public final class ButtonContent implements Function3 {
                     // 32 or lower it falls through to the unavailable label, as does any state
                     // other than 1 or 2.
                     if (purchaseOption.getCurrentPage() == 1 && Build.VERSION.SDK_INT > Build.VERSION_CODES.S_V2) {
-                        label = u0_2.x(R.string.purchase_non_consume_purchased, composer2);
+                        label = ResourceComposables.stringResource(R.string.purchase_non_consume_purchased, composer2);
                     } else if (purchaseOption.getCurrentPage() == 2) {
-                        label = u0_2.x(R.string.remove_ads_title, composer2);
+                        label = ResourceComposables.stringResource(R.string.remove_ads_title, composer2);
                     } else {
-                        label = u0_2.x(R.string.purchase_button_unavailable, composer2);
+                        label = ResourceComposables.stringResource(R.string.purchase_button_unavailable, composer2);
                     }
                     K1_2.b(label, null, ColorSchemeColors.of(composer2.consume(ColorSchemeKt.getLocalColorScheme())).onPrimary, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer2, 196608, 0, 65498);
                     break;
@@ -94,7 +94,7 @@ public final class ButtonContent implements Function3 {
                 if ((flags3 & 17) != 16 || !composer3.getSkipping()) {
                     // Only BackupAction.BUY gets the buy label. Any other value, including
                     // null, shows restore.
-                    K1_2.b(u0_2.x(BackupAction.BUY == ((BackupAction) this.payload) ? R.string.purchase_non_consume_buy : R.string.purchase_non_consume_restore, composer3), null, ColorSchemeColors.of(composer3.consume(ColorSchemeKt.getLocalColorScheme())).onPrimary, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer3, 196608, 0, 65498);
+                    K1_2.b(ResourceComposables.stringResource(BackupAction.BUY == ((BackupAction) this.payload) ? R.string.purchase_non_consume_buy : R.string.purchase_non_consume_restore, composer3), null, ColorSchemeColors.of(composer3.consume(ColorSchemeKt.getLocalColorScheme())).onPrimary, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer3, 196608, 0, 65498);
                     break;
                 } else {
                     composer3.skipToGroupEnd();

@@ -14,7 +14,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import com.nordator.appkiller.R;
 
-import f4.u0_2;
+import androidx.compose.ui.res.ResourceComposables;
 
 import app.canvas.v_2;
 
@@ -51,7 +51,7 @@ public final class IconContent implements Function3 {
                 // Content is emitted unless the flags masked with 17 equal 16 and getSkipping() holds. Flags
                 // 0 or 17 always emit.
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
-                    String label = u0_2.x(R.string.additional_options_clear, composer);
+                    String label = ResourceComposables.stringResource(R.string.additional_options_clear, composer);
                     Typography typography = (Typography) composer.consume(TypographyKt.getLocalTypography());
                     FontWeight fontStyles = FontWeight.Companion.getSemiBold();
                     // Each branch wraps its color lookup in startReplaceGroup with a distinct fixed key and
@@ -80,7 +80,7 @@ public final class IconContent implements Function3 {
                 int flags2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$DetailedIconText");
                 if ((flags2 & 17) != 16 || !composer2.getSkipping()) {
-                    String send = u0_2.x(R.string.additional_options_send, composer2);
+                    String send = ResourceComposables.stringResource(R.string.additional_options_send, composer2);
                     TextStyle bodyStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     if (this.disabled) {
                         composer2.startReplaceGroup(14938672);

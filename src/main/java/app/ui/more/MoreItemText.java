@@ -14,7 +14,7 @@ import K.K1_2;
 
 import androidx.compose.runtime.Composer;
 
-import f4.u0_2;
+import androidx.compose.ui.res.ResourceComposables;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
@@ -43,7 +43,7 @@ public final class MoreItemText implements Function3 {
                 // Draws unless bits 0 and 4 of the flags read 16 and getSkipping() is true. In that case skipToGroupEnd()
                 // runs instead and nothing is drawn.
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
-                    String name = u0_2.x(this.item.nameRes, composer);
+                    String name = ResourceComposables.stringResource(this.item.nameRes, composer);
                     TextStyle nameStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     FontWeight weight = FontWeight.Companion.getSemiBold();
                     K1_2.b(name, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 196608, 0, 65502);
@@ -56,7 +56,7 @@ public final class MoreItemText implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$DetailedIconText");
                 // This uses the same skip rule as the name branch, with detailsRes and style l.
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
-                    String details = u0_2.x(this.item.detailsRes, composer);
+                    String details = ResourceComposables.stringResource(this.item.detailsRes, composer);
                     TextStyle detailsStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     K1_2.b(details, null, ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 0, 0, 65530);
                     break;

@@ -21,7 +21,7 @@ import androidx.compose.foundation.layout.SizeModifiers;
 import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.PaddingModifiers;
 
-import f4.u0_2;
+import androidx.compose.ui.res.ResourceComposables;
 
 import app.canvas.K_2;
 import app.canvas.v_2;
@@ -85,7 +85,7 @@ public final class MoreListContent implements Function3 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((flags2 & 17) != 16 || !composer2.getSkipping()) {
                     // value must be a valid index into the list, or get throws.
-                    String buttonText = u0_2.x(((app.permission.ui.PermissionData) ((List) this.data).get(this.value)).positiveBtn.textId, composer2);
+                    String buttonText = ResourceComposables.stringResource(((app.permission.ui.PermissionData) ((List) this.data).get(this.value)).positiveBtn.textId, composer2);
                     TextStyle buttonStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     FontWeight weight = FontWeight.Companion.getSemiBold();
                     K1_2.b(buttonText, null, ColorSchemeColors.of(composer2.consume(ColorSchemeKt.getLocalColorScheme())).onPrimary, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, composer2, 196608, 0, 65498);
