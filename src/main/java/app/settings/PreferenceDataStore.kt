@@ -87,13 +87,13 @@ class PreferenceDataStore(context: Context) {
         val frame = (continuation as? LoadDataContinuation)?.takeIf { it.label and Int.MIN_VALUE != 0 }
             ?.also { it.label -= Int.MIN_VALUE } ?: LoadDataContinuation(this, continuation)
         if (frame.label == 0) {
-            q2.r_2.K(frame.result)
+            kotlin.Results.throwOnFailure(frame.result)
             frame.label = 1
             val json = suspend { get(PreferenceKeys.historyData, "{}") }.startCoroutineUninterceptedOrReturn(frame)
             if (json === COROUTINE_SUSPENDED) return json
             frame.result = json
         } else {
-            q2.r_2.K(frame.result)
+            kotlin.Results.throwOnFailure(frame.result)
         }
         return try {
             Gson().fromJson<Map<String, List<String>>>(frame.result as String, object : TypeToken<Map<String, List<String>>>() {}.type) ?: LinkedHashMap<String, List<String>>()
@@ -107,13 +107,13 @@ class PreferenceDataStore(context: Context) {
         val frame = (continuation as? LoadStateContinuation)?.takeIf { it.label and Int.MIN_VALUE != 0 }
             ?.also { it.label -= Int.MIN_VALUE } ?: LoadStateContinuation(this, continuation)
         if (frame.label == 0) {
-            q2.r_2.K(frame.result)
+            kotlin.Results.throwOnFailure(frame.result)
             frame.label = 1
             val state = suspend { dataStore.data.first() }.startCoroutineUninterceptedOrReturn(frame)
             if (state === COROUTINE_SUSPENDED) return state
             frame.result = state
         } else {
-            q2.r_2.K(frame.result)
+            kotlin.Results.throwOnFailure(frame.result)
         }
         return frame.result
     }
@@ -127,14 +127,14 @@ class PreferenceDataStore(context: Context) {
         val frame = (continuation as? ReadIntValuesContinuation)?.takeIf { it.label and Int.MIN_VALUE != 0 }
             ?.also { it.label -= Int.MIN_VALUE } ?: ReadIntValuesContinuation(this, continuation)
         if (frame.label == 0) {
-            q2.r_2.K(frame.result)
+            kotlin.Results.throwOnFailure(frame.result)
             frame.values = Array(7) { 0 }
             frame.label = 1
             val history = loadData(frame)
             if (history === COROUTINE_SUSPENDED) return history
             frame.result = history
         } else {
-            q2.r_2.K(frame.result)
+            kotlin.Results.throwOnFailure(frame.result)
         }
         val history = frame.result as Map<String, List<String>>
         val values = frame.values
@@ -151,13 +151,13 @@ class PreferenceDataStore(context: Context) {
         val frame = (continuation as? SaveStringContinuation)?.takeIf { it.label and Int.MIN_VALUE != 0 }
             ?.also { it.label -= Int.MIN_VALUE } ?: SaveStringContinuation(this, continuation)
         if (frame.label == 0) {
-            q2.r_2.K(frame.result)
+            kotlin.Results.throwOnFailure(frame.result)
             frame.value = value
             frame.label = 1
             val done = suspend { set(PreferenceKeys.historyData, frame.value) }.startCoroutineUninterceptedOrReturn(frame)
             if (done === COROUTINE_SUSPENDED) return done
         } else {
-            q2.r_2.K(frame.result)
+            kotlin.Results.throwOnFailure(frame.result)
         }
         return Unit
     }
@@ -167,14 +167,14 @@ class PreferenceDataStore(context: Context) {
         val frame = (continuation as? SaveValueContinuation)?.takeIf { it.label and Int.MIN_VALUE != 0 }
             ?.also { it.label -= Int.MIN_VALUE } ?: SaveValueContinuation(this, continuation)
         if (frame.label == 0) {
-            q2.r_2.K(frame.result)
+            kotlin.Results.throwOnFailure(frame.result)
             frame.key = key
             frame.value = value
             frame.label = 1
             val done = suspend { set(frame.key!!, frame.value) }.startCoroutineUninterceptedOrReturn(frame)
             if (done === COROUTINE_SUSPENDED) return done
         } else {
-            q2.r_2.K(frame.result)
+            kotlin.Results.throwOnFailure(frame.result)
         }
         return Unit
     }

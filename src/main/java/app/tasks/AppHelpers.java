@@ -623,7 +623,7 @@ public abstract class AppHelpers {
                 }
                 Function1 listContent = (Function1) rememberedContent;
                 composer.endReplaceGroup();
-                q2.r_2.f(fillElement, null, null, false, null, null, null, false, listContent, composer, 6);
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillElement, null, null, false, null, null, null, false, listContent, composer, 6, 254);
                 composer.endReplaceGroup();
             }
             composer.startReplaceGroup(-1490507912);

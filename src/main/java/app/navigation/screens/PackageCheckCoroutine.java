@@ -31,7 +31,7 @@ public final class PackageCheckCoroutine extends SuspendLambda implements Functi
 	}
 
 	public final Object invokeSuspend(Object result) {
-		q2.r_2.K(result);
+		kotlin.ResultKt.throwOnFailure(result);
 
 		// An empty package name skips the lookup, so nothing is started.
 		if (model.packageName.length() > 0) {

@@ -30,7 +30,7 @@ public final class SetLoadingCoroutine extends SuspendLambda implements Function
 	}
 
 	public final Object invokeSuspend(Object result) {
-		q2.r_2.K(result);
+		kotlin.ResultKt.throwOnFailure(result);
 		// The flag is set first, so it is already true when WhitelistLoadJob is started.
 		viewModel.loading.setValue(Boolean.TRUE);
 		// The loading work itself runs on the IO dispatcher
