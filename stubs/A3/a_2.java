@@ -1,4 +1,4 @@
-// Stands for an R8-merged class of static helpers: c = the cached Icons.AutoMirrored.Filled.KeyboardArrowRight, S = FontSynthesis_androidKt.synthesizeTypeface.
+// Stands for an R8-merged class of static helpers: S = FontSynthesis_androidKt.synthesizeTypeface.
 package A3;
 
 import androidx.compose.runtime.ComposeInterop;
@@ -7,9 +7,6 @@ public final class a_2 {
 
     private a_2() {
     }
-
-    // c = the cache of Icons.AutoMirrored.Filled.KeyboardArrowRight (AppHelpers.ArrowRightIcon fills it)
-    public static androidx.compose.ui.graphics.vector.ImageVector c;
 
     // S = FontSynthesis_androidKt.synthesizeTypeface (app.font.loader.AsyncFontLoader; synthesis and style as their int values)
     public static Object S(int fontSynthesis, Object typeface, Object font, Object fontWeight, int fontStyle) {

@@ -1,4 +1,4 @@
-// Stands for R8-merged statics: x = stringResource (for ModeDialogContent; androidx.compose.ui.res.ResourceComposables elsewhere); a_3 = a cached icon; t = unknown.
+// Stands for R8-merged statics: x = stringResource (for ModeDialogContent; androidx.compose.ui.res.ResourceComposables elsewhere); t = unknown.
 package f4;
 
 import androidx.compose.ui.res.ResourceComposables;
@@ -13,9 +13,6 @@ public final class u0_2 {
     public static String x(int id, Composer composer) {
         return ResourceComposables.stringResource(id, composer);
     }
-
-    // a_3 = the cached AutoMirrored.Outlined.KeyboardArrowRight
-    public static androidx.compose.ui.graphics.vector.ImageVector a_3;
 
     // t = unknown; MoreAction kind 1 hands it B5.c_2's b, and nothing in the code builds a B5.c_2,
     // so what it does is not known.

@@ -19,7 +19,6 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.ui.res.ResourceComposables;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import com.nordator.appkiller.R;
@@ -48,7 +47,7 @@ import app.ui.more.MoreAction;
 import com.nordator.appkiller.utils.NativeLib;
 
 import androidx.compose.foundation.ScrollKt;
-import f4.u0_2;
+import androidx.compose.ui.res.ResourceComposables;
 
 import app.canvas.K_2;
 import app.canvas.v_2;
@@ -82,6 +81,9 @@ import kotlin.jvm.functions.Function2;
  * value from the fields set in the constructor and returns the unit value when done.
  */
 public final class HomeScreenContent implements Function2 {
+    // The banner's arrow vector, built on first use.
+    public static ImageVector arrowRightIcon;
+
     public final ScrollState scrollState;
     public final boolean loading;
     public final boolean showWarning;
@@ -240,7 +242,7 @@ public final class HomeScreenContent implements Function2 {
                 TextStyle warningStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 K1_2.b(warningText, warningTextModifier, 0L, 0L, null, null, null, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(20), 0, false, 0, 0, null, warningStyle, composer, 0, 6, 64508);
                 Modifier arrowModifier = PaddingModifiers.padding(modifier, 0.0f, 0.0f, bannerPadding, 0.0f, 11);
-                ImageVector arrowIcon = u0_2.a_3;
+                ImageVector arrowIcon = arrowRightIcon;
                 if (arrowIcon == null) {
                     // Unlike the warning icon, this builder passes true as its eighth argument.
                     ImageVectorBuilder iconBuilder = new ImageVectorBuilder("AutoMirrored.Outlined.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
@@ -256,7 +258,7 @@ public final class HomeScreenContent implements Function2 {
                     nodes.add(PathNode.Close.INSTANCE);
                     ImageVectorBuilder.addPath(iconBuilder, nodes, fill);
                     arrowIcon = iconBuilder.build();
-                    u0_2.a_3 = arrowIcon;
+                    arrowRightIcon = arrowIcon;
                 }
                 MaterialComposables.Icon(arrowIcon, arrowModifier, androidx.compose.ui.graphics.ColorKt.Color(4290027937L), composer, 3504, 0);
                 // Closes the banner row node opened above. It runs only inside the showWarning

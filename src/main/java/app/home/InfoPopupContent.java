@@ -37,6 +37,9 @@ import kotlin.jvm.functions.Function3;
  * It forwards all its fields to HomeScreenContent.
  */
 public final class InfoPopupContent implements Function3 {
+    // The info vector, built on first use.
+    public static ImageVector outlinedInfoIcon;
+
     public final PopupMessageState popupState;
     public final ScrollState scrollState;
     public final boolean loading;
@@ -83,7 +86,7 @@ public final class InfoPopupContent implements Function3 {
             // The inner padding is applied to the outer modifier, not passed into the content.
             Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, innerPadding);
             // Built once and cached in a static field, like the icons in HomeScreenContent.
-            ImageVector infoIcon = C3.h_2.c;
+            ImageVector infoIcon = outlinedInfoIcon;
             if (infoIcon == null) {
                 ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Outlined.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 long color = v_2.b;
@@ -114,7 +117,7 @@ public final class InfoPopupContent implements Function3 {
                 path.close();
                 ImageVectorBuilder.addPath(iconBuilder, nodes, fill);
                 infoIcon = iconBuilder.build();
-                C3.h_2.c = infoIcon;
+                outlinedInfoIcon = infoIcon;
             }
             // Both constructors take the same parameters in the same order. Reordering one without
             // the other would silently swap values of equal type.

@@ -174,6 +174,8 @@ import kotlin.jvm.functions.Function3;
  */
 public abstract class AppHelpers {
     public static ImageVector doneIcon;
+    // The rows' arrow vector, built on first use.
+    public static ImageVector arrowRightIcon;
     public static Function2 pendingAction;
 
     /**
@@ -875,8 +877,8 @@ public abstract class AppHelpers {
             composer.endDefaults();
             Modifier iconModifier = PaddingModifiers.padding(FoundationModifiers.background(SizeModifiers.size(currentModifier,
                     24), background, z.e_2.a), 2);
-            ImageVector icon = A3.a_2.c;
-            // The arrow vector is built on first use and cached in A3.a_2.c. Unlike getDoneIcon,
+            ImageVector icon = arrowRightIcon;
+            // The arrow vector is built on first use and cached in arrowRightIcon. Unlike getDoneIcon,
             // it is named AutoMirrored and built with true in place of false.
             if (icon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
@@ -894,7 +896,7 @@ public abstract class AppHelpers {
                 pathNodes.add(PathNode.Close.INSTANCE);
                 ImageVectorBuilder.addPath(builder, pathNodes, fill);
                 icon = builder.build();
-                A3.a_2.c = icon;
+                arrowRightIcon = icon;
             }
             MaterialComposables.Icon(icon, iconModifier, ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface, composer, 48, 0);
         }
