@@ -1,4 +1,4 @@
-// Stands for an R8-merged class of static helpers: r = ClipKt.clip, b = an unidentified no-op restart call, E = FontLoadingStrategy.equals-impl0.
+// Stands for an R8-merged class of static helpers: r = ClipKt.clip, b = an unidentified no-op restart call.
 package y2;
 
 import androidx.compose.runtime.Composer;
@@ -18,10 +18,5 @@ public final class f_2 {
     // b = the restart call of a no-parameter library composable that R8 merged into
     // app.main.SelectionLabel (not identified); nothing reaches it, it draws nothing.
     public static void b(int changed, Composer composer) {
-    }
-
-    // E = FontLoadingStrategy.equals-impl0 (two strategies' int values are equal; app.font.loader.AsyncFontLoader)
-    public static boolean E(int first, int second) {
-        return first == second;
     }
 }

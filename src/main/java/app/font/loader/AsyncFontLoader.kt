@@ -3,8 +3,13 @@ package app.font.loader
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
-import app.font.platform.PlatformFontLoader
-import com.google.android.gms.internal.ads.mr
+import androidx.compose.ui.text.font.AsyncTypefaceCacheAdapter
+import androidx.compose.ui.text.font.FontAdapter
+import androidx.compose.ui.text.font.FontLoadingStrategies
+import androidx.compose.ui.text.font.FontSyntheses
+import androidx.compose.ui.text.font.PlatformFontLoaderAdapter
+import androidx.compose.ui.text.font.TypefaceRequestAdapter
+import androidx.compose.ui.text.font.TypefaceResultAdapter
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.isActive
@@ -13,12 +18,12 @@ import kotlinx.coroutines.yield
 import kotlin.coroutines.coroutineContext
 
 class AsyncFontLoader(
-    val fonts: List<Font>,
+    val fonts: List<FontAdapter>,
     initialValue: Any?,
-    val request: FontRequest,
-    val cache: mr,
-    val onDone: (FontLoadResult) -> Unit,
-    val loader: PlatformFontLoader
+    val request: TypefaceRequestAdapter,
+    val cache: AsyncTypefaceCacheAdapter,
+    val onDone: (TypefaceResultAdapter) -> Unit,
+    val loader: PlatformFontLoaderAdapter
 ) : State<Any?> {
 
     val result: MutableState<Any?> = mutableStateOf(initialValue)
@@ -31,10 +36,10 @@ class AsyncFontLoader(
             // Fonts are tried in order, and the first one that loads ends the loop.
             for (position in 0 until count) {
                 val font = fontList[position]
-                if (y2.f_2.E(font.loadingStrategy, 2)) {
-                    val typeface = cache.h(font, loader) { loadWithTimeout(font) }
+                if (FontLoadingStrategies.equals(font.loadingStrategy, 2)) {
+                    val typeface = cache.runCached(font, loader) { loadWithTimeout(font) }
                     if (typeface != null) {
-                        result.value = A3.a_2.S(request.fontSynthesis, typeface, font, request.fontWeight, request.fontStyle)
+                        result.value = FontSyntheses.synthesizeTypeface(request.fontSynthesis, typeface, font, request.fontWeight, request.fontStyle)
                         return
                     }
                     // Suspends between attempts so cancellation is seen before the next font.
@@ -47,16 +52,16 @@ class AsyncFontLoader(
             isLoading = false
             // Runs on success, failure and cancellation; if no font loaded, the initial value is
             // reported.
-            onDone(FontLoadResult(result.value, cacheable))
+            onDone(TypefaceResultAdapter(result.value, cacheable))
         }
     }
 
-    suspend fun loadWithTimeout(font: Font): Any? {
+    suspend fun loadWithTimeout(font: FontAdapter): Any? {
         val context = coroutineContext
         return try {
             // Each font gets 15 seconds; a timeout arrives as a CancellationException.
             withTimeout(15000L) {
-                loader.load(font)
+                loader.awaitLoad(font)
             }
         } catch (e: CancellationException) {
             // Rethrows only when the caller itself was cancelled; a timeout yields null so the

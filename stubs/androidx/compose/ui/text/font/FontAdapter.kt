@@ -1,9 +1,9 @@
 // Stands for androidx.compose.ui.text.font.Font: holds the real one (loadingStrategy = the value of its FontLoadingStrategy).
-package app.font.loader
+package androidx.compose.ui.text.font
 
 import androidx.compose.runtime.ComposeInterop
 
-class Font(val real: androidx.compose.ui.text.font.Font) : ComposeInterop.Real {
+class FontAdapter(val real: Font) : ComposeInterop.Real {
 
     val loadingStrategy: Int
         get() = real.loadingStrategy.value

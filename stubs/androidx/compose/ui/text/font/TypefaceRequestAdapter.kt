@@ -1,12 +1,9 @@
 // Stands for androidx.compose.ui.text.font.TypefaceRequest (internal in Compose): holds the real one; fontSynthesis and fontStyle are the values of its FontSynthesis and FontStyle.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
-package app.font.loader
+package androidx.compose.ui.text.font
 
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.font.TypefaceRequest
-
-class FontRequest internal constructor(internal val real: TypefaceRequest) {
+class TypefaceRequestAdapter internal constructor(internal val real: TypefaceRequest) {
 
     val fontSynthesis: Int
         get() = real.fontSynthesis.value
