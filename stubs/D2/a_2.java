@@ -1,10 +1,9 @@
-// Stands for R8-merged statics: G = RememberSaveableKt.rememberSaveable (key left to its default), u = HiltViewModelKt.createHiltViewModelFactory, b = CanvasKt.Canvas.
+// Stands for R8-merged statics: G = RememberSaveableKt.rememberSaveable (key left to its default), b = CanvasKt.Canvas.
 package D2;
 
 import androidx.compose.runtime.ComposeInterop;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
-import androidx.lifecycle.ViewModelProvider;
 import java.lang.reflect.Method;
 import androidx.compose.ui.Modifier;
 
@@ -24,17 +23,6 @@ public final class a_2 {
     }
 
     private a_2() {
-    }
-
-    /**
-     * createHiltViewModelFactory(owner): the app's view-model factory (Hilt's, from the application
-     * component), which takes the SavedStateHandle from the owner's creation extras.
-     */
-    public static ViewModelProvider.Factory u(Object owner, Composer composer) {
-        android.content.Context context = (android.content.Context) composer.consume(
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-        Object component = ((T5.b_2) context.getApplicationContext()).c();
-        return (ViewModelProvider.Factory) component;
     }
 
     /** rememberSaveable(inputs, saver, key = null, init) */

@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.compose.ViewModelComposables;
 import androidx.lifecycle.ViewModel;
+import androidx.hilt.navigation.compose.HiltViewModelFactories;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -90,7 +91,7 @@ public final class SettingsPageContent implements Function4 {
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider.Factory factory = D2.a_2.u(viewModelStoreOwner, composer);
+                ViewModelProvider.Factory factory = HiltViewModelFactories.createHiltViewModelFactory(viewModelStoreOwner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners without a default factory get CreationExtras.Empty rather than null.
                 boolean hasDefaults = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory;
