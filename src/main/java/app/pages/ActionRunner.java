@@ -3,6 +3,7 @@ package app.pages;
 import androidx.activity.result.ActivityResultLauncher;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.ObjectSerializerDescriptorBuilder;
 import kotlinx.serialization.internal.EnumDescriptor;
 import kotlinx.serialization.internal.OpenEnumSerializer;
 import kotlinx.serialization.descriptors.OpenSerialDescriptorImpl;
@@ -101,7 +102,7 @@ public final class ActionRunner implements i6.a_2 {
                // No type parameters are passed, only an empty array.
                SerialDescriptor[] typeParameters = new SerialDescriptor[0];
                ObjectSerializer builder = (ObjectSerializer) this.argument;
-               E6.c_2 builderAction = new E6.c_2(2, builder);
+               ObjectSerializerDescriptorBuilder builderAction = new ObjectSerializerDescriptorBuilder(2, builder);
                return OpenSerialDescriptorImpl.buildSerialDescriptor((String) this.target, serialKind, typeParameters, builderAction);
             }
          case 3:

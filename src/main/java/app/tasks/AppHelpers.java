@@ -24,6 +24,7 @@ import androidx.compose.runtime.internal.ComposableLambdaAdapter;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignments;
 import androidx.compose.ui.focus.FocusManager;
+import controls.ClearFocusAction;
 import androidx.compose.ui.geometry.Offsets;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -267,7 +268,7 @@ public abstract class AppHelpers {
             boolean clipboardChanged = composer.changedInstance(clipboard);
             Object rememberedAction = composer.rememberedValue();
             if (clipboardChanged || rememberedAction == empty) {
-                rememberedAction = new E6.c_2(7, clipboard);
+                rememberedAction = new ClearFocusAction(7, clipboard);
                 composer.updateRememberedValue(rememberedAction);
             }
             Function1 keyboardAction = (Function1) rememberedAction;

@@ -216,14 +216,14 @@ public final class SettingsPageContent implements Function4 {
                 Function2 librariesEffect = (Function2) rawLibrariesEffect;
                 composer4.endReplaceGroup();
                 Effects.launchedEffect(composer4, librariesEffect, Unit.INSTANCE);
-                // Here the remembered callback is E6.c_2 keyed on the Context. It is a
+                // Here the remembered callback is LibraryLinkOpener keyed on the Context. It is a
                 // one-argument action, unlike case 2.
                 Context context2 = (Context) composer4.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 composer4.startReplaceGroup(1534056469);
                 boolean itemClickChanged = composer4.changedInstance(context2);
                 Object rawItemClick = composer4.rememberedValue();
                 if (itemClickChanged || rawItemClick == emptyMarker4) {
-                    rawItemClick = new E6.c_2(6, context2);
+                    rawItemClick = new LibraryLinkOpener(6, context2);
                     composer4.updateRememberedValue(rawItemClick);
                 }
                 Function1 onItemClick = (Function1) rawItemClick;

@@ -38,6 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.PolymorphicSerializerDescriptorBuilder;
 import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.descriptors.ContextAwareKt;
 import kotlinx.serialization.descriptors.PolymorphicKind;
@@ -87,7 +88,7 @@ public final class MoreAction implements Function0 {
                 return unit;
             case 3:
                 PolymorphicSerializer serializer = (PolymorphicSerializer) target;
-                OpenSerialDescriptorImpl descriptor = OpenSerialDescriptorImpl.buildSerialDescriptor("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN.INSTANCE, new SerialDescriptor[0], new E6.c_2(0, serializer));
+                OpenSerialDescriptorImpl descriptor = OpenSerialDescriptorImpl.buildSerialDescriptor("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN.INSTANCE, new SerialDescriptor[0], new PolymorphicSerializerDescriptorBuilder(0, serializer));
                 KClass baseClass = serializer.getBaseClass();
                 Intrinsics.checkNotNullParameter(baseClass, "context");
                 return ContextAwareKt.withContext(descriptor, baseClass);
