@@ -49,6 +49,7 @@ import com.nordator.appkiller.utils.NativeLib;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.res.ResourceComposables;
 
+import controls.ClickAction;
 import app.canvas.K_2;
 import app.canvas.v_2;
 
@@ -350,7 +351,7 @@ public final class HomeScreenContent implements Function2 {
             boolean appsChanged = composer.changed(onAppsClick);
             Object appsAction = composer.rememberedValue();
             if (appsChanged || appsAction == emptyMarker) {
-                appsAction = new D5.i_2(19, onAppsClick);
+                appsAction = new ClickAction(19, onAppsClick);
                 composer.updateRememberedValue(appsAction);
             }
             Function0 appsCallback = (Function0) appsAction;
@@ -361,7 +362,7 @@ public final class HomeScreenContent implements Function2 {
             boolean whitelistChanged = composer.changed(onWhitelistClick);
             Object whitelistAction = composer.rememberedValue();
             if (whitelistChanged || whitelistAction == emptyMarker) {
-                whitelistAction = new D5.i_2(20, onWhitelistClick);
+                whitelistAction = new ClickAction(20, onWhitelistClick);
                 composer.updateRememberedValue(whitelistAction);
             }
             Function0 whitelistCallback = (Function0) whitelistAction;

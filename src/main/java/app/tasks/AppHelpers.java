@@ -25,6 +25,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignments;
 import androidx.compose.ui.focus.FocusManager;
 import controls.ClearFocusAction;
+import controls.ClickAction;
 import androidx.compose.ui.geometry.Offsets;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -716,7 +717,7 @@ public abstract class AppHelpers {
             Object rememberedClear = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (clearChanged != 0 || rememberedClear == empty) {
-                rememberedClear = new D5.i_2(6, onClearItemsClicked);
+                rememberedClear = new ClickAction(6, onClearItemsClicked);
                 composer.updateRememberedValue(rememberedClear);
             }
             Function0 onClear = (Function0) rememberedClear;
@@ -725,7 +726,7 @@ public abstract class AppHelpers {
             int removeChanged = (dirtyAll & 0x380000) != 1048576 ? 0 : 1;
             Object rememberedRemove = composer.rememberedValue();
             if (removeChanged != 0 || rememberedRemove == empty) {
-                rememberedRemove = new D5.i_2(7, onRemoveFromWhitelistClicked);
+                rememberedRemove = new ClickAction(7, onRemoveFromWhitelistClicked);
                 composer.updateRememberedValue(rememberedRemove);
             }
             Function0 onRemove = (Function0) rememberedRemove;
@@ -1234,7 +1235,7 @@ public abstract class AppHelpers {
             int onClickChanged = (dirtyResolved & 0x70) == 32 ? 1 : 0;
             Object remembered = composer.rememberedValue();
             if (onClickChanged != 0 || remembered == Composer.Companion.getEmpty()) {
-                remembered = new D5.i_2(12, onClick);
+                remembered = new ClickAction(12, onClick);
                 composer.updateRememberedValue(remembered);
             }
             Function0 clickHandler = (Function0) remembered;
