@@ -1,5 +1,5 @@
 // Stands for com.google.firebase.sessions.api.SessionSubscriber (Firebase is not in the build): the type only, held by app.session.Dependency.
-package c4;
+package com.google.firebase.sessions.api;
 
-public interface j_2 {
+public interface SessionSubscriber {
 }
