@@ -139,7 +139,7 @@ object HomeScreens {
         val ad = remember(adUnitId) { mutableStateOf<Any?>(null) }
         DisposableEffect(adUnitId) {
             AdLoader(context, adUnitId, PermissionDispatcher(context, 5, StateValue(ad))).loadAd()
-            onDispose { (ad.value as NativeAd?)?.a() }
+            onDispose { (ad.value as NativeAd?)?.destroy() }
         }
         val loaded = ad.value as NativeAd?
         if (loaded != null) {

@@ -1,18 +1,18 @@
 package app.ads;
 
-import T2.e_2;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.bd;
-import com.google.android.gms.internal.ads.ec;
-import com.google.android.gms.internal.ads.ga;
-import com.google.android.gms.internal.ads.gd;
-import com.google.android.gms.internal.ads.hm;
-import com.google.android.gms.internal.ads.p6_2;
+import com.google.android.gms.internal.ads.RewardedAdImpl;
+import com.google.android.gms.internal.ads.AdsCrashReporter;
+import com.google.android.gms.internal.ads.InterstitialAdImpl;
+import com.google.android.gms.internal.ads.RewardedInterstitialAdImpl;
+import com.google.android.gms.internal.ads.FullScreenAdLoadCallback;
+import com.google.android.gms.internal.ads.AppOpenAdLoader;
 import com.google.android.gms.internal.ads.zl;
 
-import e3.b_2;
+import com.google.android.gms.ads.AdLoadCallback;
 
 import j3.y_2;
 
@@ -54,27 +54,27 @@ public final class AdLoadTask implements Runnable {
             case 0:
                 Context context = (Context) first;
                 String adUnitId = (String) second;
-                e_2 request = (e_2) third;
-                hm callback = (hm) fourth;
+                AdRequest request = (AdRequest) third;
+                FullScreenAdLoadCallback callback = (FullScreenAdLoadCallback) fourth;
                 // IllegalStateException from a load is reported under the ad format's name and
                 // swallowed, so run returns normally; other exceptions still propagate.
                 try {
-                    new p6_2(context, adUnitId, request.a, callback).a();
+                    new AppOpenAdLoader(context, adUnitId, request.internalRequest, callback).load();
                     return;
                 } catch (IllegalStateException e) {
-                    ec.a(context).b("AppOpenAd.load", e);
+                    AdsCrashReporter.forContext(context).report("AppOpenAd.load", e);
                     return;
                 }
             case 1:
                 Context context2 = (Context) first;
                 String adUnitId2 = (String) second;
-                e_2 request2 = (e_2) third;
-                b_2 loadCallback = (b_2) fourth;
+                AdRequest request2 = (AdRequest) third;
+                AdLoadCallback loadCallback = (AdLoadCallback) fourth;
                 try {
-                    new ga(context2, adUnitId2).d(request2.a, loadCallback);
+                    new InterstitialAdImpl(context2, adUnitId2).load(request2.internalRequest, loadCallback);
                     return;
                 } catch (IllegalStateException e) {
-                    ec.a(context2).b("InterstitialAd.load", e);
+                    AdsCrashReporter.forContext(context2).report("InterstitialAd.load", e);
                     return;
                 }
             case 2:
@@ -88,25 +88,25 @@ public final class AdLoadTask implements Runnable {
             case 3:
                 Context context3 = (Context) first;
                 String adUnitId3 = (String) second;
-                e_2 request3 = (e_2) third;
-                b_2 loadCallback2 = (b_2) fourth;
+                AdRequest request3 = (AdRequest) third;
+                AdLoadCallback loadCallback2 = (AdLoadCallback) fourth;
                 try {
-                    new bd(context3, adUnitId3).c(request3.a, loadCallback2);
+                    new RewardedAdImpl(context3, adUnitId3).load(request3.internalRequest, loadCallback2);
                     return;
                 } catch (IllegalStateException e) {
-                    ec.a(context3).b("RewardedAd.load", e);
+                    AdsCrashReporter.forContext(context3).report("RewardedAd.load", e);
                     return;
                 }
             default:
                 Context context4 = (Context) first;
                 String adUnitId4 = (String) second;
-                e_2 request4 = (e_2) third;
-                hm callback2 = (hm) fourth;
+                AdRequest request4 = (AdRequest) third;
+                FullScreenAdLoadCallback callback2 = (FullScreenAdLoadCallback) fourth;
                 try {
-                    new gd(context4, adUnitId4).b(request4.a, callback2);
+                    new RewardedInterstitialAdImpl(context4, adUnitId4).load(request4.internalRequest, callback2);
                     return;
                 } catch (IllegalStateException e) {
-                    ec.a(context4).b("RewardedInterstitialAd.load", e);
+                    AdsCrashReporter.forContext(context4).report("RewardedInterstitialAd.load", e);
                     return;
                 }
         }

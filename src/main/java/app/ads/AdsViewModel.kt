@@ -5,7 +5,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import app.admob.AdHolder
-import com.google.android.gms.internal.ads.bd
+import com.google.android.gms.ads.AdLoadCallback
+import com.google.android.gms.internal.ads.RewardedAdImpl
 
 /**
  * The Try-premium page's model (ScreenComposable's SwitchViewModel, ActionRunner's AdController):
@@ -30,14 +31,14 @@ class AdsViewModel(@JvmField val context: Context) : ViewModel() {
     fun load() {
         primary.value = true
         // The rewarded unit id is not among the kept code's NativeLib getters.
-        bd(context, "").c(null, object : e3.b_2() {
-            override fun a(ad: Any?) {
+        RewardedAdImpl(context, "").load(null, object : AdLoadCallback() {
+            override fun onAdLoaded(ad: Any?) {
                 adHolder = AdHolder(ad)
                 primary.value = false
                 secondary.value = true
             }
 
-            override fun b(error: String?) {
+            override fun onAdFailedToLoad(error: String?) {
                 adHolder = null
                 primary.value = false
                 secondary.value = false

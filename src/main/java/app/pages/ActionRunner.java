@@ -44,7 +44,7 @@ import app.whitelist.WhitelistSaveJob;
 import whitelist.AddToWhitelistViewModel;
 
 import com.android.billingclient.api.Purchase;
-import com.google.android.gms.internal.ads.bd;
+import com.google.android.gms.internal.ads.RewardedAdImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -149,9 +149,9 @@ public final class ActionRunner implements i6.a_2 {
                if (activity != null) {
                   AdHolder holder = controller.adHolder;
                   if (holder != null) {
-                     bd ad = (bd) holder.ad;
+                     RewardedAdImpl ad = (RewardedAdImpl) holder.ad;
                      if (ad != null) {
-                        ad.b(activity, new RewardListener(6, holder));
+                        ad.show(activity, new RewardListener(6, holder));
                      }
                   }
                }

@@ -9,7 +9,7 @@ import billing.BillingResult;
 
 import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
 import com.google.android.gms.ads.nativead.NativeAd;
-import com.google.android.gms.internal.ads.Gb;
+import com.google.android.gms.internal.ads.NativeAdImpl;
 
 import consent.ConsentConfig;
 import consent.ConsentForm;
@@ -27,7 +27,7 @@ import app.consent.listeners.ConsentCallback;
 
 import di.ComponentContext;
 
-import dispose.Disposable;
+import com.google.android.gms.ads.nativead.NativeAd.OnNativeAdLoadedListener;
 
 import handlers.ConsentFormHolder;
 
@@ -45,7 +45,7 @@ import start.Startable;
 import state.StateValue;
 
 /* The kind field selects which captured operation an instance performs. */
-public final class PermissionDispatcher implements Startable, Disposable, AcknowledgePurchaseResponseListener {
+public final class PermissionDispatcher implements Startable, OnNativeAdLoadedListener, AcknowledgePurchaseResponseListener {
     /**
      * Chosen at construction; each interface method switches on it to decide how source and target
      * are cast, so a kind paired with the wrong objects fails with a ClassCastException.
@@ -65,15 +65,15 @@ public final class PermissionDispatcher implements Startable, Disposable, Acknow
     }
 
     @Override
-    public final void onAdLoaded(Gb ad) {
+    public final void onNativeAdLoaded(NativeAdImpl ad) {
         // Without an activity the ad is discarded; otherwise it replaces the previous one.
         if (AppHelpers.findActivity((Context) this.source) == null) {
-            ad.a();
+            ad.destroy();
         } else {
             StateValue stateValue = (StateValue) this.target;
             NativeAd value = (NativeAd) stateValue.getValue();
             if (value != null) {
-                value.a();
+                value.destroy();
             }
             stateValue.setValue(ad);
         }

@@ -3,29 +3,29 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.Gb;
+import com.google.android.gms.internal.ads.NativeAdImpl;
 
-import dispose.Disposable;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 public final class AdLoader {
     /** Set only by a test; null means no fill. */
-    private static Gb testAd;
+    private static NativeAdImpl testAd;
 
-    private final Disposable listener;
+    private final NativeAd.OnNativeAdLoadedListener listener;
 
-    public AdLoader(Context context, String adUnitId, Disposable listener) {
+    public AdLoader(Context context, String adUnitId, NativeAd.OnNativeAdLoadedListener listener) {
         this.listener = listener;
     }
 
     /** For tests only: the native ad loads fill from now on (null: none). */
-    public static void setTestAd(Gb ad) {
+    public static void setTestAd(NativeAdImpl ad) {
         testAd = ad;
     }
 
     /** loadAd(request): without fill the listener hears nothing. */
     public void loadAd() {
         if (testAd != null) {
-            this.listener.onAdLoaded(testAd);
+            this.listener.onNativeAdLoaded(testAd);
         }
     }
 }

@@ -5,8 +5,8 @@ import app.navigation.screens.UpgradeScreen
 import app.settings.PreferenceKeys
 import com.android.billingclient.api.Purchase
 import com.google.android.gms.ads.AdLoader
-import com.google.android.gms.internal.ads.Gb
-import com.google.android.gms.internal.ads.bd
+import com.google.android.gms.internal.ads.NativeAdImpl
+import com.google.android.gms.internal.ads.RewardedAdImpl
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -37,7 +37,7 @@ class PremiumTest {
         C2.c_2.setPurchase(null)
         C2.c_2.setProductDetails(null)
         AdLoader.setTestAd(null)
-        bd.setTestFill(false)
+        RewardedAdImpl.setTestFill(false)
     }
 
     /** The store lists the premium product at a price. */
@@ -96,11 +96,11 @@ class PremiumTest {
         shell.until { shell.node("Try again") != null }.click("Try again")
         assertEquals("No ads are available now. Try again later.", ShadowToast.getTextOfLatestToast())
 
-        bd.setTestFill(true)
+        RewardedAdImpl.setTestFill(true)
         val second = Shell.launch().tryPremiumPage()
         second.until { second.node("Watch ad") != null }.click("Watch ad")
         assertFalse(second.activity.getViewModel().isPremium())
-        bd.getShown().watchToReward()
+        RewardedAdImpl.getShown().watchToReward()
         second.until { second.activity.getViewModel().isPremium() && stored(PreferenceKeys.isTurboMode, false) }
         assertTrue(second.activity.getViewModel().isPremium())
         assertEquals(true, stored(PreferenceKeys.isTPremium, false))
@@ -120,7 +120,7 @@ class PremiumTest {
         assertTrue(shell.activity.getViewModel().isPremiumLocked())
         assertNull(shell.node("Ad headline"))
 
-        val ad = Gb("Ad headline", "Ad body")
+        val ad = NativeAdImpl("Ad headline", "Ad body")
         AdLoader.setTestAd(ad)
         val second = Shell.launch()
         second.until { second.node("Ad headline") != null }

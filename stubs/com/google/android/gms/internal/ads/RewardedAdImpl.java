@@ -1,36 +1,37 @@
-// Stands for Google Mobile Ads' RewardedAd implementation (c = load, b = show): a stand-in SDK that fills no ad unless a test sets one (setTestFill), and grants the reward only when a test plays the user watching the shown ad (watchToReward).
+// Stands for Google Mobile Ads' RewardedAd implementation (load; show = RewardedAd.show): a stand-in SDK that fills no ad unless a test sets one (setTestFill), and grants the reward only when a test plays the user watching the shown ad (watchToReward).
 package com.google.android.gms.internal.ads;
 
 import android.app.Activity;
 import android.content.Context;
 
+import com.google.android.gms.ads.AdLoadCallback;
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.rewarded.RewardItem;
 
-public final class bd {
+public final class RewardedAdImpl {
     private static boolean testFill;
-    private static bd shown;
+    private static RewardedAdImpl shown;
 
     public final Context context;
     public final String adUnitId;
     private OnUserEarnedRewardListener rewardListener;
 
-    public bd(Context context, String adUnitId) {
+    public RewardedAdImpl(Context context, String adUnitId) {
         this.context = context;
         this.adUnitId = adUnitId;
     }
 
     /** RewardedAd.load: an ad only when a test set one, otherwise "no fill". */
-    public void c(Object request, e3.b_2 callback) {
+    public void load(Object request, AdLoadCallback callback) {
         if (testFill) {
-            callback.a(this);
+            callback.onAdLoaded(this);
         } else {
-            callback.b("No fill.");
+            callback.onAdFailedToLoad("No fill.");
         }
     }
 
     /** RewardedAd.show: the ad is on screen; its reward comes only when a test calls watchToReward. */
-    public void b(Activity activity, OnUserEarnedRewardListener listener) {
+    public void show(Activity activity, OnUserEarnedRewardListener listener) {
         this.rewardListener = listener;
         shown = this;
     }
@@ -42,7 +43,7 @@ public final class bd {
     }
 
     /** For tests: the ad shown last, or null. */
-    public static bd getShown() {
+    public static RewardedAdImpl getShown() {
         return shown;
     }
 

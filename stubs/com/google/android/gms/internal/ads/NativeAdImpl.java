@@ -3,18 +3,18 @@ package com.google.android.gms.internal.ads;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 
-public final class Gb extends NativeAd {
+public final class NativeAdImpl extends NativeAd {
     private final String headline;
     private final String body;
     public boolean destroyed;
 
-    public Gb(String headline, String body) {
+    public NativeAdImpl(String headline, String body) {
         this.headline = headline;
         this.body = body;
     }
 
     @Override
-    public final void a() {
+    public final void destroy() {
         this.destroyed = true;
     }
 
