@@ -1,6 +1,6 @@
 package app.executor;
 
-import F3.e_2;
+import app.ipc.MessageHandler;
 
 import I2.q_2;
 
@@ -13,7 +13,7 @@ import androidx.work.impl.utils.taskexecutor.OpenWorkManagerTaskExecutor;
 
 /**
  * The mode decides how target is cast. 0 posts to the Handler in the mMainThreadHandler field of an OpenWorkManagerTaskExecutor. 1 wraps
- * the runnable and submits it to an ExecutorService. Any other mode posts through e_2.
+ * the runnable and submits it to an ExecutorService. Any other mode posts through MessageHandler.
  */
 public final class ThreadExecutor implements Executor {
     public final int mode;
@@ -24,7 +24,7 @@ public final class ThreadExecutor implements Executor {
      */
     public ThreadExecutor() {
         this.mode = 2;
-        e_2 mainHandler = new e_2(Looper.getMainLooper(), 2);
+        MessageHandler mainHandler = new MessageHandler(Looper.getMainLooper(), 2);
         Looper.getMainLooper();
         this.target = mainHandler;
     }
@@ -45,7 +45,7 @@ public final class ThreadExecutor implements Executor {
                 ((ExecutorService) this.target).execute(task);
                 return;
             default:
-                ((e_2) this.target).post(runnable);
+                ((MessageHandler) this.target).post(runnable);
                 return;
         }
     }

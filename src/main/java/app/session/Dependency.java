@@ -1,6 +1,6 @@
 package app.session;
 
-import c4.j_2;
+import com.google.firebase.sessions.api.SessionSubscriber;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.sync.Mutex;
 
@@ -14,7 +14,7 @@ public final class Dependency {
      * subscriber is mutable and feeds hashCode, so changing it while the object is a hash key
      * breaks lookups.
      */
-    public j_2 subscriber;
+    public SessionSubscriber subscriber;
 
     public Dependency(Mutex mutex) {
         this.mutex = mutex;
@@ -45,7 +45,7 @@ public final class Dependency {
     @Override
     public final int hashCode() {
         int result = mutex.hashCode() * 31;
-        j_2 currentSubscriber = this.subscriber;
+        SessionSubscriber currentSubscriber = this.subscriber;
         return result + (currentSubscriber == null ? 0 : currentSubscriber.hashCode());
     }
 

@@ -339,7 +339,7 @@ public abstract class AppHelpers {
             ActivityManager.RunningAppProcessInfo runningAppProcessInfo = (ActivityManager.RunningAppProcessInfo) resultIterator.next();
             String infoProcessName = runningAppProcessInfo.processName;
             Intrinsics.checkNotNullExpressionValue(infoProcessName, "runningAppProcessInfo.processName");
-            result.add(new E4.t_2(infoProcessName, runningAppProcessInfo.pid, runningAppProcessInfo.importance, Intrinsics.areEqual(runningAppProcessInfo.processName, processName)));
+            result.add(new com.google.firebase.sessions.ProcessDetails(infoProcessName, runningAppProcessInfo.pid, runningAppProcessInfo.importance, Intrinsics.areEqual(runningAppProcessInfo.processName, processName)));
         }
         return result;
     }
