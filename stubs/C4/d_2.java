@@ -1,9 +1,10 @@
 // Stands for an R8-merged UMP lambda; kind 11 = the retried consent-info update's success listener (clears the retry flag).
 package C4;
 
-import start.Startable;
+import com.google.android.ump.ConsentInformation.OnConsentInfoUpdateSuccessListener;
+import com.google.android.ump.internal.ConsentInformationImpl;
 
-public final class d_2 implements Startable {
+public final class d_2 implements OnConsentInfoUpdateSuccessListener {
     public final int kind;
     public final Object target;
 
@@ -13,11 +14,11 @@ public final class d_2 implements Startable {
     }
 
     @Override
-    public final void showConsentForm() {
+    public final void onConsentInfoUpdateSuccess() {
         if (this.kind == 11) {
-            H3.Q_2 consentInformation = (H3.Q_2) this.target;
-            synchronized (consentInformation.e) {
-                consentInformation.g = false;
+            ConsentInformationImpl consentInformation = (ConsentInformationImpl) this.target;
+            synchronized (consentInformation.retryLock) {
+                consentInformation.retryInProgress = false;
             }
         }
     }

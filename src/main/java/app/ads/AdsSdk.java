@@ -2,6 +2,10 @@ package app.ads;
 
 import android.content.Context;
 
+import com.google.android.ump.internal.ConsentInformationImpl;
+import com.google.android.ump.internal.InstanceProvider;
+import com.google.android.ump.internal.UmpComponent;
+
 /**
  * The one consent and ads manager of the process: holds the UMP consent information.
  */
@@ -9,11 +13,11 @@ public final class AdsSdk {
     public static final Companion companion = new Companion();
     private static AdsSdk instance;
 
-    public final H3.Q_2 consent;
+    public final ConsentInformationImpl consent;
 
     private AdsSdk(Context context) {
         // UserMessagingPlatform.getConsentInformation(context)
-        this.consent = (H3.Q_2) ((H3.L_2) H3.b_2.o(context).s).a_4();
+        this.consent = (ConsentInformationImpl) ((InstanceProvider) UmpComponent.of(context).consentInformation).get();
     }
 
     public static final class Companion {

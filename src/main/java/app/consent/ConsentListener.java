@@ -26,10 +26,10 @@ public final class ConsentListener implements app.consent.listeners.ConsentListe
 
     @Override
     public void consentGatheringComplete(FormError error) {
-        if (ads.consent.a()) {
+        if (ads.consent.canRequestAds()) {
             activity.getViewModel().initializeAds();
         }
-        if (ads.consent.b() == 3) {
+        if (ads.consent.getPrivacyOptionsRequirementStatus() == 3) {
             followUp.invoke();
         }
     }

@@ -1,8 +1,9 @@
 package app.main;
 
-import H3.Q_2;
-import H3.U_2;
-import H3.x_2;
+import com.google.android.ump.internal.ConsentInformationImpl;
+import com.google.android.ump.internal.ConsentInfoUpdateRequest;
+import com.google.android.ump.internal.BackgroundExecutor;
+import com.google.android.ump.internal.UmpComponent;
 
 import androidx.navigation.NavHostController;
 
@@ -66,22 +67,22 @@ public final class MainStartupTask implements Function0 {
         
           o2.j_2 consent = new o2.j_2(new s3.i_2(11));
           ConsentListener onConsentReady = new ConsentListener(adsSdk, activity, followUp, 1);
-          Q_2 consentManager = adsSdk.consent;
+          ConsentInformationImpl consentManager = adsSdk.consent;
           PermissionDispatcher onConsentUpdated = new PermissionDispatcher(activity, 6, onConsentReady);
           ConsentFailureListener onConsentFailure = new ConsentFailureListener(7, onConsentReady);
           
-          // f is set under the lock on d before h is assigned and the task is queued.
-          synchronized (consentManager.d) {
-            consentManager.f = true;
+          // updateCalled is set under updateLock before requestParameters is assigned and the task is queued.
+          synchronized (consentManager.updateLock) {
+            consentManager.updateCalled = true;
           }
-          consentManager.h = consent;
-          H3.b_2 session = consentManager.b;
+          consentManager.requestParameters = consent;
+          UmpComponent session = consentManager.component;
           session.getClass();
-          U_2 task = new U_2(session, activity, consent, onConsentUpdated, onConsentFailure, 0);
-          ((x_2) session.o).execute(task);
+          ConsentInfoUpdateRequest task = new ConsentInfoUpdateRequest(session, activity, consent, onConsentUpdated, onConsentFailure, 0);
+          ((BackgroundExecutor) session.backgroundExecutor).execute(task);
           
         // This is read right after the task is handed to the executor, not after it finishes.
-        boolean canRequestAds = adsSdk.consent.a();
+        boolean canRequestAds = adsSdk.consent.canRequestAds();
         if (canRequestAds) {
           activity.getViewModel().initializeAds();
       }

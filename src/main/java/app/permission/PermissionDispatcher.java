@@ -40,12 +40,12 @@ import app.billing.BillingManager;
 import shared.ConsentComponent;
 import shared.ConsentDialogRunner;
 
-import start.Startable;
+import com.google.android.ump.ConsentInformation.OnConsentInfoUpdateSuccessListener;
 
 import state.StateValue;
 
 /* The kind field selects which captured operation an instance performs. */
-public final class PermissionDispatcher implements Startable, OnNativeAdLoadedListener, AcknowledgePurchaseResponseListener {
+public final class PermissionDispatcher implements OnConsentInfoUpdateSuccessListener, OnNativeAdLoadedListener, AcknowledgePurchaseResponseListener {
     /**
      * Chosen at construction; each interface method switches on it to decide how source and target
      * are cast, so a kind paired with the wrong objects fails with a ClassCastException.
@@ -98,7 +98,7 @@ public final class PermissionDispatcher implements Startable, OnNativeAdLoadedLi
     }
 
     @Override
-    public final void showConsentForm() {
+    public final void onConsentInfoUpdateSuccess() {
         ConsentCallback consentCallback = new ConsentCallback(1, (ConsentListener) this.target);
         Activity activity = (Activity) this.source;
         if (((ConsentStatus) ((LazyHolder) ConsentSdk.from(activity).status).get()).isComplete()) {

@@ -20,6 +20,16 @@ import app.consent.showMessage
 import app.main.AppKillerViewModel
 import app.tasks.AppHelpers
 import app.common.OnStateChanged
+import com.google.android.ump.internal.BackgroundExecutor
+import com.google.android.ump.internal.ConsentFormImpl
+import com.google.android.ump.internal.ConsentInfoUpdateRequest
+import com.google.android.ump.internal.ConsentInformationImpl
+import com.google.android.ump.internal.FormReloadRunnable
+import com.google.android.ump.internal.InstanceProvider
+import com.google.android.ump.internal.MainThreadHelper
+import com.google.android.ump.internal.PostedFormError
+import com.google.android.ump.internal.PrivacyOptionsFormManager
+import com.google.android.ump.internal.UmpComponent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -87,53 +97,53 @@ class ConsentDispatch(
                 // the wait message.
                 if (!consentViewModel.consentRequested) {
                     consentViewModel.consentRequested = true
-                    // Any b() value other than 3 skips the form and runs the pending action at
-                    // once.
-                    if (consentViewModel.consentManager.consent.b() == 3) {
+                    // Any getPrivacyOptionsRequirementStatus() value other than 3 skips the form and runs
+                    // the pending action at once.
+                    if (consentViewModel.consentManager.consent.getPrivacyOptionsRequirementStatus() == 3) {
                         val resultHandler = ConsentResultHandler(consentViewModel, 6, pendingAction)
                         val dismissListener = FormDismissedListener(0, resultHandler)
-                        val formLoader = (H3.b_2.o(activity).q as H3.L_2).a_4() as H3.k_2
-                        H3.y_2.a()
-                        val consentInfo = (H3.b_2.o(activity).s as H3.L_2).a_4() as H3.Q_2?
+                        val formLoader = (UmpComponent.of(activity).privacyOptionsFormManager as InstanceProvider).get() as PrivacyOptionsFormManager
+                        MainThreadHelper.ensureMainThread()
+                        val consentInfo = (UmpComponent.of(activity).consentInformation as InstanceProvider).get() as ConsentInformationImpl?
                         if (consentInfo == null) {
                             // Each outcome posts the listener with its own code, 0 to 3, instead
                             // of calling it inline.
-                            H3.y_2.a.post(H3.j_2(dismissListener, 0))
-                        } else if (consentInfo.c.c.get() != null || consentInfo.b() == 2) {
-                            if (consentInfo.b() == 2) {
-                                H3.y_2.a.post(H3.j_2(dismissListener, 2))
+                            MainThreadHelper.handler.post(PostedFormError(dismissListener, 0))
+                        } else if (consentInfo.forms.privacyOptionsForm.get() != null || consentInfo.getPrivacyOptionsRequirementStatus() == 2) {
+                            if (consentInfo.getPrivacyOptionsRequirementStatus() == 2) {
+                                MainThreadHelper.handler.post(PostedFormError(dismissListener, 2))
                             } else {
-                                val consentForm = formLoader.d.get() as H3.i_2?
+                                val consentForm = formLoader.loadedForm.get() as ConsentFormImpl?
                                 if (consentForm == null) {
-                                    H3.y_2.a.post(H3.j_2(dismissListener, 3))
+                                    MainThreadHelper.handler.post(PostedFormError(dismissListener, 3))
                                 } else {
-                                    consentForm.a(activity, dismissListener)
-                                    val loaderTask = C2.r_2(3, formLoader)
-                                    formLoader.b.execute(loaderTask)
+                                    consentForm.show(activity, dismissListener)
+                                    val loaderTask = FormReloadRunnable(3, formLoader)
+                                    formLoader.executor.execute(loaderTask)
                                 }
                             }
                         } else {
-                            H3.y_2.a.post(H3.j_2(dismissListener, 1))
-                            if (consentInfo.c()) {
-                                // g marks a retry in flight and is read and written under
-                                // consentInfo.e.
-                                val retryInProgress = synchronized(consentInfo.e) { consentInfo.g }
+                            MainThreadHelper.handler.post(PostedFormError(dismissListener, 1))
+                            if (consentInfo.consentInfoUpdateHasBeenCalled()) {
+                                // retryInProgress marks a retry in flight and is read and
+                                // written under consentInfo.retryLock.
+                                val retryInProgress = synchronized(consentInfo.retryLock) { consentInfo.retryInProgress }
                                 if (!retryInProgress) {
-                                    synchronized(consentInfo.e) { consentInfo.g = true }
-                                    val retryParams = consentInfo.h
+                                    synchronized(consentInfo.retryLock) { consentInfo.retryInProgress = true }
+                                    val retryParams = consentInfo.requestParameters
                                     val successCallback = C4.d_2(11, consentInfo)
                                     val failureCallback = o2.j_2(8, consentInfo)
-                                    val component = consentInfo.b
-                                    val retryRequest = H3.U_2(component, activity, retryParams, successCallback, failureCallback, 0)
-                                    (component.o as H3.x_2).execute(retryRequest)
+                                    val component = consentInfo.component
+                                    val retryRequest = ConsentInfoUpdateRequest(component, activity, retryParams, successCallback, failureCallback, 0)
+                                    (component.backgroundExecutor as BackgroundExecutor).execute(retryRequest)
                                     // Returning here skips the warning below, which is logged only
                                     // when no retry was started.
                                     return Unit
                                 }
                             }
 
-                            val updateCalled = consentInfo.c()
-                            val retryInProgress: Boolean = synchronized(consentInfo.e) { consentInfo.g }
+                            val updateCalled = consentInfo.consentInfoUpdateHasBeenCalled()
+                            val retryInProgress: Boolean = synchronized(consentInfo.retryLock) { consentInfo.retryInProgress }
 
                             Log.w("UserMessagingPlatform", "Retry request is not executed. consentInfoUpdateHasBeenCalled=" + updateCalled + ", retryRequestIsInProgress=" + retryInProgress)
                         }

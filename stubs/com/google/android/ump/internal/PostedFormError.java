@@ -1,10 +1,10 @@
 // Stands for UMP's posted privacy-options error: the dismissed listener gets a FormError with code 0 (no consent information), 1 (no valid response yet), 2 (not required) or 3 (form not loaded).
-package H3;
+package com.google.android.ump.internal;
 
 import consent.ConsentForm;
 import consent.FormError;
 
-public final class j_2 implements Runnable {
+public final class PostedFormError implements Runnable {
     private static final String[] MESSAGES = {
         "No consentInformation.",
         "No valid response received yet.",
@@ -15,7 +15,7 @@ public final class j_2 implements Runnable {
     public final ConsentForm.OnConsentFormDismissedListener listener;
     public final int code;
 
-    public j_2(ConsentForm.OnConsentFormDismissedListener listener, int code) {
+    public PostedFormError(ConsentForm.OnConsentFormDismissedListener listener, int code) {
         this.listener = listener;
         this.code = code;
     }

@@ -1,11 +1,11 @@
 // Stands for an R8-merged UMP runnable; kind 3 reloads the privacy-options form after it was shown (nothing to reload in the stand-in).
-package C2;
+package com.google.android.ump.internal;
 
-public final class r_2 implements Runnable {
+public final class FormReloadRunnable implements Runnable {
     public final int kind;
     public final Object target;
 
-    public r_2(int kind, Object target) {
+    public FormReloadRunnable(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

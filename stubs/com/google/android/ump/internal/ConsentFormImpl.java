@@ -1,0 +1,14 @@
+// Stands for UMP's ConsentForm implementation: show(activity, listener) = ConsentForm.show; the stand-in form dismisses at once with no error.
+package com.google.android.ump.internal;
+
+import android.app.Activity;
+
+import consent.ConsentForm;
+import consent.ConsentSdk;
+
+public final class ConsentFormImpl {
+    public final void show(Activity activity, ConsentForm.OnConsentFormDismissedListener listener) {
+        ConsentSdk.formShown();
+        listener.onComplete(null);
+    }
+}
