@@ -1,6 +1,8 @@
 // Stands for UMP's internal consent-form loader: load(onLoaded, onFailed); the stand-in's form loads when a test requires one, else the load fails as "no form".
 package consent;
 
+import com.google.android.ump.FormError;
+
 import handlers.ConsentFormHolder;
 
 import shared.ConsentComponent;

@@ -3,6 +3,11 @@ package consent;
 
 import android.content.Context;
 
+import com.google.android.ump.internal.ConsentInformationImpl;
+import com.google.android.ump.internal.DoubleCheck;
+import com.google.android.ump.internal.InstanceProvider;
+import com.google.android.ump.internal.UmpComponent;
+
 import handlers.ConsentFormHolder;
 
 public final class ConsentSdk {
@@ -20,13 +25,13 @@ public final class ConsentSdk {
     public final Object loaderLazy;
 
     private ConsentSdk(Context context) {
-        this.status = LazyHolder.of(ConsentStatus::new);
-        this.formLazy = LazyHolder.of(() -> new ConsentForm(this));
+        this.status = DoubleCheck.of(() -> (ConsentInformationImpl) ((InstanceProvider) UmpComponent.of(context).consentInformation).get());
+        this.formLazy = DoubleCheck.of(() -> new ConsentForm(this));
         this.contextHolder = new ConsentFormHolder(0, context);
-        this.infoLazy = LazyHolder.of(() -> null);
+        this.infoLazy = DoubleCheck.of(() -> null);
         this.config = new ConsentConfig();
-        this.handlerLazy = LazyHolder.of(() -> null);
-        this.loaderLazy = LazyHolder.of(() -> null);
+        this.handlerLazy = DoubleCheck.of(() -> null);
+        this.loaderLazy = DoubleCheck.of(() -> null);
     }
 
     public static synchronized ConsentSdk from(Context context) {

@@ -1,8 +1,8 @@
 // Stands for merged UMP internal lambdas: kind 6 = the form's load-failure listener (hands the error to the dismissed listener), other kinds only hold their target.
 package handlers;
 
-import consent.ConsentForm;
-import consent.FormError;
+import com.google.android.ump.ConsentForm;
+import com.google.android.ump.FormError;
 
 public final class ConsentFormHolder {
     public final int kind;
@@ -15,7 +15,7 @@ public final class ConsentFormHolder {
 
     public final void onFailure(FormError error) {
         if (this.kind == 6) {
-            ((ConsentForm.OnConsentFormDismissedListener) this.target).onComplete(error);
+            ((ConsentForm.OnConsentFormDismissedListener) this.target).onConsentFormDismissed(error);
         }
     }
 }

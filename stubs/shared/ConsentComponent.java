@@ -3,7 +3,8 @@ package shared;
 
 import android.app.Activity;
 
-import consent.ConsentForm;
+import com.google.android.ump.ConsentForm;
+
 import consent.ConsentSdk;
 
 public final class ConsentComponent {
@@ -19,6 +20,6 @@ public final class ConsentComponent {
 
     public final void onConsentFormLoadSuccess() {
         ConsentSdk.formShown();
-        ((ConsentForm.OnConsentFormDismissedListener) this.target).onComplete(null);
+        ((ConsentForm.OnConsentFormDismissedListener) this.target).onConsentFormDismissed(null);
     }
 }

@@ -4,7 +4,7 @@ import app.ads.AdsSdk;
 
 import com.nordator.appkiller.ui.activities.main.MainActivity;
 
-import consent.FormError;
+import com.google.android.ump.FormError;
 import kotlin.jvm.functions.Function0;
 
 /**

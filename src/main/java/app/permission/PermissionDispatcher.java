@@ -17,13 +17,15 @@ import consent.ConsentFormManager;
 import consent.ConsentLoader;
 import consent.ConsentProvider;
 import consent.ConsentSdk;
-import consent.ConsentStatus;
+import com.google.android.ump.internal.ConsentInformationImpl;
 import consent.ConsentUtil;
 import consent.ConsentWork;
-import consent.FormError;
-import consent.LazyHolder;
+import com.google.android.ump.FormError;
+import com.google.android.ump.internal.DoubleCheck;
 
 import app.consent.listeners.ConsentCallback;
+
+import com.google.android.ump.internal.DelegateFactory;
 
 import di.ComponentContext;
 
@@ -101,11 +103,11 @@ public final class PermissionDispatcher implements OnConsentInfoUpdateSuccessLis
     public final void onConsentInfoUpdateSuccess() {
         ConsentCallback consentCallback = new ConsentCallback(1, (ConsentListener) this.target);
         Activity activity = (Activity) this.source;
-        if (((ConsentStatus) ((LazyHolder) ConsentSdk.from(activity).status).get()).isComplete()) {
-            consentCallback.onComplete(null);
+        if (((ConsentInformationImpl) ((DoubleCheck) ConsentSdk.from(activity).status).get()).canRequestAds()) {
+            consentCallback.onConsentFormDismissed(null);
             return;
         }
-        ConsentForm consentForm = (ConsentForm) ((LazyHolder) ConsentSdk.from(activity).formLazy).get();
+        ConsentForm consentForm = (ConsentForm) ((DoubleCheck) ConsentSdk.from(activity).formLazy).get();
         // The thread check comes before any form objects are built.
         ConsentUtil.ensureMainThread();
         ConsentComponent component = new ConsentComponent(activity, 2, consentCallback);
@@ -123,18 +125,18 @@ public final class PermissionDispatcher implements OnConsentInfoUpdateSuccessLis
         consentProvider.getClass();
         ConsentSdk consentSdk = consentProvider.sdk;
         ConsentFormHolder consentFormHolder = (ConsentFormHolder) consentSdk.contextHolder;
-        LazyHolder consentInfoSupplier = LazyHolder.of(new ConsentWork(consentFormHolder, 1));
+        DoubleCheck consentInfoSupplier = DoubleCheck.of(new ConsentWork(consentFormHolder, 1));
         ConsentFormHolder consentInfoHolder = new ConsentFormHolder(7, consentFormManager);
         // Starts with no delegate; the loader graph built below refers back to this holder and is
         // only set into it afterwards.
-        DelegateHolder delegateHolder = new DelegateHolder(10, false);
+        DelegateFactory delegateHolder = new DelegateFactory(10, false);
         ConsentFormHolder consentFormHolder2 = (ConsentFormHolder) consentSdk.contextHolder;
-        LazyHolder lazyHolder = (LazyHolder) consentSdk.infoLazy;
+        DoubleCheck lazyHolder = (DoubleCheck) consentSdk.infoLazy;
         ConsentConfig consentConfig = (ConsentConfig) consentSdk.config;
-        LazyHolder lazyHolder2 = (LazyHolder) consentSdk.handlerLazy;
+        DoubleCheck lazyHolder2 = (DoubleCheck) consentSdk.handlerLazy;
         ComponentContext dialogContext = new ComponentContext(consentFormHolder2, consentInfoSupplier, lazyHolder, consentConfig, delegateHolder, lazyHolder2, 2);
         ConsentDialogRunner dialogRunner = new ConsentDialogRunner(consentInfoSupplier, 2, dialogContext);
-        LazyHolder loaderHolder = LazyHolder.of(new ComponentContext(consentFormHolder2, (LazyHolder) consentSdk.loaderLazy, consentInfoSupplier, lazyHolder2, consentInfoHolder, dialogRunner, 1));
+        DoubleCheck loaderHolder = DoubleCheck.of(new ComponentContext(consentFormHolder2, (DoubleCheck) consentSdk.loaderLazy, consentInfoSupplier, lazyHolder2, consentInfoHolder, dialogRunner, 1));
         // The delegate may only be set once.
         if (delegateHolder.delegate != null) {
             throw new IllegalStateException();

@@ -2,7 +2,7 @@ package app.consent.handlers;
 
 import app.consent.ConsentViewModel;
 
-import consent.FormError;
+import com.google.android.ump.FormError;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -1,7 +1,7 @@
 package app.consent.listeners;
 
-import consent.ConsentForm;
-import consent.FormError;
+import com.google.android.ump.ConsentForm;
+import com.google.android.ump.FormError;
 
 
 /**
@@ -18,7 +18,7 @@ public final class ConsentCallback implements ConsentForm.OnConsentFormDismissed
     }
 
     @Override
-    public final void onComplete(FormError error) {
+    public final void onConsentFormDismissed(FormError error) {
         ((ConsentListener) this.target).consentGatheringComplete(error);
     }
 }

@@ -1,6 +1,6 @@
 package app.consent.listeners;
 
-import consent.FormError;
+import com.google.android.ump.FormError;
 
 /**
  * Told once the consent step at start is over; error is null when it ended without a form error.

@@ -1,7 +1,7 @@
 package app.consent.listeners;
 
-import consent.ConsentForm;
-import consent.FormError;
+import com.google.android.ump.ConsentForm;
+import com.google.android.ump.FormError;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -17,7 +17,7 @@ public final class FormDismissedListener implements ConsentForm.OnConsentFormDis
     }
 
     @Override
-    public final void onComplete(FormError error) {
+    public final void onConsentFormDismissed(FormError error) {
         this.target.invoke(error);
     }
 }

@@ -3,12 +3,14 @@ package com.google.android.ump.internal;
 
 import android.app.Activity;
 
-import consent.ConsentForm;
+import com.google.android.ump.ConsentForm;
+
 import consent.ConsentSdk;
 
-public final class ConsentFormImpl {
+public final class ConsentFormImpl implements ConsentForm {
+    @Override
     public final void show(Activity activity, ConsentForm.OnConsentFormDismissedListener listener) {
         ConsentSdk.formShown();
-        listener.onComplete(null);
+        listener.onConsentFormDismissed(null);
     }
 }

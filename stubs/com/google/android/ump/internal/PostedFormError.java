@@ -1,8 +1,8 @@
 // Stands for UMP's posted privacy-options error: the dismissed listener gets a FormError with code 0 (no consent information), 1 (no valid response yet), 2 (not required) or 3 (form not loaded).
 package com.google.android.ump.internal;
 
-import consent.ConsentForm;
-import consent.FormError;
+import com.google.android.ump.ConsentForm;
+import com.google.android.ump.FormError;
 
 public final class PostedFormError implements Runnable {
     private static final String[] MESSAGES = {
@@ -22,6 +22,6 @@ public final class PostedFormError implements Runnable {
 
     @Override
     public void run() {
-        this.listener.onComplete(new FormError(MESSAGES[this.code], this.code));
+        this.listener.onConsentFormDismissed(new FormError(MESSAGES[this.code], this.code));
     }
 }

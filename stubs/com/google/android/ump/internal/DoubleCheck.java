@@ -1,19 +1,19 @@
 // Stands for Dagger's DoubleCheck (a lazy, cached provider) inside UMP.
-package consent;
+package com.google.android.ump.internal;
 
 import java.util.function.Supplier;
 
-public final class LazyHolder implements Supplier<Object> {
+public final class DoubleCheck implements Supplier<Object> {
     private final Supplier<?> provider;
     private Object value;
     private boolean done;
 
-    private LazyHolder(Supplier<?> provider) {
+    private DoubleCheck(Supplier<?> provider) {
         this.provider = provider;
     }
 
-    public static LazyHolder of(Supplier<?> provider) {
-        return new LazyHolder(provider);
+    public static DoubleCheck of(Supplier<?> provider) {
+        return new DoubleCheck(provider);
     }
 
     @Override

@@ -1,5 +1,5 @@
-// Stands for UMP's FormError (its internal exception form: toError() gives the public error).
-package consent;
+// Stands for UMP's com.google.android.ump.FormError (getMessage() = message, getErrorCode() = errorCode) and its internal exception form: toError() gives the public error.
+package com.google.android.ump;
 
 public final class FormError {
     public final String message;

@@ -1,12 +1,12 @@
 // Stands for Dagger's DelegateFactory inside UMP: a provider whose delegate is set once, later.
-package app.permission;
+package com.google.android.ump.internal;
 
 import java.util.function.Supplier;
 
-public final class DelegateHolder {
+public final class DelegateFactory {
     public Object delegate;
 
-    public DelegateHolder(int kind, boolean unused) {
+    public DelegateFactory(int kind, boolean unused) {
     }
 
     public final Object get() {
