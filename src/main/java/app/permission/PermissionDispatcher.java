@@ -11,15 +11,15 @@ import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.internal.ads.NativeAdImpl;
 
-import consent.ConsentConfig;
-import consent.ConsentForm;
-import consent.ConsentFormManager;
-import consent.ConsentLoader;
-import consent.ConsentProvider;
-import consent.ConsentSdk;
+import com.google.android.ump.internal.ConsentConfig;
+import com.google.android.ump.internal.ConsentFormEntry;
+import com.google.android.ump.internal.ConsentFormManager;
+import com.google.android.ump.internal.ConsentFormLoader;
+import com.google.android.ump.internal.ConsentProvider;
+import com.google.android.ump.internal.ConsentSdk;
 import com.google.android.ump.internal.ConsentInformationImpl;
-import consent.ConsentUtil;
-import consent.ConsentWork;
+import com.google.android.ump.internal.ConsentUtil;
+import com.google.android.ump.internal.MergedProviderLambda;
 import com.google.android.ump.FormError;
 import com.google.android.ump.internal.DoubleCheck;
 
@@ -27,11 +27,11 @@ import app.consent.listeners.ConsentCallback;
 
 import com.google.android.ump.internal.DelegateFactory;
 
-import di.ComponentContext;
+import com.google.android.ump.internal.MergedProviders;
 
 import com.google.android.gms.ads.nativead.NativeAd.OnNativeAdLoadedListener;
 
-import handlers.ConsentFormHolder;
+import com.google.android.ump.internal.MergedFormLambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,8 +39,8 @@ import app.consent.listeners.ConsentListener;
 
 import app.billing.BillingManager;
 
-import shared.ConsentComponent;
-import shared.ConsentDialogRunner;
+import com.google.android.ump.internal.MergedLoadSuccessLambda;
+import com.google.android.ump.internal.ConsentDialogProvider;
 
 import com.google.android.ump.ConsentInformation.OnConsentInfoUpdateSuccessListener;
 
@@ -107,11 +107,11 @@ public final class PermissionDispatcher implements OnConsentInfoUpdateSuccessLis
             consentCallback.onConsentFormDismissed(null);
             return;
         }
-        ConsentForm consentForm = (ConsentForm) ((DoubleCheck) ConsentSdk.from(activity).formLazy).get();
+        ConsentFormEntry consentForm = (ConsentFormEntry) ((DoubleCheck) ConsentSdk.from(activity).formLazy).get();
         // The thread check comes before any form objects are built.
         ConsentUtil.ensureMainThread();
-        ConsentComponent component = new ConsentComponent(activity, 2, consentCallback);
-        ConsentFormHolder listener = new ConsentFormHolder(6, consentCallback);
+        MergedLoadSuccessLambda component = new MergedLoadSuccessLambda(activity, 2, consentCallback);
+        MergedFormLambda listener = new MergedFormLambda(6, consentCallback);
         consentForm.getClass();
         ConsentUtil.ensureMainThread();
         ConsentFormManager consentFormManager = (ConsentFormManager) consentForm.formManagerRef.get();
@@ -124,24 +124,24 @@ public final class PermissionDispatcher implements OnConsentInfoUpdateSuccessLis
         ConsentProvider consentProvider = (ConsentProvider) consentForm.providerLazy.get();
         consentProvider.getClass();
         ConsentSdk consentSdk = consentProvider.sdk;
-        ConsentFormHolder consentFormHolder = (ConsentFormHolder) consentSdk.contextHolder;
-        DoubleCheck consentInfoSupplier = DoubleCheck.of(new ConsentWork(consentFormHolder, 1));
-        ConsentFormHolder consentInfoHolder = new ConsentFormHolder(7, consentFormManager);
+        MergedFormLambda consentFormHolder = (MergedFormLambda) consentSdk.contextHolder;
+        DoubleCheck consentInfoSupplier = DoubleCheck.of(new MergedProviderLambda(consentFormHolder, 1));
+        MergedFormLambda consentInfoHolder = new MergedFormLambda(7, consentFormManager);
         // Starts with no delegate; the loader graph built below refers back to this holder and is
         // only set into it afterwards.
         DelegateFactory delegateHolder = new DelegateFactory(10, false);
-        ConsentFormHolder consentFormHolder2 = (ConsentFormHolder) consentSdk.contextHolder;
+        MergedFormLambda consentFormHolder2 = (MergedFormLambda) consentSdk.contextHolder;
         DoubleCheck lazyHolder = (DoubleCheck) consentSdk.infoLazy;
         ConsentConfig consentConfig = (ConsentConfig) consentSdk.config;
         DoubleCheck lazyHolder2 = (DoubleCheck) consentSdk.handlerLazy;
-        ComponentContext dialogContext = new ComponentContext(consentFormHolder2, consentInfoSupplier, lazyHolder, consentConfig, delegateHolder, lazyHolder2, 2);
-        ConsentDialogRunner dialogRunner = new ConsentDialogRunner(consentInfoSupplier, 2, dialogContext);
-        DoubleCheck loaderHolder = DoubleCheck.of(new ComponentContext(consentFormHolder2, (DoubleCheck) consentSdk.loaderLazy, consentInfoSupplier, lazyHolder2, consentInfoHolder, dialogRunner, 1));
+        MergedProviders dialogContext = new MergedProviders(consentFormHolder2, consentInfoSupplier, lazyHolder, consentConfig, delegateHolder, lazyHolder2, 2);
+        ConsentDialogProvider dialogRunner = new ConsentDialogProvider(consentInfoSupplier, 2, dialogContext);
+        DoubleCheck loaderHolder = DoubleCheck.of(new MergedProviders(consentFormHolder2, (DoubleCheck) consentSdk.loaderLazy, consentInfoSupplier, lazyHolder2, consentInfoHolder, dialogRunner, 1));
         // The delegate may only be set once.
         if (delegateHolder.delegate != null) {
             throw new IllegalStateException();
         }
         delegateHolder.delegate = loaderHolder;
-        ((ConsentLoader) delegateHolder.get()).load(component, listener);
+        ((ConsentFormLoader) delegateHolder.get()).load(component, listener);
     }
 }

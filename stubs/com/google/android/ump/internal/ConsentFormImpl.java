@@ -5,8 +5,6 @@ import android.app.Activity;
 
 import com.google.android.ump.ConsentForm;
 
-import consent.ConsentSdk;
-
 public final class ConsentFormImpl implements ConsentForm {
     @Override
     public final void show(Activity activity, ConsentForm.OnConsentFormDismissedListener listener) {

@@ -1,4 +1,4 @@
-// Stands for UMP's ConsentInformation implementation: canRequestAds(), getPrivacyOptionsRequirementStatus() (2 NOT_REQUIRED, 3 REQUIRED), consentInfoUpdateHasBeenCalled(); "not required" unless a test sets a form (consent.ConsentSdk.setTestForm).
+// Stands for UMP's ConsentInformation implementation: canRequestAds(), getPrivacyOptionsRequirementStatus() (2 NOT_REQUIRED, 3 REQUIRED), consentInfoUpdateHasBeenCalled(); "not required" unless a test sets a form (ConsentSdk.setTestForm).
 package com.google.android.ump.internal;
 
 import com.google.android.ump.ConsentInformation;
@@ -20,12 +20,12 @@ public final class ConsentInformationImpl implements ConsentInformation {
 
     @Override
     public final boolean canRequestAds() {
-        return !consent.ConsentSdk.isFormRequired();
+        return !ConsentSdk.isFormRequired();
     }
 
     @Override
     public final int getPrivacyOptionsRequirementStatus() {
-        return consent.ConsentSdk.isPrivacyOptionsRequired() ? 3 : 2;
+        return ConsentSdk.isPrivacyOptionsRequired() ? 3 : 2;
     }
 
     public final boolean consentInfoUpdateHasBeenCalled() {
@@ -36,6 +36,6 @@ public final class ConsentInformationImpl implements ConsentInformation {
 
     /** The consent information's form state: privacyOptionsForm holds a form when one is available. */
     public static final class Forms {
-        public final Supplier<Object> privacyOptionsForm = () -> consent.ConsentSdk.isPrivacyOptionsRequired() ? Boolean.TRUE : null;
+        public final Supplier<Object> privacyOptionsForm = () -> ConsentSdk.isPrivacyOptionsRequired() ? Boolean.TRUE : null;
     }
 }

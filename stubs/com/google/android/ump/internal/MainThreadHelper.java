@@ -11,6 +11,6 @@ public final class MainThreadHelper {
     }
 
     public static void ensureMainThread() {
-        consent.ConsentUtil.ensureMainThread();
+        ConsentUtil.ensureMainThread();
     }
 }

@@ -6,5 +6,5 @@ import java.util.function.Supplier;
 
 public final class PrivacyOptionsFormManager {
     public final Executor executor = new BackgroundExecutor();
-    public final Supplier<Object> loadedForm = () -> consent.ConsentSdk.isPrivacyOptionsRequired() ? new ConsentFormImpl() : null;
+    public final Supplier<Object> loadedForm = () -> ConsentSdk.isPrivacyOptionsRequired() ? new ConsentFormImpl() : null;
 }

@@ -8,7 +8,7 @@ import app.navigation.screens.HomeScreen
 import app.navigation.screens.StartupScreen
 import app.settings.PreferenceKeys
 import com.google.android.gms.ads.MobileAds
-import consent.ConsentSdk
+import com.google.android.ump.internal.ConsentSdk
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue

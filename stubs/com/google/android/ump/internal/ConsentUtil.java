@@ -1,5 +1,5 @@
 // Stands for UMP's internal thread check (zzcr.zza): the form code must run on the main thread.
-package consent;
+package com.google.android.ump.internal;
 
 import android.os.Looper;
 

@@ -1,14 +1,10 @@
 // Stands for UMP's internal consent-form loader: load(onLoaded, onFailed); the stand-in's form loads when a test requires one, else the load fails as "no form".
-package consent;
+package com.google.android.ump.internal;
 
 import com.google.android.ump.FormError;
 
-import handlers.ConsentFormHolder;
-
-import shared.ConsentComponent;
-
-public final class ConsentLoader {
-    public final void load(ConsentComponent onLoaded, ConsentFormHolder onFailed) {
+public final class ConsentFormLoader {
+    public final void load(MergedLoadSuccessLambda onLoaded, MergedFormLambda onFailed) {
         if (ConsentSdk.isFormRequired()) {
             onLoaded.onConsentFormLoadSuccess();
         } else {

@@ -1,5 +1,5 @@
 // Stands for UMP's internal form configuration (only passed along here).
-package consent;
+package com.google.android.ump.internal;
 
 public final class ConsentConfig {
 }

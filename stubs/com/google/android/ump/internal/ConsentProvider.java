@@ -1,5 +1,5 @@
 // Stands for UMP's internal component provider: sdk = the component graph.
-package consent;
+package com.google.android.ump.internal;
 
 public final class ConsentProvider {
     public final ConsentSdk sdk;

@@ -1,5 +1,5 @@
 // Stands for UMP's internal consent-form manager (only passed along here).
-package consent;
+package com.google.android.ump.internal;
 
 public final class ConsentFormManager {
 }

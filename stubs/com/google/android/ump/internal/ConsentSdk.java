@@ -1,14 +1,7 @@
 // Stands for UMP's (User Messaging Platform) internal component graph behind UserMessagingPlatform: a stand-in whose consent is "not required" unless a test sets a form; a shown form dismisses at once with no error.
-package consent;
+package com.google.android.ump.internal;
 
 import android.content.Context;
-
-import com.google.android.ump.internal.ConsentInformationImpl;
-import com.google.android.ump.internal.DoubleCheck;
-import com.google.android.ump.internal.InstanceProvider;
-import com.google.android.ump.internal.UmpComponent;
-
-import handlers.ConsentFormHolder;
 
 public final class ConsentSdk {
     private static ConsentSdk instance;
@@ -26,8 +19,8 @@ public final class ConsentSdk {
 
     private ConsentSdk(Context context) {
         this.status = DoubleCheck.of(() -> (ConsentInformationImpl) ((InstanceProvider) UmpComponent.of(context).consentInformation).get());
-        this.formLazy = DoubleCheck.of(() -> new ConsentForm(this));
-        this.contextHolder = new ConsentFormHolder(0, context);
+        this.formLazy = DoubleCheck.of(() -> new ConsentFormEntry(this));
+        this.contextHolder = new MergedFormLambda(0, context);
         this.infoLazy = DoubleCheck.of(() -> null);
         this.config = new ConsentConfig();
         this.handlerLazy = DoubleCheck.of(() -> null);
