@@ -41,7 +41,6 @@ import com.nordator.appkiller.R
 import com.nordator.appkiller.utils.PermissionStatus
 import kotlinx.coroutines.delay
 import launcher.PermissionLauncher
-import state.StateValue
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposeInterop
 
@@ -138,7 +137,7 @@ object HomeScreens {
         val context = LocalContext.current
         val ad = remember(adUnitId) { mutableStateOf<Any?>(null) }
         DisposableEffect(adUnitId) {
-            AdLoader(context, adUnitId, PermissionDispatcher(context, 5, StateValue(ad))).loadAd()
+            AdLoader(context, adUnitId, PermissionDispatcher(context, 5, ad)).loadAd()
             onDispose { (ad.value as NativeAd?)?.destroy() }
         }
         val loaded = ad.value as NativeAd?

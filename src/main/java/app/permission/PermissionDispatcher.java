@@ -44,7 +44,7 @@ import com.google.android.ump.internal.ConsentDialogProvider;
 
 import com.google.android.ump.ConsentInformation.OnConsentInfoUpdateSuccessListener;
 
-import state.StateValue;
+import androidx.compose.runtime.MutableState;
 
 /* The kind field selects which captured operation an instance performs. */
 public final class PermissionDispatcher implements OnConsentInfoUpdateSuccessListener, OnNativeAdLoadedListener, AcknowledgePurchaseResponseListener {
@@ -72,7 +72,7 @@ public final class PermissionDispatcher implements OnConsentInfoUpdateSuccessLis
         if (AppHelpers.findActivity((Context) this.source) == null) {
             ad.destroy();
         } else {
-            StateValue stateValue = (StateValue) this.target;
+            MutableState stateValue = (MutableState) this.target;
             NativeAd value = (NativeAd) stateValue.getValue();
             if (value != null) {
                 value.destroy();
