@@ -9,27 +9,29 @@ import billing.BillingResult;
 
 import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
 import com.google.android.gms.ads.nativead.NativeAd;
-import com.google.android.gms.internal.ads.Gb;
+import com.google.android.gms.internal.ads.NativeAdImpl;
 
-import consent.ConsentConfig;
-import consent.ConsentForm;
-import consent.ConsentFormManager;
-import consent.ConsentLoader;
-import consent.ConsentProvider;
-import consent.ConsentSdk;
-import consent.ConsentStatus;
-import consent.ConsentUtil;
-import consent.ConsentWork;
-import consent.FormError;
-import consent.LazyHolder;
+import com.google.android.ump.internal.ConsentConfig;
+import com.google.android.ump.internal.ConsentFormEntry;
+import com.google.android.ump.internal.ConsentFormManager;
+import com.google.android.ump.internal.ConsentFormLoader;
+import com.google.android.ump.internal.ConsentProvider;
+import com.google.android.ump.internal.ConsentSdk;
+import com.google.android.ump.internal.ConsentInformationImpl;
+import com.google.android.ump.internal.ConsentUtil;
+import com.google.android.ump.internal.MergedProviderLambda;
+import com.google.android.ump.FormError;
+import com.google.android.ump.internal.DoubleCheck;
 
 import app.consent.listeners.ConsentCallback;
 
-import di.ComponentContext;
+import com.google.android.ump.internal.DelegateFactory;
 
-import dispose.Disposable;
+import com.google.android.ump.internal.MergedProviders;
 
-import handlers.ConsentFormHolder;
+import com.google.android.gms.ads.nativead.NativeAd.OnNativeAdLoadedListener;
+
+import com.google.android.ump.internal.MergedFormLambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,15 +39,15 @@ import app.consent.listeners.ConsentListener;
 
 import app.billing.BillingManager;
 
-import shared.ConsentComponent;
-import shared.ConsentDialogRunner;
+import com.google.android.ump.internal.MergedLoadSuccessLambda;
+import com.google.android.ump.internal.ConsentDialogProvider;
 
-import start.Startable;
+import com.google.android.ump.ConsentInformation.OnConsentInfoUpdateSuccessListener;
 
-import state.StateValue;
+import androidx.compose.runtime.MutableState;
 
 /* The kind field selects which captured operation an instance performs. */
-public final class PermissionDispatcher implements Startable, Disposable, AcknowledgePurchaseResponseListener {
+public final class PermissionDispatcher implements OnConsentInfoUpdateSuccessListener, OnNativeAdLoadedListener, AcknowledgePurchaseResponseListener {
     /**
      * Chosen at construction; each interface method switches on it to decide how source and target
      * are cast, so a kind paired with the wrong objects fails with a ClassCastException.
@@ -65,15 +67,15 @@ public final class PermissionDispatcher implements Startable, Disposable, Acknow
     }
 
     @Override
-    public final void onAdLoaded(Gb ad) {
+    public final void onNativeAdLoaded(NativeAdImpl ad) {
         // Without an activity the ad is discarded; otherwise it replaces the previous one.
         if (AppHelpers.findActivity((Context) this.source) == null) {
-            ad.a();
+            ad.destroy();
         } else {
-            StateValue stateValue = (StateValue) this.target;
+            MutableState stateValue = (MutableState) this.target;
             NativeAd value = (NativeAd) stateValue.getValue();
             if (value != null) {
-                value.a();
+                value.destroy();
             }
             stateValue.setValue(ad);
         }
@@ -98,18 +100,18 @@ public final class PermissionDispatcher implements Startable, Disposable, Acknow
     }
 
     @Override
-    public final void showConsentForm() {
+    public final void onConsentInfoUpdateSuccess() {
         ConsentCallback consentCallback = new ConsentCallback(1, (ConsentListener) this.target);
         Activity activity = (Activity) this.source;
-        if (((ConsentStatus) ((LazyHolder) ConsentSdk.from(activity).status).get()).isComplete()) {
-            consentCallback.onComplete(null);
+        if (((ConsentInformationImpl) ((DoubleCheck) ConsentSdk.from(activity).status).get()).canRequestAds()) {
+            consentCallback.onConsentFormDismissed(null);
             return;
         }
-        ConsentForm consentForm = (ConsentForm) ((LazyHolder) ConsentSdk.from(activity).formLazy).get();
+        ConsentFormEntry consentForm = (ConsentFormEntry) ((DoubleCheck) ConsentSdk.from(activity).formLazy).get();
         // The thread check comes before any form objects are built.
         ConsentUtil.ensureMainThread();
-        ConsentComponent component = new ConsentComponent(activity, 2, consentCallback);
-        ConsentFormHolder listener = new ConsentFormHolder(6, consentCallback);
+        MergedLoadSuccessLambda component = new MergedLoadSuccessLambda(activity, 2, consentCallback);
+        MergedFormLambda listener = new MergedFormLambda(6, consentCallback);
         consentForm.getClass();
         ConsentUtil.ensureMainThread();
         ConsentFormManager consentFormManager = (ConsentFormManager) consentForm.formManagerRef.get();
@@ -122,24 +124,24 @@ public final class PermissionDispatcher implements Startable, Disposable, Acknow
         ConsentProvider consentProvider = (ConsentProvider) consentForm.providerLazy.get();
         consentProvider.getClass();
         ConsentSdk consentSdk = consentProvider.sdk;
-        ConsentFormHolder consentFormHolder = (ConsentFormHolder) consentSdk.contextHolder;
-        LazyHolder consentInfoSupplier = LazyHolder.of(new ConsentWork(consentFormHolder, 1));
-        ConsentFormHolder consentInfoHolder = new ConsentFormHolder(7, consentFormManager);
+        MergedFormLambda consentFormHolder = (MergedFormLambda) consentSdk.contextHolder;
+        DoubleCheck consentInfoSupplier = DoubleCheck.of(new MergedProviderLambda(consentFormHolder, 1));
+        MergedFormLambda consentInfoHolder = new MergedFormLambda(7, consentFormManager);
         // Starts with no delegate; the loader graph built below refers back to this holder and is
         // only set into it afterwards.
-        DelegateHolder delegateHolder = new DelegateHolder(10, false);
-        ConsentFormHolder consentFormHolder2 = (ConsentFormHolder) consentSdk.contextHolder;
-        LazyHolder lazyHolder = (LazyHolder) consentSdk.infoLazy;
+        DelegateFactory delegateHolder = new DelegateFactory(10, false);
+        MergedFormLambda consentFormHolder2 = (MergedFormLambda) consentSdk.contextHolder;
+        DoubleCheck lazyHolder = (DoubleCheck) consentSdk.infoLazy;
         ConsentConfig consentConfig = (ConsentConfig) consentSdk.config;
-        LazyHolder lazyHolder2 = (LazyHolder) consentSdk.handlerLazy;
-        ComponentContext dialogContext = new ComponentContext(consentFormHolder2, consentInfoSupplier, lazyHolder, consentConfig, delegateHolder, lazyHolder2, 2);
-        ConsentDialogRunner dialogRunner = new ConsentDialogRunner(consentInfoSupplier, 2, dialogContext);
-        LazyHolder loaderHolder = LazyHolder.of(new ComponentContext(consentFormHolder2, (LazyHolder) consentSdk.loaderLazy, consentInfoSupplier, lazyHolder2, consentInfoHolder, dialogRunner, 1));
+        DoubleCheck lazyHolder2 = (DoubleCheck) consentSdk.handlerLazy;
+        MergedProviders dialogContext = new MergedProviders(consentFormHolder2, consentInfoSupplier, lazyHolder, consentConfig, delegateHolder, lazyHolder2, 2);
+        ConsentDialogProvider dialogRunner = new ConsentDialogProvider(consentInfoSupplier, 2, dialogContext);
+        DoubleCheck loaderHolder = DoubleCheck.of(new MergedProviders(consentFormHolder2, (DoubleCheck) consentSdk.loaderLazy, consentInfoSupplier, lazyHolder2, consentInfoHolder, dialogRunner, 1));
         // The delegate may only be set once.
         if (delegateHolder.delegate != null) {
             throw new IllegalStateException();
         }
         delegateHolder.delegate = loaderHolder;
-        ((ConsentLoader) delegateHolder.get()).load(component, listener);
+        ((ConsentFormLoader) delegateHolder.get()).load(component, listener);
     }
 }

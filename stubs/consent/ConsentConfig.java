@@ -1,5 +1,0 @@
-// Stands for UMP's internal form configuration (only passed along here).
-package consent;
-
-public final class ConsentConfig {
-}
