@@ -1,8 +1,8 @@
-// Stands for androidx.compose.material3 functions R8 merged into one class: l = MaterialTheme.colorScheme, e = DividerKt.HorizontalDivider, b = ButtonKt.Button, i = CheckboxDefaults.colors.
+// Stands for androidx.compose.material3 functions R8 merged into one class: l = MaterialTheme.colorScheme, e = DividerKt.HorizontalDivider, b = ButtonKt.Button (handing on to ColorSchemeColors.colorScheme and MaterialComposables), i = CheckboxDefaults.colors.
 package K;
 
 import androidx.compose.material3.ColorSchemeColors;
-import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.MaterialComposables;
 import androidx.compose.runtime.ComposeInterop;
 import androidx.compose.runtime.Composer;
 
@@ -13,19 +13,19 @@ public final class n1_2 {
 
     /** MaterialTheme.colorScheme */
     public static ColorSchemeColors l(Composer composer) {
-        return ColorSchemeColors.of(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
+        return ColorSchemeColors.colorScheme(composer);
     }
 
     // e = HorizontalDivider(modifier, thickness, color) with defaults mask
     public static void e(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
-        ComposeInterop.call(androidx.compose.material3.DividerKt.class, "HorizontalDivider-9IZ8Weo", modifier, thickness, color, composer, changed, defaults);
+        MaterialComposables.HorizontalDivider(modifier, thickness, color, composer, changed, defaults);
     }
 
     // b = Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
-        ComposeInterop.call(androidx.compose.material3.ButtonKt.class, "Button", onClick, modifier, enabled, shape, colors, elevation, border,
-                contentPadding, interactionSource, content, composer, changed, defaults);
+        MaterialComposables.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, defaults);
     }
 
     // i = CheckboxDefaults.colors(checkedColor = color)

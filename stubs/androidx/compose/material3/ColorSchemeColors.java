@@ -46,6 +46,11 @@ public final class ColorSchemeColors implements ComposeInterop.Real {
     private static final java.util.Map<ColorScheme, ColorSchemeColors> CACHE = new java.util.WeakHashMap<>();
 
     /** The stand-in of a real ColorScheme (one per instance), as the composer consumed it. */
+    /** MaterialTheme.colorScheme */
+    public static ColorSchemeColors colorScheme(androidx.compose.runtime.Composer composer) {
+        return of(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
+    }
+
     public static ColorSchemeColors of(Object real) {
         synchronized (CACHE) {
             return CACHE.computeIfAbsent((ColorScheme) real, ColorSchemeColors::new);

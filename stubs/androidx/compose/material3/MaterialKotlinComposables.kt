@@ -1,4 +1,4 @@
-// Stands for Material3 composables called from Kotlin without the Compose plugin (colours as Color): HorizontalDivider (DividerKt, through K.n1_2.e), NavigationBar (NavigationBarKt; content colour, elevation and insets at their defaults) and Text (TextKt's String overload, through K.K1_2.b).
+// Stands for Material3 composables called from Kotlin without the Compose plugin (colours as Color): HorizontalDivider (DividerKt, through MaterialComposables.HorizontalDivider), NavigationBar (NavigationBarKt; content colour, elevation and insets at their defaults) and Text (TextKt's String overload, through MaterialComposables.Text).
 package androidx.compose.material3
 
 import androidx.compose.runtime.ComposeInterop
@@ -9,7 +9,7 @@ object MaterialKotlinComposables {
 
     @JvmStatic
     fun HorizontalDivider(modifier: Any?, thickness: Float, color: Color, composer: Composer, changed: Int, defaults: Int) {
-        K.n1_2.e(modifier, thickness, color.value.toLong(), composer, changed, defaults)
+        MaterialComposables.HorizontalDivider(modifier, thickness, color.value.toLong(), composer, changed, defaults)
     }
 
     @JvmStatic
@@ -26,7 +26,7 @@ object MaterialKotlinComposables {
         decoration: Any?, align: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Any?,
         style: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int
     ) {
-        K.K1_2.b(
+        MaterialComposables.Text(
             text, modifier, color.value.toLong(), fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, align, lineHeight,
             overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults
         )

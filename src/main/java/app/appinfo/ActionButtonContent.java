@@ -8,7 +8,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import com.nordator.appkiller.R;
 
-import K.K1_2;
+import androidx.compose.material3.MaterialComposables;
 
 
 import androidx.compose.runtime.Composer;
@@ -39,7 +39,7 @@ public final class ActionButtonContent implements Function3 {
          String text = u0_2.x(R.string.app_info_open, composer);
          TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
          FontWeight fontWeight = FontWeight.Companion.getSemiBold();
-         K1_2.b(text, null, ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).onPrimary, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65498);
+         MaterialComposables.Text(text, null, ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).onPrimary, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65498);
       }
 
       return Unit.INSTANCE;

@@ -26,8 +26,6 @@ import homeui.HomeScreens;
 import homeui.PopupMessageState;
 
 
-import K.K1_2;
-import K.n1_2;
 
 
 import androidx.compose.runtime.Composer;
@@ -237,7 +235,7 @@ public final class HomeScreenContent implements Function2 {
                 Modifier warningTextModifier = S_2.a(rowScope, modifier);
                 String warningText = u0_2.x(R.string.home_warning, composer);
                 TextStyle warningStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                K1_2.b(warningText, warningTextModifier, 0L, 0L, null, null, null, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(20), 0, false, 0, 0, null, warningStyle, composer, 0, 6, 64508);
+                MaterialComposables.Text(warningText, warningTextModifier, 0L, 0L, null, null, null, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(20), 0, false, 0, 0, null, warningStyle, composer, 0, 6, 64508);
                 Modifier arrowModifier = PaddingModifiers.padding(modifier, 0.0f, 0.0f, bannerPadding, 0.0f, 11);
                 ImageVector arrowIcon = u0_2.a_3;
                 if (arrowIcon == null) {
@@ -288,7 +286,7 @@ public final class HomeScreenContent implements Function2 {
             NodeUpdater.set(composer, setModifier, boxMaterialized);
             // Emitted before the count column, so the column is placed over this image within the
             // box.
-            MaterialComposables.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_home_illustration, composer, 0), fillMaxSize, n1_2.l(composer).primary, composer, 432, 0);
+            MaterialComposables.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_home_illustration, composer, 0), fillMaxSize, ColorSchemeColors.colorScheme(composer).primary, composer, 432, 0);
             MeasurePolicy countPolicy = ColumnKt.columnMeasurePolicy(topArrangement, centerHorizontally, composer, 48);
             int countHash = composer.getCompoundKeyHash();
             CompositionLocalMap countLocals = composer.getCurrentCompositionLocalMap();
@@ -311,13 +309,13 @@ public final class HomeScreenContent implements Function2 {
             TextStyle countStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyLarge();
             FontWeight countWeight = FontWeight.Companion.getSemiBold();
             long countSize = androidx.compose.ui.unit.TextUnitKt.getSp(40);
-            K1_2.b(countText, null, n1_2.l(composer).onPrimary, countSize, null, countWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 199680, 0, 65490);
+            MaterialComposables.Text(countText, null, ColorSchemeColors.colorScheme(composer).onPrimary, countSize, null, countWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 199680, 0, 65490);
             TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium();
-            K1_2.b("Apps", null, n1_2.l(composer).onPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
+            MaterialComposables.Text("Apps", null, ColorSchemeColors.colorScheme(composer).onPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
             // Two closes: first the count column, then the illustration box.
             composer.endNode();
             composer.endNode();
-            n1_2.e(PaddingModifiers.padding(modifier, 0.0f, 32, 0.0f, 0.0f, 13), 0.0f, v_2.b(0.5f, n1_2.l(composer).outlineVariant), composer, 6, 2);
+            MaterialComposables.HorizontalDivider(PaddingModifiers.padding(modifier, 0.0f, 32, 0.0f, 0.0f, 13), 0.0f, v_2.b(0.5f, ColorSchemeColors.colorScheme(composer).outlineVariant), composer, 6, 2);
             // Menu entries
             float mediumSpacing = 16;
             Modifier menuPadding = PaddingModifiers.padding(modifier, mediumSpacing);
@@ -387,7 +385,7 @@ public final class HomeScreenContent implements Function2 {
             HomeScreens.Tile(R.drawable.ic_running_apps, R.string.home_running_apps, 0L, runningAppsCallback, composer, 6);
             // Closes the menu row opened above.
             composer.endNode();
-            n1_2.e(null, 0.0f, v_2.b(0.5f, n1_2.l(composer).outlineVariant), composer, 0, 3);
+            MaterialComposables.HorizontalDivider(null, 0.0f, v_2.b(0.5f, ColorSchemeColors.colorScheme(composer).outlineVariant), composer, 0, 3);
             // Native ad
             composer.startReplaceGroup(-1966554401);
             // The ad slot is emitted only when showNativeAd is set. Its unit id always comes from
@@ -401,7 +399,7 @@ public final class HomeScreenContent implements Function2 {
             Modifier ramTitleModifier = PaddingModifiers.padding(modifier, sidePadding, mediumSpacing, sidePadding, smallSpacing).then(fillMaxWidth);
             MemoryInfo memoryInfo = this.memoryInfo;
             // The title is "RAM: " followed by memoryInfo.summary.
-            K1_2.b("RAM: " + memoryInfo.summary, ramTitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium(), composer, 0, 0, 65532);
+            MaterialComposables.Text("RAM: " + memoryInfo.summary, ramTitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium(), composer, 0, 0, 65532);
             Modifier usageRowModifier = PaddingModifiers.padding(modifier, sidePadding, 0.0f, 2).then(fillMaxWidth);
             MeasurePolicy usagePolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int usageHash = composer.getCompoundKeyHash();
@@ -435,7 +433,7 @@ public final class HomeScreenContent implements Function2 {
             composer.endReplaceGroup();
             MaterialComposables.LinearProgressIndicator(progressCallback, progressModifier, 0L, 0L, 0, 0.0f, null, composer, 0);
             // For example, usedPercent 42 gives "42%".
-            K1_2.b(memoryInfo.usedPercent + "%", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall(), composer, 0, 0, 65534);
+            MaterialComposables.Text(memoryInfo.usedPercent + "%", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall(), composer, 0, 0, 65534);
             composer.endNode();
             Modifier usedRowModifier = PaddingModifiers.padding(modifier, sidePadding, smallSpacing, sidePadding, 0.0f, 8).then(fillMaxWidth);
             MeasurePolicy usedPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
@@ -458,11 +456,11 @@ public final class HomeScreenContent implements Function2 {
             Modifier usedDotModifier = SizeModifiers.size(modifier, dotSize);
             // The used and free rows draw the same drawable at size 12 and differ only in tint and
             // text.
-            MaterialComposables.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_dot, composer, 0), usedDotModifier, n1_2.l(composer).primary, composer, 432, 0);
+            MaterialComposables.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_dot, composer, 0), usedDotModifier, ColorSchemeColors.colorScheme(composer).primary, composer, 432, 0);
             Modifier usedLabelModifier = S_2.a(rowScope, PaddingModifiers.padding(modifier, smallSpacing, 0.0f, 0.0f, 0.0f, 14));
-            K1_2.b(u0_2.x(R.string.home_ram_used, composer), usedLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall(), composer, 0, 0, 65532);
+            MaterialComposables.Text(u0_2.x(R.string.home_ram_used, composer), usedLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall(), composer, 0, 0, 65532);
             TextStyle usedValueStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
-            K1_2.b(memoryInfo.usedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, usedValueStyle, composer, 0, 0, 65534);
+            MaterialComposables.Text(memoryInfo.usedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, usedValueStyle, composer, 0, 0, 65534);
             composer.endNode();
             Modifier freeRowModifier = PaddingModifiers.padding(modifier, sidePadding, smallSpacing, sidePadding, 0.0f, 8).then(fillMaxWidth);
             MeasurePolicy freePolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
@@ -482,13 +480,13 @@ public final class HomeScreenContent implements Function2 {
             }
             NodeUpdater.set(composer, setModifier, freeMaterialized);
             Modifier freeDotModifier = SizeModifiers.size(modifier, dotSize);
-            MaterialComposables.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_dot, composer, 0), freeDotModifier, n1_2.l(composer).surfaceVariant, composer, 432, 0);
+            MaterialComposables.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_dot, composer, 0), freeDotModifier, ColorSchemeColors.colorScheme(composer).surfaceVariant, composer, 432, 0);
             Modifier freeLabelModifier = S_2.a(rowScope, PaddingModifiers.padding(modifier, smallSpacing, 0.0f, 0.0f, 0.0f, 14));
-            K1_2.b(u0_2.x(R.string.home_ram_free, composer), freeLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall(), composer, 0, 0, 65532);
+            MaterialComposables.Text(u0_2.x(R.string.home_ram_free, composer), freeLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall(), composer, 0, 0, 65532);
             TextStyle freeValueStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
-            K1_2.b(memoryInfo.freeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, freeValueStyle, composer, 0, 0, 65534);
+            MaterialComposables.Text(memoryInfo.freeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, freeValueStyle, composer, 0, 0, 65534);
             composer.endNode();
-            n1_2.e(PaddingModifiers.padding(modifier, 0.0f, sidePadding, 0.0f, 0.0f, 13), 0.0f, v_2.b(0.5f, n1_2.l(composer).outlineVariant), composer, 6, 2);
+            MaterialComposables.HorizontalDivider(PaddingModifiers.padding(modifier, 0.0f, sidePadding, 0.0f, 0.0f, 13), 0.0f, v_2.b(0.5f, ColorSchemeColors.colorScheme(composer).outlineVariant), composer, 6, 2);
             // Closes the root column opened at the start of the body.
             composer.endNode();
         }

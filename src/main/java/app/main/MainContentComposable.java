@@ -1,6 +1,5 @@
 package app.main;
 
-import K.n1_2;
 
 import androidx.compose.material3.MaterialComposables;
 import androidx.compose.runtime.Composer;

@@ -1,6 +1,6 @@
 package app.pages;
 
-import K.n1_2;
+import androidx.compose.material3.MaterialComposables;
 
 import androidx.compose.material3.ColorSchemeColors;
 import androidx.compose.material3.ColorSchemeKt;
@@ -125,7 +125,7 @@ public final class PageItemRenderer extends Lambda<Object> implements Function4<
                   Function0 onOpenClick = (Function0) openAction;
                   composer.endReplaceGroup();
                   app.pages.PageComposables.showPaintedRow(icon, entry.name, entry.id, entry.selected, false, onToggleClick, onOpenClick, null, composer, 0, 144);
-                  n1_2.e(PaddingModifiers.padding(Modifier.Companion, 80, 0.0F, 24, 0.0F, 10), 0.0F,
+                  MaterialComposables.HorizontalDivider(PaddingModifiers.padding(Modifier.Companion, 80, 0.0F, 24, 0.0F, 10), 0.0F,
                         app.canvas.v_2.b(0.5F, ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).outlineVariant), composer, 6, 2);
                   composer.endReplaceGroup();
                }
@@ -179,7 +179,7 @@ public final class PageItemRenderer extends Lambda<Object> implements Function4<
                   Function0 onOpenClick = (Function0) openAction;
                   composer.endReplaceGroup();
                   app.pages.PageComposables.showPaintedRow(icon, entry.name, entry.id, entry.selected, false, onToggleClick, onOpenClick, null, composer, 0, 144);
-                  n1_2.e(PaddingModifiers.padding(Modifier.Companion, 80, 0.0F, 24, 0.0F, 10), 0.0F,
+                  MaterialComposables.HorizontalDivider(PaddingModifiers.padding(Modifier.Companion, 80, 0.0F, 24, 0.0F, 10), 0.0F,
                         app.canvas.v_2.b(0.5F, ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).outlineVariant), composer, 6, 2);
                   composer.endReplaceGroup();
                }
@@ -234,7 +234,7 @@ public final class PageItemRenderer extends Lambda<Object> implements Function4<
                   Function0 onOpenClick = (Function0) openAction;
                   composer.endReplaceGroup();
                   app.pages.SelectableAppRow.show(selected, icon, entry.name, onToggleClick, onOpenClick, composer, 0);
-                  n1_2.e(PaddingModifiers.padding(Modifier.Companion, 80, 0.0F, 24, 0.0F, 10), 0.0F,
+                  MaterialComposables.HorizontalDivider(PaddingModifiers.padding(Modifier.Companion, 80, 0.0F, 24, 0.0F, 10), 0.0F,
                         app.canvas.v_2.b(0.5F, ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).outlineVariant), composer, 6, 2);
                   composer.endReplaceGroup();
                }
@@ -290,7 +290,7 @@ public final class PageItemRenderer extends Lambda<Object> implements Function4<
                   String id = entry.id;
                   boolean selected = entry.selected;
                   app.pages.PageComposables.showPaintedRow(icon, entry.name, id, selected, onToggleClick, onOpenClick, composer, 0);
-                  n1_2.e(null, 0.0F, app.canvas.v_2.b(0.5F, ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).outlineVariant), composer, 0, 3);
+                  MaterialComposables.HorizontalDivider(null, 0.0F, app.canvas.v_2.b(0.5F, ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).outlineVariant), composer, 0, 3);
                   composer.endReplaceGroup();
                }
                return Unit.INSTANCE;

@@ -1,7 +1,6 @@
 package app.ui;
 
 
-import K.K1_2;
 
 import androidx.compose.material3.ColorSchemeColors;
 import androidx.compose.material3.ColorSchemeKt;
@@ -69,7 +68,7 @@ public final class ButtonContent implements Function3 {
                     String label = u0_2.x(R.string.top_bar_premium, composer);
                     long color = ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).onPrimary;
                     final TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                    K1_2.b(label, null, color,
+                    MaterialComposables.Text(label, null, color,
                             0L, null, FontWeight.Companion.getBold(), null, 0L, null, null,
                             0L, 0, false, 0, 0, null, style, composer,
                             0b110000000000000000, 0, 65498);
@@ -88,7 +87,7 @@ public final class ButtonContent implements Function3 {
                     String label = u0_2.x(R.string.mode_dialog_confirm, composer);
                     TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     FontWeight weight = FontWeight.Companion.getSemiBold();
-                    K1_2.b(label, null, ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).onPrimary,
+                    MaterialComposables.Text(label, null, ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).onPrimary,
                             0L, null, weight, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, style, composer,
                             0b110000000000000000, 0, 65498);

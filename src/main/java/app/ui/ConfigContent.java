@@ -1,6 +1,5 @@
 package app.ui;
 
-import K.K1_2;
 
 import androidx.compose.material3.MaterialComposables;
 import androidx.compose.material3.Typography;
@@ -50,7 +49,7 @@ public final class ConfigContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    K1_2.b(u0_2.x(this.config.title, composer), null, 0L,
+                    MaterialComposables.Text(u0_2.x(this.config.title, composer), null, 0L,
                             0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0,
                             null, null, composer, 0,
@@ -70,7 +69,7 @@ public final class ConfigContent implements Function2 {
                     // nothing.
                     if(count > 0)
                     {
-                        K1_2.b(u0_2.x(count, composer), null, 0L,
+                        MaterialComposables.Text(u0_2.x(count, composer), null, 0L,
                                 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0,
                                 null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge(), composer, 0,

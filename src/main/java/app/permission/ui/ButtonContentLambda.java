@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.material3.ColorSchemeColors;
 import androidx.compose.material3.TypographyAdapter;
-import K.K1_2;
+import androidx.compose.material3.MaterialComposables;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -45,7 +45,7 @@ public final class ButtonContentLambda implements Function3 {
             String text = StringResources_androidKt.stringResource(R.string.resume_btn, composer, 0);
             TextStyleAdapter style = TypographyAdapter.of(composer.consume(TypographyKt.getLocalTypography())).labelLarge;
             FontWeight fontWeight = FontWeight.Companion.getMedium();
-            K1_2.b(text, null, ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).onPrimary, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0, 65498);
+            MaterialComposables.Text(text, null, ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).onPrimary, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0, 65498);
         }
         return Unit.INSTANCE;
     }

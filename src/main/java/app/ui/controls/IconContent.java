@@ -1,6 +1,5 @@
 package app.ui.controls;
 
-import K.K1_2;
 
 
 import androidx.compose.material3.ColorSchemeColors;
@@ -68,7 +67,7 @@ public final class IconContent implements Function3 {
                     }
                     // Unlike the send label, this text passes a 196608 flag along with fontStyles
                     // FontWeight.SemiBold.
-                    K1_2.b(label, null, color3, 0L, null, fontStyles, null, 0L, null, null, 0L, 0, false, 1, 0, null, typography.getBodyMedium(), composer, 196608, 3072, 57306);
+                    MaterialComposables.Text(label, null, color3, 0L, null, fontStyles, null, 0L, null, null, 0L, 0, false, 1, 0, null, typography.getBodyMedium(), composer, 196608, 3072, 57306);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -93,7 +92,7 @@ public final class IconContent implements Function3 {
                     }
                     // The send label uses the s color and bodyStyle l, while the clear label uses
                     // q and style k.
-                    K1_2.b(send, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 4, 0, null, bodyStyle, composer2, 0, 3072, 57338);
+                    MaterialComposables.Text(send, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 4, 0, null, bodyStyle, composer2, 0, 3072, 57338);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnScope;
 
 
-import K.K1_2;
+import androidx.compose.material3.MaterialComposables;
 
 import androidx.compose.runtime.Composer;
 
@@ -46,7 +46,7 @@ public final class MoreItemText implements Function3 {
                     String name = u0_2.x(this.item.nameRes, composer);
                     TextStyle nameStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     FontWeight weight = FontWeight.Companion.getSemiBold();
-                    K1_2.b(name, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 196608, 0, 65502);
+                    MaterialComposables.Text(name, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 196608, 0, 65502);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -58,7 +58,7 @@ public final class MoreItemText implements Function3 {
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     String details = u0_2.x(this.item.detailsRes, composer);
                     TextStyle detailsStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                    K1_2.b(details, null, ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 0, 0, 65530);
+                    MaterialComposables.Text(details, null, ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 0, 0, 65530);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -2,7 +2,6 @@ package app.ui.more;
 
 
 
-import K.K1_2;
 
 import androidx.compose.material3.ColorSchemeColors;
 import androidx.compose.material3.ColorSchemeKt;
@@ -88,7 +87,7 @@ public final class MoreListContent implements Function3 {
                     String buttonText = u0_2.x(((app.permission.ui.PermissionData) ((List) this.data).get(this.value)).positiveBtn.textId, composer2);
                     TextStyle buttonStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     FontWeight weight = FontWeight.Companion.getSemiBold();
-                    K1_2.b(buttonText, null, ColorSchemeColors.of(composer2.consume(ColorSchemeKt.getLocalColorScheme())).onPrimary, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, composer2, 196608, 0, 65498);
+                    MaterialComposables.Text(buttonText, null, ColorSchemeColors.of(composer2.consume(ColorSchemeKt.getLocalColorScheme())).onPrimary, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, composer2, 196608, 0, 65498);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -108,7 +107,7 @@ public final class MoreListContent implements Function3 {
                     // Padding is 24 on left and right and 8 on top and bottom.
                     float horizontalPadding = 24;
                     float verticalPadding = 8;
-                    K1_2.b(summary, PaddingModifiers.padding(background, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer3, 0, 0, 65532);
+                    MaterialComposables.Text(summary, PaddingModifiers.padding(background, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer3, 0, 0, 65532);
                     break;
                 } else {
                     composer3.skipToGroupEnd();
