@@ -1,4 +1,4 @@
-// Stands for R8-merged statics: G = RememberSaveableKt.rememberSaveable (key left to its default), u = HiltViewModelKt.createHiltViewModelFactory, b = CanvasKt.Canvas.
+// Stands for R8-merged statics: G = RememberSaveableKt.rememberSaveable (key left to its default), u = HiltViewModelKt.createHiltViewModelFactory.
 package D2;
 
 import androidx.compose.runtime.ComposeInterop;
@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.lifecycle.ViewModelProvider;
 import java.lang.reflect.Method;
-import androidx.compose.ui.Modifier;
 
 public final class a_2 {
 
@@ -51,14 +50,4 @@ public final class a_2 {
 
     // b = the cached Icons.Outlined.Warning of the home banner
     public static androidx.compose.ui.graphics.vector.ImageVector b;
-
-    // b(modifier, onDraw) = Canvas (beside the field b); onDraw (app.ui.ChartCurveDrawer) gets the
-    // DrawScope as i0.d_2.
-    public static void b(Modifier modifier, Object onDraw, Composer composer, int changed) {
-        androidx.compose.foundation.CanvasKt.Canvas(modifier,
-                (androidx.compose.ui.graphics.drawscope.DrawScope scope) -> {
-                    ((kotlin.jvm.functions.Function1) onDraw).invoke(new i0.d_2(scope));
-                    return kotlin.Unit.INSTANCE;
-                }, composer, changed);
-    }
 }

@@ -945,7 +945,7 @@ public abstract class AppHelpers {
             }
             kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) remembered;
             composer.endReplaceGroup();
-            D2.a_2.b(modifier, onDraw, composer, dirtyAll & 0xe);
+            androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, dirtyAll & 0xe);
             showLabels = true;
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -5,11 +5,14 @@ import android.graphics.Paint;
 import android.graphics.PointF;
 
 import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.geometry.Sizes;
 import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
 import androidx.compose.ui.graphics.AndroidPathEffect_androidKt;
 import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.PathEffect;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScopeAdapter;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.graphics.drawscope.Strokes;
 
@@ -54,17 +57,17 @@ public final class ChartCurveDrawer implements Function1 {
     @Override
     public final Object invoke(Object scopeArg) {
 
-        i0.d_2 drawScope = (i0.d_2) scopeArg;
+        DrawScopeAdapter drawScope = new DrawScopeAdapter((DrawScope) scopeArg);
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // No history yet: nothing to draw (the steps below need at least one value).
         if (values.length == 0) return Unit.INSTANCE;
 
         // The chart takes 1/1.1 of the width and 1/1.4 of the height and is centred. For example,
         // 1100 px of width gives a 1000 px chart with 50 px left on each side.
-        float chartWidth = f0.f_2.d(drawScope.d()) / 1.1f;
-        float chartHeight = f0.f_2.b(drawScope.d()) / 1.4f;
-        float offsetX = (f0.f_2.d(drawScope.d()) - chartWidth) / 2;
-        float offsetY = (f0.f_2.b(drawScope.d()) - chartHeight) / 2;
+        float chartWidth = Sizes.getWidth(drawScope.getSize()) / 1.1f;
+        float chartHeight = Sizes.getHeight(drawScope.getSize()) / 1.4f;
+        float offsetX = (Sizes.getWidth(drawScope.getSize()) - chartWidth) / 2;
+        float offsetY = (Sizes.getHeight(drawScope.getSize()) - chartHeight) / 2;
         float baseY = offsetY;
 
         Set<Integer> distinctValues = ArraysKt.toSet(values);
@@ -90,7 +93,7 @@ public final class ChartCurveDrawer implements Function1 {
             // The dash pattern is 10 px drawn, then 10 px skipped.
             float[] intervals = {10f, 10f};
             PathEffect dashEffect = AndroidPathEffect_androidKt.toComposePathEffect(new DashPathEffect(intervals, 0f));
-            i0.d_2.T(drawScope, gridColor, start, end,
+            DrawScopeAdapter.drawLine(drawScope, gridColor, start, end,
                     0f,  0, dashEffect, 472);
         }
 
@@ -125,22 +128,22 @@ public final class ChartCurveDrawer implements Function1 {
         }
 
         for (PointF pt : points) {
-            i0.d_2.l0(drawScope,
+            DrawScopeAdapter.drawCircle(drawScope,
                     pointColor,
-                     drawScope.A(5), OffsetKt.Offset(pt.x, pt.y),
+                     drawScope.toPx(5f), OffsetKt.Offset(pt.x, pt.y),
                     null, 120);
         }
 
         if (showLabels) {
             android.graphics.Paint paint = new android.graphics.Paint();
             paint.setTextAlign(android.graphics.Paint.Align.CENTER);
-            paint.setTextSize(drawScope.d0(androidx.compose.ui.unit.TextUnitKt.getSp(12)));
+            paint.setTextSize(drawScope.toPx(androidx.compose.ui.unit.TextUnitKt.getSp(12)));
             paint.setColor(K_2.C(labelColor));
 
             for (int i = 0; i < values.length; i++) {
                 // Each label is centred on its dot and 28 px above it. The points list is indexed
                 // in step with values.
-                AndroidCanvas_androidKt.getNativeCanvas(drawScope.G().c()).drawText(String.valueOf(values[i].intValue()),
+                AndroidCanvas_androidKt.getNativeCanvas(drawScope.getDrawContext().getCanvas()).drawText(String.valueOf(values[i].intValue()),
                         points.get(i).x,
                         points.get(i).y - 28,
                         paint);
@@ -192,14 +195,14 @@ public final class ChartCurveDrawer implements Function1 {
 
         // The curve is stroked 3 dp wide.
         Stroke stroke = Strokes.Stroke(
-                drawScope.A(3),
+                drawScope.toPx(3f),
                 0f,
                 0,
                 0,
                 30
         );
 
-        drawScope.S(composePath, curveColor,
+        drawScope.drawPath(composePath, curveColor,
                 1f, stroke, null, 3);
 
         return Unit.INSTANCE;
