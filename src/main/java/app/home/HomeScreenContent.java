@@ -73,6 +73,8 @@ import androidx.compose.foundation.layout.PaddingModifiers;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.SolidColors;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.shape.RoundedCornerShapes;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Composable body for the home screen, invoked with a composer and change flags. It reads every
@@ -419,7 +421,7 @@ public final class HomeScreenContent implements Function2 {
             NodeUpdater.set(composer, setModifier, usageMaterialized);
             // The bar is 6 high, with end padding of sidePadding before the percentage text. It
             // takes the row's remaining width through the row scope.
-            Modifier progressModifier = y2.f_2.r(S_2.a(rowScope, SizeModifiers.height(PaddingModifiers.padding(modifier, 0.0f, 0.0f, sidePadding, 0.0f, 11), 6)), z.e_2.a);
+            Modifier progressModifier = ClipKt.clip(S_2.a(rowScope, SizeModifiers.height(PaddingModifiers.padding(modifier, 0.0f, 0.0f, sidePadding, 0.0f, 11), 6)), RoundedCornerShapes.CircleShape);
             composer.startReplaceGroup(1512965490);
             boolean memoryChanged = composer.changed(memoryInfo);
             Object progressAction = composer.rememberedValue();

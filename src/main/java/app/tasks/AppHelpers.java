@@ -164,6 +164,10 @@ import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.PaddingModifiers;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapes;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Static helpers for screens, widgets, text and index checks, plus members that subclasses fill
@@ -491,7 +495,7 @@ public abstract class AppHelpers {
             }
             // Nothing is emitted while dialogState.visible holds false.
             if ((Boolean) dialogState.visible.getValue()) {
-                z.d_2 shape = z.e_2.a(28);
+                RoundedCornerShape shape = RoundedCornerShapes.RoundedCornerShape(28);
                 composer.startReplaceGroup(-297020902);
                 ComposableLambdaAdapter iconContent = currentIcon == null ? null : ComposableLambdaAdapter.rememberComposableLambda(-952532907, new InfoDialogIcon(0, currentIcon), composer);
                 composer.endReplaceGroup();
@@ -872,7 +876,7 @@ public abstract class AppHelpers {
             }
             composer.endDefaults();
             Modifier iconModifier = PaddingModifiers.padding(FoundationModifiers.background(SizeModifiers.size(currentModifier,
-                    24), background, z.e_2.a), 2);
+                    24), background, RoundedCornerShapes.CircleShape), 2);
             ImageVector icon = A3.a_2.c;
             // The arrow vector is built on first use and cached in A3.a_2.c. Unlike getDoneIcon,
             // it is named AutoMirrored and built with true in place of false.
@@ -1174,7 +1178,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void ClickableRow(Modifier modifier, Function0 onClick, long background, g0.O_2 shape, PaddingValues contentPadding,
+    public static final void ClickableRow(Modifier modifier, Function0 onClick, long background, Shape shape, PaddingValues contentPadding,
             float spacing, Composer composer, int changed) {
         ComposableLambdaAdapter leadingContent = app.ui.DialogLambdas.premiumIcon;
         ComposableLambdaAdapter trailingContent = app.ui.DialogLambdas.premiumLabel;
@@ -1223,7 +1227,7 @@ public abstract class AppHelpers {
                 spacing = 4;
             }
             composer.endDefaults();
-            Modifier backgroundModifier = FoundationModifiers.background(y2.f_2.r(modifier, shape), background, app.canvas.K_2.a);
+            Modifier backgroundModifier = FoundationModifiers.background(ClipKt.clip(modifier, shape), background, app.canvas.K_2.a);
             composer.startReplaceGroup(351544919);
             // The click wrapper is rebuilt only when onClick's slot reads 32 (changed).
             int onClickChanged = (dirtyResolved & 0x70) == 32 ? 1 : 0;

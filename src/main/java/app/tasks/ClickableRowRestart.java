@@ -7,6 +7,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Re-runs AppHelpers.ClickableRow.
@@ -15,12 +16,12 @@ public final class ClickableRowRestart implements Function2 {
     public final Modifier modifier;
     public final Function0 onClick;
     public final long background;
-    public final g0.O_2 shape;
+    public final Shape shape;
     public final PaddingValues contentPadding;
     public final float spacing;
     public final int changed;
 
-    public ClickableRowRestart(Modifier modifier, Function0 onClick, long background, g0.O_2 shape, PaddingValues contentPadding, float spacing, int changed) {
+    public ClickableRowRestart(Modifier modifier, Function0 onClick, long background, Shape shape, PaddingValues contentPadding, float spacing, int changed) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.background = background;

@@ -13,6 +13,8 @@ import t.S_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingModifiers;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapes;
 
 /**
  * The top bar's actions: the upgrade pill (AppHelpers.ClickableRow), shown to users without premium
@@ -45,7 +47,7 @@ public final class TopBarContent implements Function3 {
                     Modifier modifier = PaddingModifiers.padding(
                                     Modifier.Companion, 0.0F, 0.0F, 16,
                                     0.0F, 11);
-                    z.d_2 pillShape = z.e_2.a;
+                    RoundedCornerShape pillShape = RoundedCornerShapes.CircleShape;
                     AppHelpers.ClickableRow(
                             modifier,
                             onUpgrade::invoke, 0L,

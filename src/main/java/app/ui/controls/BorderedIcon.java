@@ -20,6 +20,8 @@ import androidx.compose.runtime.ComposeInterop;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeModifiers;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapes;
 
 /**
  * A 40-unit dot icon inside a 4-unit border whose color is the s color at 0.2 alpha. The tint
@@ -46,7 +48,7 @@ public final class BorderedIcon implements Function2 {
         if ((((Number) changedArg).intValue() & 3) != 2 || !((Composer) composerArg).getSkipping()) {
             Modifier sizeModifier = SizeModifiers.size(Modifier.Companion, 40);
             long borderColor = v_2.b(0.2F, ColorSchemeColors.of(((Composer) composerArg).consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant);
-            z.d_2 shape = z.e_2.a;
+            RoundedCornerShape shape = RoundedCornerShapes.CircleShape;
             SolidColor color = SolidColors.SolidColor(borderColor);
             Modifier border = (Modifier) ComposeInterop.call(androidx.compose.foundation.BorderKt.class, "border-ziNgDLE", sizeModifier, 4f, color, shape);
             // The bigger dot drawable is used only when index equals selectedIndex.
