@@ -1,8 +1,9 @@
-// Stands for androidx.compose.foundation.layout.RowScope; a = RowScopeInstance.
+// Stands for androidx.compose.foundation.layout.RowScope; a = RowScopeInstance, a(scope, modifier) = weight(1f), handing on to RowScopeModifiers.
 package t;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeModifiers;
 import androidx.compose.runtime.ComposeInterop;
 import androidx.compose.ui.Modifier;
 
@@ -16,17 +17,12 @@ public final class S_2 implements ComposeInterop.Real {
         this.real = real;
     }
 
-    public static S_2 of(Object scope) {
-        return scope == RowScopeInstance.INSTANCE ? a : new S_2((RowScope) scope);
-    }
-
     @Override
     public Object real() {
         return real;
     }
 
-    // a(scope, modifier) = modifier.weight(1f) in the row
     public static Modifier a(S_2 scope, Modifier modifier) {
-        return ((androidx.compose.foundation.layout.RowScope) scope.real).weight(modifier, 1f, true);
+        return RowScopeModifiers.weight(scope.real, modifier);
     }
 }

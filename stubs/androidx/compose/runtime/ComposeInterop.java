@@ -20,9 +20,6 @@ public final class ComposeInterop {
         if (value instanceof androidx.compose.material3.ColorScheme) {
             return androidx.compose.material3.ColorSchemeColors.of(value);
         }
-        if (value instanceof androidx.compose.foundation.layout.RowScope) {
-            return t.S_2.of(value);
-        }
         // DisposableEffectScope (StateUpdater kind 1), LazyItemScope (MoreListContent's list header)
         if (value instanceof androidx.compose.runtime.DisposableEffectScope) {
             return new N.I((androidx.compose.runtime.DisposableEffectScope) value);

@@ -18,7 +18,7 @@ import f4.u0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
-import t.S_2;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function3;
 
 public final class ActionButtonContent implements Function3 {
@@ -29,7 +29,7 @@ public final class ActionButtonContent implements Function3 {
     * composer.getSkipping() is true, drawing is skipped; otherwise the label is drawn.
     */
    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      S_2 scope = (S_2)scopeArg;
+      RowScope scope = (RowScope)scopeArg;
       Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       Intrinsics.checkNotNullParameter(scope, "$this$Button");

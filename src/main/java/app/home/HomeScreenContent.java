@@ -60,7 +60,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.ScrollState;
 
-import t.S_2;
+import androidx.compose.foundation.layout.RowScope;
 
 
 import y0.n_2;
@@ -75,6 +75,8 @@ import androidx.compose.ui.graphics.SolidColors;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.shape.RoundedCornerShapes;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeModifiers;
 
 /**
  * Composable body for the home screen, invoked with a composer and change flags. It reads every
@@ -163,7 +165,7 @@ public final class HomeScreenContent implements Function2 {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1966687844);
-            S_2 rowScope = S_2.a;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             Alignment.Vertical centerVertically = Alignments.CenterVertically;
             // The slot reads back as this marker only when nothing has been stored yet, which
             // means first composition.
@@ -234,7 +236,7 @@ public final class HomeScreenContent implements Function2 {
                     warningIcon = D2.a_2.b = iconBuilder.build();
                 }
                 MaterialComposables.Icon(warningIcon, warningIconModifier, ColorSchemeColors.of(composer.consume(localColorScheme)).error, composer, 432, 0);
-                Modifier warningTextModifier = S_2.a(rowScope, modifier);
+                Modifier warningTextModifier = RowScopeModifiers.weight(rowScope, modifier);
                 String warningText = u0_2.x(R.string.home_warning, composer);
                 TextStyle warningStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 MaterialComposables.Text(warningText, warningTextModifier, 0L, 0L, null, null, null, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(20), 0, false, 0, 0, null, warningStyle, composer, 0, 6, 64508);
@@ -421,7 +423,7 @@ public final class HomeScreenContent implements Function2 {
             NodeUpdater.set(composer, setModifier, usageMaterialized);
             // The bar is 6 high, with end padding of sidePadding before the percentage text. It
             // takes the row's remaining width through the row scope.
-            Modifier progressModifier = ClipKt.clip(S_2.a(rowScope, SizeModifiers.height(PaddingModifiers.padding(modifier, 0.0f, 0.0f, sidePadding, 0.0f, 11), 6)), RoundedCornerShapes.CircleShape);
+            Modifier progressModifier = ClipKt.clip(RowScopeModifiers.weight(rowScope, SizeModifiers.height(PaddingModifiers.padding(modifier, 0.0f, 0.0f, sidePadding, 0.0f, 11), 6)), RoundedCornerShapes.CircleShape);
             composer.startReplaceGroup(1512965490);
             boolean memoryChanged = composer.changed(memoryInfo);
             Object progressAction = composer.rememberedValue();
@@ -459,7 +461,7 @@ public final class HomeScreenContent implements Function2 {
             // The used and free rows draw the same drawable at size 12 and differ only in tint and
             // text.
             MaterialComposables.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_dot, composer, 0), usedDotModifier, ColorSchemeColors.colorScheme(composer).primary, composer, 432, 0);
-            Modifier usedLabelModifier = S_2.a(rowScope, PaddingModifiers.padding(modifier, smallSpacing, 0.0f, 0.0f, 0.0f, 14));
+            Modifier usedLabelModifier = RowScopeModifiers.weight(rowScope, PaddingModifiers.padding(modifier, smallSpacing, 0.0f, 0.0f, 0.0f, 14));
             MaterialComposables.Text(u0_2.x(R.string.home_ram_used, composer), usedLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall(), composer, 0, 0, 65532);
             TextStyle usedValueStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
             MaterialComposables.Text(memoryInfo.usedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, usedValueStyle, composer, 0, 0, 65534);
@@ -483,7 +485,7 @@ public final class HomeScreenContent implements Function2 {
             NodeUpdater.set(composer, setModifier, freeMaterialized);
             Modifier freeDotModifier = SizeModifiers.size(modifier, dotSize);
             MaterialComposables.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_dot, composer, 0), freeDotModifier, ColorSchemeColors.colorScheme(composer).surfaceVariant, composer, 432, 0);
-            Modifier freeLabelModifier = S_2.a(rowScope, PaddingModifiers.padding(modifier, smallSpacing, 0.0f, 0.0f, 0.0f, 14));
+            Modifier freeLabelModifier = RowScopeModifiers.weight(rowScope, PaddingModifiers.padding(modifier, smallSpacing, 0.0f, 0.0f, 0.0f, 14));
             MaterialComposables.Text(u0_2.x(R.string.home_ram_free, composer), freeLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall(), composer, 0, 0, 65532);
             TextStyle freeValueStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
             MaterialComposables.Text(memoryInfo.freeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, freeValueStyle, composer, 0, 0, 65534);

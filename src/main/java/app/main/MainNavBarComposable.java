@@ -16,7 +16,7 @@ import app.navigation.screens.Screen;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.PaddingValues;
-import t.S_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.content.NavHostContent;
 
@@ -50,7 +50,7 @@ public final class MainNavBarComposable implements Function3 {
     Unit unit = Unit.INSTANCE;
       switch (tag) {
           default: {
-              S_2 rowScope = (S_2) scopeArg;
+              RowScope rowScope = (RowScope) scopeArg;
               Composer composer = (Composer) composerArg;
               int changed = ((Number) changedArg).intValue();
               Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");

@@ -168,6 +168,9 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapes;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeModifiers;
 
 /**
  * Static helpers for screens, widgets, text and index checks, plus members that subclasses fill
@@ -1043,7 +1046,7 @@ public abstract class AppHelpers {
             }
             y0.h_2 setModifier = y0.i_2.c;
             NodeUpdater.set(composer, setModifier, rowModifier);
-            t.S_2 rowScope = t.S_2.a;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             composer.startReplaceGroup(1262029542);
             Modifier.Companion emptyModifier = Modifier.Companion;
             if (currentLeading != null) {
@@ -1053,7 +1056,7 @@ public abstract class AppHelpers {
                 SpacerKt.Spacer(PaddingModifiers.padding(emptyModifier, 0.0F, 0.0F, leadingSpacing, 0.0F, 11), composer, 0);
             }
             composer.endReplaceGroup();
-            Modifier weightedModifier = t.S_2.a(rowScope, emptyModifier);
+            Modifier weightedModifier = RowScopeModifiers.weight(rowScope, emptyModifier);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1143,7 +1146,7 @@ public abstract class AppHelpers {
             }
             y0.h_2 setModifier = y0.i_2.c;
             NodeUpdater.set(composer, setModifier, rowModifier);
-            t.S_2 rowScope = t.S_2.a;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             Modifier boxModifier = PaddingModifiers.padding(Modifier.Companion, 0.0F, 0.0F, horizontalPadding, 0.0F, 11);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
             int boxHash = composer.getCompoundKeyHash();
@@ -1262,7 +1265,7 @@ public abstract class AppHelpers {
                 ComposeHelpers.updateKeyHash(rowHash, composer, rowHash, setCompositeHash);
             }
             NodeUpdater.set(composer, y0.i_2.c, rowModifier);
-            t.S_2 rowScope = t.S_2.a;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             leadingContent.invoke(rowScope, composer, dirtyResolved >> 3 & 0x70 | 6);
             SpacerKt.Spacer(PaddingModifiers.padding(Modifier.Companion, spacing, 0.0F, 0.0F, 0.0F, 14), composer, 0);
             trailingContent.invoke(rowScope, composer, dirtyResolved >> 6 & 0x70 | 6);

@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import t.S_2;
+import androidx.compose.foundation.layout.RowScope;
 import com.nordator.appkiller.R;
 import androidx.compose.runtime.Composer;
 
@@ -39,7 +39,7 @@ public final class ButtonContent implements Function3 {
         {
             case 0:
             {
-                S_2 rowScope = (S_2) scopeArg;
+                RowScope rowScope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$IconTextBtn");
@@ -56,7 +56,7 @@ public final class ButtonContent implements Function3 {
             }
             case 1:
             {
-                S_2 rowScope = (S_2) scopeArg;
+                RowScope rowScope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$IconTextBtn");
@@ -77,7 +77,7 @@ public final class ButtonContent implements Function3 {
             }
             default:
             {
-                S_2 rowScope = (S_2) scopeArg;
+                RowScope rowScope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");

@@ -12,7 +12,7 @@ import app.canvas.v_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import t.S_2;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingModifiers;
@@ -47,7 +47,7 @@ public final class ActionContent implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                S_2 scope = (S_2) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$DetailedIconText");
@@ -75,7 +75,7 @@ public final class ActionContent implements Function3 {
                     break;
                 }
             case 1:
-                S_2 scope2 = (S_2) scopeArg;
+                RowScope scope2 = (RowScope) scopeArg;
                 Composer composer2 = (Composer) composerArg;
                 int flags2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$DetailedIconText");
@@ -99,7 +99,7 @@ public final class ActionContent implements Function3 {
                     break;
                 }
             default:
-                S_2 scope3 = (S_2) scopeArg;
+                RowScope scope3 = (RowScope) scopeArg;
                 Composer composer3 = (Composer) composerArg;
                 int flags3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope3, "$this$DetailedIconText");

@@ -22,7 +22,7 @@ import f4.u0_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import t.S_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -48,7 +48,7 @@ public final class ButtonContent implements Function3 {
         String label;
         switch (this.kind) {
             case 0:
-                S_2 scope = (S_2) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$DetailedIconText");
@@ -63,7 +63,7 @@ public final class ButtonContent implements Function3 {
                     break;
                 }
             case 1:
-                S_2 scope2 = (S_2) scopeArg;
+                RowScope scope2 = (RowScope) scopeArg;
                 Composer composer2 = (Composer) composerArg;
                 int flags2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$Button");
@@ -86,7 +86,7 @@ public final class ButtonContent implements Function3 {
                     break;
                 }
             case 2:
-                S_2 scope3 = (S_2) scopeArg;
+                RowScope scope3 = (RowScope) scopeArg;
                 Composer composer3 = (Composer) composerArg;
                 int flags3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope3, "$this$Button");

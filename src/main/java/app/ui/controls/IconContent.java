@@ -22,6 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Renders one of three contents chosen by kind, each tinted by the disabled flag. Kind 0 renders
@@ -99,7 +100,7 @@ public final class IconContent implements Function3 {
                     break;
                 }
             default:
-                t.S_2 scope3 = (t.S_2) scopeArg;
+                RowScope scope3 = (RowScope) scopeArg;
                 Composer composer3 = (Composer) composerArg;
                 int flags3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope3, "$this$DetailedIconText");

@@ -30,7 +30,7 @@ import java.util.List;
 
 import k.p_2;
 
-import t.S_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
@@ -55,7 +55,7 @@ public final class MoreListContent implements Function3 {
         long tint;
         switch (this.kind) {
             case 0:
-                S_2 rowScope = (S_2) scopeArg;
+                RowScope rowScope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$DetailedIconText");
@@ -78,7 +78,7 @@ public final class MoreListContent implements Function3 {
                     break;
                 }
             case 1:
-                S_2 buttonScope = (S_2) scopeArg;
+                RowScope buttonScope = (RowScope) scopeArg;
                 Composer composer2 = (Composer) composerArg;
                 int flags2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
