@@ -1,8 +1,7 @@
-// Stands for androidx.compose.ui.graphics statics R8 moved here: C = ColorKt.toArgb, a = RectangleShapeKt.getRectangleShape().
+// Stands for androidx.compose.ui.graphics statics R8 moved here: C = ColorKt.toArgb (handing on to Colors.toArgb), a = RectangleShapeKt.getRectangleShape().
 package app.canvas;
 
-import androidx.compose.runtime.ComposeInterop;
-import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Colors;
 
 public final class K_2 {
 
@@ -11,7 +10,7 @@ public final class K_2 {
 
     /** toArgb(color) */
     public static int C(long color) {
-        return (Integer) ComposeInterop.call(ColorKt.class, "toArgb-8_81llA", color);
+        return Colors.toArgb(color);
     }
 
     // a = RectangleShape

@@ -41,7 +41,7 @@ object SettingsBinder {
             if (dark) dynamicDarkColorScheme(context) else dynamicLightColorScheme(context)
         } else {
             val palette = ColorPalette.colors
-            val accent = Color((palette[state.colorIndex.coerceIn(0, palette.size - 1)] as app.canvas.v_2).a.toULong())
+            val accent = Color((palette[state.colorIndex.coerceIn(0, palette.size - 1)] as androidx.compose.ui.graphics.BoxedColor).value.toULong())
             if (dark) darkColorScheme(primary = accent) else lightColorScheme(primary = accent)
         }
         val view = LocalView.current

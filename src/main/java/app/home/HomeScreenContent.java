@@ -47,8 +47,8 @@ import com.nordator.appkiller.utils.NativeLib;
 import androidx.compose.foundation.ScrollKt;
 import f4.u0_2;
 
-import app.canvas.K_2;
-import app.canvas.v_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Colors;
 
 import java.util.ArrayList;
 
@@ -174,7 +174,7 @@ public final class HomeScreenContent implements Function2 {
             if (this.showWarning) {
                 Modifier fillMaxWidth = SizeModifiers.fillMaxWidth;
                 CompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
-                Modifier bannerBackground = FoundationModifiers.background(fillMaxWidth, ColorSchemeColors.of(composer.consume(localColorScheme)).errorContainer, K_2.a);
+                Modifier bannerBackground = FoundationModifiers.background(fillMaxWidth, ColorSchemeColors.of(composer.consume(localColorScheme)).errorContainer, RectangleShapeKt.getRectangleShape());
                 composer.startReplaceGroup(-1966680855);
                 ShowAction onShow = this.onWarningClick;
                 // The show callback is rebuilt only when onShow changes or the slot is empty.
@@ -213,7 +213,7 @@ public final class HomeScreenContent implements Function2 {
                 ImageVector warningIcon = D2.a_2.b;
                 if (warningIcon == null) {
                     ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Outlined.Warning", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    SolidColor fill = SolidColors.SolidColor(v_2.b);
+                    SolidColor fill = SolidColors.SolidColor(Colors.Black);
                     PathBuilder path = new PathBuilder();
                     path.moveTo(1.0f, 21.0f);
                     path.horizontalLineToRelative(22.0f);
@@ -245,7 +245,7 @@ public final class HomeScreenContent implements Function2 {
                 if (arrowIcon == null) {
                     // Unlike the warning icon, this builder passes true as its eighth argument.
                     ImageVectorBuilder iconBuilder = new ImageVectorBuilder("AutoMirrored.Outlined.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                    SolidColor fill = SolidColors.SolidColor(v_2.b);
+                    SolidColor fill = SolidColors.SolidColor(Colors.Black);
                     ArrayList nodes = new ArrayList<>(32);
                     nodes.add(new PathNode.MoveTo(8.59f, 16.59f));
                     nodes.add(new PathNode.LineTo(13.17f, 12.0f));
@@ -319,7 +319,7 @@ public final class HomeScreenContent implements Function2 {
             // Two closes: first the count column, then the illustration box.
             composer.endNode();
             composer.endNode();
-            MaterialComposables.HorizontalDivider(PaddingModifiers.padding(modifier, 0.0f, 32, 0.0f, 0.0f, 13), 0.0f, v_2.b(0.5f, ColorSchemeColors.colorScheme(composer).outlineVariant), composer, 6, 2);
+            MaterialComposables.HorizontalDivider(PaddingModifiers.padding(modifier, 0.0f, 32, 0.0f, 0.0f, 13), 0.0f, Colors.copy(0.5f, ColorSchemeColors.colorScheme(composer).outlineVariant), composer, 6, 2);
             // Menu entries
             float mediumSpacing = 16;
             Modifier menuPadding = PaddingModifiers.padding(modifier, mediumSpacing);
@@ -389,7 +389,7 @@ public final class HomeScreenContent implements Function2 {
             HomeScreens.Tile(R.drawable.ic_running_apps, R.string.home_running_apps, 0L, runningAppsCallback, composer, 6);
             // Closes the menu row opened above.
             composer.endNode();
-            MaterialComposables.HorizontalDivider(null, 0.0f, v_2.b(0.5f, ColorSchemeColors.colorScheme(composer).outlineVariant), composer, 0, 3);
+            MaterialComposables.HorizontalDivider(null, 0.0f, Colors.copy(0.5f, ColorSchemeColors.colorScheme(composer).outlineVariant), composer, 0, 3);
             // Native ad
             composer.startReplaceGroup(-1966554401);
             // The ad slot is emitted only when showNativeAd is set. Its unit id always comes from
@@ -490,7 +490,7 @@ public final class HomeScreenContent implements Function2 {
             TextStyle freeValueStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
             MaterialComposables.Text(memoryInfo.freeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, freeValueStyle, composer, 0, 0, 65534);
             composer.endNode();
-            MaterialComposables.HorizontalDivider(PaddingModifiers.padding(modifier, 0.0f, sidePadding, 0.0f, 0.0f, 13), 0.0f, v_2.b(0.5f, ColorSchemeColors.colorScheme(composer).outlineVariant), composer, 6, 2);
+            MaterialComposables.HorizontalDivider(PaddingModifiers.padding(modifier, 0.0f, sidePadding, 0.0f, 0.0f, 13), 0.0f, Colors.copy(0.5f, ColorSchemeColors.colorScheme(composer).outlineVariant), composer, 6, 2);
             // Closes the root column opened at the start of the body.
             composer.endNode();
         }

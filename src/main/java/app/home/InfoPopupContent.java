@@ -21,7 +21,7 @@ import app.state.ShowAction;
 
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.SolidColors;
-import app.canvas.v_2;
+import androidx.compose.ui.graphics.Colors;
 
 
 
@@ -86,7 +86,7 @@ public final class InfoPopupContent implements Function3 {
             ImageVector infoIcon = C3.h_2.c;
             if (infoIcon == null) {
                 ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Outlined.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                long color = v_2.b;
+                long color = Colors.Black;
                 SolidColor fill = SolidColors.SolidColor(color);
                 PathBuilder path = new PathBuilder();
                 path.moveTo(11.0f, 7.0f);

@@ -29,6 +29,8 @@ import androidx.compose.foundation.layout.PaddingModifiers;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.Colors;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * One renderer serves five layouts chosen by kind: cases 0 to 3 draw a list row plus a divider,
@@ -126,7 +128,7 @@ public final class PageItemRenderer extends Lambda<Object> implements Function4<
                   composer.endReplaceGroup();
                   app.pages.PageComposables.showPaintedRow(icon, entry.name, entry.id, entry.selected, false, onToggleClick, onOpenClick, null, composer, 0, 144);
                   MaterialComposables.HorizontalDivider(PaddingModifiers.padding(Modifier.Companion, 80, 0.0F, 24, 0.0F, 10), 0.0F,
-                        app.canvas.v_2.b(0.5F, ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).outlineVariant), composer, 6, 2);
+                        Colors.copy(0.5F, ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).outlineVariant), composer, 6, 2);
                   composer.endReplaceGroup();
                }
                return Unit.INSTANCE;
@@ -180,7 +182,7 @@ public final class PageItemRenderer extends Lambda<Object> implements Function4<
                   composer.endReplaceGroup();
                   app.pages.PageComposables.showPaintedRow(icon, entry.name, entry.id, entry.selected, false, onToggleClick, onOpenClick, null, composer, 0, 144);
                   MaterialComposables.HorizontalDivider(PaddingModifiers.padding(Modifier.Companion, 80, 0.0F, 24, 0.0F, 10), 0.0F,
-                        app.canvas.v_2.b(0.5F, ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).outlineVariant), composer, 6, 2);
+                        Colors.copy(0.5F, ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).outlineVariant), composer, 6, 2);
                   composer.endReplaceGroup();
                }
                return Unit.INSTANCE;
@@ -235,7 +237,7 @@ public final class PageItemRenderer extends Lambda<Object> implements Function4<
                   composer.endReplaceGroup();
                   app.pages.SelectableAppRow.show(selected, icon, entry.name, onToggleClick, onOpenClick, composer, 0);
                   MaterialComposables.HorizontalDivider(PaddingModifiers.padding(Modifier.Companion, 80, 0.0F, 24, 0.0F, 10), 0.0F,
-                        app.canvas.v_2.b(0.5F, ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).outlineVariant), composer, 6, 2);
+                        Colors.copy(0.5F, ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).outlineVariant), composer, 6, 2);
                   composer.endReplaceGroup();
                }
                return Unit.INSTANCE;
@@ -290,7 +292,7 @@ public final class PageItemRenderer extends Lambda<Object> implements Function4<
                   String id = entry.id;
                   boolean selected = entry.selected;
                   app.pages.PageComposables.showPaintedRow(icon, entry.name, id, selected, onToggleClick, onOpenClick, composer, 0);
-                  MaterialComposables.HorizontalDivider(null, 0.0F, app.canvas.v_2.b(0.5F, ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).outlineVariant), composer, 0, 3);
+                  MaterialComposables.HorizontalDivider(null, 0.0F, Colors.copy(0.5F, ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).outlineVariant), composer, 0, 3);
                   composer.endReplaceGroup();
                }
                return Unit.INSTANCE;

@@ -79,6 +79,6 @@ class SettingsViewModel(
     private suspend fun accentColor(): Int {
         val palette = ColorPalette.colors
         val index = dataStore.get(PreferenceKeys.colorIndex, 0).coerceIn(0, palette.size - 1)
-        return Color((palette[index] as app.canvas.v_2).a.toULong()).toArgb()
+        return Color((palette[index] as androidx.compose.ui.graphics.BoxedColor).value.toULong()).toArgb()
     }
 }

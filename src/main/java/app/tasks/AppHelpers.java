@@ -106,7 +106,7 @@ import f4.u0_2;
 
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.SolidColors;
-import app.canvas.v_2;
+import androidx.compose.ui.graphics.Colors;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -171,6 +171,9 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.RowScopeModifiers;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.UiNodeSetters;
 
 /**
  * Static helpers for screens, widgets, text and index checks, plus members that subclasses fill
@@ -366,7 +369,7 @@ public abstract class AppHelpers {
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Done", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int defaultFillType = VectorKt.getDefaultFillType();
-        SolidColor fill = SolidColors.SolidColor(v_2.b);
+        SolidColor fill = SolidColors.SolidColor(Colors.Black);
         ArrayList pathNodes = new ArrayList(32);
         pathNodes.add(new PathNode.MoveTo(9.0f, 16.2f));
         pathNodes.add(new PathNode.LineTo(4.8f, 12.0f));
@@ -875,7 +878,7 @@ public abstract class AppHelpers {
                 currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
                 // On this path background is always replaced by the theme's s color at 0.1 alpha,
                 // whatever was passed in.
-                background = v_2.b(0.1F, ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant);
+                background = Colors.copy(0.1F, ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant);
             }
             composer.endDefaults();
             Modifier iconModifier = PaddingModifiers.padding(FoundationModifiers.background(SizeModifiers.size(currentModifier,
@@ -887,7 +890,7 @@ public abstract class AppHelpers {
                 ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                         true, 96);
                 int defaultFillType = VectorKt.getDefaultFillType();
-                SolidColor fill = SolidColors.SolidColor(v_2.b);
+                SolidColor fill = SolidColors.SolidColor(Colors.Black);
                 ArrayList pathNodes = new ArrayList(32);
                 pathNodes.add(new PathNode.MoveTo(8.59F, 16.59F));
                 pathNodes.add(new PathNode.LineTo(13.17F, 12.0F));
@@ -1230,7 +1233,7 @@ public abstract class AppHelpers {
                 spacing = 4;
             }
             composer.endDefaults();
-            Modifier backgroundModifier = FoundationModifiers.background(ClipKt.clip(modifier, shape), background, app.canvas.K_2.a);
+            Modifier backgroundModifier = FoundationModifiers.background(ClipKt.clip(modifier, shape), background, RectangleShapeKt.getRectangleShape());
             composer.startReplaceGroup(351544919);
             // The click wrapper is rebuilt only when onClick's slot reads 32 (changed).
             int onClickChanged = (dirtyResolved & 0x70) == 32 ? 1 : 0;
@@ -1364,11 +1367,11 @@ public abstract class AppHelpers {
     }
 
     /**
-     * NaN alpha, or alpha of 1 or more, returns color unchanged. Otherwise v_2.d(color) is
-     * multiplied by alpha and passed to v_2.b together with color.
+     * NaN alpha, or alpha of 1 or more, returns color unchanged. Otherwise Colors.getAlpha(color) is
+     * multiplied by alpha and passed to Colors.copy together with color.
      */
     public static final long multiplyAlpha(float alpha, long color) {
-        return !Float.isNaN(alpha) && !(alpha >= 1.0F) ? v_2.b(v_2.d(color) * alpha, color) : color;
+        return !Float.isNaN(alpha) && !(alpha >= 1.0F) ? Colors.copy(Colors.getAlpha(color) * alpha, color) : color;
     }
 
     // Compares after stripping one pair of surrounding parentheses and surrounding whitespace.

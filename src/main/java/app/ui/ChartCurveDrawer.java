@@ -16,7 +16,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScopeAdapter;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.graphics.drawscope.Strokes;
 
-import app.canvas.K_2;
+import androidx.compose.ui.graphics.Colors;
 
 import java.util.ArrayList;
 import java.util.Set;
@@ -138,7 +138,7 @@ public final class ChartCurveDrawer implements Function1 {
             android.graphics.Paint paint = new android.graphics.Paint();
             paint.setTextAlign(android.graphics.Paint.Align.CENTER);
             paint.setTextSize(drawScope.toPx(androidx.compose.ui.unit.TextUnitKt.getSp(12)));
-            paint.setColor(K_2.C(labelColor));
+            paint.setColor(Colors.toArgb(labelColor));
 
             for (int i = 0; i < values.length; i++) {
                 // Each label is centred on its dot and 28 px above it. The points list is indexed

@@ -61,7 +61,7 @@ class DockPageTest {
         assertEquals(-1, first.getIntExtra("dock_color", 0))
 
         dock.updateColor(1)
-        val accent = Color((ColorPalette.colors[3] as app.canvas.v_2).a.toULong()).toArgb()
+        val accent = Color((ColorPalette.colors[3] as androidx.compose.ui.graphics.BoxedColor).value.toULong()).toArgb()
         val recoloured = poll { shadowOf(app).nextStartedService }!!
         assertEquals(accent, recoloured.getIntExtra("dock_color", 0))
         assertEquals(true, kotlinx.coroutines.runBlocking { PreferenceDataStore(app).get(PreferenceKeys.isDockEnable, false) })

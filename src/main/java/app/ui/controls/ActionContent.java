@@ -8,7 +8,7 @@ import androidx.compose.material3.SwitchKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
 
-import app.canvas.v_2;
+import androidx.compose.ui.graphics.Colors;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -105,7 +105,7 @@ public final class ActionContent implements Function3 {
                 Intrinsics.checkNotNullParameter(scope3, "$this$DetailedIconText");
                 if ((flags3 & 17) != 16 || !composer3.getSkipping()) {
                     // Alpha is 1.0 when enabled and 0.38 otherwise, applied to the q color.
-                    MaterialComposables.Icon((Painter) this.content, null, v_2.b(this.checked ? 1.0F : 0.38F, ColorSchemeColors.of(composer3.consume(ColorSchemeKt.getLocalColorScheme())).onSurface), composer3, 48, 4);
+                    MaterialComposables.Icon((Painter) this.content, null, Colors.copy(this.checked ? 1.0F : 0.38F, ColorSchemeColors.of(composer3.consume(ColorSchemeKt.getLocalColorScheme())).onSurface), composer3, 48, 4);
                     break;
                 } else {
                     composer3.skipToGroupEnd();

@@ -14,7 +14,7 @@ import app.theme.ColorPalette;
 
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.SolidColors;
-import app.canvas.v_2;
+import androidx.compose.ui.graphics.Colors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposeInterop;
 import androidx.compose.ui.Modifier;
@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.SizeModifiers;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapes;
+import androidx.compose.ui.graphics.BoxedColor;
 
 /**
  * A 40-unit dot icon inside a 4-unit border whose color is the s color at 0.2 alpha. The tint
@@ -47,12 +48,12 @@ public final class BorderedIcon implements Function2 {
         // drawing.
         if ((((Number) changedArg).intValue() & 3) != 2 || !((Composer) composerArg).getSkipping()) {
             Modifier sizeModifier = SizeModifiers.size(Modifier.Companion, 40);
-            long borderColor = v_2.b(0.2F, ColorSchemeColors.of(((Composer) composerArg).consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant);
+            long borderColor = Colors.copy(0.2F, ColorSchemeColors.of(((Composer) composerArg).consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant);
             RoundedCornerShape shape = RoundedCornerShapes.CircleShape;
             SolidColor color = SolidColors.SolidColor(borderColor);
             Modifier border = (Modifier) ComposeInterop.call(androidx.compose.foundation.BorderKt.class, "border-ziNgDLE", sizeModifier, 4f, color, shape);
             // The bigger dot drawable is used only when index equals selectedIndex.
-            MaterialComposables.Icon(PainterResources_androidKt.painterResource(this.selectedIndex == this.index ? R.drawable.circle_dot_bigger : R.drawable.circle_dot_smaller, (Composer) composerArg, 0), border, this.dynamicColor ? v_2.b(0.38F, ((v_2) ColorPalette.colors.get(this.index)).a) : ((v_2) ColorPalette.colors.get(this.index)).a, (Composer) composerArg, 48, 0);
+            MaterialComposables.Icon(PainterResources_androidKt.painterResource(this.selectedIndex == this.index ? R.drawable.circle_dot_bigger : R.drawable.circle_dot_smaller, (Composer) composerArg, 0), border, this.dynamicColor ? Colors.copy(0.38F, ((BoxedColor) ColorPalette.colors.get(this.index)).value) : ((BoxedColor) ColorPalette.colors.get(this.index)).value, (Composer) composerArg, 48, 0);
         } else {
             ((Composer) composerArg).skipToGroupEnd();
         }

@@ -15,7 +15,7 @@ import com.nordator.appkiller.R;
 
 import f4.u0_2;
 
-import app.canvas.v_2;
+import androidx.compose.ui.graphics.Colors;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -59,7 +59,7 @@ public final class IconContent implements Function3 {
                     // switches between separate groups.
                     if (this.disabled) {
                         composer.startReplaceGroup(14926864);
-                        color3 = v_2.b(0.38F, ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface);
+                        color3 = Colors.copy(0.38F, ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(14928750);
@@ -84,7 +84,7 @@ public final class IconContent implements Function3 {
                     TextStyle bodyStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     if (this.disabled) {
                         composer2.startReplaceGroup(14938672);
-                        color = v_2.b(0.38F, ColorSchemeColors.of(composer2.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant);
+                        color = Colors.copy(0.38F, ColorSchemeColors.of(composer2.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(14940565);
@@ -110,7 +110,7 @@ public final class IconContent implements Function3 {
                     Painter painter = PainterResources_androidKt.painterResource(R.drawable.purchase_note_icon, composer3, 0);
                     if (this.disabled) {
                         composer3.startReplaceGroup(14913072);
-                        color2 = v_2.b(0.38F, ColorSchemeColors.of(composer3.consume(ColorSchemeKt.getLocalColorScheme())).onSurface);
+                        color2 = Colors.copy(0.38F, ColorSchemeColors.of(composer3.consume(ColorSchemeKt.getLocalColorScheme())).onSurface);
                         composer3.endReplaceGroup();
                     } else {
                         composer3.startReplaceGroup(14914958);

@@ -22,8 +22,8 @@ import androidx.compose.foundation.layout.PaddingModifiers;
 
 import f4.u0_2;
 
-import app.canvas.K_2;
-import app.canvas.v_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Colors;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -101,9 +101,9 @@ public final class MoreListContent implements Function3 {
                 if ((flags3 & 17) != 16 || !composer3.getSkipping()) {
                     // With 12 entries and value 5 this reads "Total: 12 apps  |  5 times".
                     String summary = p_2.f(((ArrayList) this.data).size(), "Total: ", " apps  |  ").append(this.value).append(" times").toString();
-                    // The background is colour s passed through v_2.b with 0.1f, drawn with shape
-                    // K_2.a.
-                    Modifier background = FoundationModifiers.background(SizeModifiers.fillMaxWidth, v_2.b(0.1f, ColorSchemeColors.of(composer3.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant), K_2.a);
+                    // The background is colour s passed through Colors.copy with 0.1f, drawn with shape
+                    // RectangleShape.
+                    Modifier background = FoundationModifiers.background(SizeModifiers.fillMaxWidth, Colors.copy(0.1f, ColorSchemeColors.of(composer3.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant), RectangleShapeKt.getRectangleShape());
                     // Padding is 24 on left and right and 8 on top and bottom.
                     float horizontalPadding = 24;
                     float verticalPadding = 8;

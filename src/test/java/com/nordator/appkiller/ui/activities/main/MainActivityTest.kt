@@ -34,7 +34,7 @@ class MainActivityTest {
         Shell.store(PreferenceKeys.isAppStarted to true, PreferenceKeys.themeIndex to 0,
             PreferenceKeys.colorIndex to 2, PreferenceKeys.isDynamicColor to false)
         val dark = Shell.launch()
-        val accent = (ColorPalette.colors[2] as app.canvas.v_2).a
+        val accent = (ColorPalette.colors[2] as androidx.compose.ui.graphics.BoxedColor).value
         assertEquals(androidx.compose.ui.graphics.Color(accent.toULong()).toArgb(), dark.pillColour())
         assertTrue(Color.luminance(dark.pixel(10f, 200f)) < 0.5f)
         assertFalse(dark.lightStatusBar())
