@@ -9,8 +9,8 @@ public final class ComposeHelpers {
     }
 
     // updateKeyHash is an R8 outline of Updater.set's body: updateRememberedValue(hash), then apply(value, setter)
-    public static void updateKeyHash(int hash, Composer composer, int value, y0.h_2 setter) {
+    public static void updateKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         composer.updateRememberedValue(hash);
-        composer.apply((Object) Integer.valueOf(value), (kotlin.jvm.functions.Function2) setter);
+        composer.apply((Object) Integer.valueOf(value), setter);
     }
 }

@@ -63,7 +63,7 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.RowScope;
 
 
-import y0.n_2;
+import androidx.compose.ui.node.UiNodeSetters;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.NodeUpdater;
 import androidx.compose.ui.ComposedModifierKt;
@@ -77,6 +77,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapes;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.RowScopeModifiers;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable body for the home screen, invoked with a composer and change flags. It reads every
@@ -132,8 +133,8 @@ public final class HomeScreenContent implements Function2 {
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            y0.j_2.k_3.getClass();
-            n_2 nodeFactory = y0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = UiNodeSetters.Constructor;
             // Each layout node opens here: a new node when composer.getInserting() is set, otherwise the
             // existing one is reused. It must later be closed by composer.endNode(), and the setter
             // order below is the same for every node.
@@ -143,17 +144,17 @@ public final class HomeScreenContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            y0.h_2 setMeasurePolicy = y0.i_2.e;
+            Function2 setMeasurePolicy = UiNodeSetters.SetMeasurePolicy;
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            y0.h_2 setLocals = y0.i_2.d;
+            Function2 setLocals = UiNodeSetters.SetResolvedCompositionLocals;
             NodeUpdater.set(composer, setLocals, columnLocals);
-            y0.h_2 setCompositeHash = y0.i_2.f;
+            Function2 setCompositeHash = UiNodeSetters.SetCompositeKeyHash;
             // The composite hash is written only on insertion or when the stored value differs
             // from columnHash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeHelpers.updateKeyHash(columnHash, composer, columnHash, setCompositeHash);
             }
-            y0.h_2 setModifier = y0.i_2.c;
+            Function2 setModifier = UiNodeSetters.SetModifier;
             NodeUpdater.set(composer, setModifier, columnMaterialized);
             // Loading indicator
             composer.startReplaceGroup(-1966692158);

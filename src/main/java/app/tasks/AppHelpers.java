@@ -228,23 +228,23 @@ public abstract class AppHelpers {
             int compositeHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            y0.j_2.k_3.getClass();
-            y0.n_2 constructor = y0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = UiNodeSetters.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, y0.i_2.e, columnPolicy);
-            NodeUpdater.set(composer, y0.i_2.d, localMap);
-            y0.h_2 setCompositeHash = y0.i_2.f;
+            NodeUpdater.set(composer, UiNodeSetters.SetMeasurePolicy, columnPolicy);
+            NodeUpdater.set(composer, UiNodeSetters.SetResolvedCompositionLocals, localMap);
+            Function2 setCompositeHash = UiNodeSetters.SetCompositeKeyHash;
             // The composite hash is written only when inserting or when the stored value differs
             // from compositeHash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
                 ComposeHelpers.updateKeyHash(compositeHash, composer, compositeHash, setCompositeHash);
             }
-            NodeUpdater.set(composer, y0.i_2.c, materializedModifier);
+            NodeUpdater.set(composer, UiNodeSetters.SetModifier, materializedModifier);
             float smallPadding = 8;
             Modifier titleTopModifier = PaddingModifiers.padding(emptyModifier, 0.0F, smallPadding, 0.0F, 0.0F, 13);
             Modifier fillWidth = SizeModifiers.fillMaxWidth;
@@ -1031,23 +1031,23 @@ public abstract class AppHelpers {
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-            y0.j_2.k_3.getClass();
-            y0.n_2 constructor = y0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = UiNodeSetters.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            y0.h_2 setMeasurePolicy = y0.i_2.e;
+            Function2 setMeasurePolicy = UiNodeSetters.SetMeasurePolicy;
             NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-            y0.h_2 setLocals = y0.i_2.d;
+            Function2 setLocals = UiNodeSetters.SetResolvedCompositionLocals;
             NodeUpdater.set(composer, setLocals, rowLocals);
-            y0.h_2 setCompositeHash = y0.i_2.f;
+            Function2 setCompositeHash = UiNodeSetters.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 ComposeHelpers.updateKeyHash(rowHash, composer, rowHash, setCompositeHash);
             }
-            y0.h_2 setModifier = y0.i_2.c;
+            Function2 setModifier = UiNodeSetters.SetModifier;
             NodeUpdater.set(composer, setModifier, rowModifier);
             RowScope rowScope = RowScopeInstance.INSTANCE;
             composer.startReplaceGroup(1262029542);
@@ -1131,23 +1131,23 @@ public abstract class AppHelpers {
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            y0.j_2.k_3.getClass();
-            y0.n_2 constructor = y0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = UiNodeSetters.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            y0.h_2 setMeasurePolicy = y0.i_2.e;
+            Function2 setMeasurePolicy = UiNodeSetters.SetMeasurePolicy;
             NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-            y0.h_2 setLocals = y0.i_2.d;
+            Function2 setLocals = UiNodeSetters.SetResolvedCompositionLocals;
             NodeUpdater.set(composer, setLocals, rowLocals);
-            y0.h_2 setCompositeHash = y0.i_2.f;
+            Function2 setCompositeHash = UiNodeSetters.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 ComposeHelpers.updateKeyHash(rowHash, composer, rowHash, setCompositeHash);
             }
-            y0.h_2 setModifier = y0.i_2.c;
+            Function2 setModifier = UiNodeSetters.SetModifier;
             NodeUpdater.set(composer, setModifier, rowModifier);
             RowScope rowScope = RowScopeInstance.INSTANCE;
             Modifier boxModifier = PaddingModifiers.padding(Modifier.Companion, 0.0F, 0.0F, horizontalPadding, 0.0F, 11);
@@ -1253,21 +1253,21 @@ public abstract class AppHelpers {
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
-            y0.j_2.k_3.getClass();
-            y0.n_2 constructor = y0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = UiNodeSetters.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, y0.i_2.e, rowPolicy);
-            NodeUpdater.set(composer, y0.i_2.d, rowLocals);
-            y0.h_2 setCompositeHash = y0.i_2.f;
+            NodeUpdater.set(composer, UiNodeSetters.SetMeasurePolicy, rowPolicy);
+            NodeUpdater.set(composer, UiNodeSetters.SetResolvedCompositionLocals, rowLocals);
+            Function2 setCompositeHash = UiNodeSetters.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 ComposeHelpers.updateKeyHash(rowHash, composer, rowHash, setCompositeHash);
             }
-            NodeUpdater.set(composer, y0.i_2.c, rowModifier);
+            NodeUpdater.set(composer, UiNodeSetters.SetModifier, rowModifier);
             RowScope rowScope = RowScopeInstance.INSTANCE;
             leadingContent.invoke(rowScope, composer, dirtyResolved >> 3 & 0x70 | 6);
             SpacerKt.Spacer(PaddingModifiers.padding(Modifier.Companion, spacing, 0.0F, 0.0F, 0.0F, 14), composer, 0);
