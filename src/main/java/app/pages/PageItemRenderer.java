@@ -64,7 +64,7 @@ public final class PageItemRenderer extends Lambda<Object> implements Function4<
       switch (this.kind) {
          case 0:
             {
-               u.c_2 itemScope = (u.c_2) first;
+               LazyItemScope itemScope = (LazyItemScope) first;
                int index = ((Number) second).intValue();
                Composer composer = (Composer) third;
                int changed = ((Number) fourth).intValue();
@@ -137,7 +137,7 @@ public final class PageItemRenderer extends Lambda<Object> implements Function4<
             {
                // This is the same flow as case 0 except for its startReplaceGroup keys and IndexAction codes 2 and
                // 3.
-               u.c_2 itemScope = (u.c_2) first;
+               LazyItemScope itemScope = (LazyItemScope) first;
                int index = ((Number) second).intValue();
                Composer composer = (Composer) third;
                int changed = ((Number) fourth).intValue();
@@ -191,7 +191,7 @@ public final class PageItemRenderer extends Lambda<Object> implements Function4<
             {
                // Same flow as case 0, but selected is read before the icon lookup and the row goes
                // through SelectableAppRow.show with fewer arguments. Action codes are 4 and 5.
-               u.c_2 itemScope = (u.c_2) first;
+               LazyItemScope itemScope = (LazyItemScope) first;
                int index = ((Number) second).intValue();
                Composer composer = (Composer) third;
                int changed = ((Number) fourth).intValue();
@@ -246,7 +246,7 @@ public final class PageItemRenderer extends Lambda<Object> implements Function4<
             {
                // Same flow with codes 6 and 7 and PageComposables.showPaintedRow. Its divider gets a null modifier
                // instead of the padded one.
-               u.c_2 itemScope = (u.c_2) first;
+               LazyItemScope itemScope = (LazyItemScope) first;
                int index = ((Number) second).intValue();
                Composer composer = (Composer) third;
                int changed = ((Number) fourth).intValue();

@@ -34,6 +34,7 @@ import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Kind 0 draws the icon of the MoreItem in data, tinted by value. Kind 1 shows the positive-button
@@ -94,7 +95,7 @@ public final class MoreListContent implements Function3 {
                     break;
                 }
             default:
-                u.c_2 itemScope = (u.c_2) scopeArg;
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 Composer composer3 = (Composer) composerArg;
                 int flags3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
