@@ -26,8 +26,6 @@ import homeui.HomeScreens;
 import homeui.PopupMessageState;
 
 
-import K.K1_2;
-import K.n1_2;
 
 
 import androidx.compose.runtime.Composer;
@@ -50,8 +48,8 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.res.ResourceComposables;
 
 import controls.ClickAction;
-import app.canvas.K_2;
-import app.canvas.v_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Colors;
 
 import java.util.ArrayList;
 
@@ -63,10 +61,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.ScrollState;
 
-import t.S_2;
+import androidx.compose.foundation.layout.RowScope;
 
 
-import y0.n_2;
+import androidx.compose.ui.node.UiNodeSetters;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.NodeUpdater;
 import androidx.compose.ui.ComposedModifierKt;
@@ -76,6 +74,11 @@ import androidx.compose.foundation.layout.PaddingModifiers;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.SolidColors;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.shape.RoundedCornerShapes;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeModifiers;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable body for the home screen, invoked with a composer and change flags. It reads every
@@ -134,8 +137,8 @@ public final class HomeScreenContent implements Function2 {
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            y0.j_2.k_3.getClass();
-            n_2 nodeFactory = y0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = UiNodeSetters.Constructor;
             // Each layout node opens here: a new node when composer.getInserting() is set, otherwise the
             // existing one is reused. It must later be closed by composer.endNode(), and the setter
             // order below is the same for every node.
@@ -145,17 +148,17 @@ public final class HomeScreenContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            y0.h_2 setMeasurePolicy = y0.i_2.e;
+            Function2 setMeasurePolicy = UiNodeSetters.SetMeasurePolicy;
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            y0.h_2 setLocals = y0.i_2.d;
+            Function2 setLocals = UiNodeSetters.SetResolvedCompositionLocals;
             NodeUpdater.set(composer, setLocals, columnLocals);
-            y0.h_2 setCompositeHash = y0.i_2.f;
+            Function2 setCompositeHash = UiNodeSetters.SetCompositeKeyHash;
             // The composite hash is written only on insertion or when the stored value differs
             // from columnHash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeHelpers.updateKeyHash(columnHash, composer, columnHash, setCompositeHash);
             }
-            y0.h_2 setModifier = y0.i_2.c;
+            Function2 setModifier = UiNodeSetters.SetModifier;
             NodeUpdater.set(composer, setModifier, columnMaterialized);
             // Loading indicator
             composer.startReplaceGroup(-1966692158);
@@ -167,7 +170,7 @@ public final class HomeScreenContent implements Function2 {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1966687844);
-            S_2 rowScope = S_2.a;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             Alignment.Vertical centerVertically = Alignments.CenterVertically;
             // The slot reads back as this marker only when nothing has been stored yet, which
             // means first composition.
@@ -176,7 +179,7 @@ public final class HomeScreenContent implements Function2 {
             if (this.showWarning) {
                 Modifier fillMaxWidth = SizeModifiers.fillMaxWidth;
                 CompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
-                Modifier bannerBackground = FoundationModifiers.background(fillMaxWidth, ColorSchemeColors.of(composer.consume(localColorScheme)).errorContainer, K_2.a);
+                Modifier bannerBackground = FoundationModifiers.background(fillMaxWidth, ColorSchemeColors.of(composer.consume(localColorScheme)).errorContainer, RectangleShapeKt.getRectangleShape());
                 composer.startReplaceGroup(-1966680855);
                 ShowAction onShow = this.onWarningClick;
                 // The show callback is rebuilt only when onShow changes or the slot is empty.
@@ -215,7 +218,7 @@ public final class HomeScreenContent implements Function2 {
                 ImageVector warningIcon = D2.a_2.b;
                 if (warningIcon == null) {
                     ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Outlined.Warning", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    SolidColor fill = SolidColors.SolidColor(v_2.b);
+                    SolidColor fill = SolidColors.SolidColor(Colors.Black);
                     PathBuilder path = new PathBuilder();
                     path.moveTo(1.0f, 21.0f);
                     path.horizontalLineToRelative(22.0f);
@@ -238,16 +241,16 @@ public final class HomeScreenContent implements Function2 {
                     warningIcon = D2.a_2.b = iconBuilder.build();
                 }
                 MaterialComposables.Icon(warningIcon, warningIconModifier, ColorSchemeColors.of(composer.consume(localColorScheme)).error, composer, 432, 0);
-                Modifier warningTextModifier = S_2.a(rowScope, modifier);
+                Modifier warningTextModifier = RowScopeModifiers.weight(rowScope, modifier);
                 String warningText = ResourceComposables.stringResource(R.string.home_warning, composer);
                 TextStyle warningStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                K1_2.b(warningText, warningTextModifier, 0L, 0L, null, null, null, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(20), 0, false, 0, 0, null, warningStyle, composer, 0, 6, 64508);
+                MaterialComposables.Text(warningText, warningTextModifier, 0L, 0L, null, null, null, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(20), 0, false, 0, 0, null, warningStyle, composer, 0, 6, 64508);
                 Modifier arrowModifier = PaddingModifiers.padding(modifier, 0.0f, 0.0f, bannerPadding, 0.0f, 11);
                 ImageVector arrowIcon = arrowRightIcon;
                 if (arrowIcon == null) {
                     // Unlike the warning icon, this builder passes true as its eighth argument.
                     ImageVectorBuilder iconBuilder = new ImageVectorBuilder("AutoMirrored.Outlined.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                    SolidColor fill = SolidColors.SolidColor(v_2.b);
+                    SolidColor fill = SolidColors.SolidColor(Colors.Black);
                     ArrayList nodes = new ArrayList<>(32);
                     nodes.add(new PathNode.MoveTo(8.59f, 16.59f));
                     nodes.add(new PathNode.LineTo(13.17f, 12.0f));
@@ -292,7 +295,7 @@ public final class HomeScreenContent implements Function2 {
             NodeUpdater.set(composer, setModifier, boxMaterialized);
             // Emitted before the count column, so the column is placed over this image within the
             // box.
-            MaterialComposables.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_home_illustration, composer, 0), fillMaxSize, n1_2.l(composer).primary, composer, 432, 0);
+            MaterialComposables.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_home_illustration, composer, 0), fillMaxSize, ColorSchemeColors.colorScheme(composer).primary, composer, 432, 0);
             MeasurePolicy countPolicy = ColumnKt.columnMeasurePolicy(topArrangement, centerHorizontally, composer, 48);
             int countHash = composer.getCompoundKeyHash();
             CompositionLocalMap countLocals = composer.getCurrentCompositionLocalMap();
@@ -315,13 +318,13 @@ public final class HomeScreenContent implements Function2 {
             TextStyle countStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyLarge();
             FontWeight countWeight = FontWeight.Companion.getSemiBold();
             long countSize = androidx.compose.ui.unit.TextUnitKt.getSp(40);
-            K1_2.b(countText, null, n1_2.l(composer).onPrimary, countSize, null, countWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 199680, 0, 65490);
+            MaterialComposables.Text(countText, null, ColorSchemeColors.colorScheme(composer).onPrimary, countSize, null, countWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 199680, 0, 65490);
             TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium();
-            K1_2.b("Apps", null, n1_2.l(composer).onPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
+            MaterialComposables.Text("Apps", null, ColorSchemeColors.colorScheme(composer).onPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
             // Two closes: first the count column, then the illustration box.
             composer.endNode();
             composer.endNode();
-            n1_2.e(PaddingModifiers.padding(modifier, 0.0f, 32, 0.0f, 0.0f, 13), 0.0f, v_2.b(0.5f, n1_2.l(composer).outlineVariant), composer, 6, 2);
+            MaterialComposables.HorizontalDivider(PaddingModifiers.padding(modifier, 0.0f, 32, 0.0f, 0.0f, 13), 0.0f, Colors.copy(0.5f, ColorSchemeColors.colorScheme(composer).outlineVariant), composer, 6, 2);
             // Menu entries
             float mediumSpacing = 16;
             Modifier menuPadding = PaddingModifiers.padding(modifier, mediumSpacing);
@@ -391,7 +394,7 @@ public final class HomeScreenContent implements Function2 {
             HomeScreens.Tile(R.drawable.ic_running_apps, R.string.home_running_apps, 0L, runningAppsCallback, composer, 6);
             // Closes the menu row opened above.
             composer.endNode();
-            n1_2.e(null, 0.0f, v_2.b(0.5f, n1_2.l(composer).outlineVariant), composer, 0, 3);
+            MaterialComposables.HorizontalDivider(null, 0.0f, Colors.copy(0.5f, ColorSchemeColors.colorScheme(composer).outlineVariant), composer, 0, 3);
             // Native ad
             composer.startReplaceGroup(-1966554401);
             // The ad slot is emitted only when showNativeAd is set. Its unit id always comes from
@@ -405,7 +408,7 @@ public final class HomeScreenContent implements Function2 {
             Modifier ramTitleModifier = PaddingModifiers.padding(modifier, sidePadding, mediumSpacing, sidePadding, smallSpacing).then(fillMaxWidth);
             MemoryInfo memoryInfo = this.memoryInfo;
             // The title is "RAM: " followed by memoryInfo.summary.
-            K1_2.b("RAM: " + memoryInfo.summary, ramTitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium(), composer, 0, 0, 65532);
+            MaterialComposables.Text("RAM: " + memoryInfo.summary, ramTitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium(), composer, 0, 0, 65532);
             Modifier usageRowModifier = PaddingModifiers.padding(modifier, sidePadding, 0.0f, 2).then(fillMaxWidth);
             MeasurePolicy usagePolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int usageHash = composer.getCompoundKeyHash();
@@ -425,7 +428,7 @@ public final class HomeScreenContent implements Function2 {
             NodeUpdater.set(composer, setModifier, usageMaterialized);
             // The bar is 6 high, with end padding of sidePadding before the percentage text. It
             // takes the row's remaining width through the row scope.
-            Modifier progressModifier = y2.f_2.r(S_2.a(rowScope, SizeModifiers.height(PaddingModifiers.padding(modifier, 0.0f, 0.0f, sidePadding, 0.0f, 11), 6)), z.e_2.a);
+            Modifier progressModifier = ClipKt.clip(RowScopeModifiers.weight(rowScope, SizeModifiers.height(PaddingModifiers.padding(modifier, 0.0f, 0.0f, sidePadding, 0.0f, 11), 6)), RoundedCornerShapes.CircleShape);
             composer.startReplaceGroup(1512965490);
             boolean memoryChanged = composer.changed(memoryInfo);
             Object progressAction = composer.rememberedValue();
@@ -439,7 +442,7 @@ public final class HomeScreenContent implements Function2 {
             composer.endReplaceGroup();
             MaterialComposables.LinearProgressIndicator(progressCallback, progressModifier, 0L, 0L, 0, 0.0f, null, composer, 0);
             // For example, usedPercent 42 gives "42%".
-            K1_2.b(memoryInfo.usedPercent + "%", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall(), composer, 0, 0, 65534);
+            MaterialComposables.Text(memoryInfo.usedPercent + "%", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall(), composer, 0, 0, 65534);
             composer.endNode();
             Modifier usedRowModifier = PaddingModifiers.padding(modifier, sidePadding, smallSpacing, sidePadding, 0.0f, 8).then(fillMaxWidth);
             MeasurePolicy usedPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
@@ -462,11 +465,11 @@ public final class HomeScreenContent implements Function2 {
             Modifier usedDotModifier = SizeModifiers.size(modifier, dotSize);
             // The used and free rows draw the same drawable at size 12 and differ only in tint and
             // text.
-            MaterialComposables.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_dot, composer, 0), usedDotModifier, n1_2.l(composer).primary, composer, 432, 0);
-            Modifier usedLabelModifier = S_2.a(rowScope, PaddingModifiers.padding(modifier, smallSpacing, 0.0f, 0.0f, 0.0f, 14));
-            K1_2.b(ResourceComposables.stringResource(R.string.home_ram_used, composer), usedLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall(), composer, 0, 0, 65532);
+            MaterialComposables.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_dot, composer, 0), usedDotModifier, ColorSchemeColors.colorScheme(composer).primary, composer, 432, 0);
+            Modifier usedLabelModifier = RowScopeModifiers.weight(rowScope, PaddingModifiers.padding(modifier, smallSpacing, 0.0f, 0.0f, 0.0f, 14));
+            MaterialComposables.Text(ResourceComposables.stringResource(R.string.home_ram_used, composer), usedLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall(), composer, 0, 0, 65532);
             TextStyle usedValueStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
-            K1_2.b(memoryInfo.usedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, usedValueStyle, composer, 0, 0, 65534);
+            MaterialComposables.Text(memoryInfo.usedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, usedValueStyle, composer, 0, 0, 65534);
             composer.endNode();
             Modifier freeRowModifier = PaddingModifiers.padding(modifier, sidePadding, smallSpacing, sidePadding, 0.0f, 8).then(fillMaxWidth);
             MeasurePolicy freePolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
@@ -486,13 +489,13 @@ public final class HomeScreenContent implements Function2 {
             }
             NodeUpdater.set(composer, setModifier, freeMaterialized);
             Modifier freeDotModifier = SizeModifiers.size(modifier, dotSize);
-            MaterialComposables.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_dot, composer, 0), freeDotModifier, n1_2.l(composer).surfaceVariant, composer, 432, 0);
-            Modifier freeLabelModifier = S_2.a(rowScope, PaddingModifiers.padding(modifier, smallSpacing, 0.0f, 0.0f, 0.0f, 14));
-            K1_2.b(ResourceComposables.stringResource(R.string.home_ram_free, composer), freeLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall(), composer, 0, 0, 65532);
+            MaterialComposables.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_dot, composer, 0), freeDotModifier, ColorSchemeColors.colorScheme(composer).surfaceVariant, composer, 432, 0);
+            Modifier freeLabelModifier = RowScopeModifiers.weight(rowScope, PaddingModifiers.padding(modifier, smallSpacing, 0.0f, 0.0f, 0.0f, 14));
+            MaterialComposables.Text(ResourceComposables.stringResource(R.string.home_ram_free, composer), freeLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall(), composer, 0, 0, 65532);
             TextStyle freeValueStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
-            K1_2.b(memoryInfo.freeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, freeValueStyle, composer, 0, 0, 65534);
+            MaterialComposables.Text(memoryInfo.freeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, freeValueStyle, composer, 0, 0, 65534);
             composer.endNode();
-            n1_2.e(PaddingModifiers.padding(modifier, 0.0f, sidePadding, 0.0f, 0.0f, 13), 0.0f, v_2.b(0.5f, n1_2.l(composer).outlineVariant), composer, 6, 2);
+            MaterialComposables.HorizontalDivider(PaddingModifiers.padding(modifier, 0.0f, sidePadding, 0.0f, 0.0f, 13), 0.0f, Colors.copy(0.5f, ColorSchemeColors.colorScheme(composer).outlineVariant), composer, 6, 2);
             // Closes the root column opened at the start of the body.
             composer.endNode();
         }

@@ -1,6 +1,6 @@
 package app.pages;
 
-import K.n1_2;
+import androidx.compose.material3.MaterialComposables;
 
 import androidx.compose.material3.ColorSchemeColors;
 import androidx.compose.material3.ColorSchemeKt;
@@ -29,6 +29,8 @@ import androidx.compose.foundation.layout.PaddingModifiers;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.Colors;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * One renderer serves five layouts chosen by kind: cases 0 to 3 draw a list row plus a divider,
@@ -62,7 +64,7 @@ public final class PageItemRenderer extends Lambda<Object> implements Function4<
       switch (this.kind) {
          case 0:
             {
-               u.c_2 itemScope = (u.c_2) first;
+               LazyItemScope itemScope = (LazyItemScope) first;
                int index = ((Number) second).intValue();
                Composer composer = (Composer) third;
                int changed = ((Number) fourth).intValue();
@@ -125,8 +127,8 @@ public final class PageItemRenderer extends Lambda<Object> implements Function4<
                   Function0 onOpenClick = (Function0) openAction;
                   composer.endReplaceGroup();
                   app.pages.PageComposables.showPaintedRow(icon, entry.name, entry.id, entry.selected, false, onToggleClick, onOpenClick, null, composer, 0, 144);
-                  n1_2.e(PaddingModifiers.padding(Modifier.Companion, 80, 0.0F, 24, 0.0F, 10), 0.0F,
-                        app.canvas.v_2.b(0.5F, ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).outlineVariant), composer, 6, 2);
+                  MaterialComposables.HorizontalDivider(PaddingModifiers.padding(Modifier.Companion, 80, 0.0F, 24, 0.0F, 10), 0.0F,
+                        Colors.copy(0.5F, ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).outlineVariant), composer, 6, 2);
                   composer.endReplaceGroup();
                }
                return Unit.INSTANCE;
@@ -135,7 +137,7 @@ public final class PageItemRenderer extends Lambda<Object> implements Function4<
             {
                // This is the same flow as case 0 except for its startReplaceGroup keys and IndexAction codes 2 and
                // 3.
-               u.c_2 itemScope = (u.c_2) first;
+               LazyItemScope itemScope = (LazyItemScope) first;
                int index = ((Number) second).intValue();
                Composer composer = (Composer) third;
                int changed = ((Number) fourth).intValue();
@@ -179,8 +181,8 @@ public final class PageItemRenderer extends Lambda<Object> implements Function4<
                   Function0 onOpenClick = (Function0) openAction;
                   composer.endReplaceGroup();
                   app.pages.PageComposables.showPaintedRow(icon, entry.name, entry.id, entry.selected, false, onToggleClick, onOpenClick, null, composer, 0, 144);
-                  n1_2.e(PaddingModifiers.padding(Modifier.Companion, 80, 0.0F, 24, 0.0F, 10), 0.0F,
-                        app.canvas.v_2.b(0.5F, ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).outlineVariant), composer, 6, 2);
+                  MaterialComposables.HorizontalDivider(PaddingModifiers.padding(Modifier.Companion, 80, 0.0F, 24, 0.0F, 10), 0.0F,
+                        Colors.copy(0.5F, ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).outlineVariant), composer, 6, 2);
                   composer.endReplaceGroup();
                }
                return Unit.INSTANCE;
@@ -189,7 +191,7 @@ public final class PageItemRenderer extends Lambda<Object> implements Function4<
             {
                // Same flow as case 0, but selected is read before the icon lookup and the row goes
                // through SelectableAppRow.show with fewer arguments. Action codes are 4 and 5.
-               u.c_2 itemScope = (u.c_2) first;
+               LazyItemScope itemScope = (LazyItemScope) first;
                int index = ((Number) second).intValue();
                Composer composer = (Composer) third;
                int changed = ((Number) fourth).intValue();
@@ -234,8 +236,8 @@ public final class PageItemRenderer extends Lambda<Object> implements Function4<
                   Function0 onOpenClick = (Function0) openAction;
                   composer.endReplaceGroup();
                   app.pages.SelectableAppRow.show(selected, icon, entry.name, onToggleClick, onOpenClick, composer, 0);
-                  n1_2.e(PaddingModifiers.padding(Modifier.Companion, 80, 0.0F, 24, 0.0F, 10), 0.0F,
-                        app.canvas.v_2.b(0.5F, ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).outlineVariant), composer, 6, 2);
+                  MaterialComposables.HorizontalDivider(PaddingModifiers.padding(Modifier.Companion, 80, 0.0F, 24, 0.0F, 10), 0.0F,
+                        Colors.copy(0.5F, ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).outlineVariant), composer, 6, 2);
                   composer.endReplaceGroup();
                }
                return Unit.INSTANCE;
@@ -244,7 +246,7 @@ public final class PageItemRenderer extends Lambda<Object> implements Function4<
             {
                // Same flow with codes 6 and 7 and PageComposables.showPaintedRow. Its divider gets a null modifier
                // instead of the padded one.
-               u.c_2 itemScope = (u.c_2) first;
+               LazyItemScope itemScope = (LazyItemScope) first;
                int index = ((Number) second).intValue();
                Composer composer = (Composer) third;
                int changed = ((Number) fourth).intValue();
@@ -290,7 +292,7 @@ public final class PageItemRenderer extends Lambda<Object> implements Function4<
                   String id = entry.id;
                   boolean selected = entry.selected;
                   app.pages.PageComposables.showPaintedRow(icon, entry.name, id, selected, onToggleClick, onOpenClick, composer, 0);
-                  n1_2.e(null, 0.0F, app.canvas.v_2.b(0.5F, ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).outlineVariant), composer, 0, 3);
+                  MaterialComposables.HorizontalDivider(null, 0.0F, Colors.copy(0.5F, ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).outlineVariant), composer, 0, 3);
                   composer.endReplaceGroup();
                }
                return Unit.INSTANCE;

@@ -58,8 +58,6 @@ import androidx.compose.foundation.text.ImeActionKeyboardOptions;
 
 
 
-import K.K1_2;
-import K.n1_2;
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.ShapesKt;
 
@@ -110,7 +108,7 @@ import androidx.compose.ui.res.ResourceComposables;
 
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.SolidColors;
-import app.canvas.v_2;
+import androidx.compose.ui.graphics.Colors;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -168,6 +166,16 @@ import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.PaddingModifiers;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapes;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeModifiers;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.UiNodeSetters;
 
 /**
  * Static helpers for screens, widgets, text and index checks, plus members that subclasses fill
@@ -224,23 +232,23 @@ public abstract class AppHelpers {
             int compositeHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            y0.j_2.k_3.getClass();
-            y0.n_2 constructor = y0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = UiNodeSetters.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, y0.i_2.e, columnPolicy);
-            NodeUpdater.set(composer, y0.i_2.d, localMap);
-            y0.h_2 setCompositeHash = y0.i_2.f;
+            NodeUpdater.set(composer, UiNodeSetters.SetMeasurePolicy, columnPolicy);
+            NodeUpdater.set(composer, UiNodeSetters.SetResolvedCompositionLocals, localMap);
+            Function2 setCompositeHash = UiNodeSetters.SetCompositeKeyHash;
             // The composite hash is written only when inserting or when the stored value differs
             // from compositeHash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
                 ComposeHelpers.updateKeyHash(compositeHash, composer, compositeHash, setCompositeHash);
             }
-            NodeUpdater.set(composer, y0.i_2.c, materializedModifier);
+            NodeUpdater.set(composer, UiNodeSetters.SetModifier, materializedModifier);
             float smallPadding = 8;
             Modifier titleTopModifier = PaddingModifiers.padding(emptyModifier, 0.0F, smallPadding, 0.0F, 0.0F, 13);
             Modifier fillWidth = SizeModifiers.fillMaxWidth;
@@ -290,11 +298,11 @@ public abstract class AppHelpers {
             Modifier headerModifier = PaddingModifiers.padding(emptyModifier, 0.0F, largePadding, 0.0F, 0.0F, 13);
             String header = ResourceComposables.stringResource(R.string.feedback_device_info, composer);
             CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-            K1_2.b(header, headerModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getTitleLarge(), composer, 48, 0, 65532);
+            MaterialComposables.Text(header, headerModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getTitleLarge(), composer, 48, 0, 65532);
             Modifier infoModifier = PaddingModifiers.padding(emptyModifier, 0.0F, smallPadding, 0.0F, 0.0F, 13);
             TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
             long lineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(22);
-            K1_2.b(deviceInfo, infoModifier, 0L, 0L, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, bodyStyle, composer, 54, 6, 64508);
+            MaterialComposables.Text(deviceInfo, infoModifier, 0L, 0L, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, bodyStyle, composer, 54, 6, 64508);
             SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(emptyModifier, 1f, true), composer, 0);
             Modifier buttonModifier = PaddingModifiers.padding(emptyModifier, smallPadding, 16, smallPadding, largePadding).then(fillWidth);
             composer.startReplaceGroup(395673776);
@@ -306,7 +314,7 @@ public abstract class AppHelpers {
             }
             Function0 onButtonClick = (Function0) rememberedClick;
             composer.endReplaceGroup();
-            n1_2.b(onButtonClick, buttonModifier, false, null, null, null, null, null, null, FeedbackFormSlots.sendContent, composer, 805306368, 508);
+            MaterialComposables.Button(onButtonClick, buttonModifier, false, null, null, null, null, null, null, FeedbackFormSlots.sendContent, composer, 805306368, 508);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -365,7 +373,7 @@ public abstract class AppHelpers {
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Done", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int defaultFillType = VectorKt.getDefaultFillType();
-        SolidColor fill = SolidColors.SolidColor(v_2.b);
+        SolidColor fill = SolidColors.SolidColor(Colors.Black);
         ArrayList pathNodes = new ArrayList(32);
         pathNodes.add(new PathNode.MoveTo(9.0f, 16.2f));
         pathNodes.add(new PathNode.LineTo(4.8f, 12.0f));
@@ -497,7 +505,7 @@ public abstract class AppHelpers {
             }
             // Nothing is emitted while dialogState.visible holds false.
             if ((Boolean) dialogState.visible.getValue()) {
-                z.d_2 shape = z.e_2.a(28);
+                RoundedCornerShape shape = RoundedCornerShapes.RoundedCornerShape(28);
                 composer.startReplaceGroup(-297020902);
                 ComposableLambdaAdapter iconContent = currentIcon == null ? null : ComposableLambdaAdapter.rememberComposableLambda(-952532907, new InfoDialogIcon(0, currentIcon), composer);
                 composer.endReplaceGroup();
@@ -874,11 +882,11 @@ public abstract class AppHelpers {
                 currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
                 // On this path background is always replaced by the theme's s color at 0.1 alpha,
                 // whatever was passed in.
-                background = v_2.b(0.1F, ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant);
+                background = Colors.copy(0.1F, ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant);
             }
             composer.endDefaults();
             Modifier iconModifier = PaddingModifiers.padding(FoundationModifiers.background(SizeModifiers.size(currentModifier,
-                    24), background, z.e_2.a), 2);
+                    24), background, RoundedCornerShapes.CircleShape), 2);
             ImageVector icon = arrowRightIcon;
             // The arrow vector is built on first use and cached in arrowRightIcon. Unlike getDoneIcon,
             // it is named AutoMirrored and built with true in place of false.
@@ -886,7 +894,7 @@ public abstract class AppHelpers {
                 ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                         true, 96);
                 int defaultFillType = VectorKt.getDefaultFillType();
-                SolidColor fill = SolidColors.SolidColor(v_2.b);
+                SolidColor fill = SolidColors.SolidColor(Colors.Black);
                 ArrayList pathNodes = new ArrayList(32);
                 pathNodes.add(new PathNode.MoveTo(8.59F, 16.59F));
                 pathNodes.add(new PathNode.LineTo(13.17F, 12.0F));
@@ -951,7 +959,7 @@ public abstract class AppHelpers {
             }
             kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) remembered;
             composer.endReplaceGroup();
-            D2.a_2.b(modifier, onDraw, composer, dirtyAll & 0xe);
+            androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, dirtyAll & 0xe);
             showLabels = true;
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1027,25 +1035,25 @@ public abstract class AppHelpers {
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-            y0.j_2.k_3.getClass();
-            y0.n_2 constructor = y0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = UiNodeSetters.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            y0.h_2 setMeasurePolicy = y0.i_2.e;
+            Function2 setMeasurePolicy = UiNodeSetters.SetMeasurePolicy;
             NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-            y0.h_2 setLocals = y0.i_2.d;
+            Function2 setLocals = UiNodeSetters.SetResolvedCompositionLocals;
             NodeUpdater.set(composer, setLocals, rowLocals);
-            y0.h_2 setCompositeHash = y0.i_2.f;
+            Function2 setCompositeHash = UiNodeSetters.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 ComposeHelpers.updateKeyHash(rowHash, composer, rowHash, setCompositeHash);
             }
-            y0.h_2 setModifier = y0.i_2.c;
+            Function2 setModifier = UiNodeSetters.SetModifier;
             NodeUpdater.set(composer, setModifier, rowModifier);
-            t.S_2 rowScope = t.S_2.a;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             composer.startReplaceGroup(1262029542);
             Modifier.Companion emptyModifier = Modifier.Companion;
             if (currentLeading != null) {
@@ -1055,7 +1063,7 @@ public abstract class AppHelpers {
                 SpacerKt.Spacer(PaddingModifiers.padding(emptyModifier, 0.0F, 0.0F, leadingSpacing, 0.0F, 11), composer, 0);
             }
             composer.endReplaceGroup();
-            Modifier weightedModifier = t.S_2.a(rowScope, emptyModifier);
+            Modifier weightedModifier = RowScopeModifiers.weight(rowScope, emptyModifier);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1127,25 +1135,25 @@ public abstract class AppHelpers {
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            y0.j_2.k_3.getClass();
-            y0.n_2 constructor = y0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = UiNodeSetters.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            y0.h_2 setMeasurePolicy = y0.i_2.e;
+            Function2 setMeasurePolicy = UiNodeSetters.SetMeasurePolicy;
             NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-            y0.h_2 setLocals = y0.i_2.d;
+            Function2 setLocals = UiNodeSetters.SetResolvedCompositionLocals;
             NodeUpdater.set(composer, setLocals, rowLocals);
-            y0.h_2 setCompositeHash = y0.i_2.f;
+            Function2 setCompositeHash = UiNodeSetters.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 ComposeHelpers.updateKeyHash(rowHash, composer, rowHash, setCompositeHash);
             }
-            y0.h_2 setModifier = y0.i_2.c;
+            Function2 setModifier = UiNodeSetters.SetModifier;
             NodeUpdater.set(composer, setModifier, rowModifier);
-            t.S_2 rowScope = t.S_2.a;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             Modifier boxModifier = PaddingModifiers.padding(Modifier.Companion, 0.0F, 0.0F, horizontalPadding, 0.0F, 11);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
             int boxHash = composer.getCompoundKeyHash();
@@ -1180,7 +1188,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void ClickableRow(Modifier modifier, Function0 onClick, long background, g0.O_2 shape, PaddingValues contentPadding,
+    public static final void ClickableRow(Modifier modifier, Function0 onClick, long background, Shape shape, PaddingValues contentPadding,
             float spacing, Composer composer, int changed) {
         ComposableLambdaAdapter leadingContent = app.ui.DialogLambdas.premiumIcon;
         ComposableLambdaAdapter trailingContent = app.ui.DialogLambdas.premiumLabel;
@@ -1229,7 +1237,7 @@ public abstract class AppHelpers {
                 spacing = 4;
             }
             composer.endDefaults();
-            Modifier backgroundModifier = FoundationModifiers.background(y2.f_2.r(modifier, shape), background, app.canvas.K_2.a);
+            Modifier backgroundModifier = FoundationModifiers.background(ClipKt.clip(modifier, shape), background, RectangleShapeKt.getRectangleShape());
             composer.startReplaceGroup(351544919);
             // The click wrapper is rebuilt only when onClick's slot reads 32 (changed).
             int onClickChanged = (dirtyResolved & 0x70) == 32 ? 1 : 0;
@@ -1249,22 +1257,22 @@ public abstract class AppHelpers {
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
-            y0.j_2.k_3.getClass();
-            y0.n_2 constructor = y0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = UiNodeSetters.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, y0.i_2.e, rowPolicy);
-            NodeUpdater.set(composer, y0.i_2.d, rowLocals);
-            y0.h_2 setCompositeHash = y0.i_2.f;
+            NodeUpdater.set(composer, UiNodeSetters.SetMeasurePolicy, rowPolicy);
+            NodeUpdater.set(composer, UiNodeSetters.SetResolvedCompositionLocals, rowLocals);
+            Function2 setCompositeHash = UiNodeSetters.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 ComposeHelpers.updateKeyHash(rowHash, composer, rowHash, setCompositeHash);
             }
-            NodeUpdater.set(composer, y0.i_2.c, rowModifier);
-            t.S_2 rowScope = t.S_2.a;
+            NodeUpdater.set(composer, UiNodeSetters.SetModifier, rowModifier);
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             leadingContent.invoke(rowScope, composer, dirtyResolved >> 3 & 0x70 | 6);
             SpacerKt.Spacer(PaddingModifiers.padding(Modifier.Companion, spacing, 0.0F, 0.0F, 0.0F, 14), composer, 0);
             trailingContent.invoke(rowScope, composer, dirtyResolved >> 6 & 0x70 | 6);
@@ -1363,11 +1371,11 @@ public abstract class AppHelpers {
     }
 
     /**
-     * NaN alpha, or alpha of 1 or more, returns color unchanged. Otherwise v_2.d(color) is
-     * multiplied by alpha and passed to v_2.b together with color.
+     * NaN alpha, or alpha of 1 or more, returns color unchanged. Otherwise Colors.getAlpha(color) is
+     * multiplied by alpha and passed to Colors.copy together with color.
      */
     public static final long multiplyAlpha(float alpha, long color) {
-        return !Float.isNaN(alpha) && !(alpha >= 1.0F) ? v_2.b(v_2.d(color) * alpha, color) : color;
+        return !Float.isNaN(alpha) && !(alpha >= 1.0F) ? Colors.copy(Colors.getAlpha(color) * alpha, color) : color;
     }
 
     // Compares after stripping one pair of surrounding parentheses and surrounding whitespace.

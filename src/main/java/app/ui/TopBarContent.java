@@ -9,10 +9,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import t.S_2;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingModifiers;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapes;
 
 /**
  * The top bar's actions: the upgrade pill (AppHelpers.ClickableRow), shown to users without premium
@@ -32,7 +34,7 @@ public final class TopBarContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        S_2 rowScope = (S_2) scopeArg;
+        RowScope rowScope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int flags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
@@ -45,7 +47,7 @@ public final class TopBarContent implements Function3 {
                     Modifier modifier = PaddingModifiers.padding(
                                     Modifier.Companion, 0.0F, 0.0F, 16,
                                     0.0F, 11);
-                    z.d_2 pillShape = z.e_2.a;
+                    RoundedCornerShape pillShape = RoundedCornerShapes.CircleShape;
                     AppHelpers.ClickableRow(
                             modifier,
                             onUpgrade::invoke, 0L,

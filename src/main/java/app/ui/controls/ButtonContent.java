@@ -1,6 +1,5 @@
 package app.ui.controls;
 
-import K.K1_2;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.pager.PagerState;
@@ -23,7 +22,7 @@ import androidx.compose.ui.res.ResourceComposables;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import t.S_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -49,7 +48,7 @@ public final class ButtonContent implements Function3 {
         String label;
         switch (this.kind) {
             case 0:
-                S_2 scope = (S_2) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$DetailedIconText");
@@ -64,7 +63,7 @@ public final class ButtonContent implements Function3 {
                     break;
                 }
             case 1:
-                S_2 scope2 = (S_2) scopeArg;
+                RowScope scope2 = (RowScope) scopeArg;
                 Composer composer2 = (Composer) composerArg;
                 int flags2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$Button");
@@ -80,21 +79,21 @@ public final class ButtonContent implements Function3 {
                     } else {
                         label = ResourceComposables.stringResource(R.string.purchase_button_unavailable, composer2);
                     }
-                    K1_2.b(label, null, ColorSchemeColors.of(composer2.consume(ColorSchemeKt.getLocalColorScheme())).onPrimary, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer2, 196608, 0, 65498);
+                    MaterialComposables.Text(label, null, ColorSchemeColors.of(composer2.consume(ColorSchemeKt.getLocalColorScheme())).onPrimary, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer2, 196608, 0, 65498);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
                     break;
                 }
             case 2:
-                S_2 scope3 = (S_2) scopeArg;
+                RowScope scope3 = (RowScope) scopeArg;
                 Composer composer3 = (Composer) composerArg;
                 int flags3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope3, "$this$Button");
                 if ((flags3 & 17) != 16 || !composer3.getSkipping()) {
                     // Only BackupAction.BUY gets the buy label. Any other value, including
                     // null, shows restore.
-                    K1_2.b(ResourceComposables.stringResource(BackupAction.BUY == ((BackupAction) this.payload) ? R.string.purchase_non_consume_buy : R.string.purchase_non_consume_restore, composer3), null, ColorSchemeColors.of(composer3.consume(ColorSchemeKt.getLocalColorScheme())).onPrimary, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer3, 196608, 0, 65498);
+                    MaterialComposables.Text(ResourceComposables.stringResource(BackupAction.BUY == ((BackupAction) this.payload) ? R.string.purchase_non_consume_buy : R.string.purchase_non_consume_restore, composer3), null, ColorSchemeColors.of(composer3.consume(ColorSchemeKt.getLocalColorScheme())).onPrimary, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer3, 196608, 0, 65498);
                     break;
                 } else {
                     composer3.skipToGroupEnd();

@@ -1,6 +1,5 @@
 package app.ui.controls;
 
-import K.K1_2;
 
 
 import androidx.compose.material3.ColorSchemeColors;
@@ -16,13 +15,14 @@ import com.nordator.appkiller.R;
 
 import androidx.compose.ui.res.ResourceComposables;
 
-import app.canvas.v_2;
+import androidx.compose.ui.graphics.Colors;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Renders one of three contents chosen by kind, each tinted by the disabled flag. Kind 0 renders
@@ -59,7 +59,7 @@ public final class IconContent implements Function3 {
                     // switches between separate groups.
                     if (this.disabled) {
                         composer.startReplaceGroup(14926864);
-                        color3 = v_2.b(0.38F, ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface);
+                        color3 = Colors.copy(0.38F, ColorSchemeColors.of(composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(14928750);
@@ -68,7 +68,7 @@ public final class IconContent implements Function3 {
                     }
                     // Unlike the send label, this text passes a 196608 flag along with fontStyles
                     // FontWeight.SemiBold.
-                    K1_2.b(label, null, color3, 0L, null, fontStyles, null, 0L, null, null, 0L, 0, false, 1, 0, null, typography.getBodyMedium(), composer, 196608, 3072, 57306);
+                    MaterialComposables.Text(label, null, color3, 0L, null, fontStyles, null, 0L, null, null, 0L, 0, false, 1, 0, null, typography.getBodyMedium(), composer, 196608, 3072, 57306);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -84,7 +84,7 @@ public final class IconContent implements Function3 {
                     TextStyle bodyStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     if (this.disabled) {
                         composer2.startReplaceGroup(14938672);
-                        color = v_2.b(0.38F, ColorSchemeColors.of(composer2.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant);
+                        color = Colors.copy(0.38F, ColorSchemeColors.of(composer2.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(14940565);
@@ -93,14 +93,14 @@ public final class IconContent implements Function3 {
                     }
                     // The send label uses the s color and bodyStyle l, while the clear label uses
                     // q and style k.
-                    K1_2.b(send, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 4, 0, null, bodyStyle, composer2, 0, 3072, 57338);
+                    MaterialComposables.Text(send, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 4, 0, null, bodyStyle, composer2, 0, 3072, 57338);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
                     break;
                 }
             default:
-                t.S_2 scope3 = (t.S_2) scopeArg;
+                RowScope scope3 = (RowScope) scopeArg;
                 Composer composer3 = (Composer) composerArg;
                 int flags3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope3, "$this$DetailedIconText");
@@ -110,7 +110,7 @@ public final class IconContent implements Function3 {
                     Painter painter = PainterResources_androidKt.painterResource(R.drawable.purchase_note_icon, composer3, 0);
                     if (this.disabled) {
                         composer3.startReplaceGroup(14913072);
-                        color2 = v_2.b(0.38F, ColorSchemeColors.of(composer3.consume(ColorSchemeKt.getLocalColorScheme())).onSurface);
+                        color2 = Colors.copy(0.38F, ColorSchemeColors.of(composer3.consume(ColorSchemeKt.getLocalColorScheme())).onSurface);
                         composer3.endReplaceGroup();
                     } else {
                         composer3.startReplaceGroup(14914958);

@@ -2,7 +2,6 @@ package app.ui.more;
 
 
 
-import K.K1_2;
 
 import androidx.compose.material3.ColorSchemeColors;
 import androidx.compose.material3.ColorSchemeKt;
@@ -23,18 +22,19 @@ import androidx.compose.foundation.layout.PaddingModifiers;
 
 import androidx.compose.ui.res.ResourceComposables;
 
-import app.canvas.K_2;
-import app.canvas.v_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Colors;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import k.p_2;
 
-import t.S_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Kind 0 draws the icon of the MoreItem in data, tinted by value. Kind 1 shows the positive-button
@@ -56,7 +56,7 @@ public final class MoreListContent implements Function3 {
         long tint;
         switch (this.kind) {
             case 0:
-                S_2 rowScope = (S_2) scopeArg;
+                RowScope rowScope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$DetailedIconText");
@@ -79,7 +79,7 @@ public final class MoreListContent implements Function3 {
                     break;
                 }
             case 1:
-                S_2 buttonScope = (S_2) scopeArg;
+                RowScope buttonScope = (RowScope) scopeArg;
                 Composer composer2 = (Composer) composerArg;
                 int flags2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -88,27 +88,27 @@ public final class MoreListContent implements Function3 {
                     String buttonText = ResourceComposables.stringResource(((app.permission.ui.PermissionData) ((List) this.data).get(this.value)).positiveBtn.textId, composer2);
                     TextStyle buttonStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     FontWeight weight = FontWeight.Companion.getSemiBold();
-                    K1_2.b(buttonText, null, ColorSchemeColors.of(composer2.consume(ColorSchemeKt.getLocalColorScheme())).onPrimary, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, composer2, 196608, 0, 65498);
+                    MaterialComposables.Text(buttonText, null, ColorSchemeColors.of(composer2.consume(ColorSchemeKt.getLocalColorScheme())).onPrimary, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, composer2, 196608, 0, 65498);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
                     break;
                 }
             default:
-                u.c_2 itemScope = (u.c_2) scopeArg;
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 Composer composer3 = (Composer) composerArg;
                 int flags3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags3 & 17) != 16 || !composer3.getSkipping()) {
                     // With 12 entries and value 5 this reads "Total: 12 apps  |  5 times".
                     String summary = p_2.f(((ArrayList) this.data).size(), "Total: ", " apps  |  ").append(this.value).append(" times").toString();
-                    // The background is colour s passed through v_2.b with 0.1f, drawn with shape
-                    // K_2.a.
-                    Modifier background = FoundationModifiers.background(SizeModifiers.fillMaxWidth, v_2.b(0.1f, ColorSchemeColors.of(composer3.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant), K_2.a);
+                    // The background is colour s passed through Colors.copy with 0.1f, drawn with shape
+                    // RectangleShape.
+                    Modifier background = FoundationModifiers.background(SizeModifiers.fillMaxWidth, Colors.copy(0.1f, ColorSchemeColors.of(composer3.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant), RectangleShapeKt.getRectangleShape());
                     // Padding is 24 on left and right and 8 on top and bottom.
                     float horizontalPadding = 24;
                     float verticalPadding = 8;
-                    K1_2.b(summary, PaddingModifiers.padding(background, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer3, 0, 0, 65532);
+                    MaterialComposables.Text(summary, PaddingModifiers.padding(background, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer3, 0, 0, 65532);
                     break;
                 } else {
                     composer3.skipToGroupEnd();
