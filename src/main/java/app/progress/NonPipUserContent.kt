@@ -19,6 +19,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.pages.ActionRunner
+import dagger.hilt.internal.GeneratedComponentManager
 import java.util.ArrayList
 
 /**
@@ -39,7 +40,7 @@ object NonPipUserContent {
 @Composable
 fun NonPipUserBody() {
     val context = LocalContext.current
-    val factory = (context.applicationContext as T5.b_2).c() as ViewModelProvider.Factory
+    val factory = (context.applicationContext as GeneratedComponentManager<*>).generatedComponent() as ViewModelProvider.Factory
     val viewModel: ProgressViewModel = viewModel(factory = factory)
     val onStart = remember(viewModel) {
         ActionRunner(viewModel, 12, { packs: ArrayList<*> -> viewModel.run(packs) })

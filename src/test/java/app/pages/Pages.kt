@@ -18,6 +18,7 @@ import app.navigation.screens.HomeScreen
 import app.navigation.screens.NonPipUser
 import app.navigation.screens.Permission
 import app.navigation.screens.RunningAppsScreen
+import dagger.hilt.internal.GeneratedComponentManager
 import org.robolectric.Shadows.shadowOf
 import androidx.datastore.preferences.core.edit
 import app.settings.PreferenceDataStore
@@ -48,7 +49,7 @@ object Pages {
     /** The current page's view model, built by the app's factory from the page's creation extras. */
     fun <T : ViewModel> viewModel(nav: NavHostController, type: Class<T>): T {
         val entry = nav.currentBackStackEntry!!
-        val factory = (Device.app as T5.b_2).c() as ViewModelProvider.Factory
+        val factory = (Device.app as GeneratedComponentManager<*>).generatedComponent() as ViewModelProvider.Factory
         return ViewModelProvider.create(entry.viewModelStore, factory, entry.defaultViewModelCreationExtras).get(type)
     }
 

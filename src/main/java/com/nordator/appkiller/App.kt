@@ -4,31 +4,31 @@ import android.app.Application
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import androidx.work.Configuration
+import dagger.hilt.android.internal.managers.ApplicationComponentManager
+import dagger.hilt.internal.GeneratedComponentManager
 import R4.a_2
-import R5.f_2
-import T5.b_2
 import o2.j_2
 
-class App : Application(), b_2, Configuration.Provider {
+class App : Application(), GeneratedComponentManager<Any>, Configuration.Provider {
 
     /** WorkManager initializes itself on first use with the default configuration. */
     override val workManagerConfiguration: Configuration
         get() = Configuration.Builder().build()
 
     var initialized = false
-    val component: f_2 = f_2(j_2(18, this))
+    val component: ApplicationComponentManager = ApplicationComponentManager(j_2(18, this))
 
     fun ensureInitialized() {
-        // The flag limits component.c() to one call even if ensureInitialized runs again.
+        // The flag limits component.generatedComponent() to one call even if ensureInitialized runs again.
         if (!initialized) {
             initialized = true
-            component.c() as a_2
+            component.generatedComponent() as a_2
         }
         super.onCreate()
     }
 
-    override fun c(): Any {
-        return component.c()
+    override fun generatedComponent(): Any {
+        return component.generatedComponent()
     }
 
     override fun onCreate() {

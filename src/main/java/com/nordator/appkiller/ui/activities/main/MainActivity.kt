@@ -14,6 +14,7 @@ import app.main.AppKillerViewModel
 import app.main.MainActivityGetter
 import app.main.MainActivityInjector
 import app.main.MainScreenComposable
+import dagger.hilt.internal.GeneratedComponentManager
 
 /**
  * The launcher activity: the app's UI (MainScreenComposable) over its one AppKillerViewModel.
@@ -43,7 +44,7 @@ class MainActivity : ComponentActivity() {
 
     /** The app's view-model factory (Hilt's, from the application component). */
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
-        get() = (application as T5.b_2).c() as ViewModelProvider.Factory
+        get() = (application as GeneratedComponentManager<*>).generatedComponent() as ViewModelProvider.Factory
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
