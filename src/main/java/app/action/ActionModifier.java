@@ -1,15 +1,16 @@
 package app.action;
 
-import z1.k_2;
+import androidx.glance.GlanceModifier;
+import androidx.glance.action.Action;
 
-public final class ActionModifier implements k_2 {
-    public final a_2 action;
+public final class ActionModifier implements GlanceModifier.Element {
+    public final Action action;
     /**
      * This is 0 for every instance and is reported only by toString.
      */
     public final int rippleOverride = 0;
 
-    public ActionModifier(a_2 action) {
+    public ActionModifier(Action action) {
         this.action = action;
     }
 

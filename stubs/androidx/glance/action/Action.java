@@ -1,5 +1,5 @@
 // Stands for androidx.glance.action.Action (Glance is not in the build): the type only, held by app.action.ActionModifier.
-package app.action;
+package androidx.glance.action;
 
-public interface a_2 {
+public interface Action {
 }
