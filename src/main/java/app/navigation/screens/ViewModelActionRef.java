@@ -55,12 +55,12 @@ public final class ViewModelActionRef extends FunctionReferenceImpl implements F
             LaunchDefaults.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new HomeLoadCoroutine(appInfo, viewModel, name, null), 3);
             return Unit.INSTANCE;
          }
-         // Any classId other than 0 or 1 forwards both arguments to h. That call's result is
+         // Any classId other than 0 or 1 forwards both arguments to onRequestFocusForOwner. That call's result is
          // returned, not Unit.
          default: {
             androidx.compose.ui.focus.FocusDirection event = (androidx.compose.ui.focus.FocusDirection)first;
             androidx.compose.ui.geometry.Rect context = (androidx.compose.ui.geometry.Rect)second;
-            return z0.t_2.h((z0.t_2)this.receiver, event, context);
+            return androidx.compose.ui.platform.AndroidComposeViewAccess.onRequestFocusForOwner((android.view.View)this.receiver, event, context);
          }
       }
    }
