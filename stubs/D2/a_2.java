@@ -35,7 +35,4 @@ public final class a_2 {
         } finally {
         }
     }
-
-    // b = the cached Icons.Outlined.Warning of the home banner
-    public static androidx.compose.ui.graphics.vector.ImageVector b;
 }

@@ -87,6 +87,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 public final class HomeScreenContent implements Function2 {
     // The banner's arrow vector, built on first use.
     public static ImageVector arrowRightIcon;
+    // The banner's warning vector, built on first use.
+    public static ImageVector outlinedWarningIcon;
 
     public final ScrollState scrollState;
     public final boolean loading;
@@ -215,7 +217,7 @@ public final class HomeScreenContent implements Function2 {
                 Modifier warningIconModifier = PaddingModifiers.padding(modifier, bannerPadding, 0.0f, 2);
                 // The icon is built on first use and kept in a static field, so later compositions
                 // skip the path construction.
-                ImageVector warningIcon = D2.a_2.b;
+                ImageVector warningIcon = outlinedWarningIcon;
                 if (warningIcon == null) {
                     ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Outlined.Warning", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     SolidColor fill = SolidColors.SolidColor(Colors.Black);
@@ -238,7 +240,7 @@ public final class HomeScreenContent implements Function2 {
                     path.verticalLineToRelative(4.0f);
                     path.close();
                     ImageVectorBuilder.addPath(iconBuilder, path.getNodes(), fill);
-                    warningIcon = D2.a_2.b = iconBuilder.build();
+                    warningIcon = outlinedWarningIcon = iconBuilder.build();
                 }
                 MaterialComposables.Icon(warningIcon, warningIconModifier, ColorSchemeColors.of(composer.consume(localColorScheme)).error, composer, 432, 0);
                 Modifier warningTextModifier = RowScopeModifiers.weight(rowScope, modifier);
