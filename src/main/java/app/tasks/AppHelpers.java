@@ -117,7 +117,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.util.ComposeHelpers;
-import k.p_2;
 
 import androidx.compose.animation.AnimationComposables;
 import androidx.compose.animation.EnterExitTransitionKt;
@@ -1488,8 +1487,7 @@ public abstract class AppHelpers {
         // Bounds are checked before order. (5, 3, 10) throws IllegalArgumentException, but (5, 3,
         // 2) throws IndexOutOfBoundsException.
         if (fromIndex < 0 || toIndex > size) {
-            throw new IndexOutOfBoundsException(p_2.g("fromIndex: ", fromIndex, ", toIndex: ", toIndex, ", size: ").append(size)
-                    .toString());
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
         }
         if (fromIndex > toIndex) {
             throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);

@@ -28,7 +28,6 @@ import androidx.compose.ui.graphics.Colors;
 import java.util.ArrayList;
 import java.util.List;
 
-import k.p_2;
 
 import androidx.compose.foundation.layout.RowScope;
 
@@ -101,7 +100,7 @@ public final class MoreListContent implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags3 & 17) != 16 || !composer3.getSkipping()) {
                     // With 12 entries and value 5 this reads "Total: 12 apps  |  5 times".
-                    String summary = p_2.f(((ArrayList) this.data).size(), "Total: ", " apps  |  ").append(this.value).append(" times").toString();
+                    String summary = "Total: " + ((ArrayList) this.data).size() + " apps  |  " + this.value + " times";
                     // The background is colour s passed through Colors.copy with 0.1f, drawn with shape
                     // RectangleShape.
                     Modifier background = FoundationModifiers.background(SizeModifiers.fillMaxWidth, Colors.copy(0.1f, ColorSchemeColors.of(composer3.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant), RectangleShapeKt.getRectangleShape());
